@@ -1,5 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -27,9 +41,9 @@ public abstract class AccessibilityGuide {
      */
     public static final List FEATURES = ListUtils.listOf(new FeatureEntry[]{new FeatureEntry(TaskCardUtils.getTouchAppIcon(), "\u652f\u6301\u81ea\u52a8\u70b9\u51fb\u3001\u6ed1\u52a8\u3001\u7ffb\u9875"), new FeatureEntry(OffsetPacker.getPrivacyIcon(), "\u672c\u673a\u6267\u884c\uff0c\u4e0d\u4e0a\u4f20\u64cd\u4f5c\u5185\u5bb9"), new FeatureEntry(FileStore.getHomeIcon(), "\u53ef\u7a0d\u540e\u5f00\u542f\uff0c\u5148\u8fdb\u5165\u9996\u9875")});
 
-    public static final void PermissionScreen(final OnboardingState spec, final Callback onEnable, final Callback onSkip, UiComposer $composer, final int $dirty) {
-        SharedUtils.checkNotNullParameter(onEnable, "onEnable");
-        SharedUtils.checkNotNullParameter(onSkip, "onSkip");
+    public static final void PermissionScreen(final OnboardingState spec, final Callback onEnable, final Callback onSkip, Composer $composer, final int $dirty) {
+        Intrinsics.checkNotNullParameter(onEnable, "onEnable");
+        Intrinsics.checkNotNullParameter(onSkip, "onSkip");
         $composer.startRestartGroup(1724545689);
         int $dirty2;
         if (($dirty & 6) == 0) {
@@ -55,11 +69,11 @@ public abstract class AccessibilityGuide {
             $composer.startReplaceGroup(-1620473809);
             // Mask 1022 forwards bits 1-9, the three parameter slots, and drops bit 0.
             GuideScaffold(spec, onEnable, onSkip, $composer, $dirty2 & 1022);
-            $composer.end(false);
+            $composer.endReplaceGroup();
         } else {
             $composer.startReplaceGroup(-1620403408);
             GuideActions(spec, onEnable, onSkip, $composer, $dirty2 & 1022);
-            $composer.end(false);
+            $composer.endReplaceGroup();
         }
         // When this returns null, no block is stored. Otherwise the block re-runs this method with
         // the same arguments and the caller's original $dirty, not the merged $dirty2.
@@ -69,7 +83,7 @@ public abstract class AccessibilityGuide {
         }
     }
 
-    public static final void GuideButton(final Callback onClick, final ModifierChain modifier, float buttonHeight, UiComposer $composer, final int $changed, final int $default) {
+    public static final void GuideButton(final Callback onClick, final Modifier modifier, float buttonHeight, Composer $composer, final int $changed, final int $default) {
         $composer.startRestartGroup(668185892);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -86,7 +100,7 @@ public abstract class AccessibilityGuide {
         if (heightDefault != 0) {
             $dirty |= 384;
         } else if (($changed & 384) == 0) {
-            $dirty |= $composer.changedFloat(buttonHeight) ? 256 : 128;
+            $dirty |= $composer.changed(buttonHeight) ? 256 : 128;
         }
         if (($dirty & 147) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
@@ -95,7 +109,7 @@ public abstract class AccessibilityGuide {
             if (heightDefault != 0) {
                 buttonHeight = 52;
             }
-            RoundedShape shape = AppShapes.roundedShape();
+            RoundedCornerShape shape = AppShapes.roundedShape();
             ContentPadding contentPadding = ButtonStyle.CONTENT_PADDING;
             long contentColor = ColorValues.WHITE;
             ButtonColorSet buttonColors = ButtonStyle.colors(ACCENT_COLOR, contentColor, 0L, 0L, $composer, 12);
@@ -116,13 +130,13 @@ public abstract class AccessibilityGuide {
      * true, spacing, sizes and line heights shrink and the title may wrap to two lines. textAlign
      * applies to every text line; alignment applies to the column's children.
      */
-    public static final void VolumeHint(final int textAlign, final HorizontalAlignment alignment, final boolean compact, UiComposer $composer, final int $dirty) {
+    public static final void VolumeHint(final int textAlign, final Alignment.Horizontal alignment, final boolean compact, Composer $composer, final int $dirty) {
         $composer.startRestartGroup(525091311);
         // textAlign and compact are always compared. alignment never is: its slot, bits 4-6, comes
         // straight from the caller. Both callers pass 48, which marks it unchanged, so that is
         // only correct while each caller passes the same alignment every time.
-        int $dirty2 = $dirty | ($composer.changedInt(textAlign) ? 4 : 2);
-        if ($composer.changedBoolean(compact)) {
+        int $dirty2 = $dirty | ($composer.changed(textAlign) ? 4 : 2);
+        if ($composer.changed(compact)) {
             $dirty2 |= 256;
         } else {
             $dirty2 |= 128;
@@ -130,35 +144,35 @@ public abstract class AccessibilityGuide {
         if (($dirty2 & 147) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            HorizontalArrangement start = Arrangements.START;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.spacedBy(compact ? 6.0f : 10.0f), alignment, $composer, 48);
-            int keyHash = $composer.compoundKeyHash;
-            LocalValueMap localMap = $composer.currentLocalMap();
-            ModifierCompanion empty = ModifierCompanion.EMPTY;
-            ModifierChain materialized = StreamCloser.materialize($composer, empty);
-            NodeFactory factory = ComposeUiNodeKeys.CONSTRUCTOR;
+            HorizontalArrangement start = Arrangement.INSTANCE.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(compact ? 6.0f : 10.0f), alignment, $composer, 48);
+            int keyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier.Companion empty = Modifier.Companion;
+            Modifier materialized = StreamCloser.materialize($composer, empty);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Every startReusableNode must be closed by end(true), innermost node first. A node is
             // created only while inserting; otherwise the existing one is reused and the setters
             // below update it. The key hash is written only on insert or when it differs from the
             // remembered value.
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            ComposeSetter setMeasurePolicy = ComposeUiNodeKeys.SET_MEASURE_POLICY;
-            ApplierFactory.setValue($composer, setMeasurePolicy, columnPolicy);
-            ComposeSetterBlock setLocalMap = ComposeUiNodeKeys.SET_LOCAL_MAP;
-            ApplierFactory.setValue($composer, setLocalMap, localMap);
-            ComposeSetter setKeyHash = ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH;
-            if ($composer.inserting || !SharedUtils.areEqual($composer.rememberedValue(), keyHash)) {
-                ComposeUtils.updateCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function0.setValue($composer, setMeasurePolicy, columnPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function0.setValue($composer, setLocalMap, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
+                CommonUtils.bindPair(keyHash, $composer, keyHash, setKeyHash);
             }
-            ComposeSetter setModifier = ComposeUiNodeKeys.SET_MODIFIER;
-            ApplierFactory.setValue($composer, setModifier, materialized);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function0.setValue($composer, setModifier, materialized);
             long titleSize = TextUnits.sp(compact ? 20 : 28);
-            TextWeight bold = TextWeight.bold;
+            FontWeight bold = FontWeight.bold;
             ProvidableLocal colorsLocal = ThemeLocals.LOCAL_COLORS;
             long titleColor = ((AppColors) $composer.consume(colorsLocal)).titleText;
             int titleMaxLines = compact ? 2 : 1;
@@ -174,23 +188,23 @@ public abstract class AccessibilityGuide {
             // The same shifted textAlign bits are reused for the subtitle and the hint line.
             int bodyFlags = textAlignFlags | 6;
             TaskComposablesKt.BasicText("\u5f00\u542f\u65e0\u969c\u788d\uff0c\u5373\u53ef\u81ea\u52a8\u5b8c\u6210\u70b9\u51fb\u4e0e\u6ed1\u52a8", null, secondary, subtitleSize, null, 0L, null, subtitleAlign, subtitleLineHeight, 0, false, 0, 0, null, $composer, bodyFlags, 0, 129522);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangements.spacedBy(compact ? 4.0f : 6.0f), centerVertically, $composer, 48);
-            int keyHash2 = $composer.compoundKeyHash;
-            LocalValueMap localMap2 = $composer.currentLocalMap();
-            ModifierChain materialized2 = StreamCloser.materialize($composer, empty);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(compact ? 4.0f : 6.0f), centerVertically, $composer, 48);
+            int keyHash2 = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized2 = StreamCloser.materialize($composer, empty);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            ApplierFactory.setValue($composer, setMeasurePolicy, rowPolicy);
-            ApplierFactory.setValue($composer, setLocalMap, localMap2);
-            if ($composer.inserting || !SharedUtils.areEqual($composer.rememberedValue(), keyHash2)) {
-                ComposeUtils.updateCompositeKeyHash(keyHash2, $composer, keyHash2, setKeyHash);
+            Function0.setValue($composer, setMeasurePolicy, rowPolicy);
+            Function0.setValue($composer, setLocalMap, localMap2);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash2)) {
+                CommonUtils.bindPair(keyHash2, $composer, keyHash2, setKeyHash);
             }
-            ApplierFactory.setValue($composer, setModifier, materialized2);
+            Function0.setValue($composer, setModifier, materialized2);
             // Build the volume icon once and cache it.
             VectorIcon volumeUpIcon = IconCache.volumeUp;
             // The first call that finds no cached icon builds and stores it; later calls reuse
@@ -239,7 +253,7 @@ public abstract class AccessibilityGuide {
             long hintLineHeight = compact ? TextUnits.sp(16) : TextUnits.sp(18);
             TaskComposablesKt.BasicText("\u4f7f\u7528\u4e2d\u4f1a\u6709\u8bed\u97f3\u63d0\u793a\uff0c\u53ef\u8c03\u9ad8\u624b\u673a\u97f3\u91cf", null, hintColor, hintSize, null, 0L, null, new TextOverflowConfig(textAlign), hintLineHeight, 0, false, 0, 0, null, $composer, bodyFlags, 0, 129522);
             // This closes the icon-and-hint row. The column stays open for the feature rows.
-            $composer.end(true);
+            $composer.endNode();
             ActionPickerComposables.ColumnContainer($composer, androidx.compose.foundation.layout.d.h(empty, compact ? 2.0f : 6.0f));
             // The loop has its own group so the rows it emits stay together. FEATURES is fixed, so
             // each FeatureItem keeps its position-based identity.
@@ -250,9 +264,9 @@ public abstract class AccessibilityGuide {
                 // for example, 256 becomes 32. feature's slot stays 0, so each entry is compared.
                 FeatureItem((FeatureEntry) it.next(), compact, $composer, $dirty2 >> 3 & 112);
             }
-            $composer.end(false);
+            $composer.endReplaceGroup();
             // This closes the outer column.
-            $composer.end(true);
+            $composer.endNode();
         }
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
@@ -263,7 +277,7 @@ public abstract class AccessibilityGuide {
     /**
      * One feature row: the icon inside a tinted circle, then the label in the remaining width.
      */
-    public static final void FeatureItem(final FeatureEntry feature, final boolean compact, UiComposer $composer, final int $dirty) {
+    public static final void FeatureItem(final FeatureEntry feature, final boolean compact, Composer $composer, final int $dirty) {
         $composer.startRestartGroup(1242651632);
         int $dirty2;
         if (($dirty & 6) == 0) {
@@ -272,63 +286,63 @@ public abstract class AccessibilityGuide {
             $dirty2 = $dirty;
         }
         if (($dirty & 48) == 0) {
-            $dirty2 |= $composer.changedBoolean(compact) ? 32 : 16;
+            $dirty2 |= $composer.changed(compact) ? 32 : 16;
         }
         // There are two parameter slots, so the mask is 19 (bits 0, 1 and 4) and the target is 18.
         if (($dirty2 & 19) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            HorizontalArrangement start = Arrangements.START;
-            RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangements.spacedBy(compact ? 8.0f : 12.0f), centerVertically, $composer, 48);
-            int keyHash = $composer.compoundKeyHash;
-            LocalValueMap localMap = $composer.currentLocalMap();
-            ModifierCompanion empty = ModifierCompanion.EMPTY;
-            ModifierChain materialized = StreamCloser.materialize($composer, empty);
-            NodeFactory factory = ComposeUiNodeKeys.CONSTRUCTOR;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            HorizontalArrangement start = Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(compact ? 8.0f : 12.0f), centerVertically, $composer, 48);
+            int keyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier.Companion empty = Modifier.Companion;
+            Modifier materialized = StreamCloser.materialize($composer, empty);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            ComposeSetter setMeasurePolicy = ComposeUiNodeKeys.SET_MEASURE_POLICY;
-            ApplierFactory.setValue($composer, setMeasurePolicy, rowPolicy);
-            ComposeSetterBlock setLocalMap = ComposeUiNodeKeys.SET_LOCAL_MAP;
-            ApplierFactory.setValue($composer, setLocalMap, localMap);
-            ComposeSetter setKeyHash = ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH;
-            if ($composer.inserting || !SharedUtils.areEqual($composer.rememberedValue(), keyHash)) {
-                ComposeUtils.updateCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function0.setValue($composer, setMeasurePolicy, rowPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function0.setValue($composer, setLocalMap, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
+                CommonUtils.bindPair(keyHash, $composer, keyHash, setKeyHash);
             }
-            ComposeSetter setModifier = ComposeUiNodeKeys.SET_MODIFIER;
-            ApplierFactory.setValue($composer, setModifier, materialized);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function0.setValue($composer, setModifier, materialized);
             // The clip comes before the background, so the tint is drawn as a circle of 26, or 32
             // when not compact.
-            ModifierChain clipped = NotificationTextFactory.clipToShape(androidx.compose.foundation.layout.d.n(empty, compact ? 26.0f : 32.0f), AppShapes.CIRCLE);
+            Modifier clipped = NotificationTextFactory.clipToShape(androidx.compose.foundation.layout.d.n(empty, compact ? 26.0f : 32.0f), AppShapes.CIRCLE);
             // The tint over ACCENT_COLOR is 0.18 when isColorDark reports true and 0.1 otherwise.
             float alpha = StateUtils.isColorDark($composer) ? 0.18F : 0.1F;
             long accent = ACCENT_COLOR;
-            ModifierChain badge = androidx.compose.foundation.a.b(clipped, ColorValues.withAlpha(alpha, accent), ThemeColors.RECTANGLE);
-            BoxMeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments.CENTER, false);
-            int keyHash2 = $composer.compoundKeyHash;
-            LocalValueMap localMap2 = $composer.currentLocalMap();
-            ModifierChain materialized2 = StreamCloser.materialize($composer, badge);
+            Modifier badge = androidx.compose.foundation.a.b(clipped, ColorValues.withAlpha(alpha, accent), ThemeColors.RECTANGLE);
+            MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignment.Companion.getCenter(), false);
+            int keyHash2 = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized2 = StreamCloser.materialize($composer, badge);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            ApplierFactory.setValue($composer, setMeasurePolicy, boxPolicy);
-            ApplierFactory.setValue($composer, setLocalMap, localMap2);
-            if ($composer.inserting || !SharedUtils.areEqual($composer.rememberedValue(), keyHash2)) {
-                ComposeUtils.updateCompositeKeyHash(keyHash2, $composer, keyHash2, setKeyHash);
+            Function0.setValue($composer, setMeasurePolicy, boxPolicy);
+            Function0.setValue($composer, setLocalMap, localMap2);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash2)) {
+                CommonUtils.bindPair(keyHash2, $composer, keyHash2, setKeyHash);
             }
-            ApplierFactory.setValue($composer, setModifier, materialized2);
+            Function0.setValue($composer, setModifier, materialized2);
             // 3120 is 48 plus 3072, marking slots 1 and 3, the null description and the fixed
             // accent tint, as unchanged.
             IconViews.Icon(feature.icon, null, androidx.compose.foundation.layout.d.n(empty, compact ? 16.0f : 18.0f), accent, $composer, 3120, 0);
-            $composer.end(true);
+            $composer.endNode();
             String label = feature.label;
             long labelSize = compact ? TextUnits.sp(12) : TextUnits.sp(14);
             long labelColor = ((AppColors) $composer.consume(ThemeLocals.LOCAL_COLORS)).bodyText;
@@ -340,7 +354,7 @@ public abstract class AccessibilityGuide {
             }
             // Weight 1 with fill false gives the label the width left after the badge and spacing.
             TaskComposablesKt.BasicText(label, new LayoutWeightElement(1.0F, false), labelColor, labelSize, null, 0L, null, null, labelLineHeight, 0, false, 0, 0, null, $composer, 0, 0, 130032);
-            $composer.end(true);
+            $composer.endNode();
         }
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
@@ -352,7 +366,7 @@ public abstract class AccessibilityGuide {
      * Landscape layout: a row with the showcase image on 42% of the width and the text and buttons
      * on 58%.
      */
-    public static final void GuideLayout(final OnboardingState spec, final Callback onEnable, final Callback onSkip, final ModifierChain modifier, UiComposer $composer, final int $dirty) {
+    public static final void GuideLayout(final OnboardingState spec, final Callback onEnable, final Callback onSkip, final Modifier modifier, Composer $composer, final int $dirty) {
         $composer.startRestartGroup(-389622105);
         int $dirty2;
         if (($dirty & 6) == 0) {
@@ -382,95 +396,95 @@ public abstract class AccessibilityGuide {
             float horizontalPadding = isWide ? 48.0f : isCompact ? 20.0f : 28.0f;
             float spacing = isWide ? 40.0f : isCompact ? 16.0f : 28.0f;
             float iconSize = isWide ? 220.0f : isCompact ? 112.0f : 160.0f;
-            ModifierChain padded = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(modifier.then(androidx.compose.foundation.layout.d.c), horizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, isCompact ? 12.0f : 20.0f, 7);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangements.spacedBy(spacing), centerVertically, $composer, 48);
-            int keyHash = $composer.compoundKeyHash;
-            LocalValueMap localMap = $composer.currentLocalMap();
-            ModifierChain materialized = StreamCloser.materialize($composer, padded);
-            NodeFactory factory = ComposeUiNodeKeys.CONSTRUCTOR;
+            Modifier padded = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(modifier.then(androidx.compose.foundation.layout.d.c), horizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, isCompact ? 12.0f : 20.0f, 7);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerVertically, $composer, 48);
+            int keyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized = StreamCloser.materialize($composer, padded);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            ComposeSetter setMeasurePolicy = ComposeUiNodeKeys.SET_MEASURE_POLICY;
-            ApplierFactory.setValue($composer, setMeasurePolicy, rowPolicy);
-            ComposeSetterBlock setLocalMap = ComposeUiNodeKeys.SET_LOCAL_MAP;
-            ApplierFactory.setValue($composer, setLocalMap, localMap);
-            ComposeSetter setKeyHash = ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH;
-            if ($composer.inserting || !SharedUtils.areEqual($composer.rememberedValue(), keyHash)) {
-                ComposeUtils.updateCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function0.setValue($composer, setMeasurePolicy, rowPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function0.setValue($composer, setLocalMap, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
+                CommonUtils.bindPair(keyHash, $composer, keyHash, setKeyHash);
             }
-            ComposeSetter setModifier = ComposeUiNodeKeys.SET_MODIFIER;
-            ApplierFactory.setValue($composer, setModifier, materialized);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function0.setValue($composer, setModifier, materialized);
             WeightModifierImpl weightScope = WeightModifierImpl.INSTANCE;
-            ModifierCompanion empty = ModifierCompanion.EMPTY;
+            Modifier.Companion empty = Modifier.Companion;
             // 0.42 and 0.58 add up to 1, so the two panes split the row's width left after spacing
             // in that ratio. With 600 left, the image gets 252 and the text 348.
-            ModifierChain imagePane = androidx.compose.foundation.layout.d.c(weightScope.applyWeight(empty, 0.42F, true), 1.0F);
-            BoxMeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments.CENTER, false);
-            int keyHash2 = $composer.compoundKeyHash;
-            LocalValueMap localMap2 = $composer.currentLocalMap();
-            ModifierChain materialized2 = StreamCloser.materialize($composer, imagePane);
+            Modifier imagePane = androidx.compose.foundation.layout.d.c(weightScope.applyWeight(empty, 0.42F, true), 1.0F);
+            MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignment.Companion.getCenter(), false);
+            int keyHash2 = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized2 = StreamCloser.materialize($composer, imagePane);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            ApplierFactory.setValue($composer, setMeasurePolicy, boxPolicy);
-            ApplierFactory.setValue($composer, setLocalMap, localMap2);
-            if ($composer.inserting || !SharedUtils.areEqual($composer.rememberedValue(), keyHash2)) {
-                ComposeUtils.updateCompositeKeyHash(keyHash2, $composer, keyHash2, setKeyHash);
+            Function0.setValue($composer, setMeasurePolicy, boxPolicy);
+            Function0.setValue($composer, setLocalMap, localMap2);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash2)) {
+                CommonUtils.bindPair(keyHash2, $composer, keyHash2, setKeyHash);
             }
-            ApplierFactory.setValue($composer, setModifier, materialized2);
+            Function0.setValue($composer, setModifier, materialized2);
             VectorIcon image = TaskCardUtils.getTouchAppIcon();
             FeatureShowcase.renderShowcaseImage(0, ACCENT_COLOR, ACCENT_LIGHT_COLOR, image, iconSize, $composer, 438);
-            $composer.end(true);
-            ModifierChain textPane = androidx.compose.foundation.layout.d.c(weightScope.applyWeight(empty, 0.58F, true), 1.0F);
-            CenteredArrangement center = Arrangements.CENTER;
-            HorizontalAlignment startAlignment = Alignments.START;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(center, startAlignment, $composer, 54);
-            int keyHash3 = $composer.compoundKeyHash;
-            LocalValueMap localMap3 = $composer.currentLocalMap();
-            ModifierChain materialized3 = StreamCloser.materialize($composer, textPane);
+            $composer.endNode();
+            Modifier textPane = androidx.compose.foundation.layout.d.c(weightScope.applyWeight(empty, 0.58F, true), 1.0F);
+            CenteredArrangement center = Arrangement.INSTANCE.getCenter();
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, startAlignment, $composer, 54);
+            int keyHash3 = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized3 = StreamCloser.materialize($composer, textPane);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            ApplierFactory.setValue($composer, setMeasurePolicy, columnPolicy);
-            ApplierFactory.setValue($composer, setLocalMap, localMap3);
-            if ($composer.inserting || !SharedUtils.areEqual($composer.rememberedValue(), keyHash3)) {
-                ComposeUtils.updateCompositeKeyHash(keyHash3, $composer, keyHash3, setKeyHash);
+            Function0.setValue($composer, setMeasurePolicy, columnPolicy);
+            Function0.setValue($composer, setLocalMap, localMap3);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash3)) {
+                CommonUtils.bindPair(keyHash3, $composer, keyHash3, setKeyHash);
             }
-            ApplierFactory.setValue($composer, setModifier, materialized3);
+            Function0.setValue($composer, setModifier, materialized3);
             // Text is compact unless the pane is WideDualPane, so a non-compact spec still gets
             // compact text here. Alignment is START to match the column.
             VolumeHint(5, startAlignment, (isCompact || !isWide) ? true : false, $composer, 48);
             ActionPickerComposables.ColumnContainer($composer, androidx.compose.foundation.layout.d.h(empty, isCompact ? 12.0f : 16.0f));
             // The button row's width modifier gets 320 when wide and 280 otherwise.
             float maxWidth = isWide ? 320.0f : 280.0f;
-            ModifierChain buttonRow = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.t(empty, 0.0f, maxWidth, 1), 1.0F);
-            RowMeasurePolicy buttonRowPolicy = RowLayout.rowPolicy(Arrangements.spacedBy(isCompact ? 4.0f : 8.0f), centerVertically, $composer, 48);
-            int keyHash4 = $composer.compoundKeyHash;
-            LocalValueMap localMap4 = $composer.currentLocalMap();
-            ModifierChain materialized4 = StreamCloser.materialize($composer, buttonRow);
+            Modifier buttonRow = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.t(empty, 0.0f, maxWidth, 1), 1.0F);
+            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(isCompact ? 4.0f : 8.0f), centerVertically, $composer, 48);
+            int keyHash4 = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap4 = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized4 = StreamCloser.materialize($composer, buttonRow);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            ApplierFactory.setValue($composer, setMeasurePolicy, buttonRowPolicy);
-            ApplierFactory.setValue($composer, setLocalMap, localMap4);
-            if ($composer.inserting || !SharedUtils.areEqual($composer.rememberedValue(), keyHash4)) {
-                ComposeUtils.updateCompositeKeyHash(keyHash4, $composer, keyHash4, setKeyHash);
+            Function0.setValue($composer, setMeasurePolicy, buttonRowPolicy);
+            Function0.setValue($composer, setLocalMap, localMap4);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash4)) {
+                CommonUtils.bindPair(keyHash4, $composer, keyHash4, setKeyHash);
             }
-            ApplierFactory.setValue($composer, setModifier, materialized4);
+            Function0.setValue($composer, setModifier, materialized4);
             // onSkip's slot moves from bits 7-9 to bits 1-3, the callee's first slot.
             SkipButton(onSkip, null, $composer, ($dirty2 >> 6) & 14);
             // onEnable's slot moves from bits 4-6 to bits 1-3. With weight 1, this button fills
@@ -490,7 +504,7 @@ public abstract class AccessibilityGuide {
     /**
      * Full-screen landscape frame around GuideLayout.
      */
-    public static final void GuideScaffold(final OnboardingState spec, final Callback onEnable, final Callback onSkip, UiComposer $composer, final int $dirty) {
+    public static final void GuideScaffold(final OnboardingState spec, final Callback onEnable, final Callback onSkip, Composer $composer, final int $dirty) {
         $composer.startRestartGroup(550427820);
         int $dirty2;
         if (($dirty & 6) == 0) {
@@ -511,29 +525,29 @@ public abstract class AccessibilityGuide {
             long background = ((AppColors) $composer.consume(ThemeLocals.LOCAL_COLORS)).background;
             // The background comes before the inset padding, so it fills behind the status and
             // navigation bars while the content stays clear of them.
-            ModifierChain modifier = StringResources.navigationBarsPadding(StringResources.statusBarsPadding(androidx.compose.foundation.a.b(fillMaxSize, background, ThemeColors.RECTANGLE)));
-            BoxMeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments.TOP_START, false);
-            int keyHash = $composer.compoundKeyHash;
-            LocalValueMap localMap = $composer.currentLocalMap();
-            ModifierChain materialized = StreamCloser.materialize($composer, modifier);
-            NodeFactory factory = ComposeUiNodeKeys.CONSTRUCTOR;
+            Modifier modifier = StringResources.navigationBarsPadding(StringResources.statusBarsPadding(androidx.compose.foundation.a.b(fillMaxSize, background, ThemeColors.RECTANGLE)));
+            MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments.TOP_START, false);
+            int keyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized = StreamCloser.materialize($composer, modifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            ApplierFactory.setValue($composer, ComposeUiNodeKeys.SET_MEASURE_POLICY, boxPolicy);
-            ApplierFactory.setValue($composer, ComposeUiNodeKeys.SET_LOCAL_MAP, localMap);
-            ComposeSetter setKeyHash = ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH;
-            if ($composer.inserting || !SharedUtils.areEqual($composer.rememberedValue(), keyHash)) {
-                ComposeUtils.updateCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
+            Function0.setValue($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            Function0.setValue($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
+                CommonUtils.bindPair(keyHash, $composer, keyHash, setKeyHash);
             }
-            ApplierFactory.setValue($composer, ComposeUiNodeKeys.SET_MODIFIER, materialized);
+            Function0.setValue($composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // 3072 sets both bits of modifier's slot (bits 10-11), marking the fixed full-size
             // modifier as unchanged. The other three slots are forwarded as they are.
             GuideLayout(spec, onEnable, onSkip, fillMaxSize, $composer, ($dirty2 & 14) | 3072 | ($dirty2 & 112) | ($dirty2 & 896));
-            $composer.end(true);
+            $composer.endNode();
         }
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
@@ -545,41 +559,41 @@ public abstract class AccessibilityGuide {
      * Portrait top section: the showcase image, a gap and a centred VolumeHint. Its padding comes
      * from safeDrawing insets.
      */
-    public static final void GuideHeader(final OnboardingState spec, UiComposer $composer, final int $dirty) {
+    public static final void GuideHeader(final OnboardingState spec, Composer $composer, final int $dirty) {
         $composer.startRestartGroup(-2013770038);
         // There is one parameter, so the mask is 3 (bit 0 and spec's low bit) and the target is 2.
         if (((($dirty & 6) == 0 ? ($composer.changed(spec) ? 4 : 2) | $dirty : $dirty) & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             boolean isCompact = spec.isCompact;
-            ModifierChain modifier = androidx.compose.foundation.layout.a.n(InsetsUtils.windowInsetsPadding(androidx.compose.foundation.layout.d.c, InsetsUtils.safeDrawing($composer)), isCompact ? 24.0f : 32.0f, 0.0f, 2);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.CENTER, centerHorizontally, $composer, 54);
-            int keyHash = $composer.compoundKeyHash;
-            LocalValueMap localMap = $composer.currentLocalMap();
-            ModifierChain materialized = StreamCloser.materialize($composer, modifier);
-            NodeFactory factory = ComposeUiNodeKeys.CONSTRUCTOR;
+            Modifier modifier = androidx.compose.foundation.layout.a.n(InsetsUtils.windowInsetsPadding(androidx.compose.foundation.layout.d.c, InsetsUtils.safeDrawing($composer)), isCompact ? 24.0f : 32.0f, 0.0f, 2);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, $composer, 54);
+            int keyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized = StreamCloser.materialize($composer, modifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            ApplierFactory.setValue($composer, ComposeUiNodeKeys.SET_MEASURE_POLICY, columnPolicy);
-            ApplierFactory.setValue($composer, ComposeUiNodeKeys.SET_LOCAL_MAP, localMap);
-            ComposeSetter setKeyHash = ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH;
-            if ($composer.inserting || !SharedUtils.areEqual($composer.rememberedValue(), keyHash)) {
-                ComposeUtils.updateCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
+            Function0.setValue($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            Function0.setValue($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
+                CommonUtils.bindPair(keyHash, $composer, keyHash, setKeyHash);
             }
-            ApplierFactory.setValue($composer, ComposeUiNodeKeys.SET_MODIFIER, materialized);
+            Function0.setValue($composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             VectorIcon image = TaskCardUtils.getTouchAppIcon();
             // The image is 160 when compact and 200 otherwise; the gap below it is 20 or 28.
             float imageSize = isCompact ? 160.0f : 200.0f;
             FeatureShowcase.renderShowcaseImage(0, ACCENT_COLOR, ACCENT_LIGHT_COLOR, image, imageSize, $composer, 438);
             float gap = isCompact ? 20.0f : 28.0f;
-            ActionPickerComposables.ColumnContainer($composer, androidx.compose.foundation.layout.d.h(ModifierCompanion.EMPTY, gap));
+            ActionPickerComposables.ColumnContainer($composer, androidx.compose.foundation.layout.d.h(Modifier.Companion, gap));
             VolumeHint(3, centerHorizontally, isCompact, $composer, 48);
-            $composer.end(true);
+            $composer.endNode();
         }
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
@@ -591,7 +605,7 @@ public abstract class AccessibilityGuide {
      * Portrait layout: the header box above a bottom column holding the enable button, a gap and
      * the skip button.
      */
-    public static final void GuideActions(final OnboardingState spec, final Callback onEnable, final Callback onSkip, UiComposer $composer, final int $dirty) {
+    public static final void GuideActions(final OnboardingState spec, final Callback onEnable, final Callback onSkip, Composer $composer, final int $dirty) {
         $composer.startRestartGroup(1680405680);
         int $dirty2;
         if (($dirty & 6) == 0) {
@@ -611,84 +625,84 @@ public abstract class AccessibilityGuide {
             long background = ((AppColors) $composer.consume(ThemeLocals.LOCAL_COLORS)).background;
             // Only status-bar padding goes here. Navigation-bar padding goes on the action column,
             // and the header takes its own insets.
-            ModifierChain modifier = StringResources.statusBarsPadding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, background, ThemeColors.RECTANGLE));
-            VerticalArrangement top = Arrangements.TOP;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(top, Alignments.START, $composer, 0);
-            int keyHash = $composer.compoundKeyHash;
-            LocalValueMap localMap = $composer.currentLocalMap();
-            ModifierChain materialized = StreamCloser.materialize($composer, modifier);
-            NodeFactory factory = ComposeUiNodeKeys.CONSTRUCTOR;
+            Modifier modifier = StringResources.statusBarsPadding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, background, ThemeColors.RECTANGLE));
+            VerticalArrangement top = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), $composer, 0);
+            int keyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized = StreamCloser.materialize($composer, modifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            ComposeSetter setMeasurePolicy = ComposeUiNodeKeys.SET_MEASURE_POLICY;
-            ApplierFactory.setValue($composer, setMeasurePolicy, columnPolicy);
-            ComposeSetterBlock setLocalMap = ComposeUiNodeKeys.SET_LOCAL_MAP;
-            ApplierFactory.setValue($composer, setLocalMap, localMap);
-            ComposeSetter setKeyHash = ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH;
-            if ($composer.inserting || !SharedUtils.areEqual($composer.rememberedValue(), keyHash)) {
-                ComposeUtils.updateCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function0.setValue($composer, setMeasurePolicy, columnPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function0.setValue($composer, setLocalMap, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
+                CommonUtils.bindPair(keyHash, $composer, keyHash, setKeyHash);
             }
-            ComposeSetter setModifier = ComposeUiNodeKeys.SET_MODIFIER;
-            ApplierFactory.setValue($composer, setModifier, materialized);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function0.setValue($composer, setModifier, materialized);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             // Weight 1 with fill true gives the header box all the height left after the action
             // column is measured, which keeps the buttons at the bottom.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            BoxMeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments.TOP_START, false);
-            int keyHash2 = $composer.compoundKeyHash;
-            LocalValueMap localMap2 = $composer.currentLocalMap();
-            ModifierChain materialized2 = StreamCloser.materialize($composer, element);
+            MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments.TOP_START, false);
+            int keyHash2 = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized2 = StreamCloser.materialize($composer, element);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            ApplierFactory.setValue($composer, setMeasurePolicy, boxPolicy);
-            ApplierFactory.setValue($composer, setLocalMap, localMap2);
-            if ($composer.inserting || !SharedUtils.areEqual($composer.rememberedValue(), keyHash2)) {
-                ComposeUtils.updateCompositeKeyHash(keyHash2, $composer, keyHash2, setKeyHash);
+            Function0.setValue($composer, setMeasurePolicy, boxPolicy);
+            Function0.setValue($composer, setLocalMap, localMap2);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash2)) {
+                CommonUtils.bindPair(keyHash2, $composer, keyHash2, setKeyHash);
             }
-            ApplierFactory.setValue($composer, setModifier, materialized2);
+            Function0.setValue($composer, setModifier, materialized2);
             // $dirty2 & 14 passes spec's slot as GuideHeader's only slot.
             GuideHeader(spec, $composer, $dirty2 & 14);
-            $composer.end(true);
-            ModifierCompanion empty = ModifierCompanion.EMPTY;
-            ModifierChain paddedRow = androidx.compose.foundation.layout.a.n(StringResources.navigationBarsPadding(androidx.compose.foundation.layout.d.f(empty, 1.0F)), 24.0f, 0.0f, 2);
+            $composer.endNode();
+            Modifier.Companion empty = Modifier.Companion;
+            Modifier paddedRow = androidx.compose.foundation.layout.a.n(StringResources.navigationBarsPadding(androidx.compose.foundation.layout.d.f(empty, 1.0F)), 24.0f, 0.0f, 2);
             // The gap of 8 is used both in the action column's padding and as the space between
             // the two buttons.
             float gap = 8;
-            ModifierChain actionsModifier = androidx.compose.foundation.layout.a.p(paddedRow, 0.0f, gap, 0.0f, 40.0f, 5);
-            ColumnMeasurePolicy actionsPolicy = ColumnLayout.columnPolicy(top, Alignments.CENTER_HORIZONTALLY, $composer, 48);
-            int keyHash3 = $composer.compoundKeyHash;
-            LocalValueMap localMap3 = $composer.currentLocalMap();
-            ModifierChain materialized3 = StreamCloser.materialize($composer, actionsModifier);
+            Modifier actionsModifier = androidx.compose.foundation.layout.a.p(paddedRow, 0.0f, gap, 0.0f, 40.0f, 5);
+            MeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getCenterHorizontally(), $composer, 48);
+            int keyHash3 = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized3 = StreamCloser.materialize($composer, actionsModifier);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            ApplierFactory.setValue($composer, setMeasurePolicy, actionsPolicy);
-            ApplierFactory.setValue($composer, setLocalMap, localMap3);
-            if ($composer.inserting || !SharedUtils.areEqual($composer.rememberedValue(), keyHash3)) {
-                ComposeUtils.updateCompositeKeyHash(keyHash3, $composer, keyHash3, setKeyHash);
+            Function0.setValue($composer, setMeasurePolicy, actionsPolicy);
+            Function0.setValue($composer, setLocalMap, localMap3);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash3)) {
+                CommonUtils.bindPair(keyHash3, $composer, keyHash3, setKeyHash);
             }
-            ApplierFactory.setValue($composer, setModifier, materialized3);
+            Function0.setValue($composer, setModifier, materialized3);
             // $default 4 means the 0.0f height is ignored and 52 is used. 48 marks the modifier as
             // unchanged.
             GuideButton(onEnable, androidx.compose.foundation.layout.d.f(empty, 1.0F), 0.0f, $composer, (($dirty2 >> 3) & 14) | 48, 4);
             ActionPickerComposables.ColumnContainer($composer, androidx.compose.foundation.layout.d.h(empty, gap));
             SkipButton(onSkip, null, $composer, ($dirty2 >> 6) & 14);
-            $composer.end(true);
+            $composer.endNode();
             // The first end closes the action column; the second closes the outer column.
-            $composer.end(true);
+            $composer.endNode();
         }
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
@@ -696,18 +710,18 @@ public abstract class AccessibilityGuide {
         }
     }
 
-    public static final void SkipButton(final Callback onClick, final ModifierChain modifier, UiComposer $composer, final int $dirty) {
+    public static final void SkipButton(final Callback onClick, final Modifier modifier, Composer $composer, final int $dirty) {
         $composer.startRestartGroup(-326906907);
         // The modifier slot is always forced to 48 (unchanged), so only onClick decides whether to
         // skip. The mask is 19 and the target is 18.
         int $dirty2 = (($dirty & 6) == 0 ? ($composer.changedInstance(onClick) ? 4 : 2) | $dirty : $dirty) | 48;
-        ModifierChain usedModifier;
+        Modifier usedModifier;
         if (($dirty2 & 19) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             ContentLambda skipContent = ContentDefaults.SKIP_LABEL;
-            usedModifier = ModifierCompanion.EMPTY;
+            usedModifier = Modifier.Companion;
             SharedUtils.TextButton(onClick, usedModifier, false, null, null, null, null, skipContent, $composer, ($dirty2 & 14) | 805306368 | ($dirty2 & 112), 508);
         }
         RestartScope scope = $composer.endRestartGroup();

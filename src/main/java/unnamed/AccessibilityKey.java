@@ -1,10 +1,12 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function2;
 public final class AccessibilityKey {
 
     public boolean enabled = false;
     public final String key;
-    public final ComposeFunction2 source;
+    public final Function2 source;
 
     /**
      * Without a source, DefaultLambdas.NO_OP is used. enabled stays false unless the
@@ -14,12 +16,12 @@ public final class AccessibilityKey {
         this(key, DefaultLambdas.NO_OP);
     }
 
-    public AccessibilityKey(String key, boolean enabled, ComposeFunction2 source) {
+    public AccessibilityKey(String key, boolean enabled, Function2 source) {
         this(key, source);
         this.enabled = enabled;
     }
 
-    public AccessibilityKey(String key, ComposeFunction2 source) {
+    public AccessibilityKey(String key, Function2 source) {
         this.key = key;
         this.source = source;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 import java.time.LocalDate;
 
 /**
@@ -8,9 +10,9 @@ import java.time.LocalDate;
 public final class AchievementBannerDismisser implements Function0 {
     public final int mode;
     public final RewardPrefs prefsHolder;
-    public final ValueHolder dismissedState;
+    public final MutableState dismissedState;
 
-    public AchievementBannerDismisser(RewardPrefs prefs, ValueHolder state, int mode) {
+    public AchievementBannerDismisser(RewardPrefs prefs, MutableState state, int mode) {
         this.mode = mode;
         this.prefsHolder = prefs;
         this.dismissedState = state;

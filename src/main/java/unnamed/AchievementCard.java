@@ -1,5 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import java.util.Map;
 
@@ -8,9 +24,9 @@ import java.util.Map;
  * one-line summary row when expandedState holds true, and the full card otherwise. It keeps no
  * state of its own beyond the constructor values.
  */
-public final class AchievementCard implements Transformer3 {
+public final class AchievementCard implements Function3 {
     public final boolean compact;
-    public final ValueSource2 onExpandToggle;
+    public final State onExpandToggle;
     public final long accentColor;
     public final int completedCount;
     public final int totalCount;
@@ -22,9 +38,9 @@ public final class AchievementCard implements Transformer3 {
     public final Callback onCollapse;
     public final boolean showCollapse;
     public final Map selectionMap;
-    public final ValueHolder expandedState;
+    public final MutableState expandedState;
 
-    public AchievementCard(boolean isCompact, ValueHolder valueHolder, ValueSource2 toggleAction, long accentColor2, int count, int total, boolean allDone2, boolean newbieDone2, boolean rewardReady2, boolean unusedFlag, boolean showItems2, List items2, Callback collapseAction, boolean showCollapse2, Map selectionState) {
+    public AchievementCard(boolean isCompact, MutableState valueHolder, State toggleAction, long accentColor2, int count, int total, boolean allDone2, boolean newbieDone2, boolean rewardReady2, boolean unusedFlag, boolean showItems2, List items2, Callback collapseAction, boolean showCollapse2, Map selectionState) {
         this.compact = isCompact;
         this.expandedState = valueHolder;
         this.onExpandToggle = toggleAction;
@@ -42,33 +58,33 @@ public final class AchievementCard implements Transformer3 {
     }
 
     @Override
-    public final Object transform(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The three arguments must be a CardScope, a UiComposer and a Number holding the change
         // flags; any other type fails the cast.
         CardScope cardScope = (CardScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        HorizontalAlignment horizontalStart = AgentSkillRouter.VERTICAL_BIAS_START;
-        VerticalAlignment verticalCenter = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
+        Alignment.Horizontal horizontalStart = Alignment.Companion.getStart();
+        Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
         // A null scope throws here, before anything is emitted into the composer.
-        Checks.checkNotNullParameter(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Nothing changed since the last composition: skip this group
-        if ((changed & 0x11) == 16 && composer.isSkipping()) {
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             boolean isCompact = this.compact;
-            EmptyModifier modifier = EmptyModifier.EMPTY;
+            Modifier.Companion modifier = Modifier.Companion;
             WeightModifierImpl weightModifier = WeightModifierImpl.INSTANCE;
             if (isCompact) {
                 // Each branch opens its own replace group with a distinct key so the composer
                 // never matches slots from one layout against another. These keys must stay
                 // unique.
                 composer.startReplaceGroup(379860890);
-                UiModifier modifierL = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(modifier, 1.0F), 14);
-                RowMeasurePolicy rowMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.START, verticalCenter, composer, 48);
-                int keyHash = composer.compositeKeyHash;
-                LocalValueMap localValueMap = composer.currentLocalMap();
-                UiModifier modifierH = ModifierMaterializer.materialize(composer, modifierL);
+                Modifier modifierL = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(modifier, 1.0F), 14);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalCenter, composer, 48);
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localValueMap = composer.getCurrentCompositionLocalMap();
+                Modifier modifierH = ComposedModifierKt.materializeModifier(composer, modifierL);
                 ComposeBuilder.Defaults.getClass();
                 DefaultLocalFactory defaultLocalFactory = ThemeDefaults.typography;
                 // Every startReusableNode is later closed by end(true), and every
@@ -77,85 +93,85 @@ public final class AchievementCard implements Transformer3 {
                 composer.startReusableNode();
                 // On first insertion a new node is created; on recomposition the existing node is
                 // reused in place.
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(defaultLocalFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeSetBlock composeSetBlock = ThemeDefaults.surface;
+                Function2 composeSetBlock = ThemeDefaults.surface;
                 ComposeSetter.updateComposeState(composer, composeSetBlock, rowMeasurePolicy);
-                ComposeApplier composeApplier = ThemeDefaults.spacing;
+                Function0 composeApplier = ThemeDefaults.spacing;
                 ComposeSetter.updateComposeState(composer, composeApplier, localValueMap);
-                ComposeSetBlock composeSetBlock2 = ThemeDefaults.onSurface;
+                Function2 composeSetBlock2 = ThemeDefaults.onSurface;
                 // The key hash is rebound only when inserting or when the stored value differs, so
                 // unchanged recompositions skip the write.
-                if (composer.inserting || !Checks.areEqualNullable(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     CommonUtils.bindPair(keyHash, composer, keyHash, composeSetBlock2);
                 }
-                ComposeSetBlock composeSetBlock3 = ThemeDefaults.colorScheme;
+                Function2 composeSetBlock3 = ThemeDefaults.colorScheme;
                 ComposeSetter.updateComposeState(composer, composeSetBlock3, modifierH);
                 TextComposables.text("🏆", null, 0L, TextUnits.sp(18), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                 SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.r(modifier, 8));
-                UiModifier modifierWeight = weightModifier.applyWeight(modifier, 1.0F, true);
-                ColumnMeasurePolicy columnMeasurePolicy = CommonLayoutKt.rememberAlignment(Arrangements.TOP, horizontalStart, composer, 0);
-                int keyHash2 = composer.compositeKeyHash;
-                LocalValueMap localValueMap2 = composer.currentLocalMap();
-                UiModifier modifierH2 = ModifierMaterializer.materialize(composer, modifierWeight);
+                Modifier modifierWeight = weightModifier.applyWeight(modifier, 1.0F, true);
+                MeasurePolicy columnMeasurePolicy = CommonLayoutKt.rememberAlignment(Arrangement.INSTANCE.getTop(), horizontalStart, composer, 0);
+                int keyHash2 = composer.getCompoundKeyHash();
+                CompositionLocalMap localValueMap2 = composer.getCurrentCompositionLocalMap();
+                Modifier modifierH2 = ComposedModifierKt.materializeModifier(composer, modifierWeight);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(defaultLocalFactory);
                 } else {
                     composer.useNode();
                 }
                 ComposeSetter.updateComposeState(composer, composeSetBlock, columnMeasurePolicy);
                 ComposeSetter.updateComposeState(composer, composeApplier, localValueMap2);
-                if (composer.inserting || !Checks.areEqualNullable(composer.rememberedValue(), keyHash2)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                     CommonUtils.bindPair(keyHash2, composer, keyHash2, composeSetBlock2);
                 }
                 ComposeSetter.updateComposeState(composer, composeSetBlock3, modifierH2);
                 long size = TextUnits.sp(15);
                 FontWeights bold = FontWeights.bold;
-                ThemeKey themeKey = ThemeLocals.COLORS;
+                ProvidableCompositionLocal themeKey = ThemeLocals.COLORS;
                 TextComposables.text("我的成就", null, ((ThemeColors) composer.consume(themeKey)).onSurface, size, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                 SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(modifier, 2));
                 long size2 = TextUnits.sp(12);
                 TextComposables.text("🎁 全达成奖励已领取", null, ((ThemeColors) composer.consume(themeKey)).onSurfaceVariant, size2, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 // Closes the inner column. The badge surface that follows is a sibling of that
                 // column inside the row, and the next end(true) closes the row.
-                composer.end(true);
+                composer.endNode();
                 // Badge fill: the orange colour at 0.12 alpha.
                 long badgeColor = ColorPalette4.withAlpha(0.12F, AchievementUi.ORANGE_COLOR);
                 ButtonBox.surface(null, BorderFactory.rounded(999), badgeColor, 0L, 0.0F, 0.0F, null, SchedulerPolicies.DEFAULT_POLICY, composer, 12583296, 121);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                ValueHolder valueHolder = this.expandedState;
+                MutableState valueHolder = this.expandedState;
                 // A true value draws the single summary row with the expand-more icon. A false
                 // value draws the full card, which has the collapse icon.
                 boolean expanded = (Boolean) valueHolder.getValue();
                 int total = this.totalCount;
                 int completed = this.completedCount;
-                ValueSource2 toggleAction = this.onExpandToggle;
+                State toggleAction = this.onExpandToggle;
                 TlsHelper tlsHelper = SharedInstanceHolder.shared;
                 if (expanded) {
                     composer.startReplaceGroup(381616265);
-                    UiModifier modifierL2 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(modifier, 1.0F), 14);
-                    RowMeasurePolicy rowMeasurePolicy2 = ColumnLayout.measurePolicy(Arrangements.START, verticalCenter, composer, 48);
-                    int keyHash3 = composer.compositeKeyHash;
-                    LocalValueMap localValueMap3 = composer.currentLocalMap();
-                    UiModifier modifierH3 = ModifierMaterializer.materialize(composer, modifierL2);
+                    Modifier modifierL2 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(modifier, 1.0F), 14);
+                    MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalCenter, composer, 48);
+                    int keyHash3 = composer.getCompoundKeyHash();
+                    CompositionLocalMap localValueMap3 = composer.getCurrentCompositionLocalMap();
+                    Modifier modifierH3 = ComposedModifierKt.materializeModifier(composer, modifierL2);
                     ComposeBuilder.Defaults.getClass();
                     DefaultLocalFactory defaultLocalFactory2 = ThemeDefaults.typography;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(defaultLocalFactory2);
                     } else {
                         composer.useNode();
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, rowMeasurePolicy2);
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localValueMap3);
-                    ComposeSetBlock composeSetBlock4 = ThemeDefaults.onSurface;
-                    if (composer.inserting || !Checks.areEqualNullable(composer.rememberedValue(), keyHash3)) {
+                    Function2 composeSetBlock4 = ThemeDefaults.onSurface;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                         CommonUtils.bindPair(keyHash3, composer, keyHash3, composeSetBlock4);
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, modifierH3);
@@ -164,7 +180,7 @@ public final class AchievementCard implements Transformer3 {
                     SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.r(modifier, f));
                     long size3 = TextUnits.sp(15);
                     FontWeights bold2 = FontWeights.bold;
-                    ThemeKey themeKey2 = ThemeLocals.COLORS;
+                    ProvidableCompositionLocal themeKey2 = ThemeLocals.COLORS;
                     TextComposables.text("我的成就", null, ((ThemeColors) composer.consume(themeKey2)).onSurface, size3, bold2, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.r(modifier, f));
                     // The click callback is cached across recompositions. The shared holder
@@ -178,8 +194,8 @@ public final class AchievementCard implements Transformer3 {
                         composer.updateRememberedValue(remembered);
                     }
                     Callback callback = (Callback) remembered;
-                    composer.end(false);
-                    UiModifier modifierClipToShape = NotificationTextFactory.clipToShape(androidx.compose.foundation.layout.d.h(weightModifier.applyWeight(modifier, 1.0F, true), 6), BorderFactory.rounded(3));
+                    composer.endReplaceGroup();
+                    Modifier modifierClipToShape = NotificationTextFactory.clipToShape(androidx.compose.foundation.layout.d.h(weightModifier.applyWeight(modifier, 1.0F, true), 6), BorderFactory.rounded(3));
                     long j = this.accentColor;
                     // The bar gets the accent colour together with the same colour at 0.12 alpha.
                     // It takes the remaining row width through the weight.
@@ -192,48 +208,48 @@ public final class AchievementCard implements Transformer3 {
                     VectorIcon vectorExpandMoreIcon = ColorHolder.expandMoreIcon();
                     long j2 = ((ThemeColors) composer.consume(themeKey2)).onSurfaceVariant;
                     AssignmentRepository.icon(vectorExpandMoreIcon, "展开", androidx.compose.foundation.layout.d.n(modifier, 20), j2, composer, 432, 0);
-                    composer.end(true);
+                    composer.endNode();
                     // Closes the summary row node, then this branch's replace group.
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(383203062);
-                    UiModifier modifierL3 = androidx.compose.foundation.layout.a.l(modifier, 16);
-                    ColumnMeasurePolicy columnMeasurePolicy2 = CommonLayoutKt.rememberAlignment(Arrangements.TOP, horizontalStart, composer, 0);
-                    int keyHash4 = composer.compositeKeyHash;
-                    LocalValueMap localValueMap4 = composer.currentLocalMap();
-                    UiModifier modifierH4 = ModifierMaterializer.materialize(composer, modifierL3);
+                    Modifier modifierL3 = androidx.compose.foundation.layout.a.l(modifier, 16);
+                    MeasurePolicy columnMeasurePolicy2 = CommonLayoutKt.rememberAlignment(Arrangement.INSTANCE.getTop(), horizontalStart, composer, 0);
+                    int keyHash4 = composer.getCompoundKeyHash();
+                    CompositionLocalMap localValueMap4 = composer.getCurrentCompositionLocalMap();
+                    Modifier modifierH4 = ComposedModifierKt.materializeModifier(composer, modifierL3);
                     ComposeBuilder.Defaults.getClass();
                     DefaultLocalFactory defaultLocalFactory3 = ThemeDefaults.typography;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(defaultLocalFactory3);
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetBlock composeSetBlock5 = ThemeDefaults.surface;
+                    Function2 composeSetBlock5 = ThemeDefaults.surface;
                     ComposeSetter.updateComposeState(composer, composeSetBlock5, columnMeasurePolicy2);
-                    ComposeApplier composeApplier2 = ThemeDefaults.spacing;
+                    Function0 composeApplier2 = ThemeDefaults.spacing;
                     ComposeSetter.updateComposeState(composer, composeApplier2, localValueMap4);
-                    ComposeSetBlock composeSetBlock6 = ThemeDefaults.onSurface;
-                    if (composer.inserting || !Checks.areEqualNullable(composer.rememberedValue(), keyHash4)) {
+                    Function2 composeSetBlock6 = ThemeDefaults.onSurface;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
                         CommonUtils.bindPair(keyHash4, composer, keyHash4, composeSetBlock6);
                     }
-                    ComposeSetBlock composeSetBlock7 = ThemeDefaults.colorScheme;
+                    Function2 composeSetBlock7 = ThemeDefaults.colorScheme;
                     ComposeSetter.updateComposeState(composer, composeSetBlock7, modifierH4);
-                    UiModifier modifierF = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
-                    RowMeasurePolicy rowMeasurePolicy3 = ColumnLayout.measurePolicy(Arrangements.START, verticalCenter, composer, 48);
-                    int keyHash5 = composer.compositeKeyHash;
-                    LocalValueMap localValueMap5 = composer.currentLocalMap();
-                    UiModifier modifierH5 = ModifierMaterializer.materialize(composer, modifierF);
+                    Modifier modifierF = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                    MeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalCenter, composer, 48);
+                    int keyHash5 = composer.getCompoundKeyHash();
+                    CompositionLocalMap localValueMap5 = composer.getCurrentCompositionLocalMap();
+                    Modifier modifierH5 = ComposedModifierKt.materializeModifier(composer, modifierF);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(defaultLocalFactory3);
                     } else {
                         composer.useNode();
                     }
                     ComposeSetter.updateComposeState(composer, composeSetBlock5, rowMeasurePolicy3);
                     ComposeSetter.updateComposeState(composer, composeApplier2, localValueMap5);
-                    if (composer.inserting || !Checks.areEqualNullable(composer.rememberedValue(), keyHash5)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash5)) {
                         CommonUtils.bindPair(keyHash5, composer, keyHash5, composeSetBlock6);
                     }
                     ComposeSetter.updateComposeState(composer, composeSetBlock7, modifierH5);
@@ -241,7 +257,7 @@ public final class AchievementCard implements Transformer3 {
                     SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.r(modifier, 8));
                     long size5 = TextUnits.sp(16);
                     FontWeights bold3 = FontWeights.bold;
-                    ThemeKey themeKey3 = ThemeLocals.COLORS;
+                    ProvidableCompositionLocal themeKey3 = ThemeLocals.COLORS;
                     TextComposables.text("我的成就", null, ((ThemeColors) composer.consume(themeKey3)).onSurface, size5, bold3, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     SkillParseResult.ColumnContainer(composer, weightModifier.applyWeight(modifier, 1.0F, true));
                     String str2 = completed + "/" + total;
@@ -255,7 +271,7 @@ public final class AchievementCard implements Transformer3 {
                         SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.r(modifier, 4));
                         VectorIcon expandLessIcon = CapabilityChecker.getExpandLessIcon();
                         long j3 = ((ThemeColors) composer.consume(themeKey3)).onSurfaceVariant;
-                        UiModifier modifierN = androidx.compose.foundation.layout.d.n(modifier, 20);
+                        Modifier modifierN = androidx.compose.foundation.layout.d.n(modifier, 20);
                         composer.startReplaceGroup(-144683682);
                         Object remembered2 = composer.rememberedValue();
                         // Built once and never refreshed, because the only check is for an empty
@@ -265,13 +281,13 @@ public final class AchievementCard implements Transformer3 {
                             composer.updateRememberedValue(remembered2);
                         }
                         Callback callback2 = (Callback) remembered2;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         AssignmentRepository.icon(expandLessIcon, "收起", androidx.compose.foundation.a.f(modifierN, false, null, callback2, 7), j3, composer, 48, 0);
                     }
                     // Closes the showCollapse group; the following end(true) closes the header
                     // row.
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     float f2 = 12;
                     SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(modifier, f2));
                     composer.startReplaceGroup(-561766209);
@@ -285,8 +301,8 @@ public final class AchievementCard implements Transformer3 {
                         composer.updateRememberedValue(remembered3);
                     }
                     Callback callback3 = (Callback) remembered3;
-                    composer.end(false);
-                    UiModifier modifierClipToShape2 = NotificationTextFactory.clipToShape(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifier, 1.0F), 6), BorderFactory.rounded(3));
+                    composer.endReplaceGroup();
+                    Modifier modifierClipToShape2 = NotificationTextFactory.clipToShape(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifier, 1.0F), 6), BorderFactory.rounded(3));
                     long j4 = this.accentColor;
                     LoadingIndicatorStyles.PulsingDot(callback3, modifierClipToShape2, j4, ColorPalette4.withAlpha(0.12F, j4), 0, composer, 0, 16);
                     SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(modifier, 10));
@@ -309,7 +325,7 @@ public final class AchievementCard implements Transformer3 {
                     // in its own group keeps the slot layout stable when rewardReady flips.
                     composer.startReplaceGroup(-561727922);
                     long j5 = rewardReady ? j4 : ((ThemeColors) composer.consume(themeKey3)).primary;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     TextComposables.text(text, androidx.compose.foundation.layout.d.f(modifier, 1.0F), j5, size7, fontWeight, 0L, null, new TextOverflowConfig(3), 0L, 0, false, 0, 0, null, composer, 3120, 0, 130512);
                     composer.startReplaceGroup(-561719758);
                     // Items are drawn only when showItems is set and the list is non-empty; the
@@ -321,11 +337,11 @@ public final class AchievementCard implements Transformer3 {
                             for (Achievement achievement : (List<Achievement>) list) {
                                 // A missing entry, a null value or false in selectionMap all count
                                 // as unselected. Only Boolean.TRUE selects the row.
-                                AchievementUi.renderStatusRow(achievement, Checks.areEqualNullable(this.selectionMap.get(achievement), Boolean.TRUE), composer, 0);
+                                AchievementUi.renderStatusRow(achievement, Intrinsics.areEqual(this.selectionMap.get(achievement), Boolean.TRUE), composer, 0);
                             }
                         }
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(-561706206);
                     // The reward button appears only while a reward is ready and newbieDone is
                     // still false. Its click runs the onCollapse callback passed in the
@@ -334,8 +350,8 @@ public final class AchievementCard implements Transformer3 {
                         SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(modifier, f2));
                         BorderStroke2 buttonShape = BorderFactory.defaultShape();
                         TextColors textColorsButtonColors = ButtonColorFactory.buttonColors(j4, 0L, 0L, 0L, composer, 14);
-                        UiModifier modifierF2 = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
-                        ComposableFunction composableFunction = SchedulerPolicies.ALTERNATE_POLICY;
+                        Modifier modifierF2 = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                        ComposableLambdaImpl composableFunction = SchedulerPolicies.ALTERNATE_POLICY;
                         Checks.MembershipCard(this.onCollapse, modifierF2, false, buttonShape, textColorsButtonColors, null, null, null, null, composableFunction, composer, 805306416, 484);
                     }
                     // Three scopes are still open here: the reward-button group, the outer column

@@ -4,12 +4,13 @@ import android.util.Log;
 
 import com.jalnotra.automator.clicker.data.local.AuthSession;
 import com.jalnotra.automator.clicker.data.remote.MembershipRepository;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Action type whose behaviour depends on kind. Kind 0 runs a callback, kind 1 starts an
  * achievement reward claim, and the generic fields are reused by each.
  */
-public final class AchievementClaimTask implements Action {
+public final class AchievementClaimTask implements Function0 {
 
    public final int kind;
    public final Object subject;
@@ -17,7 +18,7 @@ public final class AchievementClaimTask implements Action {
    public final boolean firstFlag;
    public final boolean secondFlag;
 
-   public AchievementClaimTask(String userId, boolean force, boolean forceRefresh, Action onComplete) {
+   public AchievementClaimTask(String userId, boolean force, boolean forceRefresh, Function0 onComplete) {
       this.kind = 0;
       this.subject = userId;
       this.firstFlag = force;
@@ -38,7 +39,7 @@ public final class AchievementClaimTask implements Action {
       switch(this.kind) {
          case 0 : {
             String userId = (String)this.subject;
-            Action onComplete = (Action)this.argument;
+            Function0 onComplete = (Function0)this.argument;
             // The callback runs only when there is no user id and both flags are false; in every
             // other case nothing happens.
             if (userId == null && !this.firstFlag && !this.secondFlag) {

@@ -1,5 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -58,7 +72,7 @@ public abstract class AchievementUi {
             resolvedModifier = modifier;
         } else {
             composer.startDefaults();
-            Modifier clickModifier = EmptyModifier.EMPTY;
+            Modifier clickModifier = Modifier.Companion;
             // Defaults were already resolved in an earlier composition, so the stored values stand
             // and the isFinished slot is cleared rather than recomputed.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -77,7 +91,7 @@ public abstract class AchievementUi {
             composer.endDefaults();
             // The progress fraction is animated over 800 ms; 3 of 4 gives 0.75. A total of zero or
             // less yields 0 instead of a division by zero.
-            ValueSource2 animatedProgress = AnimationUtils2.animateFloat(total > 0 ? (float) current / total : 0.0F,
+            State animatedProgress = AnimationUtils2.animateFloat(total > 0 ? (float) current / total : 0.0F,
                     ListFactory.tween(800, 0, ThemeColors2.primaryColorStart, 2), "achievement_progress", composer,
                     3072, 20);
             composer.startReplaceGroup(140619648);
@@ -96,17 +110,17 @@ public abstract class AchievementUi {
             // selected while neither temporary nor finished) is computed only on first
             // composition, so later argument changes never reset it.
             Object expandedState = SkillQuotaManagerHelper.nextRememberedValue(140630808, composer, false);
-            EmptyMarker empty = TlsHelper.INSTANCE;
+            Object empty = TlsHelper.INSTANCE;
             if (expandedState == empty) {
                 expandedState = ResultUtils.mutableStateOf(
                         isAlsoHidden && isCompleted || isSelected && !isTemporary && !isFinished,
                         ArrangementVariant.structuralEqualityVariant);
                 composer.updateRememberedValue(expandedState);
             }
-            ValueHolder expanded = (ValueHolder) expandedState;
-            composer.end(false);
+            MutableState expanded = (MutableState) expandedState;
+            composer.endReplaceGroup();
             BorderStroke2 shape = ((ComposeBorderColors) composer.consume(ComposeBorderKey.KEY)).borderStroke;
-            ThemeKey themeKey = LocalContentColor.KEY;
+            ProvidableCompositionLocal themeKey = LocalContentColor.KEY;
             ColorQuad cardColors = ColorHolder.rememberButtonColors(((ThemeColors) composer.consume(themeKey)).primary,
                     composer, 0);
             int one = 1;
@@ -114,7 +128,7 @@ public abstract class AchievementUi {
             composer.startReplaceGroup(140644977);
             long borderColor = isTemporary ? ColorPalette4.withAlpha(0.3F, orange)
                     : ColorPalette4.withAlpha(0.7F, ((ThemeColors) composer.consume(themeKey)).outline);
-            composer.end(false);
+            composer.endReplaceGroup();
             BorderStroke border = CapabilityChecker.createBorder(borderWidth, borderColor);
             AnimatedFloatValues elevation = ColorHolder.rememberDefaultSpacing(0, composer, 62);
             Modifier fillModifier = androidx.compose.foundation.layout.d.f(resolvedModifier, 1.0F);
@@ -132,10 +146,10 @@ public abstract class AchievementUi {
                     composer.updateRememberedValue(clickState);
                 }
                 Function0 onClick = (Function0) clickState;
-                composer.end(false);
+                composer.endReplaceGroup();
                 clickModifier = androidx.compose.foundation.a.f(clickModifier, false, null, onClick, 7);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             ComposableLambdas2.card(fillModifier.then(clickModifier), shape, cardColors, elevation, border,
                     ComposableLambdas2.composableLambda(-1083944370,
                             new ProgressCardContent(isTemporary, expanded, animatedProgress, accentColor, current,
@@ -175,22 +189,22 @@ public abstract class AchievementUi {
                 composer.skipToGroupEnd();
                 resolvedModifier = modifier;
             } else {
-                resolvedModifier = EmptyModifier.EMPTY;
+                resolvedModifier = Modifier.Companion;
             }
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(-1877102111);
             boolean contextChanged = composer.changedInstance(context);
             Object effectState = composer.rememberedValue();
-            EmptyMarker empty = TlsHelper.INSTANCE;
+            Object empty = TlsHelper.INSTANCE;
             // The effect is recreated when the Context instance changes, so it never holds a stale
             // Context.
             if (contextChanged || effectState == empty) {
                 effectState = new UiActionCoroutine(1, null, context);
                 composer.updateRememberedValue(effectState);
             }
-            ComposeFunction2 effect = (ComposeFunction2) effectState;
-            composer.end(false);
+            Function2 effect = (Function2) effectState;
+            composer.endReplaceGroup();
             CapabilityChecker.launchEffect(composer, effect, UnitKey.INSTANCE);
             // Gold gradient for pro members, green otherwise.
             List gradient;
@@ -224,7 +238,7 @@ public abstract class AchievementUi {
                 composer.updateRememberedValue(clickState);
             }
             Function0 onClick = (Function0) clickState;
-            composer.end(false);
+            composer.endReplaceGroup();
             ComposableLambdas2.card(androidx.compose.foundation.a.f(fillModifier, false, null, onClick, 7), shape,
                     cardColors, elevation, null,
                     ComposableLambdas2.composableLambda(-209925607,
@@ -250,20 +264,20 @@ public abstract class AchievementUi {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier empty = EmptyModifier.EMPTY;
+            Modifier.Companion empty = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a.n(
                     androidx.compose.foundation.layout.d.f(empty, 1.0F), 0.0F, 5, 1);
-            VerticalBias center = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.rowMeasurePolicy(Arrangements.START, center, composer, 48);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = DelayKt.materializeModifier(composer, rowModifier);
+            VerticalBias center = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), center, composer, 48);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeNode.COMPANION.getClass();
-            NodeFactory constructor = ComposeBuilder.constructor;
+            Function0 constructor = ComposeBuilder.constructor;
             composer.startReusableNode();
             // A node is created on first insertion. On recomposition the existing node is reused
             // and only changed properties are set.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -273,7 +287,7 @@ public abstract class AchievementUi {
             KeyHashSetter setKeyHash = ComposeBuilder.setCompositeKeyHash;
             // The compound key hash is written only when it differs, avoiding a redundant node
             // update.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeSetter.updateComposeState(composer, ComposeBuilder.setModifier, materialized);
@@ -285,7 +299,7 @@ public abstract class AchievementUi {
             // theme colour at 30% alpha.
             long titleColor = isCompleted ? ColorPalette4.Transparent
                     : ColorPalette4.withAlpha(0.3F, ((ThemeColors) composer.consume(LocalContentColor.KEY)).muted);
-            composer.end(false);
+            composer.endReplaceGroup();
             TextComposables.text(title, titleModifier, titleColor, titleSize, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 3120, 0, 131056);
             SkillParseResult.spacer(composer, androidx.compose.foundation.layout.d.r(empty, 8));
@@ -296,12 +310,12 @@ public abstract class AchievementUi {
             if (isCompleted) {
                 composer.startReplaceGroup(-1754026663);
                 descriptionColor = ((ThemeColors) composer.consume(LocalContentColor.KEY)).success;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1754024414);
                 descriptionColor = ColorPalette4.withAlpha(0.4F,
                         ((ThemeColors) composer.consume(LocalContentColor.KEY)).muted);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             if (!(1.0F > 0.0)) {
                 String message = CommonUtils.concatStringFloatString("invalid weight ", 1.0F,
@@ -319,10 +333,10 @@ public abstract class AchievementUi {
                 AssignmentRepository.icon(DelayKt.completedIcon(), "已完成",
                         androidx.compose.foundation.layout.d.n(empty, 16), GREEN_COLOR, composer, 3504, 0);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Closes the reusable node group opened by startReusableNode; true marks it as a node
             // group.
-            composer.end(true);
+            composer.endNode();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Value type holding the outcome of a completed acquire. It has four fields, and the three strings
  * are checked as soon as it is constructed.
@@ -15,9 +17,9 @@ public final class AcquireSuccess extends AcquireResult {
      * must follow this order.
      */
     public AcquireSuccess(AcquireKind payloadType, String importedId, String importedName, String message) {
-        x12.A(importedId, "importedId");
-        x12.A(importedName, "importedName");
-        x12.A(message, "message");
+        Intrinsics.checkNotNullParameter(importedId, "importedId");
+        Intrinsics.checkNotNullParameter(importedName, "importedName");
+        Intrinsics.checkNotNullParameter(message, "message");
 
         this.importedId = importedId;
         this.importedName = importedName;
@@ -35,10 +37,10 @@ public final class AcquireSuccess extends AcquireResult {
         }
         AcquireSuccess acquireSuccess = (AcquireSuccess) obj;
 
-        if (!x12.s(importedId, acquireSuccess.importedId)) {
+        if (!Intrinsics.areEqual(importedId, acquireSuccess.importedId)) {
             return false;
         }
-        if (!x12.s(importedName, acquireSuccess.importedName)) {
+        if (!Intrinsics.areEqual(importedName, acquireSuccess.importedName)) {
             return false;
         }
 
@@ -47,7 +49,7 @@ public final class AcquireSuccess extends AcquireResult {
             return false;
         }
 
-        return x12.s(message, acquireSuccess.message);
+        return Intrinsics.areEqual(message, acquireSuccess.message);
     }
 
     @Override

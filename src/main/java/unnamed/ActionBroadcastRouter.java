@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.collections.SetsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -90,7 +94,7 @@ public final class ActionBroadcastRouter extends BroadcastReceiver {
                 try {
                   parsed = ErrorCode.valueOf(replyKindName);
                 } catch (Throwable e) {
-                  parsed = MathUtils.failureOf(e);
+                  parsed = ResultKt.createFailure(e);
                 }
                 replyKind = (ErrorCode) (parsed instanceof Failure ? null : parsed);
               } else {
@@ -101,7 +105,7 @@ public final class ActionBroadcastRouter extends BroadcastReceiver {
               long timeoutExtra = intent.getLongExtra("extra_ai_service_timeout", 0L);
               Long boxedTimeout = timeoutExtra;
               Long timeout = timeoutExtra > 0L ? boxedTimeout : null;
-              if (watchPackage != null && !StringUtils2.isBlank(watchPackage)) {
+              if (watchPackage != null && !StringsKt.isBlank(watchPackage)) {
                 service.startAiReplyWatch(watchPackage, testMode, probeText, returnTaskId, returnActivityClass,
                     replyKind, requestId, promptText, timeout);
               }
@@ -152,7 +156,7 @@ public final class ActionBroadcastRouter extends BroadcastReceiver {
               }
 
               OverlayPresenter overlay = dispatcher.overlay;
-              if (StringUtils2.isBlank(waitingText)) {
+              if (StringsKt.isBlank(waitingText)) {
                 return;
               }
 
@@ -249,7 +253,7 @@ public final class ActionBroadcastRouter extends BroadcastReceiver {
           InvalidGestureParams invalidParams = InvalidGestureParams.INSTANCE;
           if (intent != null) {
             String testAction = intent.getAction();
-            if (testAction != null && SetUtils.setOf(new String[]{"com.jalnotra.automator.clicker.action.TEST_TAP",
+            if (testAction != null && SetsKt.setOf(new String[]{"com.jalnotra.automator.clicker.action.TEST_TAP",
                 "com.jalnotra.automator.clicker.action.TEST_SWIPE",
                 "com.jalnotra.automator.clicker.action.TEST_LONG_TAP"}).contains(testAction)) {
               if (busyFlag == 0 && !gestureActive) {
@@ -456,7 +460,7 @@ public final class ActionBroadcastRouter extends BroadcastReceiver {
           String intentExecutionId = intent.getStringExtra("extra_execution_id");
           ResultPair result;
           parse: {
-            if (intentExecutionId != null && !StringUtils2.isBlank(intentExecutionId)
+            if (intentExecutionId != null && !StringsKt.isBlank(intentExecutionId)
                 && intentExecutionId.equals(executionId)) {
               String action = intent.getAction();
               if (action != null) {
@@ -512,13 +516,13 @@ public final class ActionBroadcastRouter extends BroadcastReceiver {
                     if (success || executedSteps <= 0 || ((Collection) actionLabels).isEmpty()) {
                       failedIndex = null;
                     } else {
-                      failedIndex = MathUtils.coerceIn(executedSteps - 1, 0, ((List) actionLabels).size() - 1);
+                      failedIndex = RangesKt.coerceIn(executedSteps - 1, 0, ((List) actionLabels).size() - 1);
                     }
 
                     List completedIndices = success
                         ? ListCopies.toList(IndexRanges.indices((Collection) actionLabels))
                         : failedIndex != null && failedIndex.intValue() > 0
-                        ? ListCopies.toList(MathUtils.until(0, failedIndex.intValue())) : emptyList;
+                        ? ListCopies.toList(RangesKt.until(0, failedIndex.intValue())) : emptyList;
                     ExecutionStatus status = success ? ExecutionStatus.SUCCESS : ExecutionStatus.FAILED;
                     String statusLabel = success ? "测试完成" : "测试失败";
                     List stepStatuses = GoalActionUtils.buildStepStatuses((List) actionLabels, null, completedIndices,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.SizeKt;
 
 /**
@@ -7,7 +10,7 @@ import androidx.compose.foundation.layout.SizeKt;
  * button through transform. An instance holds only its index, so each constant can be reused by
  * every button of its kind.
  */
-public final class ActionButtonContent implements Transformer3 {
+public final class ActionButtonContent implements Function3 {
    /**
     * Chooses the switch case in transform. It is set once in the constructor and never changes.
     */
@@ -73,7 +76,7 @@ public final class ActionButtonContent implements Transformer3 {
     * returns Unit.INSTANCE, and any content is emitted into the composer as a side effect.
     */
    @Override
-   public final Object transform(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       // Every case has the same shape: cast the three arguments, null-check the receiver under its
       // parameter name, then either emit or skip. The receiver is never read after the check.
       switch(this.index) {
@@ -321,7 +324,7 @@ public final class ActionButtonContent implements Transformer3 {
                Object typography = composer.consume(ThemeKeyHolder.local);
                // The style comes from the typography local's labelMedium instead of a font size.
                // 65534 is 131070 less 65536, the bit for the style argument.
-               ButtonKt.Text("\u67e5\u770b\u5b8c\u6574\u9898\u76ee \u2192", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder)typography).labelMedium, composer, 6, 0, 65534);
+               ButtonKt.Text("\u67e5\u770b\u5b8c\u6574\u9898\u76ee \u2192", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)typography).labelMedium, composer, 6, 0, 65534);
             } else {
                composer.skipToGroupEnd();
             }
@@ -427,7 +430,7 @@ public final class ActionButtonContent implements Transformer3 {
                // uses labelMedium, as in case 15.
                AssignmentRepository.Icon(icon, "\u7f16\u8f91\u8282\u70b9", SizeKt.size(modifier, 16.0F), 0L, composer, 432, 8);
                SkillParseResult.ColumnContainer(composer, SizeKt.width(modifier, 4.0F));
-               ButtonKt.Text("\u7f16\u8f91", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder)composer.consume(ThemeKeyHolder.local)).labelMedium, composer, 6, 0, 65534);
+               ButtonKt.Text("\u7f16\u8f91", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(ThemeKeyHolder.local)).labelMedium, composer, 6, 0, 65534);
             } else {
                composer.skipToGroupEnd();
             }

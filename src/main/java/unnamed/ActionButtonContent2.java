@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -9,7 +19,7 @@ import androidx.compose.foundation.layout.SizeKt;
  * reused from any call site. Each constant's index must match its case in transform. Index 29, and
  * any index without a case of its own, reaches the default branch.
  */
-public final class ActionButtonContent2 implements Transformer3 {
+public final class ActionButtonContent2 implements Function3 {
     public static final ActionButtonContent2 saveButton = new ActionButtonContent2(0);
     public static final ActionButtonContent2 reloadButton = new ActionButtonContent2(1);
     public static final ActionButtonContent2 backToOtherLoginButton = new ActionButtonContent2(2);
@@ -51,7 +61,7 @@ public final class ActionButtonContent2 implements Transformer3 {
 
     // Each index renders the content slot of one button or container.
     @Override
-    public final Object transform(Object child, Object measurable, Object constraintLayoutScope) {
+    public final Object invoke(Object child, Object measurable, Object constraintLayoutScope) {
         // The casts show what the arguments really are: the first is the receiver scope, the
         // second the Composer, and the third a Number holding the changed bits. A wrong type for
         // any of them fails with ClassCastException before anything is drawn. Every branch returns
@@ -180,7 +190,7 @@ public final class ActionButtonContent2 implements Transformer3 {
                         // The icon is emitted before the label, so it comes first inside the
                         // button. It is sized 16 on each side.
                         TextItemStyle textItemStyle = AiAppMergerKt.getCancelIcon();
-                        EmptyModifier base = EmptyModifier.EMPTY;
+                        Modifier.Companion base = Modifier.Companion;
                         AssignmentRepository.Icon(textItemStyle, null, SizeKt.size(base, 16), 0L, composer, 432, 8);
                         ButtonKt.Text("取消", null, 0L, CommonUtils.paddingToLong(base, 4, composer, 14), null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
@@ -197,7 +207,7 @@ public final class ActionButtonContent2 implements Transformer3 {
                         composer.skipToGroupEnd();
                     } else {
                         TextItemStyle textItemStyle = ResultUtils.getRefreshIcon();
-                        EmptyModifier base = EmptyModifier.EMPTY;
+                        Modifier.Companion base = Modifier.Companion;
                         Modifier iconModifier = SizeKt.size(base, 16);
                         // One white value tints both the icon and the label, so they always match;
                         // change it here only.
@@ -295,23 +305,23 @@ public final class ActionButtonContent2 implements Transformer3 {
                         composer.skipToGroupEnd();
                     } else {
                         float topPadding = 24;
-                        EmptyModifier base = EmptyModifier.EMPTY;
+                        Modifier.Companion base = Modifier.Companion;
                         // Mask 13 (binary 1101) leaves only the second value, the top padding of
                         // 24, as supplied; the other sides take their defaults.
                         Modifier paddedModifier = PaddingKt.paddingDefault(base, 0.0F, topPadding, 0.0F, 0.0F, 13);
-                        HorizontalAlignment horizontalCenter = AlignmentDefaults.centerHorizontally;
+                        Alignment.Horizontal horizontalCenter = AlignmentDefaults.centerHorizontally;
                         // Children stack from the top and are centred horizontally.
-                        MeasurePolicy measurePolicy = CommonLayoutKt.rememberAlignment(Arrangements.top, horizontalCenter,
+                        MeasurePolicy measurePolicy = CommonLayoutKt.rememberAlignment(Arrangement.INSTANCE.getTop(), horizontalCenter,
                                 composer, 48);
-                        int currentCompositeKeyHash = composer.compoundKeyHash;
+                        int currentCompositeKeyHash = composer.getCompoundKeyHash();
                         CompositionContext compositionContext = composer.getCurrentCompositionContext();
-                        Modifier materializedModifier = DelayKt.materializeModifier(composer, paddedModifier);
+                        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         Function0 constructor = ComposeBuilderCompanion.constructor;
                         // Emit the column node that holds the rail header.
                         composer.startReusableNode();
                         // A new node is created only while inserting. On recomposition the
                         // existing node is reused.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -321,7 +331,7 @@ public final class ActionButtonContent2 implements Transformer3 {
                         Function2 setCompositeKeyHash = ComposeBuilderCompanion.setCompositeKeyHash;
                         // The key hash is written only on first insertion or when it differs from
                         // the remembered one, so unchanged recompositions skip the write.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                             CommonUtils.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash,
                                     setCompositeKeyHash);
                         }
@@ -365,7 +375,7 @@ public final class ActionButtonContent2 implements Transformer3 {
                     } else if (resultTarget.stateHolder.getValue() instanceof Loaded) {
                         // The image fills the full width at a fixed height of 160.
                         UiHelpers.StyledSurface(resultTarget, null,
-                                SizeKt.height(SizeKt.fillMaxWidth(EmptyModifier.EMPTY, 1.0F), 160), null,
+                                SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 160), null,
                                 PlaceholderFactories.DEFAULT, 0.0F, composer, 25008, 104);
                     }
                     return Unit.INSTANCE;

@@ -1,7 +1,14 @@
 package unnamed;
 
+
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Modifier;
 // Composable content for buttons and list items; classId selects which one this instance renders.
-public final class ActionButtonContent3 implements Transformer3 {
+public final class ActionButtonContent3 implements Function3 {
     /**
      * Each constant's number is the switch case it draws in transform. Renumbering a constant
      * changes what it renders, and two constants with the same number render the same content.
@@ -57,10 +64,10 @@ public final class ActionButtonContent3 implements Transformer3 {
      * anything is drawn. Every path returns Unit.
      */
     @Override
-    public final Object transform(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ImageVector imageVector;
         // Base modifier from which the size, spacer and weight modifiers below are derived.
-        EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
@@ -71,7 +78,7 @@ public final class ActionButtonContent3 implements Transformer3 {
                 // Drawing is skipped only when the flags masked with 17 equal 16 and the composer
                 // allows skipping. For example, flags 16 with skipping allowed skip; flags 0 or 17
                 // redraw.
-                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // 14 sp label in the theme's secondary text colour at 60% alpha.
                     ButtonKt.Text("\u7a0d\u540e", null, ColorPalette4.withAlpha(0.6f, ((ThemeColors) composer.consume(LocalContentColor.INSTANCE)).secondaryText), TextUnits.sp(14), null, 0, null, null, 0, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     return unit;
@@ -86,7 +93,7 @@ public final class ActionButtonContent3 implements Transformer3 {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
-                if ((intValue2 & 17) != 16 || !composer2.isSkipping()) {
+                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     // Same label text as case 4, but at 16 sp and bold. These two constants differ
                     // only in this styling.
                     ButtonKt.Text("\u7acb\u5373\u5f00\u542f", null, 0, TextUnits.sp(16), TextOverflow.bold, 0, null, null, 0, 0, false, 0, 0, null, composer2, 199686, 0, 131030);
@@ -99,7 +106,7 @@ public final class ActionButtonContent3 implements Transformer3 {
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
-                if ((intValue3 & 17) != 16 || !composer3.isSkipping()) {
+                if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
                     // The icon is built on first draw and kept in a static field, so later draws
                     // and other instances reuse it. A null field means it has not been built yet.
                     ImageVector imageVector2 = CapabilityChecker.cachedIconThree;
@@ -147,7 +154,7 @@ public final class ActionButtonContent3 implements Transformer3 {
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$OutlinedButton");
-                if ((intValue4 & 17) != 16 || !composer4.isSkipping()) {
+                if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {
                     ButtonKt.Text("\u6682\u4e0d\u5f00\u542f", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                     return unit;
                 }
@@ -158,7 +165,7 @@ public final class ActionButtonContent3 implements Transformer3 {
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$Button");
-                if ((intValue5 & 17) != 16 || !composer5.isSkipping()) {
+                if ((intValue5 & 17) != 16 || !composer5.getSkipping()) {
                     ButtonKt.Text("\u7acb\u5373\u5f00\u542f", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                     return unit;
                 }
@@ -169,7 +176,7 @@ public final class ActionButtonContent3 implements Transformer3 {
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope6, "$this$OutlinedButton");
-                if ((intValue6 & 17) != 16 || !composer6.isSkipping()) {
+                if ((intValue6 & 17) != 16 || !composer6.getSkipping()) {
                     // Cases 5, 12, 17, 22 and 27 pass the same label. Case 5 differs only in the
                     // receiver name used in its null check, because it expects an OutlinedButton
                     // receiver.
@@ -183,7 +190,7 @@ public final class ActionButtonContent3 implements Transformer3 {
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope7, "$this$Button");
-                if ((intValue7 & 17) != 16 || !composer7.isSkipping()) {
+                if ((intValue7 & 17) != 16 || !composer7.getSkipping()) {
                     // Demi-bold weight, the same styling as case 7.
                     ButtonKt.Text("\u7acb\u5373\u9886\u53d6", null, 0, 0, TextOverflow.demiBold, 0, null, null, 0, 0, false, 0, 0, null, composer7, 196614, 0, 131038);
                     return unit;
@@ -195,7 +202,7 @@ public final class ActionButtonContent3 implements Transformer3 {
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope8, "$this$Button");
-                if ((intValue8 & 17) != 16 || !composer8.isSkipping()) {
+                if ((intValue8 & 17) != 16 || !composer8.getSkipping()) {
                     ButtonKt.Text("\u77e5\u9053\u4e86", null, 0, 0, TextOverflow.demiBold, 0, null, null, 0, 0, false, 0, 0, null, composer8, 196614, 0, 131038);
                     return unit;
                 }
@@ -206,7 +213,7 @@ public final class ActionButtonContent3 implements Transformer3 {
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope9, "$this$TextButton");
-                if ((intValue9 & 17) != 16 || !composer9.isSkipping()) {
+                if ((intValue9 & 17) != 16 || !composer9.getSkipping()) {
                     // 13 sp in the secondary colour without alpha, unlike the 60% used in case 0.
                     long sp = TextUnits.sp(13);
                     ButtonKt.Text("\u5173\u95ed", null, ((ThemeColors) composer9.consume(LocalContentColor.INSTANCE)).secondaryText, sp, null, 0, null, null, 0, 0, false, 0, 0, null, composer9, 3078, 0, 131058);
@@ -219,10 +226,10 @@ public final class ActionButtonContent3 implements Transformer3 {
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((intValue10 & 17) != 16 || !composer10.isSkipping()) {
+                if ((intValue10 & 17) != 16 || !composer10.getSkipping()) {
                     // This branch expects a LazyItemScope receiver, so it belongs in a lazy list
                     // item, not a button. Its style comes from the theme's caption style.
-                    TextStyle textStyle = ((TypographyHolder) composer10.consume(ThemeKeyHolder.INSTANCE)).captionStyle;
+                    TextStyle textStyle = ((Typography) composer10.consume(ThemeKeyHolder.INSTANCE)).captionStyle;
                     ButtonKt.Text("\u9009\u62e9\u56fe\u6807", null, 0, 0, TextOverflow.bold, 0, null, null, 0, 0, false, 0, 0, textStyle, composer10, 196614, 0, 65502);
                     return unit;
                 }
@@ -233,10 +240,10 @@ public final class ActionButtonContent3 implements Transformer3 {
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
-                if ((intValue11 & 17) != 16 || !composer11.isSkipping()) {
+                if ((intValue11 & 17) != 16 || !composer11.getSkipping()) {
                     // Cases 10 and 11 share the body style and bold weight and differ only in
                     // label.
-                    TextStyle textStyle2 = ((TypographyHolder) composer11.consume(ThemeKeyHolder.INSTANCE)).bodyStyle;
+                    TextStyle textStyle2 = ((Typography) composer11.consume(ThemeKeyHolder.INSTANCE)).bodyStyle;
                     ButtonKt.Text("\u89d2\u8272\u5934\u50cf", null, 0, 0, TextOverflow.bold, 0, null, null, 0, 0, false, 0, 0, textStyle2, composer11, 196614, 0, 65502);
                     return unit;
                 }
@@ -247,8 +254,8 @@ public final class ActionButtonContent3 implements Transformer3 {
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
-                if ((intValue12 & 17) != 16 || !composer12.isSkipping()) {
-                    TextStyle textStyle3 = ((TypographyHolder) composer12.consume(ThemeKeyHolder.INSTANCE)).bodyStyle;
+                if ((intValue12 & 17) != 16 || !composer12.getSkipping()) {
+                    TextStyle textStyle3 = ((Typography) composer12.consume(ThemeKeyHolder.INSTANCE)).bodyStyle;
                     ButtonKt.Text("\u7cfb\u7edf\u56fe\u6807", null, 0, 0, TextOverflow.bold, 0, null, null, 0, 0, false, 0, 0, textStyle3, composer12, 196614, 0, 65502);
                     return unit;
                 }
@@ -259,7 +266,7 @@ public final class ActionButtonContent3 implements Transformer3 {
                 Composer composer13 = (Composer) obj2;
                 int intValue13 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope10, "$this$TextButton");
-                if ((intValue13 & 17) != 16 || !composer13.isSkipping()) {
+                if ((intValue13 & 17) != 16 || !composer13.getSkipping()) {
                     ButtonKt.Text("\u53d6\u6d88", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer13, 6, 0, 131070);
                     return unit;
                 }
@@ -270,7 +277,7 @@ public final class ActionButtonContent3 implements Transformer3 {
                 Composer composer14 = (Composer) obj2;
                 int intValue14 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope11, "$this$TextButton");
-                if ((intValue14 & 17) != 16 || !composer14.isSkipping()) {
+                if ((intValue14 & 17) != 16 || !composer14.getSkipping()) {
                     ButtonKt.Text("\u653e\u5f03", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer14, 6, 0, 131070);
                     return unit;
                 }
@@ -281,7 +288,7 @@ public final class ActionButtonContent3 implements Transformer3 {
                 Composer composer15 = (Composer) obj2;
                 int intValue15 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope12, "$this$TextButton");
-                if ((intValue15 & 17) != 16 || !composer15.isSkipping()) {
+                if ((intValue15 & 17) != 16 || !composer15.getSkipping()) {
                     ButtonKt.Text("\u7ee7\u7eed\u7f16\u8f91", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer15, 6, 0, 131070);
                     return unit;
                 }
@@ -294,7 +301,7 @@ public final class ActionButtonContent3 implements Transformer3 {
                 Intrinsics.checkNotNullParameter(buttonScope13, "$this$OutlinedButton");
                 // The condition is written inverted here, but it skips in exactly the same case as
                 // the other branches.
-                if ((intValue16 & 17) == 16 && composer16.isSkipping()) {
+                if ((intValue16 & 17) == 16 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                     return unit;
                 }
@@ -308,7 +315,7 @@ public final class ActionButtonContent3 implements Transformer3 {
                 Composer composer17 = (Composer) obj2;
                 int intValue17 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope14, "$this$TextButton");
-                if ((intValue17 & 17) != 16 || !composer17.isSkipping()) {
+                if ((intValue17 & 17) != 16 || !composer17.getSkipping()) {
                     ButtonKt.Text("\u53bb\u5f00\u542f", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer17, 6, 0, 131070);
                     return unit;
                 }
@@ -319,7 +326,7 @@ public final class ActionButtonContent3 implements Transformer3 {
                 Composer composer18 = (Composer) obj2;
                 int intValue18 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope15, "$this$TextButton");
-                if ((intValue18 & 17) != 16 || !composer18.isSkipping()) {
+                if ((intValue18 & 17) != 16 || !composer18.getSkipping()) {
                     ButtonKt.Text("\u53d6\u6d88", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer18, 6, 0, 131070);
                     return unit;
                 }
@@ -330,7 +337,7 @@ public final class ActionButtonContent3 implements Transformer3 {
                 Composer composer19 = (Composer) obj2;
                 int intValue19 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope16, "$this$TextButton");
-                if ((intValue19 & 17) != 16 || !composer19.isSkipping()) {
+                if ((intValue19 & 17) != 16 || !composer19.getSkipping()) {
                     ButtonKt.Text("\u5173\u95ed", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer19, 6, 0, 131070);
                     return unit;
                 }
@@ -350,7 +357,7 @@ public final class ActionButtonContent3 implements Transformer3 {
                 // Mask 19 includes the scope bits, so skipping needs 18. For example, 16 with an
                 // unchanged scope gives 16 | 2 = 18, which may skip. A changed scope gives 16 | 4
                 // = 20, and 20 & 19 = 16, so it redraws.
-                if ((intValue20 & 19) != 18 || !composer20.isSkipping()) {
+                if ((intValue20 & 19) != 18 || !composer20.getSkipping()) {
                     AssignmentRepository.Icon(ListFactory.getEditIcon(), null, androidx.compose.foundation.layout.d.n(emptyModifier, 18), 0, composer20, 432, 8);
                     SkillParseResult.ColumnContainer(composer20, androidx.compose.foundation.layout.d.r(emptyModifier, 8));
                     // Weight 1 with fill lets the label take the width left after the icon and the
@@ -368,7 +375,7 @@ public final class ActionButtonContent3 implements Transformer3 {
                 if ((intValue21 & 6) == 0) {
                     intValue21 |= composer21.changed(buttonScope18) ? 4 : 2;
                 }
-                if ((intValue21 & 19) != 18 || !composer21.isSkipping()) {
+                if ((intValue21 & 19) != 18 || !composer21.getSkipping()) {
                     // Same lazy static caching as case 2, held in its own field for this icon.
                     ImageVector imageVector3 = UiHelpers2.spareIconH;
                     if (imageVector3 == null) {
@@ -419,7 +426,7 @@ public final class ActionButtonContent3 implements Transformer3 {
                 if ((intValue21_2 & 6) == 0) {
                     intValue21_2 |= composer21_2.changed(buttonScope19) ? 4 : 2;
                 }
-                if ((intValue21_2 & 19) != 18 || !composer21_2.isSkipping()) {
+                if ((intValue21_2 & 19) != 18 || !composer21_2.getSkipping()) {
                     AssignmentRepository.Icon(ListFactory.getRemoveIcon(), null, androidx.compose.foundation.layout.d.n(emptyModifier, 18), 0, composer21_2, 432, 8);
                     SkillParseResult.ColumnContainer(composer21_2, androidx.compose.foundation.layout.d.r(emptyModifier, 8));
                     ButtonKt.Text("\u79fb\u9664", buttonScope19.weight(emptyModifier, 1.0f, true), 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer21_2, 6, 0, 131068);
@@ -432,7 +439,7 @@ public final class ActionButtonContent3 implements Transformer3 {
                 Composer composer22 = (Composer) obj2;
                 int intValue22 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope20, "$this$TextButton");
-                if ((intValue22 & 17) != 16 || !composer22.isSkipping()) {
+                if ((intValue22 & 17) != 16 || !composer22.getSkipping()) {
                     ButtonKt.Text("\u53d6\u6d88", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer22, 6, 0, 131070);
                     return unit;
                 }
@@ -443,7 +450,7 @@ public final class ActionButtonContent3 implements Transformer3 {
                 Composer composer23 = (Composer) obj2;
                 int intValue23 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope21, "$this$TextButton");
-                if ((intValue23 & 17) != 16 || !composer23.isSkipping()) {
+                if ((intValue23 & 17) != 16 || !composer23.getSkipping()) {
                     // Smaller 12 sp label.
                     ButtonKt.Text("\u5bfc\u51fa\u8bca\u65ad\u65e5\u5fd7", null, 0, TextUnits.sp(12), null, 0, null, null, 0, 0, false, 0, 0, null, composer23, 3078, 0, 131062);
                     return unit;
@@ -455,7 +462,7 @@ public final class ActionButtonContent3 implements Transformer3 {
                 Composer composer24 = (Composer) obj2;
                 int intValue24 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope22, "$this$FilledTonalButton");
-                if ((intValue24 & 17) != 16 || !composer24.isSkipping()) {
+                if ((intValue24 & 17) != 16 || !composer24.getSkipping()) {
                     // A 14 icon with no spacer, unlike the 18 icon-plus-spacer branches.
                     AssignmentRepository.Icon(UiHelpers2.getLinkIcon(), null, androidx.compose.foundation.layout.d.n(emptyModifier, 14), 0, composer24, 432, 8);
                     ButtonKt.Text("\u6d4b\u8bd5\u8fde\u901a\u6027", null, 0, CommonUtils.paddingToLong(emptyModifier, 4, composer24, 12), null, 0, null, null, 0, 0, false, 0, 0, null, composer24, 3078, 0, 131062);
@@ -468,7 +475,7 @@ public final class ActionButtonContent3 implements Transformer3 {
                 Composer composer25 = (Composer) obj2;
                 int intValue25 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope23, "$this$TextButton");
-                if ((intValue25 & 17) != 16 || !composer25.isSkipping()) {
+                if ((intValue25 & 17) != 16 || !composer25.getSkipping()) {
                     // 11 sp. The default branch shows the same label at 13 sp.
                     ButtonKt.Text("\u91cd\u7f6e", null, 0, TextUnits.sp(11), null, 0, null, null, 0, 0, false, 0, 0, null, composer25, 3078, 0, 131062);
                     return unit;
@@ -480,7 +487,7 @@ public final class ActionButtonContent3 implements Transformer3 {
                 Composer composer26 = (Composer) obj2;
                 int intValue26 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope24, "$this$TextButton");
-                if ((intValue26 & 17) != 16 || !composer26.isSkipping()) {
+                if ((intValue26 & 17) != 16 || !composer26.getSkipping()) {
                     ButtonKt.Text("\u79fb\u9664", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer26, 6, 0, 131070);
                     return unit;
                 }
@@ -491,7 +498,7 @@ public final class ActionButtonContent3 implements Transformer3 {
                 Composer composer27 = (Composer) obj2;
                 int intValue27 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope25, "$this$TextButton");
-                if ((intValue27 & 17) != 16 || !composer27.isSkipping()) {
+                if ((intValue27 & 17) != 16 || !composer27.getSkipping()) {
                     ButtonKt.Text("\u53d6\u6d88", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer27, 6, 0, 131070);
                     return unit;
                 }
@@ -502,7 +509,7 @@ public final class ActionButtonContent3 implements Transformer3 {
                 Composer composer28 = (Composer) obj2;
                 int intValue28 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope26, "$this$TextButton");
-                if ((intValue28 & 17) != 16 || !composer28.isSkipping()) {
+                if ((intValue28 & 17) != 16 || !composer28.getSkipping()) {
                     ButtonKt.Text("\u6062\u590d", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer28, 6, 0, 131070);
                     return unit;
                 }
@@ -514,7 +521,7 @@ public final class ActionButtonContent3 implements Transformer3 {
                 Composer composer29 = (Composer) obj2;
                 int intValue29 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope27, "$this$TextButton");
-                if ((intValue29 & 17) != 16 || !composer29.isSkipping()) {
+                if ((intValue29 & 17) != 16 || !composer29.getSkipping()) {
                     ButtonKt.Text("\u91cd\u7f6e", null, 0, TextUnits.sp(13), null, 0, null, null, 0, 0, false, 0, 0, null, composer29, 3078, 0, 131062);
                     return unit;
                 }

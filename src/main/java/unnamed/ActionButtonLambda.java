@@ -1,10 +1,22 @@
 package unnamed;
 
+
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 /**
  * Composable content for buttons and list items, with one shared instance per kind. invoke picks
  * the body by kind, so the scope type and the text both depend on which constant was used.
  */
-public final class ActionButtonLambda implements Transformer3 {
+public final class ActionButtonLambda implements Function3 {
     /**
      * The constants cover kinds 0 to 29. Each holds no state besides kind, so one instance can
      * back many call sites.
@@ -81,7 +93,7 @@ public final class ActionButtonLambda implements Transformer3 {
                     // Icon, gap, then label, in that order. The gap is 8 here, while kind 19 shows
                     // the same icon and label with a gap of 4.
                     TextItemStyle icon = MapUtils2.loadBadgeIcon();
-                    EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+                    Modifier.Companion emptyModifier = Modifier.Companion;
                     AssignmentRepository.Icon(icon, null, androidx.compose.foundation.layout.d.n(emptyModifier, 18), 0L, composer, 432, 8);
                     SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.n(emptyModifier, 8));
                     TextComponents.Text("从剪贴板导入", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -119,7 +131,7 @@ public final class ActionButtonLambda implements Transformer3 {
                 } else {
                     // Emits no text, only a container given 32. Kinds 6 and 28 emit the same, and
                     // kind 24 uses 24.
-                    SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(EmptyModifier.EMPTY, 32));
+                    SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(Modifier.Companion, 32));
                 }
                 break;
             case 6:
@@ -127,7 +139,7 @@ public final class ActionButtonLambda implements Transformer3 {
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(EmptyModifier.EMPTY, 32));
+                    SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(Modifier.Companion, 32));
                 }
                 break;
             case 7:
@@ -171,13 +183,13 @@ public final class ActionButtonLambda implements Transformer3 {
                     composer.skipToGroupEnd();
                 } else {
                     // 以填满宽度的布局节点包裹文本
-                    Modifier fillModifier = androidx.compose.foundation.layout.d.f(EmptyModifier.EMPTY, 1.0f);
+                    Modifier fillModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
                     // The measure policy, key hash, locals and materialized modifier are all read
                     // before the node starts, because they use the composer's current state.
-                    ColumnLayoutPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.topArrangement, AgentSkillRouter.HORIZONTAL_BIAS_START, composer, 6);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, fillModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
                     ComposeBuilder.Defaults.getClass();
                     DefaultLocalFactory nodeFactory = ThemeDefaults.typography;
                     // The node must be started, then created or reused, before any setter below,
@@ -190,14 +202,14 @@ public final class ActionButtonLambda implements Transformer3 {
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, measurePolicy);
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap);
-                    ComposeSetBlock setKeyHash = ThemeDefaults.onSurface;
+                    Function2 setKeyHash = ThemeDefaults.onSurface;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, so recompositions with the same key skip the write.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materialized);
-                    TextComponents.Text("复制提示词", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(ThemeKeyHolder.key)).labelStyle, composer, 6, 0, 65534);
+                    TextComponents.Text("复制提示词", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ThemeKeyHolder.key)).labelStyle, composer, 6, 0, 65534);
                     // Closes the node opened by startReusableNode. This branch must always reach
                     // it, or the group structure is left unbalanced.
                     composer.end(true);
@@ -209,12 +221,12 @@ public final class ActionButtonLambda implements Transformer3 {
                     composer.skipToGroupEnd();
                 } else {
                     // 以填满宽度的布局节点包裹文本
-                    Modifier fillModifier2 = androidx.compose.foundation.layout.d.f(EmptyModifier.EMPTY, 1.0f);
+                    Modifier fillModifier2 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
                     // Same node sequence and ordering rules as kind 11. Only the label differs.
-                    ColumnLayoutPolicy measurePolicy2 = ColumnLayout.columnMeasurePolicy(Arrangements.topArrangement, AgentSkillRouter.HORIZONTAL_BIAS_START, composer, 6);
+                    MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 6);
                     int keyHash2 = composer.compoundKeyHash;
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized2 = ModifierMaterializer.materialize(composer, fillModifier2);
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, fillModifier2);
                     ComposeBuilder.Defaults.getClass();
                     DefaultLocalFactory nodeFactory2 = ThemeDefaults.typography;
                     composer.startReusableNode();
@@ -225,12 +237,12 @@ public final class ActionButtonLambda implements Transformer3 {
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, measurePolicy2);
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap2);
-                    ComposeSetBlock setKeyHash2 = ThemeDefaults.onSurface;
+                    Function2 setKeyHash2 = ThemeDefaults.onSurface;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                         CommonUtils.bindPair(keyHash2, composer, keyHash2, setKeyHash2);
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materialized2);
-                    TextComponents.Text("前往 AI 助手复制 →", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(ThemeKeyHolder.key)).labelStyle, composer, 6, 0, 65534);
+                    TextComponents.Text("前往 AI 助手复制 →", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ThemeKeyHolder.key)).labelStyle, composer, 6, 0, 65534);
                     composer.end(true);
                 }
                 break;
@@ -291,7 +303,7 @@ public final class ActionButtonLambda implements Transformer3 {
                     composer.skipToGroupEnd();
                 } else {
                     TextItemStyle icon2 = MapUtils2.loadBadgeIcon();
-                    EmptyModifier emptyModifier2 = EmptyModifier.EMPTY;
+                    Modifier.Companion emptyModifier2 = Modifier.Companion;
                     AssignmentRepository.Icon(icon2, null, androidx.compose.foundation.layout.d.n(emptyModifier2, 18), 0L, composer, 432, 8);
                     // A gap of 4, half the gap of kind 1. Otherwise the two render the same icon
                     // and label.
@@ -320,10 +332,10 @@ public final class ActionButtonLambda implements Transformer3 {
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextStyle textStyle = ((TypographyHolder) composer.consume(ThemeKeyHolder.key)).titleStyle;
+                    TextStyle textStyle = ((Typography) composer.consume(ThemeKeyHolder.key)).titleStyle;
                     // Passes both a modifier and the theme titleStyle, so the flags are 54 and the
                     // mask is 65532 instead of the plain-label values.
-                    TextComponents.Text("全部达成", androidx.compose.foundation.layout.a.p(EmptyModifier.EMPTY, 0.0f, 4, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 54, 0, 65532);
+                    TextComponents.Text("全部达成", androidx.compose.foundation.layout.a.p(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 54, 0, 65532);
                 }
                 break;
             case 23:
@@ -334,7 +346,7 @@ public final class ActionButtonLambda implements Transformer3 {
                     // Kind 25 uses the same icon, size 18 and gap 6, and differs only in the label
                     // and the scope it expects.
                     TextItemStyle icon3 = MapUtils2.loadAccessTimeIcon();
-                    EmptyModifier emptyModifier3 = EmptyModifier.EMPTY;
+                    Modifier.Companion emptyModifier3 = Modifier.Companion;
                     AssignmentRepository.Icon(icon3, null, androidx.compose.foundation.layout.d.n(emptyModifier3, 18), 0L, composer, 432, 8);
                     SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.n(emptyModifier3, 6));
                     TextComponents.Text("再开一个目标", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -345,7 +357,7 @@ public final class ActionButtonLambda implements Transformer3 {
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(EmptyModifier.EMPTY, 24));
+                    SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(Modifier.Companion, 24));
                 }
                 break;
             case 25:
@@ -354,7 +366,7 @@ public final class ActionButtonLambda implements Transformer3 {
                     composer.skipToGroupEnd();
                 } else {
                     TextItemStyle icon4 = MapUtils2.loadAccessTimeIcon();
-                    EmptyModifier emptyModifier4 = EmptyModifier.EMPTY;
+                    Modifier.Companion emptyModifier4 = Modifier.Companion;
                     AssignmentRepository.Icon(icon4, null, androidx.compose.foundation.layout.d.n(emptyModifier4, 18), 0L, composer, 432, 8);
                     SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.n(emptyModifier4, 6));
                     TextComponents.Text("创建", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -381,7 +393,7 @@ public final class ActionButtonLambda implements Transformer3 {
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(EmptyModifier.EMPTY, 32));
+                    SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(Modifier.Companion, 32));
                 }
                 break;
             // Reached by kind 29 and also by any kind outside 0 to 28, because kind is never

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.jalnotra.automator.clicker.data.remote.MarketPlanListItemPayload;
+import kotlin.jvm.functions.Function1;
 
 /** Converts the incoming value according to {@code kind} and forwards it to the callback. */
 public final class ActionCallbackAdapter implements Function1 {

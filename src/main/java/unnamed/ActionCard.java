@@ -1,18 +1,24 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * Draws a top app bar whose content comes from two keyed composable lambdas. The integer keys
  * identify those lambdas to Compose, so they must stay stable.
  */
-public final class ActionCard implements ComposeFunction2 {
+public final class ActionCard implements Function2 {
     public final Function0 header;
     public final AppWindowSpec scope;
     public final boolean showIcon;
     public final PayloadCallback onClick;
     public final String title;
-    public final ValueHolder shape;
+    public final MutableState shape;
 
-    public ActionCard(Function0 function0, AppWindowSpec appWindowSpec, boolean z, PayloadCallback payloadCallback, String str, ValueHolder valueHolder) {
+    public ActionCard(Function0 function0, AppWindowSpec appWindowSpec, boolean z, PayloadCallback payloadCallback, String str, MutableState valueHolder) {
         this.header = function0;
         this.scope = appWindowSpec;
         this.showIcon = z;
@@ -22,12 +28,12 @@ public final class ActionCard implements ComposeFunction2 {
     }
 
     @Override // unnamed.ComposeFunction2
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The bar is composed unless the flags mark it unchanged and the composer allows skipping,
         // in which case the group is skipped.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            ComposableFunction composableFunction = TextStyleSpecs.firstSpec;
+            ComposableLambdaImpl composableFunction = TextStyleSpecs.firstSpec;
             ScaffoldComposable.TopAppBarWithDefaults(composableFunction, null, ComposableLambdas2.composableLambda(-2087331788, new PageSectionContent(0, this.scope, this.header), composer), ComposableLambdas2.composableLambda(1093402091, new PlanEditorLambda(this.showIcon, this.onClick, this.title, this.shape), composer), null, ColorUtils.barColors(((ThemeColors) composer.consume(LocalContentColor.LOCAL)).surface, 0L, 0L, 0L, 0L, composer, 30), composer, 3462, 82);
         } else {
             composer.skipToGroupEnd();

@@ -1,11 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 import com.jalnotra.automator.clicker.service.reactive.model.GoalAction;
 import com.jalnotra.automator.clicker.service.reactive.model.PacingPreset;
 
 import java.util.List;
 
-public final class ActionContentLambda implements ComposeFunction2 {
+public final class ActionContentLambda implements Function2 {
     public final int kind;
     public final String label;
     public final Object goal;
@@ -20,7 +25,7 @@ public final class ActionContentLambda implements ComposeFunction2 {
     public final Object slotE;
     public final Object slotF;
 
-    public ActionContentLambda(GoalAction goalAction, EditRequest editRequest, GoalEditorConfig goalEditorConfig, PacingPreset pacingPreset, ScreenshotPicker screenshotPicker, String label, boolean enabled, List firstList, List secondList, List thirdList, Function0 onAction, ComposeFunction2 content, int changed) {
+    public ActionContentLambda(GoalAction goalAction, EditRequest editRequest, GoalEditorConfig goalEditorConfig, PacingPreset pacingPreset, ScreenshotPicker screenshotPicker, String label, boolean enabled, List firstList, List secondList, List thirdList, Function0 onAction, Function2 content, int changed) {
         this.kind = 1;
         this.goal = goalAction;
         this.state = editRequest;
@@ -37,7 +42,7 @@ public final class ActionContentLambda implements ComposeFunction2 {
     }
 
     @Override
-    public final Object invoke2(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 LoadStatus loadStatus = (LoadStatus) this.goal;
@@ -51,7 +56,7 @@ public final class ActionContentLambda implements ComposeFunction2 {
                 Modifier modifier = (Modifier) this.extra;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ListFactory.render(loadStatus, debateResult, this.label, this.enabled, this.onAction, function0, function02, function03, function04, function05, function06, modifier, composer, SkillUiScreens.shuffleBits(7));
+                ListFactory.render(loadStatus, debateResult, this.label, this.enabled, this.onAction, function0, function02, function03, function04, function05, function06, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             case 1:
                 GoalAction goalAction = (GoalAction) this.goal;
@@ -62,10 +67,10 @@ public final class ActionContentLambda implements ComposeFunction2 {
                 List firstList = (List) this.slotD;
                 List secondList = (List) this.slotE;
                 List thirdList = (List) this.slotF;
-                ComposeFunction2 content = (ComposeFunction2) this.extra;
+                Function2 content = (Function2) this.extra;
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                GoalEditorKt.GoalEditorDialog(goalAction, editRequest, goalEditorConfig, pacingPreset, screenshotPicker, this.label, this.enabled, firstList, secondList, thirdList, this.onAction, content, composer2, SkillUiScreens.shuffleBits(1));
+                GoalEditorKt.GoalEditorDialog(goalAction, editRequest, goalEditorConfig, pacingPreset, screenshotPicker, this.label, this.enabled, firstList, secondList, thirdList, this.onAction, content, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
                 LoadStatus loadStatus2 = (LoadStatus) this.goal;
@@ -79,7 +84,7 @@ public final class ActionContentLambda implements ComposeFunction2 {
                 Modifier modifier2 = (Modifier) this.extra;
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                SkillParseResult.showAiGenerateContent(loadStatus2, acResult, this.label, this.enabled, this.onAction, function07, function08, function09, function010, function011, function012, modifier2, composer3, SkillUiScreens.shuffleBits(7));
+                SkillParseResult.showAiGenerateContent(loadStatus2, acResult, this.label, this.enabled, this.onAction, function07, function08, function09, function010, function011, function012, modifier2, composer3, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
         }
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.jalnotra.automator.clicker.service.reactive.model.ForEachCollectMode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves many callbacks. The selector decides which fixed value is passed to callback

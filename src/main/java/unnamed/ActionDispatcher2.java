@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ActionDispatcher2 extends s62 implements sl1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class ActionDispatcher2 extends Lambda implements Function1 {
     public final int kind;
     public final hd0 owner;
 
@@ -21,7 +25,7 @@ public final class ActionDispatcher2 extends s62 implements sl1 {
                 if (callback != null) {
                     callback.invoke();
                 }
-                return f85.a;
+                return Unit.INSTANCE;
             }
             default: {
                 long j2 = ((q23) offset).a;
@@ -29,7 +33,7 @@ public final class ActionDispatcher2 extends s62 implements sl1 {
                 if (node.t) {
                     node.u.invoke();
                 }
-                return f85.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.jalnotra.automator.clicker.service.reactive.model.GoalAction;
@@ -11,7 +13,7 @@ import java.util.List;
  * Editor content for a launch-app action. The apps list is stored as Object and cast back when
  * used.
  */
-public final class ActionEditorLambda implements ComposeFunction2 {
+public final class ActionEditorLambda implements Function2 {
 
     public final ReactiveActionEditorActivity activity;
 

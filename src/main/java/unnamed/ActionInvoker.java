@@ -8,6 +8,9 @@ import android.content.Intent;
 import com.jalnotra.automator.clicker.MainActivity;
 import com.jalnotra.automator.clicker.data.local.AuthSession;
 import com.jalnotra.automator.clicker.data.model.MembershipTier;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One Function0 per UI action. actionIndex picks the branch in invoke, and every call runs against
@@ -31,7 +34,7 @@ public final class ActionInvoker implements Function0 {
             case 0:
                 // Dismisses the retry prompt without running the pending action: retryPending
                 // becomes false and retryMode returns to RETRY_CONTENT.
-                StateFlowImpl flow1 = vm.retryPending;
+                MutableStateFlow flow1 = vm.retryPending;
                 Boolean falseVal = false;
                 // getClass() throws NullPointerException when the field is null, so a missing flow
                 // fails here before updateState is reached. The same check precedes the other
@@ -42,7 +45,7 @@ public final class ActionInvoker implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 // runs the action that was pending before the retry mode is reset
-                StateFlowImpl flow2 = vm.retryPending;
+                MutableStateFlow flow2 = vm.retryPending;
                 Boolean falseVal2 = false;
                 flow2.getClass();
                 flow2.updateState(null, falseVal2);
@@ -68,7 +71,7 @@ public final class ActionInvoker implements Function0 {
             case 2:
                 // members only: mark the node as not loaded and relaunch loading
                 LearningPlanViewModel2 vm2 = vm;
-                StateFlowImpl nodeFlow = vm2.nodeState;
+                MutableStateFlow nodeFlow = vm2.nodeState;
                 Context ctx = vm2.appContext;
                 // A null session counts as tier 0, which takes the non-member branch. The tier is
                 // recomputed on every call rather than cached, so a changed session or clock is
@@ -100,7 +103,7 @@ public final class ActionInvoker implements Function0 {
                             // before the relaunch. This keeps results from the previous load
                             // hidden while the new one runs.
                             vm2.feynmanState.clear(null);
-                            StateFlowImpl fStatus = vm2.selfTestState;
+                            MutableStateFlow fStatus = vm2.selfTestState;
                             fStatus.getClass();
                             fStatus.updateState(null, notLoaded);
                             CoroutineScope scope = ViewModelScopes.getViewModelCoroutineScope(vm2);
@@ -177,7 +180,7 @@ public final class ActionInvoker implements Function0 {
                             // Null and blank text both set the clipboard-empty error on
                             // selfTestError. Only non-blank text is submitted.
                             if (clipText == null || StringUtils.isBlank(clipText)) {
-                                StateFlowImpl feynmanError2 = vm4.selfTestError;
+                                MutableStateFlow feynmanError2 = vm4.selfTestError;
                                 ContentError err = new ContentError("\u526a\u8d34\u677f\u4e3a\u7a7a\uff0c\u8bf7\u5148\u5728 AI \u52a9\u624b\u4e2d\u590d\u5236\u56de\u590d\u5185\u5bb9");
                                 feynmanError2.getClass();
                                 feynmanError2.updateState(null, err);
@@ -197,7 +200,7 @@ public final class ActionInvoker implements Function0 {
             case 6:
                 // members only: mark the node as not loaded and relaunch loading
                 LearningPlanViewModel2 vm6 = vm;
-                StateFlowImpl nodeFlow2 = vm6.nodeState;
+                MutableStateFlow nodeFlow2 = vm6.nodeState;
                 Context ctx4 = vm6.appContext;
                 AuthSession session4 = AuthSessionReader.readSession(ctx4, "context", ctx4);
                 int tier4;
@@ -221,7 +224,7 @@ public final class ActionInvoker implements Function0 {
                             LaunchOptions refreshed2 = LaunchOptions.copy(node4, null, null, null, null, null, null, null, null, null, null, notLoaded2, null, null, null, 59391);
                             nodeFlow2.updateState(null, refreshed2);
                             vm6.feynmanAnswerValue.clear(null);
-                            StateFlowImpl fAnswerStatus = vm6.feynmanAnswerState;
+                            MutableStateFlow fAnswerStatus = vm6.feynmanAnswerState;
                             fAnswerStatus.getClass();
                             fAnswerStatus.updateState(null, notLoaded2);
                             CoroutineScope scope3 = ViewModelScopes.getViewModelCoroutineScope(vm6);
@@ -294,7 +297,7 @@ public final class ActionInvoker implements Function0 {
                                 // This path reports an empty clipboard on feynmanError, while
                                 // index 4 uses selfTestError and index 17 uses debateError. Each
                                 // screen therefore sees only its own error.
-                                StateFlowImpl feynmanError3 = vm8.feynmanError;
+                                MutableStateFlow feynmanError3 = vm8.feynmanError;
                                 ContentError err2 = new ContentError("\u526a\u8d34\u677f\u4e3a\u7a7a\uff0c\u8bf7\u5148\u5728 AI \u52a9\u624b\u4e2d\u590d\u5236\u56de\u590d\u5185\u5bb9");
                                 feynmanError3.getClass();
                                 feynmanError3.updateState(null, err2);
@@ -365,7 +368,7 @@ public final class ActionInvoker implements Function0 {
                             }
                         }
                         if (ct == null || StringUtils.isBlank(ct)) {
-                            StateFlowImpl fe17 = vm17.debateError;
+                            MutableStateFlow fe17 = vm17.debateError;
                             ContentError err17 = new ContentError("\u526a\u8d34\u677f\u4e3a\u7a7a\uff0c\u8bf7\u5148\u5728 AI \u52a9\u624b\u4e2d\u590d\u5236\u56de\u590d\u5185\u5bb9");
                             fe17.getClass();
                             fe17.updateState(null, err17);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 import com.jalnotra.automator.clicker.data.local.AuthSession;
 import com.jalnotra.automator.clicker.service.reactive.model.HumanizationProfile;
 
@@ -35,7 +40,7 @@ public final class ActionInvoker2 implements Function2 {
                 HumanizationProfile humanizationProfile = (HumanizationProfile) this.first;
                 Function1 onChange = (Function1) this.second;
                 Modifier modifier = (Modifier) this.third;
-                om0 composer = (om0) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed = er1.l0(this.sequence | 1);
                 ActionPickerComposables.ProfileSelector(humanizationProfile, onChange, modifier, this.flag, this.scope, composer, changed);
@@ -45,7 +50,7 @@ public final class ActionInvoker2 implements Function2 {
                 AuthSession authSession = (AuthSession) this.first;
                 SessionCardConfig config = (SessionCardConfig) this.second;
                 Modifier modifier = (Modifier) this.third;
-                om0 composer = (om0) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed = er1.l0(this.sequence | 1);
                 OffsetPacker.AuthSessionSection(authSession, this.flag, config, this.scope, modifier, composer, changed);
@@ -57,7 +62,7 @@ public final class ActionInvoker2 implements Function2 {
                 String str = (String) this.first;
                 String str2 = (String) this.second;
                 String str3 = (String) this.third;
-                om0 composer = (om0) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed = er1.l0(this.sequence | 1);
                 ActionPickerComposables.SectionCard(this.flag, str, str2, str3, this.scope, composer, changed);

@@ -1,10 +1,16 @@
 package unnamed;
 
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 /**
  * Restart lambda that calls WizardBody again with the captured arguments. The constructor's
  * changed argument is not stored, and every variant takes the same path.
  */
-public final class ActionInvoker3 implements ComposeFunction2 {
+public final class ActionInvoker3 implements Function2 {
     public final int variant;
     public final ChatUiState scope;
     public final Function0 onBack;
@@ -29,14 +35,14 @@ public final class ActionInvoker3 implements ComposeFunction2 {
                 // ClassCastException before the body runs.
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                int bitmask = SkillUiScreens.shuffleBits(1);
+                int bitmask = RecomposeScopeImplKt.updateChangedFlags(1);
                 WizardScreens.WizardBody(this.scope, this.onBack, this.onItemSelected, this.onNext, this.onCancel, composer, bitmask);
                 break;
             }
             default: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                int bitmask = SkillUiScreens.shuffleBits(1);
+                int bitmask = RecomposeScopeImplKt.updateChangedFlags(1);
                 WizardScreens.WizardBody(this.scope, this.onBack, this.onItemSelected, this.onNext, this.onCancel, composer, bitmask);
                 break;
             }

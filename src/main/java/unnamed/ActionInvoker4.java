@@ -1,13 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A composable lambda whose kind, fixed by the constructor used, chooses which screen function
  * invoke2 calls. The slots value, handler, listener, options and callback hold different types per
  * kind, and invoke2 casts them back by position.
  */
-public final class ActionInvoker4 implements ComposeFunction2 {
+public final class ActionInvoker4 implements Function2 {
     public final int kind;
 
     public final String tag;
@@ -36,7 +40,7 @@ public final class ActionInvoker4 implements ComposeFunction2 {
     }
 
     @Override // unnamed.ComposeFunction2
-    public final Object invoke2(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Object optionsValue = this.options;
         Object handlerValue = this.handler;
         switch (this.kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 /**
@@ -113,7 +115,7 @@ public final class ActionLambda implements Function0 {
             // Any id outside 0–28 starts the service-connection coroutine in viewModelScope.
             default:
                 HomeViewModel homeViewModel3 = this.owner;
-                CoroutineLauncher3.launch(ViewModelKt.getViewModelScope(homeViewModel3), null, null, new ServiceConnectCoroutine(homeViewModel3, null, false), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(homeViewModel3), null, null, new ServiceConnectCoroutine(homeViewModel3, null, false), 3, null);
                 return unit;
         }
     }

@@ -10,6 +10,9 @@ import com.jalnotra.automator.clicker.reminder.FullScreenReminderActivity
 import com.jalnotra.automator.clicker.reminder.QuickActionReceiver
 import com.jalnotra.automator.clicker.service.reactive.model.GoalAction
 import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One callback serves six handlers chosen by kind. The five stored values are cast to different

@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.collection.MutableVector;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One class serving two callbacks, chosen by kind.
  */
-public final class ActionLambda7 extends LambdaBase implements PayloadCallback {
+public final class ActionLambda7 extends Lambda implements PayloadCallback {
     public final int kind;
-    public final MutableNodeList callbacks;
+    public final MutableVector callbacks;
 
-    public ActionLambda7(int kind, MutableNodeList callbacks) {
+    public ActionLambda7(int kind, MutableVector callbacks) {
         super(1);
         this.kind = kind;
         this.callbacks = callbacks;
@@ -20,7 +23,7 @@ public final class ActionLambda7 extends LambdaBase implements PayloadCallback {
         switch (this.kind) {
             case 0:
                 PlacementContext scope = (PlacementContext) arg;
-                MutableNodeList list = this.callbacks;
+                MutableVector list = this.callbacks;
                 int count = list.size;
                 // Guarded because the do-while body would otherwise read items[0] of an empty
                 // list.
@@ -34,7 +37,7 @@ public final class ActionLambda7 extends LambdaBase implements PayloadCallback {
                 return Unit.INSTANCE;
             default:
                 ModifierLocalSource source = (ModifierLocalSource) arg;
-                MutableNodeList list2 = this.callbacks;
+                MutableVector list2 = this.callbacks;
                 list2.dispatch(source);
                 return Boolean.TRUE;
         }

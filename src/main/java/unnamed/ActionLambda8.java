@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -12,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Holds three captured values; kind selects which call invoke2 makes with them.
-public final class ActionLambda8 implements ComposeFunction2 {
+public final class ActionLambda8 implements Function2 {
     /**
      * The fields are untyped, and what each holds depends on kind. For example, with kind 2
      * callback holds the query String, and with kind 13 it holds a LocalDate.
@@ -68,7 +75,7 @@ public final class ActionLambda8 implements ComposeFunction2 {
     }
 
     @Override
-    public final Object invoke2(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // Each case casts the captured fields to the types it expects. A kind that does not match
         // the stored values fails with ClassCastException here, not at construction.
         switch (this.kind) {
@@ -79,42 +86,42 @@ public final class ActionLambda8 implements ComposeFunction2 {
                 Function0 listItemAction = (Function0) this.callback;
                 Function0 listItemSecondaryAction = (Function0) this.secondary;
                 ((Number) p2).getClass();
-                ListFactory.ListItemRow(listItem, listItemAction, listItemSecondaryAction, (Composer) p1, SkillUiScreens.shuffleBits(1));
+                ListFactory.ListItemRow(listItem, listItemAction, listItemSecondaryAction, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 TextItemStyle textStyle = (TextItemStyle) this.primary;
                 String textItemLabel = (String) this.secondary;
                 Function0 textItemAction = (Function0) this.callback;
                 ((Number) p2).getClass();
-                ListFactory.StyledTextRow(textStyle, textItemLabel, textItemAction, (Composer) p1, SkillUiScreens.shuffleBits(1));
+                ListFactory.StyledTextRow(textStyle, textItemLabel, textItemAction, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
                 List appList = (List) this.primary;
                 String appListQuery = (String) this.callback;
                 PayloadCallback appListCallback = (PayloadCallback) this.secondary;
                 ((Number) p2).getClass();
-                CapabilityChecker.AppListPanel(appList, appListQuery, appListCallback, (Composer) p1, SkillUiScreens.shuffleBits(1));
+                CapabilityChecker.AppListPanel(appList, appListQuery, appListCallback, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
                 AiAppInfo aiAppInfo = (AiAppInfo) this.primary;
                 Function0 aiAppAction = (Function0) this.callback;
                 Function0 aiAppSecondaryAction = (Function0) this.secondary;
                 ((Number) p2).getClass();
-                WizardScreens.ItemCard(aiAppInfo, aiAppAction, aiAppSecondaryAction, (Composer) p1, SkillUiScreens.shuffleBits(1));
+                WizardScreens.ItemCard(aiAppInfo, aiAppAction, aiAppSecondaryAction, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
                 GoalConstraints goalConstraints = (GoalConstraints) this.primary;
                 PayloadCallback constraintsCallback = (PayloadCallback) this.callback;
                 Modifier constraintsModifier = (Modifier) this.secondary;
                 ((Number) p2).getClass();
-                ComposableLambdas2.GoalConstraintsPanel(goalConstraints, constraintsCallback, constraintsModifier, (Composer) p1, SkillUiScreens.shuffleBits(1));
+                ComposableLambdas2.GoalConstraintsPanel(goalConstraints, constraintsCallback, constraintsModifier, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 5:
                 HomeViewModel humanizationViewModel = (HomeViewModel) this.primary;
                 String humanizationText = (String) this.secondary;
                 Function0 humanizationAction = (Function0) this.callback;
                 ((Number) p2).getClass();
-                SkillParseResult.HumanizationScreen(humanizationViewModel, humanizationText, humanizationAction, (Composer) p1, SkillUiScreens.shuffleBits(1));
+                SkillParseResult.HumanizationScreen(humanizationViewModel, humanizationText, humanizationAction, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 6:
                 StreakTracker streakTracker = (StreakTracker) this.primary;
@@ -138,19 +145,19 @@ public final class ActionLambda8 implements ComposeFunction2 {
                 LocalDocumentSpec localDocumentSpec = (LocalDocumentSpec) this.secondary;
                 Function0 documentAction = (Function0) this.callback;
                 ((Number) p2).getClass();
-                ResultUtils.DocumentScreen(documentViewModel, localDocumentSpec, documentAction, (Composer) p1, SkillUiScreens.shuffleBits(1));
+                ResultUtils.DocumentScreen(documentViewModel, localDocumentSpec, documentAction, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 8:
                 GoalAction goalAction = (GoalAction) this.primary;
                 SkillEditorViewModel skillEditorViewModel = (SkillEditorViewModel) this.callback;
                 Modifier goalActionModifier = (Modifier) this.secondary;
                 ((Number) p2).getClass();
-                GoalActionScreens.GoalActionCard(goalAction, skillEditorViewModel, goalActionModifier, (Composer) p1, SkillUiScreens.shuffleBits(1));
+                GoalActionScreens.GoalActionCard(goalAction, skillEditorViewModel, goalActionModifier, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 9:
                 LearningPlanViewModel learningPlanViewModel = (LearningPlanViewModel) this.primary;
                 LearningPlan learningPlan = (LearningPlan) this.callback;
-                ValueHolder valueHolder = (ValueHolder) this.secondary;
+                MutableState valueHolder = (MutableState) this.secondary;
                 // p1 must be a Boolean and p2 the time String.
                 boolean enabled = ((Boolean) p1).booleanValue();
                 String time = (String) p2;
@@ -167,84 +174,84 @@ public final class ActionLambda8 implements ComposeFunction2 {
                 Function0 planPreviewAction = (Function0) this.callback;
                 Function0 planPreviewSecondaryAction = (Function0) this.secondary;
                 ((Number) p2).getClass();
-                ResultUtils.PlanPreviewScreen(planPreview, planPreviewAction, planPreviewSecondaryAction, (Composer) p1, SkillUiScreens.shuffleBits(9));
+                ResultUtils.PlanPreviewScreen(planPreview, planPreviewAction, planPreviewSecondaryAction, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 11:
                 MarketViewModel marketViewModel = (MarketViewModel) this.primary;
                 Function0 marketAction = (Function0) this.callback;
                 Function0 marketSecondaryAction = (Function0) this.secondary;
                 ((Number) p2).getClass();
-                ColorFromState.MarketScreen(marketViewModel, marketAction, marketSecondaryAction, (Composer) p1, SkillUiScreens.shuffleBits(9));
+                ColorFromState.MarketScreen(marketViewModel, marketAction, marketSecondaryAction, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 12:
                 HomeViewModel packageViewModel = (HomeViewModel) this.primary;
                 Function0 packageAction = (Function0) this.callback;
                 Function0 packageSecondaryAction = (Function0) this.secondary;
                 ((Number) p2).getClass();
-                EnergyPackageScreenKt.PackageScreen(packageViewModel, packageAction, packageSecondaryAction, (Composer) p1, SkillUiScreens.shuffleBits(1));
+                EnergyPackageScreenKt.PackageScreen(packageViewModel, packageAction, packageSecondaryAction, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 13:
                 ReviewDay reviewDay = (ReviewDay) this.primary;
                 LocalDate reviewDate = (LocalDate) this.callback;
-                ComposeFunction2 dayContent = (ComposeFunction2) this.secondary;
+                Function2 dayContent = (Function2) this.secondary;
                 ((Number) p2).getClass();
-                CalendarHorizonDialogs.HorizonRow(reviewDay, reviewDate, dayContent, (Composer) p1, SkillUiScreens.shuffleBits(1));
+                CalendarHorizonDialogs.HorizonRow(reviewDay, reviewDate, dayContent, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 14:
                 Function0 firstButtonAction = (Function0) this.callback;
                 Function0 secondButtonAction = (Function0) this.secondary;
                 Function0 thirdButtonAction = (Function0) this.primary;
                 ((Number) p2).getClass();
-                OffsetHelpers.ActionButtonsRow(firstButtonAction, secondButtonAction, thirdButtonAction, (Composer) p1, SkillUiScreens.shuffleBits(1));
+                OffsetHelpers.ActionButtonsRow(firstButtonAction, secondButtonAction, thirdButtonAction, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 15:
                 NodeHolder2 categoryHolder = (NodeHolder2) this.primary;
                 PayloadCallback categoryCallback = (PayloadCallback) this.callback;
                 Modifier categoryModifier = (Modifier) this.secondary;
                 ((Number) p2).getClass();
-                UiHelpers.CategoryPicker(categoryHolder, categoryCallback, categoryModifier, (Composer) p1, SkillUiScreens.shuffleBits(1));
+                UiHelpers.CategoryPicker(categoryHolder, categoryCallback, categoryModifier, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 16:
                 Bitmap bitmap = (Bitmap) this.primary;
                 Function0 regionAction = (Function0) this.callback;
-                ComposeFunction2 regionContent = (ComposeFunction2) this.secondary;
+                Function2 regionContent = (Function2) this.secondary;
                 ((Number) p2).getClass();
-                ClickTargetKt.RegionPicker(bitmap, regionAction, regionContent, (Composer) p1, SkillUiScreens.shuffleBits(1));
+                ClickTargetKt.RegionPicker(bitmap, regionAction, regionContent, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 17:
                 String statTitle = (String) this.primary;
                 String statValue = (String) this.callback;
                 String statCaption = (String) this.secondary;
                 ((Number) p2).getClass();
-                CalendarComposablesKt.StatItem(statTitle, statValue, statCaption, (Composer) p1, SkillUiScreens.shuffleBits(391));
+                CalendarComposablesKt.StatItem(statTitle, statValue, statCaption, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(391));
                 return Unit.INSTANCE;
             case 18:
                 Modifier labelModifier = (Modifier) this.primary;
                 String labelText = (String) this.callback;
-                ComposableFunction labelContent = (ComposableFunction) this.secondary;
+                ComposableLambdaImpl labelContent = (ComposableLambdaImpl) this.secondary;
                 ((Number) p2).getClass();
-                ComposeHelpersKt.renderOptionalLabel(SkillUiScreens.shuffleBits(385), labelContent, (Composer) p1, labelModifier, labelText);
+                ComposeHelpersKt.renderOptionalLabel(RecomposeScopeImplKt.updateChangedFlags(385), labelContent, (Composer) p1, labelModifier, labelText);
                 return Unit.INSTANCE;
             case 19:
                 String actionTitle = (String) this.primary;
                 String actionSubtitle = (String) this.secondary;
                 Function0 actionCallback = (Function0) this.callback;
                 ((Number) p2).getClass();
-                SingletonSetFactory.LabeledActionRow(actionTitle, actionSubtitle, actionCallback, (Composer) p1, SkillUiScreens.shuffleBits(1));
+                SingletonSetFactory.LabeledActionRow(actionTitle, actionSubtitle, actionCallback, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 20:
                 StateMessageConfig stateMessageConfig = (StateMessageConfig) this.primary;
                 AppWindowSpec appWindowSpec = (AppWindowSpec) this.callback;
                 Modifier windowModifier = (Modifier) this.secondary;
                 ((Number) p2).getClass();
-                UiHelpers.WindowCard(stateMessageConfig, appWindowSpec, windowModifier, (Composer) p1, SkillUiScreens.shuffleBits(1));
+                UiHelpers.WindowCard(stateMessageConfig, appWindowSpec, windowModifier, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 21:
                 ArrayList selectionItems = (ArrayList) this.primary;
                 PayloadCallback selectionCallback = (PayloadCallback) this.secondary;
                 Function0 selectionAction = (Function0) this.callback;
                 ((Number) p2).getClass();
-                ColorFromState.SelectionList(selectionItems, selectionCallback, selectionAction, (Composer) p1, SkillUiScreens.shuffleBits(1));
+                ColorFromState.SelectionList(selectionItems, selectionCallback, selectionAction, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 22:
                 ArrayList placeholderIds = (ArrayList) this.primary;
@@ -277,7 +284,7 @@ public final class ActionLambda8 implements ComposeFunction2 {
                 Function0 warningAction = (Function0) this.callback;
                 Function0 warningSecondaryAction = (Function0) this.secondary;
                 ((Number) p2).getClass();
-                MiscUtils.showLockScreenWarning(warningText, warningAction, warningSecondaryAction, (Composer) p1, SkillUiScreens.shuffleBits(1));
+                MiscUtils.showLockScreenWarning(warningText, warningAction, warningSecondaryAction, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

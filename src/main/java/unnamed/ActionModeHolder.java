@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidComposeView;
 import android.view.ActionMode;
 
 public final class ActionModeHolder implements ActionModeOwner {
     public ActionMode actionMode;
-    public final PlacementHolder owner;
+    public final AndroidComposeView owner;
     public final ModeCallback lazyState;
     public int mode;
 
@@ -12,7 +13,7 @@ public final class ActionModeHolder implements ActionModeOwner {
      * lazyState captures this before construction finishes. mode starts at 2 and actionMode starts
      * as null.
      */
-    public ActionModeHolder(PlacementHolder owner) {
+    public ActionModeHolder(AndroidComposeView owner) {
         this.owner = owner;
         this.lazyState = new ModeCallback(new FetchLambda(3, this));
         this.mode = 2;

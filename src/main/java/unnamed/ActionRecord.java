@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ActionRecord {
     public FloatStore animationSpec;
     public final MutableState3 value;
@@ -15,7 +17,7 @@ public final class ActionRecord {
     /**
      * Starts running; playTimeNanos is seeded from initialVelo and durationNanos from gThreshold.
      */
-    public ActionRecord(Object initialValue, Converter convertBack, FloatStore spec, long initialVelo, Object ampValue, long gThreshold, Action doOnRemove) {
+    public ActionRecord(Object initialValue, Converter convertBack, FloatStore spec, long initialVelo, Object ampValue, long gThreshold, Function0 doOnRemove) {
         this.converter = convertBack;
         this.targetValue = ampValue;
         this.durationNanos = gThreshold;
@@ -32,6 +34,6 @@ public final class ActionRecord {
      */
     public final void finish() {
         this.isRunning.setValue(Boolean.FALSE);
-        ((Action) this.onFinished).invoke();
+        ((Function0) this.onFinished).invoke();
     }
 }

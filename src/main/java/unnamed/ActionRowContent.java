@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import com.jalnotra.automator.clicker.service.reactive.model.GoalAction;
 
 /**
  * The two chips receive !sameRow and sameRow as their selected state, so exactly one of them is
  * marked selected.
  */
-public final class ActionRowContent implements Transformer3 {
+public final class ActionRowContent implements Function3 {
    public final boolean $sameRow;
    public final SkillEditorViewModel $state;
    public final GoalAction $action;

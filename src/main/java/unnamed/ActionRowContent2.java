@@ -1,8 +1,14 @@
 package unnamed;
 
-public final class ActionRowContent2 extends LambdaBase implements TwoArgFunction {
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+public final class ActionRowContent2 extends Lambda implements TwoArgFunction {
     public final ArrangementVariant arrangement;
-    public final SharedEventFlow sharedEventState;
+    public final MutableInteractionSource sharedEventState;
     public final Modifier modifier;
     public final DismissHandler onDismiss;
     public final boolean visible;
@@ -11,7 +17,7 @@ public final class ActionRowContent2 extends LambdaBase implements TwoArgFunctio
     /**
      * The trailing int is accepted but never stored.
      */
-    public ActionRowContent2(ArrangementVariant arrangement, SharedEventFlow sharedEventState, Modifier modifier, DismissHandler onDismiss, boolean visible, long j, int i) {
+    public ActionRowContent2(ArrangementVariant arrangement, MutableInteractionSource sharedEventState, Modifier modifier, DismissHandler onDismiss, boolean visible, long j, int i) {
         super(2);
         this.arrangement = arrangement;
         this.sharedEventState = sharedEventState;
@@ -27,7 +33,7 @@ public final class ActionRowContent2 extends LambdaBase implements TwoArgFunctio
         ((Number) obj2).intValue();
         // The incoming flags are ignored. The value derived from 196609 is passed on every call,
         // so the divider is never skipped through these flags.
-        int changedFlags = SkillUiScreens.shuffleBits(196609);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(196609);
         this.arrangement.drawDivider(this.sharedEventState, this.modifier, this.onDismiss, this.visible, this.color, composer, changedFlags);
         return Unit.INSTANCE;
     }

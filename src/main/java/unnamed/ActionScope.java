@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
     public final class ActionScope extends ChainRunnerKt {
         public final StateHost stateHost;
 
@@ -25,18 +27,18 @@ package unnamed;
         }
 
 
-        public static void launch(ActionScope $this$launch, PayloadCallback block, ComposableFunction onComplete) {
-            $this$launch.actions.add(1, new KeyValueEntry2(null, new ActionLambda2(11, block), new ValueConverter(1, 20), new ComposableFunction(new ActionHandler(3, onComplete), true, -34608120)));
+        public static void launch(ActionScope $this$launch, PayloadCallback block, ComposableLambdaImpl onComplete) {
+            $this$launch.actions.add(1, new KeyValueEntry2(null, new ActionLambda2(11, block), new ValueConverter(1, 20), new ComposableLambdaImpl(new ActionHandler(3, onComplete), true, -34608120)));
             // started becomes true only through launch; addAction leaves it unchanged.
             $this$launch.started = true;
         }
 
-        public final void addAction(int count, PayloadCallback itemKeyLambda, PayloadCallback itemTypeLambda, ComposableFunction itemContent) {
+        public final void addAction(int count, PayloadCallback itemKeyLambda, PayloadCallback itemTypeLambda, ComposableLambdaImpl itemContent) {
             KeyValueEntry2 entry = new KeyValueEntry2(itemKeyLambda, SharedLambda.defaultEntry, itemTypeLambda, itemContent);
             this.actions.add(count, entry);
         }
 
-        public static void launchAt(ActionScope $this$launchAt, int count, ComposableFunction itemContent) {
+        public static void launchAt(ActionScope $this$launchAt, int count, ComposableLambdaImpl itemContent) {
             PayloadCallback payloadCallback = null;
             // No key lambda is given, so entries get a null key and the default type lambda.
             $this$launchAt.addAction(count, payloadCallback, ComposeApplier.defaultKeyLambda, itemContent);

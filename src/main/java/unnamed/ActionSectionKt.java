@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 public abstract class ActionSectionKt {
@@ -39,7 +45,7 @@ public abstract class ActionSectionKt {
                     copy = new NestedListCopy("添加动作", "还没有内部动作，点击右上角添加。", "点击列表项可继续编辑。");
                     break;
             }
-            EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0f);
             ColorTokens colorTokens = ThemeTokens.getColorTokens(Color.withAlpha(0.35f, ((ColorPalette) composer.consume(ThemeColors.local)).outline), composer, 0);
             ComposableLambdas2.Surface(fillWidth, ((ComposeBorderColors) composer.consume(ComposeBorderKey.instance)).borderColor, colorTokens, null, null,
@@ -47,7 +53,7 @@ public abstract class ActionSectionKt {
                     composer, 196608, 24);
             resultModifier = emptyModifier;
         }
-        ScopeUpdater scopeUpdaterEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdaterEndRestartGroup = composer.endRestartGroup();
         // When a restart scope exists, it re-invokes this function with the same arguments on
         // recomposition.
         if (scopeUpdaterEndRestartGroup != null) {

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.Unit
+import kotlin.jvm.functions.Function3
+
 /**
  * 挂起动作：0 在协程作用域内切换过渡状态后结束过渡，
  * 1 直接设置可拖动过渡的目标状态并按需启动动画，2 更新拖动目标并在目标变化时执行拖动块。

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -7,7 +8,7 @@ public final class ActivityCreatedHandler extends y51 {
 
     @Override
     public void onActivityCreated(Activity activity, Bundle bundle) {
-        x12.A(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         int i = bw3.b;
         // Runs for every created activity. The saved-state bundle is not used.
         LifecycleHelper.registerLifecycle(activity);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavDestination;
 import android.app.Activity;
 import android.content.Context;
 
@@ -33,14 +34,14 @@ public class ActivityNavigator extends KeyParams {
     }
 
     @Override
-    public final KeyBase navigate(KeyBase destination) {
+    public final NavDestination navigate(NavDestination destination) {
         ActivityDestination it = (ActivityDestination) destination;
         String message = StringUtils.appendWithSuffix(new StringBuilder("Destination "), it.id, " does not have an Intent set.");
         throw new IllegalStateException(message.toString());
     }
 
     @Override
-    public final KeyBase createDestination() {
+    public final NavDestination createDestination() {
         return new ActivityDestination(this);
     }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.jalnotra.automator.clicker.data.model.Task;
 import com.jalnotra.automator.clicker.data.remote.BenefitPayload;
 import com.jalnotra.automator.clicker.service.reactive.model.GoalAction;
@@ -10,7 +15,7 @@ import com.jalnotra.automator.clicker.service.reactive.model.TargetSelector;
  * One class serves several composable call sites. variant picks the view and how first and second
  * are cast; a wrong pairing throws ClassCastException at invoke time.
  */
-public final class AddSkillUpdater implements ComposeFunction2 {
+public final class AddSkillUpdater implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -27,7 +32,7 @@ public final class AddSkillUpdater implements ComposeFunction2 {
     }
 
     @Override
-    public final Object invoke2(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Cases 4, 7 and 9 pass changed as a leading argument with shuffleBits(1) as flags, and
         // case 0 passes it last. The rest pass shuffleBits(changed | 1).
         switch (this.variant) {
@@ -39,7 +44,7 @@ public final class AddSkillUpdater implements ComposeFunction2 {
                     ((Integer) changedArg).getClass();
                     // changedArg is only cast-checked here, as in every case; its value is never
                     // used.
-                    BenefitViews.BenefitPayloadContent(payload, text, composer, SkillUiScreens.shuffleBits(1), this.changed);
+                    BenefitViews.BenefitPayloadContent(payload, text, composer, RecomposeScopeImplKt.updateChangedFlags(1), this.changed);
                     break;
                 }
             case 1:
@@ -48,7 +53,7 @@ public final class AddSkillUpdater implements ComposeFunction2 {
                     PayloadCallback callback = (PayloadCallback) this.first;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    TextInputViews.TextInput(text, callback, composer, SkillUiScreens.shuffleBits(this.changed | 1));
+                    TextInputViews.TextInput(text, callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                     break;
                 }
             case 2:
@@ -57,7 +62,7 @@ public final class AddSkillUpdater implements ComposeFunction2 {
                     PayloadCallback callback = (PayloadCallback) this.second;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
-                    ScrollConfigViews.ScrollContinueEditor(config, callback, composer, SkillUiScreens.shuffleBits(this.changed | 1));
+                    ScrollConfigViews.ScrollContinueEditor(config, callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                     break;
                 }
             case 3:
@@ -66,7 +71,7 @@ public final class AddSkillUpdater implements ComposeFunction2 {
                     PayloadCallback callback = (PayloadCallback) this.second;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    LaunchAppViews.LaunchAppEditor(launchApp, callback, composer, SkillUiScreens.shuffleBits(this.changed | 1));
+                    LaunchAppViews.LaunchAppEditor(launchApp, callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                     break;
                 }
             case 4:
@@ -75,54 +80,54 @@ public final class AddSkillUpdater implements ComposeFunction2 {
                     ItemModel item = (ItemModel) this.second;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = SkillUiScreens.shuffleBits(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     SerializationHelpers.IndexedContent(this.changed, callback, item, composer, flags);
                     break;
                 }
             case 5:
                 {
                     String text = (String) this.second;
-                    NoArgCallback callback = (NoArgCallback) this.first;
+                    Function0 callback = (Function0) this.first;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    LabelViews.LabeledAction(text, callback, composer, SkillUiScreens.shuffleBits(this.changed | 1));
+                    LabelViews.LabeledAction(text, callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                     break;
                 }
             case 6:
                 {
                     String text = (String) this.second;
-                    ComposableFunction content = (ComposableFunction) this.first;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) this.first;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    SectionViews.TitledSection(text, content, composer, SkillUiScreens.shuffleBits(this.changed | 1));
+                    SectionViews.TitledSection(text, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                     break;
                 }
             case 7:
                 {
-                    NoArgCallback firstAction = (NoArgCallback) this.first;
-                    NoArgCallback secondAction = (NoArgCallback) this.second;
+                    Function0 firstAction = (Function0) this.first;
+                    Function0 secondAction = (Function0) this.second;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = SkillUiScreens.shuffleBits(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     DialogViews.ActionPair(this.changed, firstAction, secondAction, composer, flags);
                     break;
                 }
             case 8:
                 {
-                    NoArgCallback callback = (NoArgCallback) this.first;
+                    Function0 callback = (Function0) this.first;
                     ContentSlot slot = (ContentSlot) this.second;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
-                    SkillUiScreens.ActionContent(callback, slot, composer, SkillUiScreens.shuffleBits(this.changed | 1));
+                    SkillUiScreens.ActionContent(callback, slot, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                     break;
                 }
             case 9:
                 {
                     OptionModel option = (OptionModel) this.first;
-                    NoArgCallback callback = (NoArgCallback) this.second;
+                    Function0 callback = (Function0) this.second;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = SkillUiScreens.shuffleBits(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     OptionViews.OptionContent(this.changed, option, callback, composer, flags);
                     break;
                 }
@@ -132,7 +137,7 @@ public final class AddSkillUpdater implements ComposeFunction2 {
                     PayloadCallback callback = (PayloadCallback) this.second;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
-                    TargetSelectorViews.TargetSelectorEditor(selector, callback, composer, SkillUiScreens.shuffleBits(this.changed | 1));
+                    TargetSelectorViews.TargetSelectorEditor(selector, callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                     break;
                 }
             // Every variant outside 0..10, including negative ones, lands here and is cast as a
@@ -140,10 +145,10 @@ public final class AddSkillUpdater implements ComposeFunction2 {
             default:
                 {
                     Task task = (Task) this.first;
-                    NoArgCallback callback = (NoArgCallback) this.second;
+                    Function0 callback = (Function0) this.second;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    TaskViews.TaskContent(task, callback, composer, SkillUiScreens.shuffleBits(this.changed | 1));
+                    TaskViews.TaskContent(task, callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                     break;
                 }
         }

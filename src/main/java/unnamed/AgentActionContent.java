@@ -1,12 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import com.jalnotra.automator.clicker.data.model.AgentModel;
 
 /**
  * kind selects which piece of agent UI this lambda draws. Kinds 0, 1 and the default read agent
  * without a null check, so agent must be non-null for them. Only kind 2 handles a null agent.
  */
-public final class AgentActionContent implements ComposeFunction2 {
+public final class AgentActionContent implements Function2 {
     public final AgentModel agent;
     public final int kind;
 
@@ -16,7 +23,7 @@ public final class AgentActionContent implements ComposeFunction2 {
     }
 
     @Override // unnamed.ComposeFunction2
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 ComposerState composer = (ComposerState) obj;
@@ -42,11 +49,11 @@ public final class AgentActionContent implements ComposeFunction2 {
                 ComposerState composer3 = (ComposerState) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.isSkipping()) {
                     float f = 56;
-                    MeasurePolicy2 measurePolicy = BoxLayoutKt.boxMeasurePolicy(AgentSkillRouter.ALIGN_CENTER, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int i = composer3.compoundKeyHash;
                     CompositionLocalMap localMap = composer3.currentLocalMap();
-                    EmptyModifier emptyModifier = EmptyModifier.EMPTY;
-                    Modifier modifier = ModifierMaterializer.materialize(composer3, emptyModifier);
+                    Modifier.Companion emptyModifier = Modifier.Companion;
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer3, emptyModifier);
                     ComposeBuilder.Defaults.getClass();
                     DefaultLocalFactory defaultLocalFactory = ThemeDefaults.typography;
                     // Opens a reusable layout node. A new node is created while inserting;
@@ -60,7 +67,7 @@ public final class AgentActionContent implements ComposeFunction2 {
                     }
                     ComposeSetter.updateComposeState(composer3, ThemeDefaults.surface, measurePolicy);
                     ComposeSetter.updateComposeState(composer3, ThemeDefaults.spacing, localMap);
-                    ComposeSetBlock hashSetter = ThemeDefaults.onSurface;
+                    Function2 hashSetter = ThemeDefaults.onSurface;
                     // The compound key hash is written only on insert or when the remembered value
                     // differs, which avoids redundant updates on recomposition.
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i))) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.jalnotra.automator.clicker.data.model.AgentModel;
+import kotlin.jvm.functions.Function0;
 
 /**
  * actionKind picks the payload. Kinds 0 and 1 pass the agent itself, and any other value passes

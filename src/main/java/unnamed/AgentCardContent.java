@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import com.jalnotra.automator.clicker.data.model.AgentModel;
 
 import java.util.List;
@@ -8,7 +21,7 @@ import java.util.List;
  * Renders the card header row: a title or agent block, mode-dependent action buttons, then footer
  * and top-bar icon buttons.
  */
-public final class AgentCardContent implements ComposeFunction2 {
+public final class AgentCardContent implements Function2 {
     public final float padding;
     public final boolean compact;
     public final Function0 onClick;
@@ -45,14 +58,14 @@ public final class AgentCardContent implements ComposeFunction2 {
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The low two bits equal 2 only when nothing this lambda reads has changed. The group is
         // skipped only if the composer also allows skipping.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.EMPTY;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             boolean compact = this.compact;
             // Compact mode uses a fixed vertical padding of 4. Otherwise the shared card value is
             // used.
@@ -60,18 +73,18 @@ public final class AgentCardContent implements ComposeFunction2 {
             Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f),
                     this.padding, verticalPadding);
-            AlphaModifier centerVertically = AgentSkillRouter.CENTER_VERTICALLY;
-            ArrangementVariant arrangementStart = Arrangement.Start;
+            AlphaModifier centerVertically = Alignment.Companion.getCenterVertically();
+            ArrangementVariant arrangementStart = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
-            int rowKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
             ComposeBuilder.Defaults.getClass();
             DefaultLocalFactory nodeFactory = ThemeDefaults.constructor;
             // Each startReusableNode must be paired with an end(true), in nesting order. This
             // outer row closes last, after the inner row and the avatar box.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -79,13 +92,13 @@ public final class AgentCardContent implements ComposeFunction2 {
             ComposeSetter.updateComposeState(composer, ThemeDefaults.setMeasurePolicy, rowPolicy);
             CompositionLocalMapSetter setLocals = ThemeDefaults.setCompositionLocalMap;
             ComposeSetter.updateComposeState(composer, setLocals, rowLocals);
-            ComposeSetBlock setKeyHash = ThemeDefaults.setCompositeKeyHash;
+            Function2 setKeyHash = ThemeDefaults.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids redundant node updates.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 CommonUtils.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeSetBlock setModifier = ThemeDefaults.setModifier;
+            Function2 setModifier = ThemeDefaults.setModifier;
             ComposeSetter.updateComposeState(composer, setModifier, rowMaterialized);
             ColumnLayout rowScope = ColumnLayout.INSTANCE;
             // In compact mode only end padding 12 applies, because mask 11 leaves start, top and
@@ -99,18 +112,18 @@ public final class AgentCardContent implements ComposeFunction2 {
             float innerPadding = 4;
             Modifier innerModifier = androidx.compose.foundation.layout.PaddingKt.padding(clickableModifier, innerPadding, innerPadding);
             MeasurePolicy innerPolicy = RowMeasurePolicies.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
-            int innerKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
+            int innerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ModifierUtils.materialize(composer, innerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             ComposeSetter.updateComposeState(composer, ThemeDefaults.setMeasurePolicy, innerPolicy);
             ComposeSetter.updateComposeState(composer, setLocals, innerLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 CommonUtils.applyCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             ComposeSetter.updateComposeState(composer, setModifier, innerMaterialized);
@@ -129,7 +142,7 @@ public final class AgentCardContent implements ComposeFunction2 {
                 TextKt.Text(title, null,
                         ((ThemeColors) composer.consume(ColorSchemeFactory.LocalColorScheme)).onSurface, titleSize, fontWeight, TextUnits.em(-0.5),
                         null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 130898);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-991078054);
 
@@ -144,32 +157,32 @@ public final class AgentCardContent implements ComposeFunction2 {
                 Modifier avatarModifier = ModifierUtils.border(
                         androidx.compose.foundation.FoundationModifiers.background(avatarSize, avatarBackground, circle),
                         1, Color2.withAlpha(0.3f, accent), circle);
-                MeasurePolicy2 boxPolicy = BoxLayoutKt.boxMeasurePolicy(AgentSkillRouter.CENTER, false);
-                int boxKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                int boxKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ModifierUtils.materialize(composer, avatarModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
                 ComposeSetter.updateComposeState(composer, ThemeDefaults.setMeasurePolicy, boxPolicy);
                 ComposeSetter.updateComposeState(composer, setLocals, boxLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     CommonUtils.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 ComposeSetter.updateComposeState(composer, setModifier, boxMaterialized);
                 SkillListItemKt.AgentIcon(agentModel, 16, accent, null, composer, 48, 8);
                 // Closes the avatar box node opened above. It must come before the spacer and name
                 // so that they become row children.
-                composer.end(true);
+                composer.endNode();
                 SkillParseResult.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion,
                         8));
                 String name = agentModel.getName();
                 long nameSize = dense ? TextUnits.sp(22) : TextUnits.sp(24);
                 FontWeight fontWeight2 = FontWeight.SemiBold;
-                AppThemeKey colorSchemeKey = ColorSchemeFactory.LocalColorScheme;
+                ProvidableCompositionLocal colorSchemeKey = ColorSchemeFactory.LocalColorScheme;
                 long nameColor = ((ThemeColors) composer.consume(colorSchemeKey)).onSurface;
                 long letterSpacing = TextUnits.em(-0.5d);
                 TextKt.Text(name, rowScope.weight(modifierCompanion, 1.0f, false), nameColor,
@@ -183,11 +196,11 @@ public final class AgentCardContent implements ComposeFunction2 {
                 AssignmentRepository.Icon(expandIcon, iconDescription,
                         androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 24), iconTint, composer, 384,
                         0);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Closes the inner clickable row. The action buttons that follow are siblings of it in
             // the outer row.
-            composer.end(true);
+            composer.endNode();
             List list = this.items;
             Function0 onAction = this.onAction;
             // In normal mode an icon button appears only with more than 3 items. Dense or compact
@@ -195,7 +208,7 @@ public final class AgentCardContent implements ComposeFunction2 {
             if (!dense && !compact) {
                 if (list.size() > 3) {
                     composer.startReplaceGroup(759482506);
-                    AppThemeKey colorSchemeKey2 = ColorSchemeFactory.LocalColorScheme;
+                    ProvidableCompositionLocal colorSchemeKey2 = ColorSchemeFactory.LocalColorScheme;
                     long containerColor = ((ThemeColors) composer.consume(colorSchemeKey2)).primaryContainer;
                     long contentColor = ((ThemeColors) composer.consume(colorSchemeKey2)).onPrimaryContainer;
                     composer.startReplaceableGroup(-669858473);
@@ -212,21 +225,21 @@ public final class AgentCardContent implements ComposeFunction2 {
                     long disabledContainerColor = Color2.withAlpha(0.12f, ColorSchemeFactory.fromToken(18, composer));
                     long disabledContentColor = Color2.withAlpha(0.38f, ColorSchemeFactory.fromToken(18, composer));
                     SwitchComposable2Colors switchComposable2Colors = new SwitchComposable2Colors(containerColor, contentColor, disabledContainerColor, disabledContentColor);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     Modifier buttonSize = androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 40);
-                    ComposableFunction switchSlot = AgentCardContentSlots.switchSlot;
+                    ComposableLambdaImpl switchSlot = AgentCardContentSlots.switchSlot;
                     ActionPickerComposables.ColoredIconButton(onAction, buttonSize, false, null, switchComposable2Colors, null,
                             composer, 1572912);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(760219593);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(759200344);
                 String actionLabel = StringResources.stringResource(2131623968, composer);
                 ContinuationRunner2.LabeledButton(actionLabel, onAction, null, IconKt.addIcon(), false, 0L, 0L, composer, 0, 116);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Compact mode pushes the remaining buttons to the end by weight. Dense mode, or more
             // than 3 items, adds an 8 gap. A normal card with 3 or fewer items has no action
@@ -234,14 +247,14 @@ public final class AgentCardContent implements ComposeFunction2 {
             if (compact) {
                 composer.startReplaceGroup(760251523);
                 SkillParseResult.Spacer(composer, rowScope.weight(modifierCompanion, 1.0f, true));
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (dense || list.size() > 3) {
                 composer.startReplaceGroup(760361666);
                 SkillParseResult.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 8));
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(760429897);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // This group is always opened, so the slot layout stays stable whether or not the
             // select button is emitted.
@@ -267,7 +280,7 @@ public final class AgentCardContent implements ComposeFunction2 {
                     labelRes = 2131623973;
                 }
                 String label = StringResources.stringResource(labelRes, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
                 // An already selected agent shows no icon and a disabled button. Otherwise the
                 // button shows a check icon and follows the enabled flag.
                 ImageVector buttonIcon = selected == 0 ? UiHelpers.checkIcon() : null;
@@ -284,22 +297,22 @@ public final class AgentCardContent implements ComposeFunction2 {
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onSelect = (Function0) remembered;
-                composer.end(false);
+                composer.endReplaceGroup();
                 ContinuationRunner2.LabeledButton(label, onSelect, null, buttonIcon, buttonEnabled, accent2, buttonContentColor, composer, 1572864,
                         4);
                 SkillParseResult.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion,
                         8));
             }
-            composer.end(false);
-            ComposableFunction footerIcon = AgentCardContentSlots.footerIconSlot;
+            composer.endReplaceGroup();
+            ComposableLambdaImpl footerIcon = AgentCardContentSlots.footerIconSlot;
             ActionPickerComposables.IconButton(this.footer, null, false, null, null, footerIcon, composer, 196608, 30);
             // The top-bar button content is a remembered composable lambda keyed by a constant and
             // capturing overlay.
-            ComposableFunction topBarContent = ComposableLambdaKt.rememberComposableLambda(1291396352,
+            ComposableLambdaImpl topBarContent = ComposableLambdaKt.rememberComposableLambda(1291396352,
                     new PageContentLambda2(1, this.overlay), composer);
             ActionPickerComposables.IconButton(this.topBar, null, false, null, null, topBarContent, composer, 196608, 30);
             // Closes the outer row opened at the top of this branch.
-            composer.end(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

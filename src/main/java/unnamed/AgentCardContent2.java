@@ -1,5 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.jalnotra.automator.clicker.data.model.AgentModel;
@@ -8,7 +22,7 @@ import com.jalnotra.automator.clicker.data.model.AgentModel;
  * Kind 0 draws the confirm button label. Any other kind draws the agent card row: icon, name and
  * description, then an arrow.
  */
-public final class AgentCardContent2 implements Transformer3 {
+public final class AgentCardContent2 implements Function3 {
     public final AgentModel agent;
     public final int kind;
 
@@ -18,7 +32,7 @@ public final class AgentCardContent2 implements Transformer3 {
     }
 
     @Override // unnamed.Transformer3
-    public final Object transform(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj2;
@@ -43,58 +57,58 @@ public final class AgentCardContent2 implements Transformer3 {
                 } else {
                     // The row is padded by 14 on every side.
                     float padding = 14;
-                    Modifier empty = EmptyModifier.EMPTY;
+                    Modifier empty = Modifier.Companion;
                     Modifier padded = androidx.compose.foundation.layout.a.l(empty, padding);
-                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer2, 48);
-                    int i = composer2.compoundKeyHash;
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 48);
+                    int i = composer2.getCompoundKeyHash();
                     CompositionLocalMap m = composer2.getCurrentCompositionLocalMap();
-                    Modifier v = ModifierMaterializer.materialize(composer2, padded);
+                    Modifier v = ComposedModifierKt.materializeModifier(composer2, padded);
                     ComposeUiNode.Companion.getClass();
                     // Every startReusableNode needs a matching end(true). The row, icon box and
                     // text column open here and below, and they close in reverse order. A node is
                     // created when inserting and reused otherwise.
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
-                        composer2.createNode(UiNodeSetters.constructor);
+                    if (composer2.getInserting()) {
+                        composer2.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer2.useNode();
                     }
                     // The node's measure policy, locals, key hash and modifier are set in this
                     // order.
-                    ComposeSetter.updateComposeState(composer2, UiNodeSetters.setMeasurePolicy, rowPolicy);
-                    ComposeSetter.updateComposeState(composer2, UiNodeSetters.setCompositionLocalMap, m);
+                    ComposeSetter.updateComposeState(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    ComposeSetter.updateComposeState(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), m);
                     // The compound key hash is written only when inserting or when the remembered
                     // value differs, which avoids redundant node updates.
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i))) {
-                        CommonUtils.bindPair(i, composer2, i, UiNodeSetters.setCompositeKeyHash);
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i))) {
+                        CommonUtils.bindPair(i, composer2, i, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    ComposeSetter.updateComposeState(composer2, UiNodeSetters.setModifier, v);
+                    ComposeSetter.updateComposeState(composer2, ComposeUiNode.Companion.getSetModifier(), v);
                     // The icon sits in a 40 circle filled with primary at 10% alpha. The icon
                     // inside is 20, which leaves a 10 margin around it.
                     Modifier clipped = ModifierClip.clip(androidx.compose.foundation.layout.d.n(empty, 40), CircleShapeHolder.SHAPE);
                     Modifier a3 = androidx.compose.foundation.a.b(clipped, ColorPalette4.withAlpha(0.1f, ((ThemeColors) composer2.consume(LocalContentColor.LOCAL)).primary), RectShapeHolder.SHAPE);
-                    MeasurePolicy2 e = BoxLayoutKt.boxMeasurePolicy(AgentSkillRouter.ALIGN_CENTER, false);
-                    int i2 = composer2.compoundKeyHash;
+                    MeasurePolicy e = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    int i2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap m2 = composer2.getCurrentCompositionLocalMap();
-                    Modifier v2 = ModifierMaterializer.materialize(composer2, a3);
+                    Modifier v2 = ComposedModifierKt.materializeModifier(composer2, a3);
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
-                        composer2.createNode(UiNodeSetters.constructor);
+                    if (composer2.getInserting()) {
+                        composer2.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer2.useNode();
                     }
-                    ComposeSetter.updateComposeState(composer2, UiNodeSetters.setMeasurePolicy, e);
-                    ComposeSetter.updateComposeState(composer2, UiNodeSetters.setCompositionLocalMap, m2);
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i2))) {
-                        CommonUtils.bindPair(i2, composer2, i2, UiNodeSetters.setCompositeKeyHash);
+                    ComposeSetter.updateComposeState(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), e);
+                    ComposeSetter.updateComposeState(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), m2);
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i2))) {
+                        CommonUtils.bindPair(i2, composer2, i2, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    ComposeSetter.updateComposeState(composer2, UiNodeSetters.setModifier, v2);
+                    ComposeSetter.updateComposeState(composer2, ComposeUiNode.Companion.getSetModifier(), v2);
                     AgentModel agentModel = this.agent;
                     ImageVector h = AlphaModifier.iconFor(agentModel.getIconResName());
                     long j = ((ThemeColors) composer2.consume(LocalContentColor.LOCAL)).primary;
                     AssignmentRepository.drawIcon(h, null, androidx.compose.foundation.layout.d.n(empty, 20), j, composer2, 432, 0);
                     // Closes the icon box.
-                    composer2.end(true);
+                    composer2.endNode();
                     // A gap of 12 separates the icon from the text column.
                     SpacerHelper.spacer(composer2, androidx.compose.foundation.layout.d.r(empty, 12));
                     float weight = 1.0f;
@@ -107,24 +121,24 @@ public final class AgentCardContent2 implements Transformer3 {
                     // With weight 1 and fill on, the text column takes all remaining width. That
                     // pushes the arrow to the end of the row.
                     LayoutWeightElement element = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                    ColumnMeasurePolicy a4 = ColumnLayout.columnMeasurePolicy(Arrangement.Top, AgentSkillRouter.ALIGN_TOP_START, composer2, 0);
-                    int i3 = composer2.compoundKeyHash;
+                    MeasurePolicy a4 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
+                    int i3 = composer2.getCompoundKeyHash();
                     CompositionLocalMap m3 = composer2.getCurrentCompositionLocalMap();
-                    Modifier v3 = ModifierMaterializer.materialize(composer2, element);
+                    Modifier v3 = ComposedModifierKt.materializeModifier(composer2, element);
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
-                        composer2.createNode(UiNodeSetters.constructor);
+                    if (composer2.getInserting()) {
+                        composer2.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer2.useNode();
                     }
-                    ComposeSetter.updateComposeState(composer2, UiNodeSetters.setMeasurePolicy, a4);
-                    ComposeSetter.updateComposeState(composer2, UiNodeSetters.setCompositionLocalMap, m3);
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i3))) {
-                        CommonUtils.bindPair(i3, composer2, i3, UiNodeSetters.setCompositeKeyHash);
+                    ComposeSetter.updateComposeState(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), a4);
+                    ComposeSetter.updateComposeState(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), m3);
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i3))) {
+                        CommonUtils.bindPair(i3, composer2, i3, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    ComposeSetter.updateComposeState(composer2, UiNodeSetters.setModifier, v3);
+                    ComposeSetter.updateComposeState(composer2, ComposeUiNode.Companion.getSetModifier(), v3);
                     String name = agentModel.getName();
-                    ButtonKt.text(name, null, 0L, TextUnits.sp(14), TextWeight.EMPHASIZED, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131030);
+                    ButtonKt.text(name, null, 0L, TextUnits.sp(14), FontWeight.EMPHASIZED, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131030);
                     String description = agentModel.getDescription();
                     // A missing description falls back to a fixed default line.
                     if (description == null) {
@@ -133,13 +147,13 @@ public final class AgentCardContent2 implements Transformer3 {
                     long k = TextUnits.sp(11);
                     ButtonKt.text(description, null, ((ThemeColors) composer2.consume(LocalContentColor.LOCAL)).onSurfaceVariant, k, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer2, 3072, 3120, 120818);
                     // Closes the text column.
-                    composer2.end(true);
+                    composer2.endNode();
                     ImageVector arrow = CoroutineUtils.arrowIcon();
                     // The trailing arrow is 16, drawn in onSurfaceVariant at 50% alpha.
                     long c1 = ColorPalette4.withAlpha(0.5f, ((ThemeColors) composer2.consume(LocalContentColor.LOCAL)).onSurfaceVariant);
                     AssignmentRepository.drawIcon(arrow, null, androidx.compose.foundation.layout.d.n(empty, 16), c1, composer2, 432, 0);
                     // Closes the row.
-                    composer2.end(true);
+                    composer2.endNode();
                 }
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.Context;
 
 import com.jalnotra.automator.clicker.data.model.AgentModel;
@@ -16,9 +22,9 @@ public final class AgentListContent implements Function1 {
     public final Function0 onHeaderAction;
     public final MainViewModel mainViewModel;
     public final Context context;
-    public final ValueHolder headerState;
-    public final ValueHolder itemsState;
-    public final ValueHolder agentsState;
+    public final MutableState headerState;
+    public final MutableState itemsState;
+    public final MutableState agentsState;
     public final AgentModel agentModel;
     public final Function0 onCreateMoreAgents;
     public final AgentSkillManager skillManager;
@@ -26,16 +32,16 @@ public final class AgentListContent implements Function1 {
     public final Function1 onItemAction;
     public final Function0 onItemEvent;
     public final CounterState counterState;
-    public final ValueSource2 skillGroupsState;
-    public final CountHolder countHolder;
+    public final State skillGroupsState;
+    public final MutableIntState countHolder;
     public final SkillGroupStore skillGroupStore;
-    public final ValueHolder emptyHintVisible;
+    public final MutableState emptyHintVisible;
 
     /**
      * The last two ValueHolder parameters are out of numeric order: valueHolder5 becomes
      * skillGroupsState and valueHolder4 becomes emptyHintVisible.
      */
-    public AgentListContent(FeatureHighlights featureHighlights, Function0 function0, MainViewModel mainViewModel, Context context, ValueHolder valueHolder, ValueHolder valueHolder2, ValueHolder valueHolder3, AgentModel agentModel, Function0 function02, AgentSkillManager agentActionHandler, SkillController agentTaskRunner, Function1 function1, Function0 function03, CounterState counterState, ValueHolder valueHolder5, CountHolder countHolder, SkillGroupStore skillGroupStore, ValueHolder valueHolder4) {
+    public AgentListContent(FeatureHighlights featureHighlights, Function0 function0, MainViewModel mainViewModel, Context context, MutableState valueHolder, MutableState valueHolder2, MutableState valueHolder3, AgentModel agentModel, Function0 function02, AgentSkillManager agentActionHandler, SkillController agentTaskRunner, Function1 function1, Function0 function03, CounterState counterState, MutableState valueHolder5, MutableIntState countHolder, SkillGroupStore skillGroupStore, MutableState valueHolder4) {
         this.featureHighlights = featureHighlights;
         this.onHeaderAction = function0;
         this.mainViewModel = mainViewModel;
@@ -63,11 +69,11 @@ public final class AgentListContent implements Function1 {
         // the builder calls.
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         ComposeContentLambda3 composeContentLambda3 = new ComposeContentLambda3(1, this.onHeaderAction);
-        ItemListBuilder.addItem(LazyColumn, null, new ComposableFunction(composeContentLambda3, true, -917774287), 3);
-        ValueHolder thisValue = this.headerState;
+        ItemListBuilder.addItem(LazyColumn, null, new ComposableLambdaImpl(-917774287, true, composeContentLambda3), 3);
+        MutableState thisValue = this.headerState;
         MainViewModel mainViewModel = this.mainViewModel;
         AgentSectionContent sectionContent = new AgentSectionContent(mainViewModel, this.context, thisValue, this.itemsState, 1);
-        ItemListBuilder.addItem(LazyColumn, null, new ComposableFunction(sectionContent, true, -1924762648), 3);
+        ItemListBuilder.addItem(LazyColumn, null, new ComposableLambdaImpl(-1924762648, true, sectionContent), 3);
         boolean hasItems = !((List) this.itemsState.getValue()).isEmpty();
         FeatureHighlights featureHighlights = this.featureHighlights;
         AgentModel agentModel = this.agentModel;
@@ -77,7 +83,7 @@ public final class AgentListContent implements Function1 {
         if (hasItems && ((List) this.agentsState.getValue()).size() <= 1
                 && !featureHighlights.a.getBoolean("highlight_create_more_agents", false)) {
             ComposeContent highlightContent = new ComposeContent(agentModel, this.onCreateMoreAgents, featureHighlights, 0);
-            ItemListBuilder.addItem(LazyColumn, null, new ComposableFunction(highlightContent, true, 1029717004), 3);
+            ItemListBuilder.addItem(LazyColumn, null, new ComposableLambdaImpl(1029717004, true, highlightContent), 3);
         }
         // The list is read once so the size, key lambda, content-type lambda and row content all
         // work on the same instance.
@@ -87,8 +93,8 @@ public final class AgentListContent implements Function1 {
         SwitchLambda keyLambda = new SwitchLambda(17, keyFunction, list);
         ListItemLambda contentTypeLambda = new ListItemLambda(11, list);
         AgentItemContent itemContent = new AgentItemContent(list, this.context, this.skillManager, this.skillController, agentModel, this.onItemAction, this.onItemEvent, this.counterState, this.itemsState);
-        LazyColumn.C0(size, keyLambda, contentTypeLambda, new ComposableFunction(itemContent, true, -1091073711));
-        ValueSource2 skillGroups = this.skillGroupsState;
+        LazyColumn.C0(size, keyLambda, contentTypeLambda, new ComposableLambdaImpl(-1091073711, true, itemContent));
+        State skillGroups = this.skillGroupsState;
         // With no skill groups, no group rows are added at all.
         if (!((List) skillGroups.getValue()).isEmpty()) {
             List list2 = (List) skillGroups.getValue();
@@ -97,18 +103,18 @@ public final class AgentListContent implements Function1 {
             SwitchLambda groupKeyLambda = new SwitchLambda(16, groupKeyFunction, list2);
             ListItemLambda groupContentTypeLambda = new ListItemLambda(10, list2);
             SkillGroupItem groupItem = new SkillGroupItem(list2, this.context, agentModel, this.countHolder, this.skillGroupStore, this.onItemAction);
-            LazyColumn.C0(size2, groupKeyLambda, groupContentTypeLambda, new ComposableFunction(groupItem, true, -632812321));
+            LazyColumn.C0(size2, groupKeyLambda, groupContentTypeLambda, new ComposableLambdaImpl(-632812321, true, groupItem));
         }
         // Items are read again here. When they are empty, the hint is added only if
         // emptyHintVisible is true, and the empty content follows it either way.
         if (((List) this.itemsState.getValue()).isEmpty()) {
-            ValueSource2 emptyHint = this.emptyHintVisible;
+            State emptyHint = this.emptyHintVisible;
             if ((Boolean) emptyHint.getValue()) {
                 AgentSectionContent hintContent = new AgentSectionContent(agentModel, mainViewModel, featureHighlights, emptyHint, 2);
-                ItemListBuilder.addItem(LazyColumn, null, new ComposableFunction(hintContent, true, 240434143), 3);
+                ItemListBuilder.addItem(LazyColumn, null, new ComposableLambdaImpl(240434143, true, hintContent), 3);
             }
             ScreenLambda2 emptyContent = new ScreenLambda2(agentModel, this.skillController, this.context, mainViewModel, this.counterState, 2);
-            ItemListBuilder.addItem(LazyColumn, null, new ComposableFunction(emptyContent, true, 2061127812), 3);
+            ItemListBuilder.addItem(LazyColumn, null, new ComposableLambdaImpl(2061127812, true, emptyContent), 3);
         }
         return Unit.a;
     }

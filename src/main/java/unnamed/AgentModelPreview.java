@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import com.jalnotra.automator.clicker.data.model.AgentModel;
 
 /**
  * Runs AgentAvatar again with the captured arguments. Both modes do exactly the same thing.
  */
-public final class AgentModelPreview implements ComposeFunction2 {
+public final class AgentModelPreview implements Function2 {
     public final int mode;
     public final AgentModel model;
     public final float scale;
@@ -31,11 +35,11 @@ public final class AgentModelPreview implements ComposeFunction2 {
                 Composer composer = (Composer) obj;
                 // The low bit of the first flag word is forced on before shuffleBits. The second
                 // word passes through unchanged.
-                ComposeSkillWidgets.AgentAvatar(this.model, this.scale, this.delayMillis, this.config, composer, SkillUiScreens.shuffleBits(this.$$changed | 1), this.$$changed1);
+                ComposeSkillWidgets.AgentAvatar(this.model, this.scale, this.delayMillis, this.config, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$changed1);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
-                ComposeSkillWidgets.AgentAvatar(this.model, this.scale, this.delayMillis, this.config, composer2, SkillUiScreens.shuffleBits(this.$$changed | 1), this.$$changed1);
+                ComposeSkillWidgets.AgentAvatar(this.model, this.scale, this.delayMillis, this.config, composer2, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$changed1);
                 return Unit.INSTANCE;
         }
     }

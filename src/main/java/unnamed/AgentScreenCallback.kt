@@ -9,6 +9,11 @@ import com.jalnotra.automator.clicker.service.reactive.model.ForEachSource
 import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill
 import com.jalnotra.automator.clicker.service.reactive.model.TargetSelector
 import com.jalnotra.automator.clicker.service.reactive.model.TextMatchMode
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.text.AnnotatedString
+import kotlin.jvm.functions.Function2
 
 /**
  * Dispatches on kind. The types of first and second depend on kind, and a wrong type throws
@@ -28,7 +33,7 @@ class AgentScreenCallback(val kind: Int, val first: Any?, val second: Any?) : Pa
             val onColorChange = second as PayloadCallback
             val grid = p1 as GridListBuilder
             val colors = AgentModel.RECOMMENDED_COLORS
-            grid.addCells( colors.size, null,  ItemProvider(0, colors),  ComposableFunction(ItemContentLambda( colors, currentName,  onColorChange, 0),  true, 699646206))
+            grid.addCells( colors.size, null,  ItemProvider(0, colors),  ComposableLambdaImpl(ItemContentLambda( colors, currentName,  onColorChange, 0),  true, 699646206))
             Unit
         }
         1 -> {
@@ -42,9 +47,9 @@ class AgentScreenCallback(val kind: Int, val first: Any?, val second: Any?) : Pa
         }
         2 -> {
             val groupedAssignments = first as List<AgentSkillAssignment>
-            val onMoveUp = second as ComposeFunction2
+            val onMoveUp = second as Function2
             val ib = p1 as ItemListBuilder
-            ib.addEntry( groupedAssignments.size,  SwitchLambda( 2,  KeyGenerator( 18), groupedAssignments),  ItemProvider(6, groupedAssignments),  ComposableFunction(ItemRowLambda( groupedAssignments, onMoveUp, 0),  true, -632812321))
+            ib.addEntry( groupedAssignments.size,  SwitchLambda( 2,  KeyGenerator( 18), groupedAssignments),  ItemProvider(6, groupedAssignments),  ComposableLambdaImpl(ItemRowLambda( groupedAssignments, onMoveUp, 0),  true, -632812321))
             // This is added after the entries, so the extra item comes last.
             ItemListBuilder.addItem(ib,  null,  SpringSpecs4.bouncySpring,  3)
             Unit
@@ -60,8 +65,8 @@ class AgentScreenCallback(val kind: Int, val first: Any?, val second: Any?) : Pa
         }
         4 -> {
             val particles = first as ParticleList
-            val alpha = second as ValueHolder
-            val c = p1 as DrawScope3
+            val alpha = second as MutableState
+            val c = p1 as DrawScope
             val w = Size2.width( c.drawSize())
             val h = Size2.height( c.drawSize())
 
@@ -77,7 +82,7 @@ class AgentScreenCallback(val kind: Int, val first: Any?, val second: Any?) : Pa
                 val halfSize = particle.size / 2
                 // The top-left corner is the centre minus half the size, so the square is centred:
                 // cx 200 with size 10 starts at 195.
-                DrawScope3.drawFilled( c, ColorPalette4.withAlpha(a, particle.color), OffsetMath.packOffset(cx - halfSize, cy - halfSize),  MathUtils.packSize(particle.size, particle.size),  0f, null,  120)
+                DrawScope.drawFilled( c, ColorPalette4.withAlpha(a, particle.color), OffsetMath.packOffset(cx - halfSize, cy - halfSize),  MathUtils.packSize(particle.size, particle.size),  0f, null,  120)
             }
             Unit
         }
@@ -143,7 +148,7 @@ class AgentScreenCallback(val kind: Int, val first: Any?, val second: Any?) : Pa
         }
         10 -> {
             val connectedAccounts = first as AppNavigator
-            val isChecked = second as ValueHolder
+            val isChecked = second as MutableState
             val checked = p1 as Boolean
             // Checking only sets the state. Unchecking navigates to "main" and leaves isChecked
             // unchanged.
@@ -161,11 +166,11 @@ class AgentScreenCallback(val kind: Int, val first: Any?, val second: Any?) : Pa
             val scripts = first as List<AutoScript?>
             val lifecycle = second
             val grid = p1 as GridListBuilder
-            grid.addCells( scripts.size,  null,  ItemProvider(18, scripts),  ComposableFunction(ItemRowLambda( scripts, lifecycle, 1),  true, 699646206))
+            grid.addCells( scripts.size,  null,  ItemProvider(18, scripts),  ComposableLambdaImpl(ItemRowLambda( scripts, lifecycle, 1),  true, 699646206))
             Unit
         }
         13 -> {
-            val agreementText = first as AnnotatedText
+            val agreementText = first as AnnotatedString
             val onAgreementClick = second as SimpleCallback
             val offset = p1 as Int
             // Annotations are looked up at exactly the tapped offset. Any agreement hit triggers
@@ -186,7 +191,7 @@ class AgentScreenCallback(val kind: Int, val first: Any?, val second: Any?) : Pa
         }
         15 -> {
             val it3 = first as LearningPlanViewModel2
-            val isWifiOnly = second as ValueHolder
+            val isWifiOnly = second as MutableState
             val debounceFlow = p1 as CheckInItem
             CoroutineLauncher3.launch(ViewModelScopes.scopeOf(it3), null, null,  PlanLaunch(it3,  debounceFlow, null,  13),  3)
             // The flag is cleared as soon as the launch is queued, without waiting for it to
@@ -212,7 +217,7 @@ class AgentScreenCallback(val kind: Int, val first: Any?, val second: Any?) : Pa
         }
         18 -> {
             val aiAppManager2 = first as AiAppManager
-            val pkg = second as ValueHolder
+            val pkg = second as MutableState
             val newPkg = p1 as String
             // Local state updates first, then the default package is stored through aiAppManager2.
             pkg.setValue(newPkg)
@@ -223,7 +228,7 @@ class AgentScreenCallback(val kind: Int, val first: Any?, val second: Any?) : Pa
             val reorderableItems = first as List<*>
             val onMoveUp = second as PayloadCallback
             val grid = p1 as GridListBuilder
-            grid.addCells( reorderableItems.size,  FilterContinuation(26, ListPassthrough(24), reorderableItems),  ItemTypeLambda( 1,  reorderableItems),  ComposableFunction(ItemRowLambda( reorderableItems,  onMoveUp, 3),  true, 699646206))
+            grid.addCells( reorderableItems.size,  FilterContinuation(26, ListPassthrough(24), reorderableItems),  ItemTypeLambda( 1,  reorderableItems),  ComposableLambdaImpl(ItemRowLambda( reorderableItems,  onMoveUp, 3),  true, 699646206))
             Unit
         }
         20 -> {
@@ -261,7 +266,7 @@ class AgentScreenCallback(val kind: Int, val first: Any?, val second: Any?) : Pa
         }
         24 -> {
             val viewModel2 = first as AgentStorage
-            val user = second as ValueHolder
+            val user = second as MutableState
             val value = p1 as Boolean
             user.setValue(value)
             AuthSessionReader.putFlag( viewModel2.prefs, "vendor_background_launch_confirmed", value)
@@ -269,11 +274,11 @@ class AgentScreenCallback(val kind: Int, val first: Any?, val second: Any?) : Pa
         }
         25 -> {
             val events = first as List<RemoteConfigModel>
-            val lang = second as ValueHolder
+            val lang = second as MutableState
             val lb = p1 as ItemListBuilder
             // An empty list gets a placeholder item, and addEntry still runs with a count of 0.
             if (events.isEmpty()) ItemListBuilder.addItem(lb,  null,  MembershipUi.emptyContent,  3)
-            lb.addEntry( events.size,  KeyLambda( 2,  SpecComparator( 18), events),  ItemTypeLambda(4, events),  ComposableFunction(ItemRowLambda( events, lang, 4),  true, -632812321))
+            lb.addEntry( events.size,  KeyLambda( 2,  SpecComparator( 18), events),  ItemTypeLambda(4, events),  ComposableLambdaImpl(ItemRowLambda( events, lang, 4),  true, -632812321))
             Unit
         }
         26 -> {
@@ -293,7 +298,7 @@ class AgentScreenCallback(val kind: Int, val first: Any?, val second: Any?) : Pa
             val appPackages = first as ArrayList<String>
             val onUninstall = second as PayloadCallback
             val lb = p1 as ItemListBuilder
-            lb.addEntry( appPackages.size,  KeyLambda( 5,  KeyGenerator2(15), appPackages),  ItemProvider2(8, appPackages),  ComposableFunction(ItemRowLambda( appPackages, onUninstall, 5),  true, -1091073711))
+            lb.addEntry( appPackages.size,  KeyLambda( 5,  KeyGenerator2(15), appPackages),  ItemProvider2(8, appPackages),  ComposableLambdaImpl(ItemRowLambda( appPackages, onUninstall, 5),  true, -1091073711))
             Unit
         }
         28 -> {

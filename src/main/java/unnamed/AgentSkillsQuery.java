@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import com.jalnotra.automator.clicker.data.model.AgentSkillAssignment;
 import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill;
 
@@ -20,7 +24,7 @@ public final class AgentSkillsQuery extends SuspendLambda2 implements Composable
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Iterable iterable = this.skills;
         String str = this.agentId;
         Iterable iterable2 = this.assignments;
@@ -32,15 +36,15 @@ public final class AgentSkillsQuery extends SuspendLambda2 implements Composable
             }
         }
         // This comparator alone sets the order of the returned skills.
-        Iterable iterable3 = CollectionUtils.sortedWith(arrayList, new SortComparator(20));
-        ArrayList arrayList2 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable3, 10));
+        Iterable iterable3 = CollectionsKt.sortedWith(arrayList, new SortComparator(20));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
         for (AgentSkillAssignment assignment : (Iterable<AgentSkillAssignment>) iterable3) {
             arrayList2.add(assignment.getSkillId());
         }
         Iterable iterable4 = iterable;
         // Sized for the skill count, with a minimum of 16. When ids repeat, the later skill
         // replaces the earlier one.
-        int capacity = MapUtils.mapCapacity(CollectionUtils2.collectionSizeOrDefault(iterable4, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable4, 10));
         if (capacity < 16) {
             capacity = 16;
         }

@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 /**
@@ -7,7 +19,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
  * to 3 falls through to the default agreement layout, and header and body mean something different
  * in each case.
  */
-public final class AgreementDialogContent implements ComposeFunction2 {
+public final class AgreementDialogContent implements Function2 {
     public final ActionCallback body;
     public final ActionCallback header;
     public final int kind;
@@ -23,150 +35,150 @@ public final class AgreementDialogContent implements ComposeFunction2 {
     }
 
     @Override // unnamed.ComposeFunction2
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Cases 0 and 2 differ only in title content, lambda keys and the tag numbers given to
         // UiLambda and SectionLambda.
         switch (this.kind) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 // The body runs unless the low two bits of the second argument equal 2 and the
                 // composer reports it may skip. In that case skipGroup keeps the composer in step
                 // without emitting anything. Every case uses the same test.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TopAppBar.TopAppBarWithDefaults(ComposeDefaults.titleContent, null, ComposableLambdas2.composableLambda(-517103418, new UiLambda(2, this.header), composer), ComposableLambdas2.composableLambda(-1846830915, new SectionLambda(0, this.body), composer), null, null, composer, 3462, 114);
                     break;
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 1:
-                UiComposer composer2 = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(ArrangementDefaults.start, Alignment3.rowAlignment, composer2, 0);
-                    int i = composer2.compoundKey;
-                    LocalValues locals = composer2.currentLocals();
-                    UiModifier modifier = ModifierSupport.materialize(composer2, ModifierCompanion.EMPTY);
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementDefaults.start, Alignment3.rowAlignment, composer2, 0);
+                    int i = composer2.getCompoundKeyHash();
+                    LocalValues locals = composer2.getCurrentCompositionLocalMap();
+                    Modifier modifier = ModifierSupport.materialize(composer2, Modifier.Companion);
                     ComposeBuilder.Defaults.getClass();
-                    ApplierFactory applierFactory = ComposeUiNodeKeys.nodeFactory;
+                    Function0 applierFactory = ComposeUiNode.Companion.getConstructor();
                     // A node is created on first insertion and reused on later passes. The setters
                     // below must run after startNode and before the end(true) that closes this
                     // node.
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(applierFactory);
                     } else {
                         composer2.useNode();
                     }
-                    NodeUpdater.set(composer2, ComposeUiNodeKeys.setMeasurePolicy, columnMeasurePolicy);
-                    NodeUpdater.set(composer2, ComposeUiNodeKeys.setLocals, locals);
-                    KeySetter keySetter = ComposeUiNodeKeys.setCompositeKey;
+                    ComposeSetter.updateComposeState(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+                    ComposeSetter.updateComposeState(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key is written only when the node is new or the remembered
                     // value differs from the current compound key, so unchanged passes skip the
                     // write.
-                    if (composer2.inserting || !CoreUtils.areEqualNullable(composer2.rememberedValue(), Integer.valueOf(i))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i))) {
                         CommonUtils.bindPair(i, composer2, i, keySetter);
                     }
-                    NodeUpdater.set(composer2, ComposeUiNodeKeys.setModifier, modifier);
+                    ComposeSetter.updateComposeState(composer2, ComposeUiNode.Companion.getSetModifier(), modifier);
                     // The optional header card gets its own group, so the group layout stays the
                     // same whether or not header is null.
-                    composer2.startGroup(-831469211);
+                    composer2.startReplaceGroup(-831469211);
                     ActionCallback function0 = this.header;
                     if (function0 != null) {
                         CoreUtils.BenefitsCard(function0, null, false, null, null, null, null, ThemeTokens.filledSpec, composer2, 805306368, 510);
                     }
-                    composer2.end(false);
-                    ComposableFunction lambda2 = ThemeTokens.outlinedSpec;
+                    composer2.endReplaceGroup();
+                    ComposableLambdaImpl lambda2 = ThemeTokens.outlinedSpec;
                     // The body card is always shown, below the header card when there is one.
                     CoreUtils.BenefitsCard(this.body, null, false, null, null, null, null, lambda2, composer2, 805306368, 510);
                     // end(true) closes the column node started above. The earlier end(false) only
                     // closed the header group.
-                    composer2.end(true);
+                    composer2.endNode();
                     break;
                 } else {
-                    composer2.skipGroup();
+                    composer2.skipToGroupEnd();
                     break;
                 }
             case 2:
-                UiComposer composer3 = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.isSkipping()) {
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     TopAppBar.TopAppBarWithDefaults(TextComposables.titleContent, null, ComposableLambdas2.composableLambda(-970896408, new UiLambda(5, this.header), composer3), ComposableLambdas2.composableLambda(-1837019375, new SectionLambda(2, this.body), composer3), null, null, composer3, 3462, 114);
                     break;
                 } else {
-                    composer3.skipGroup();
+                    composer3.skipToGroupEnd();
                     break;
                 }
             case 3:
-                UiComposer composer4 = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.isSkipping()) {
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     float f = 16;
-                    ModifierCompanion modifierCompanion = ModifierCompanion.EMPTY;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     // Pads the column by 16 on every side; children are then spaced 10 apart.
-                    UiModifier padded = androidx.compose.foundation.layout.a.l(modifierCompanion, f);
+                    Modifier padded = androidx.compose.foundation.layout.a.l(modifierCompanion, f);
                     LayoutPolicy policy = CommonLayoutKt.columnMeasurePolicy(ArrangementDefaults.spacedBy(10), Alignment3.columnAlignment, composer4, 6);
-                    int i2 = composer4.compoundKey;
-                    LocalValues locals2 = composer4.currentLocals();
-                    UiModifier modifier2 = ModifierSupport.materialize(composer4, padded);
+                    int i2 = composer4.getCompoundKeyHash();
+                    LocalValues locals2 = composer4.getCurrentCompositionLocalMap();
+                    Modifier modifier2 = ModifierSupport.materialize(composer4, padded);
                     ComposeBuilder.Defaults.getClass();
-                    ApplierFactory applierFactory2 = ComposeUiNodeKeys.nodeFactory;
+                    Function0 applierFactory2 = ComposeUiNode.Companion.getConstructor();
                     composer4.startNode();
-                    if (composer4.inserting) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(applierFactory2);
                     } else {
                         composer4.useNode();
                     }
-                    NodeUpdater.set(composer4, ComposeUiNodeKeys.setMeasurePolicy, policy);
-                    NodeUpdater.set(composer4, ComposeUiNodeKeys.setLocals, locals2);
-                    KeySetter keySetter2 = ComposeUiNodeKeys.setCompositeKey;
-                    if (composer4.inserting || !CoreUtils.areEqualNullable(composer4.rememberedValue(), Integer.valueOf(i2))) {
+                    ComposeSetter.updateComposeState(composer4, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    ComposeSetter.updateComposeState(composer4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals2);
+                    Function2 keySetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i2))) {
                         CommonUtils.bindPair(i2, composer4, i2, keySetter2);
                     }
-                    NodeUpdater.set(composer4, ComposeUiNodeKeys.setModifier, modifier2);
-                    TextAppearance textStyle = ((TypographyHolder) composer4.consume(ThemeKeyHolder.typography)).labelStyle;
+                    ComposeSetter.updateComposeState(composer4, ComposeUiNode.Companion.getSetModifier(), modifier2);
+                    TextAppearance textStyle = ((Typography) composer4.consume(ThemeKeyHolder.typography)).labelStyle;
                     // Hint text shown above the two action cards when nothing importable was
                     // detected.
                     TextComponents.Text("还没检测到可导入的计划，请复制 AI 回复里的完整代码块后再试", null, ((ThemeColors) composer4.consume(ColorSchemeKey.local)).hintColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer4, 6, 0, 65530);
-                    UiModifier f2 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
-                    ComposableFunction lambda3 = DialogSlots.headerSlot;
+                    Modifier f2 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
+                    ComposableLambdaImpl lambda3 = DialogSlots.headerSlot;
                     // Header card fills the full width; the body card below is aligned to the end
                     // edge.
                     CoreUtils.MembershipCard(this.header, f2, false, null, null, null, null, null, null, lambda3, composer4, 805306416, 508);
                     HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(Alignment3.endAlignment);
-                    ComposableFunction bodySlot = DialogSlots.bodySlot;
+                    ComposableLambdaImpl bodySlot = DialogSlots.bodySlot;
                     CoreUtils.BenefitsCard(this.body, horizontalAlignElement, false, null, null, null, null, bodySlot, composer4, 805306368, 508);
-                    composer4.end(true);
+                    composer4.endNode();
                     break;
                 } else {
-                    composer4.skipGroup();
+                    composer4.skipToGroupEnd();
                     break;
                 }
             default:
-                UiComposer composer5 = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer5.isSkipping()) {
+                Composer composer5 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     // Column spaced 12 apart, with the remembered highlight applied to its
                     // modifier.
-                    UiModifier withHighlightOn = ContextUtils.withHighlightOn(ModifierCompanion.EMPTY, ContextUtils.rememberHighlight(composer5));
+                    Modifier withHighlightOn = ContextUtils.withHighlightOn(Modifier.Companion, ContextUtils.rememberHighlight(composer5));
                     LayoutPolicy policy2 = CommonLayoutKt.columnMeasurePolicy(ArrangementDefaults.spacedBy(12), Alignment3.columnAlignment, composer5, 6);
-                    int i3 = composer5.compoundKey;
-                    LocalValues locals3 = composer5.currentLocals();
-                    UiModifier modifier3 = ModifierSupport.materialize(composer5, withHighlightOn);
+                    int i3 = composer5.getCompoundKeyHash();
+                    LocalValues locals3 = composer5.getCurrentCompositionLocalMap();
+                    Modifier modifier3 = ModifierSupport.materialize(composer5, withHighlightOn);
                     ComposeBuilder.Defaults.getClass();
-                    ApplierFactory applierFactory3 = ComposeUiNodeKeys.nodeFactory;
+                    Function0 applierFactory3 = ComposeUiNode.Companion.getConstructor();
                     composer5.startNode();
-                    if (composer5.inserting) {
+                    if (composer5.getInserting()) {
                         composer5.createNode(applierFactory3);
                     } else {
                         composer5.useNode();
                     }
-                    NodeUpdater.set(composer5, ComposeUiNodeKeys.setMeasurePolicy, policy2);
-                    NodeUpdater.set(composer5, ComposeUiNodeKeys.setLocals, locals3);
-                    KeySetter keySetter3 = ComposeUiNodeKeys.setCompositeKey;
-                    if (composer5.inserting || !CoreUtils.areEqualNullable(composer5.rememberedValue(), Integer.valueOf(i3))) {
+                    ComposeSetter.updateComposeState(composer5, ComposeUiNode.Companion.getSetMeasurePolicy(), policy2);
+                    ComposeSetter.updateComposeState(composer5, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals3);
+                    Function2 keySetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(i3))) {
                         CommonUtils.bindPair(i3, composer5, i3, keySetter3);
                     }
-                    NodeUpdater.set(composer5, ComposeUiNodeKeys.setModifier, modifier3);
+                    ComposeSetter.updateComposeState(composer5, ComposeUiNode.Companion.getSetModifier(), modifier3);
                     CompositionKey colorKey = ColorSchemeKey.local;
                     TextComponents.Text("欢迎使用星途助手！为保障您的权益，请在开始使用前审慎阅读并充分理解以下协议：", null, ((ThemeColors) composer5.consume(colorKey)).bodyColor, TextUnits.sp(14), null, 0L, null, null, TextUnits.sp(22), 0, false, 0, 0, null, composer5, 3078, 6, 130034);
-                    composer5.startGroup(1132665566);
+                    composer5.startReplaceGroup(1132665566);
                     // Builds the link line: two annotated titles joined by a connector that
                     // carries no annotation.
                     AnnotatedBuilder builder = new AnnotatedBuilder();
@@ -174,7 +186,7 @@ public final class AgreementDialogContent implements ComposeFunction2 {
                     // after the finally block closes it.
                     builder.pushAnnotation("service_agreement", "service_agreement");
                     long linkColor = BrandColors.linkColor;
-                    TextWeight medium = TextWeight.medium;
+                    FontWeight medium = FontWeight.medium;
                     int g = builder.pushStyle(new TextSpanStyle(linkColor, TextUnits.sp(14), medium, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528));
                     // try/finally pops the style even if append throws, keeping the builder's
                     // style stack balanced before the annotation pop.
@@ -200,12 +212,12 @@ public final class AgreementDialogContent implements ComposeFunction2 {
                         builder.pop(g3);
                     }
                     builder.pop();
-                    AnnotatedText agreementText = builder.toAnnotatedText();
+                    AnnotatedString agreementText = builder.toAnnotatedText();
                     // Closes the group opened around the builder, which is rebuilt on every pass
                     // through this branch.
-                    composer5.end(false);
+                    composer5.endReplaceGroup();
                     TextAppearance textStyle2 = new TextAppearance(0L, 0L, null, 0L, 0, TextUnits.sp(24), 16646143);
-                    composer5.startGroup(1132697314);
+                    composer5.startReplaceGroup(1132697314);
                     // The click handler is cached and rebuilt only when the text or either
                     // callback changed, or when nothing has been stored yet.
                     boolean textChanged = composer5.changed(agreementText);
@@ -219,16 +231,16 @@ public final class AgreementDialogContent implements ComposeFunction2 {
                         composer5.updateRememberedValue(remembered);
                     }
                     PayloadCallback payloadCallback = (PayloadCallback) remembered;
-                    composer5.end(false);
+                    composer5.endReplaceGroup();
                     CoreUtils.BillingStrip(agreementText, null, textStyle2, false, 0, 0, null, payloadCallback, composer5, 384, 122);
                     TextComponents.Text("我们通过上述协议向您说明服务内容、使用规范，以及我们如何收集、使用、存储、保护与对外提供个人信息，和您如何行使法定权利。", null, ((ThemeColors) composer5.consume(colorKey)).bodyColor, TextUnits.sp(14), null, 0L, null, null, TextUnits.sp(22), 0, false, 0, 0, null, composer5, 3078, 6, 130034);
                     TextComponents.Text("点击「同意」即表示您已阅读并接受上述协议，授权我们按《隐私政策》收集、使用必要的个人信息（含同意后启用的统计分析等）。使用特定功能时申请的系统权限，我们会在开启前说明用途。", null, ((ThemeColors) composer5.consume(colorKey)).bodyColor, TextUnits.sp(14), null, 0L, null, null, TextUnits.sp(22), 0, false, 0, 0, null, composer5, 3078, 6, 130034);
                     // end(true) closes the column node; the inner groups were already closed with
                     // end(false).
-                    composer5.end(true);
+                    composer5.endNode();
                     break;
                 } else {
-                    composer5.skipGroup();
+                    composer5.skipToGroupEnd();
                     break;
                 }
         }

@@ -1,10 +1,21 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Modifier;
 /**
  * Each constant picks one fixed body by index. The index is the only state, so the constants can
  * be shared, and the switch in invoke2 must keep the same numbering as the constants.
  */
-public final class AiAssistantScreenContent implements ComposeFunction2 {
+public final class AiAssistantScreenContent implements Function2 {
     public static final AiAssistantScreenContent AiAssistantTitle = new AiAssistantScreenContent(0);
     public static final AiAssistantScreenContent BackButton = new AiAssistantScreenContent(1);
     public static final AiAssistantScreenContent UsageHelp = new AiAssistantScreenContent(2);
@@ -50,7 +61,7 @@ public final class AiAssistantScreenContent implements ComposeFunction2 {
      * ClassCastException. Every path returns Unit.a.
      */
     @Override
-    public final Object invoke2(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         // Every case skips its content when the changed bits say nothing changed and the composer can skip.
         switch (this.index) {
             case 0:
@@ -58,356 +69,356 @@ public final class AiAssistantScreenContent implements ComposeFunction2 {
                 // The same two-bit test on the changed value repeats in every case below. Changing
                 // it in one case only would make that entry skip under different conditions from
                 // the rest.
-                if ((((Number) changedObject).intValue() & 3) != 2 || !composer2.F()) {
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     t05.b("AI 助手", null, 0L, 0L, qj1.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 196614, 0, 131038);
                     return Unit.a;
                 }
-                composer2.S();
+                composer2.skipToGroupEnd();
                 return Unit.a;
             case 1:
                 Composer composer3 = (Composer) composerObject;
-                if ((((Number) changedObject).intValue() & 3) != 2 || !composer3.F()) {
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     IconKt.a(ComposableLambdas2.getBackIcon(), "返回", null, 0L, composer3, 48, 12);
                     return Unit.a;
                 }
-                composer3.S();
+                composer3.skipToGroupEnd();
                 return Unit.a;
             case 2:
                 Composer composer4 = (Composer) composerObject;
-                if ((((Number) changedObject).intValue() & 3) != 2 || !composer4.F()) {
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     IconKt.a(ResultUtils.getHelpIcon(), "使用帮助", null, 0L, composer4, 48, 12);
                     return Unit.a;
                 }
-                composer4.S();
+                composer4.skipToGroupEnd();
                 return Unit.a;
             case 3:
                 Composer composer5 = (Composer) composerObject;
-                if ((((Number) changedObject).intValue() & 3) != 2 || !composer5.F()) {
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     IconKt.a(MapUtils2.getAddIcon(), "添加自定义 AI 助手", null, 0L, composer5, 48, 12);
                     return Unit.a;
                 }
-                composer5.S();
+                composer5.skipToGroupEnd();
                 return Unit.a;
             case 4:
                 Composer composer6 = (Composer) composerObject;
-                if ((((Number) changedObject).intValue() & 3) != 2 || !composer6.F()) {
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer6.getSkipping()) {
                     t05.b("搜索应用名或包名", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                     return Unit.a;
                 }
-                composer6.S();
+                composer6.skipToGroupEnd();
                 return Unit.a;
             case 5:
                 Composer composer7 = (Composer) composerObject;
-                if ((((Number) changedObject).intValue() & 3) != 2 || !composer7.F()) {
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer7.getSkipping()) {
                     IconKt.a(UiHelpers.getSearchIcon(), null, null, 0L, composer7, 48, 12);
                     return Unit.a;
                 }
-                composer7.S();
+                composer7.skipToGroupEnd();
                 return Unit.a;
             case 6:
                 Composer composer8 = (Composer) composerObject;
-                if ((((Number) changedObject).intValue() & 3) != 2 || !composer8.F()) {
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer8.getSkipping()) {
                     t05.b("需要无障碍服务", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
                     return Unit.a;
                 }
-                composer8.S();
+                composer8.skipToGroupEnd();
                 return Unit.a;
             case 7:
                 Composer composer9 = (Composer) composerObject;
-                if ((((Number) changedObject).intValue() & 3) != 2 || !composer9.F()) {
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer9.getSkipping()) {
                     t05.b("录制节点需要开启无障碍服务。请在系统设置中开启「示例应用无障碍技能服务」。", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                     return Unit.a;
                 }
-                composer9.S();
+                composer9.skipToGroupEnd();
                 return Unit.a;
             case 8:
                 Composer composer10 = (Composer) composerObject;
-                if ((((Number) changedObject).intValue() & 3) != 2 || !composer10.F()) {
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer10.getSkipping()) {
                     t05.b("移除确认", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
                     return Unit.a;
                 }
-                composer10.S();
+                composer10.skipToGroupEnd();
                 return Unit.a;
             case 9:
                 Composer composer11 = (Composer) composerObject;
-                if ((((Number) changedObject).intValue() & 3) != 2 || !composer11.F()) {
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer11.getSkipping()) {
                     t05.b("确定要移除这个 AI 助手配置吗？", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
                     return Unit.a;
                 }
-                composer11.S();
+                composer11.skipToGroupEnd();
                 return Unit.a;
             case 10:
                 Composer composer12 = (Composer) composerObject;
-                if ((((Number) changedObject).intValue() & 3) != 2 || !composer12.F()) {
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer12.getSkipping()) {
                     // Cases 10, 12 and 24 pass identical arguments here, so editing one of them
                     // does not change the other two.
                     SurfaceDefaults.Instance.DrawHint(null, 0.0f, 0.0f, null, 0L, composer12, 196608);
                     return Unit.a;
                 }
-                composer12.S();
+                composer12.skipToGroupEnd();
                 return Unit.a;
             case 11:
                 Composer composer13 = (Composer) composerObject;
-                if ((((Number) changedObject).intValue() & 3) != 2 || !composer13.F()) {
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer13.getSkipping()) {
                     // The 20 here is the size passed for the icon modifier; case 23 uses the same
                     // size for its icon.
-                    IconKt.a(AiAppMergerKt.getCloseIcon(), null, androidx.compose.foundation.layout.d.n(EmptyModifier.EMPTY, 20), 0L, composer13, 432, 8);
+                    IconKt.a(AiAppMergerKt.getCloseIcon(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 20), 0L, composer13, 432, 8);
                     return Unit.a;
                 }
-                composer13.S();
+                composer13.skipToGroupEnd();
                 return Unit.a;
             case 12:
                 Composer composer14 = (Composer) composerObject;
-                if ((((Number) changedObject).intValue() & 3) != 2 || !composer14.F()) {
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer14.getSkipping()) {
                     SurfaceDefaults.Instance.DrawHint(null, 0.0f, 0.0f, null, 0L, composer14, 196608);
                     return Unit.a;
                 }
-                composer14.S();
+                composer14.skipToGroupEnd();
                 return Unit.a;
             case 13:
                 Composer composer15 = (Composer) composerObject;
-                if ((((Number) changedObject).intValue() & 3) != 2 || !composer15.F()) {
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer15.getSkipping()) {
                     ImageVector icon = ResultUtils.getTipIcon();
                     // The tint is the theme's onSurface at 50% alpha. It is read through the
                     // composer on each run, so a theme change reaches the icon on the next
                     // composition.
-                    long color = ColorPalette4.withAlpha(0.5f, ((ThemeColors) composer15.k(nc0.a)).onSurface);
-                    IconKt.a(icon, "提示", androidx.compose.foundation.layout.d.n(EmptyModifier.EMPTY, 16), color, composer15, 432, 0);
+                    long color = ColorPalette4.withAlpha(0.5f, ((ThemeColors) composer15.consume(nc0.a)).onSurface);
+                    IconKt.a(icon, "提示", androidx.compose.foundation.layout.d.n(Modifier.Companion, 16), color, composer15, 432, 0);
                     return Unit.a;
                 }
-                composer15.S();
+                composer15.skipToGroupEnd();
                 return Unit.a;
             case 14:
                 Composer composer16 = (Composer) composerObject;
-                if ((((Number) changedObject).intValue() & 3) != 2 || !composer16.F()) {
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer16.getSkipping()) {
                     // This text uses onSurface at 70% alpha and the 12 by 8 padding modifier. The
                     // Chinese literal is shown to the user as written.
-                    t05.b("\ud83d\udca1 自动操作偶尔可能因 AI 助手界面变化而中断，如遇异常可使用「手动复制」方式完成", androidx.compose.foundation.layout.a.m(EmptyModifier.EMPTY, 12, 8), ColorPalette4.withAlpha(0.7f, ((ThemeColors) composer16.k(nc0.a)).onSurface), TextUnits.sp(11), null, 0L, null, null, TextUnits.sp(16), 0, false, 0, 0, null, composer16, 3126, 6, 130032);
+                    t05.b("\ud83d\udca1 自动操作偶尔可能因 AI 助手界面变化而中断，如遇异常可使用「手动复制」方式完成", androidx.compose.foundation.layout.a.m(Modifier.Companion, 12, 8), ColorPalette4.withAlpha(0.7f, ((ThemeColors) composer16.consume(nc0.a)).onSurface), TextUnits.sp(11), null, 0L, null, null, TextUnits.sp(16), 0, false, 0, 0, null, composer16, 3126, 6, 130032);
                     return Unit.a;
                 }
-                composer16.S();
+                composer16.skipToGroupEnd();
                 return Unit.a;
             case 15:
                 Composer composer17 = (Composer) composerObject;
-                if ((((Number) changedObject).intValue() & 3) != 2 || !composer17.F()) {
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer17.getSkipping()) {
                     // This builds nested containers by hand: a row, then a box inside it, then
                     // text. The row gets padding 6 by 10, and its arrangement gets 4.
-                    Modifier m = androidx.compose.foundation.layout.a.m(EmptyModifier.EMPTY, 6, 10);
-                    HorizontalBias vertical = AgentSkillRouter.VERTICAL_BIAS_CENTER;
+                    Modifier m = androidx.compose.foundation.layout.a.m(Modifier.Companion, 6, 10);
+                    HorizontalBias vertical = Alignment.Companion.getCenterHorizontally();
                     MeasurePolicy rowPolicy = RowKt.a(Arrangement.i(4), vertical, composer17, 54);
                     // The key hash and the locals are read before the node starts. The same values
                     // are written into the node below.
-                    int rowKeyHash = composer17.P;
-                    CompositionLocalMap rowLocals = composer17.m();
-                    Modifier rowModifier = ModifierMaterializer.materialize(composer17, m);
+                    int rowKeyHash = composer17.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer17.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer17, m);
                     ComposeBuilder.Defaults.getClass();
                     ComposeNodeFactory factory = ComposeSurfaceScope.EmitBlock;
-                    composer17.c0();
+                    composer17.startReusableNode();
                     // A new node is created from factory only on the branch where O is true.
                     // Otherwise the existing node is reused, and the set calls below update it in
                     // place.
-                    if (composer17.O) {
-                        composer17.l(factory);
+                    if (composer17.getInserting()) {
+                        composer17.createNode(factory);
                     } else {
-                        composer17.l0();
+                        composer17.useNode();
                     }
                     ComposeUpdater.set(composer17, ComposeSurfaceScope.UpdateBlock, rowPolicy);
                     ComposeUpdater.set(composer17, ComposeSurfaceScope.SetResolvedCompositionLocals, rowLocals);
-                    ComposeSetBlock composeSetBlock2 = ComposeSurfaceScope.SetCompositeKeyHash;
+                    Function2 composeSetBlock2 = ComposeSurfaceScope.SetCompositeKeyHash;
                     // The key hash is written when O is true, or when the check against the
                     // composer's current value fails. A recomposition where the check passes
                     // writes nothing.
-                    if (composer17.O || !x12.s(composer17.O(), rowKeyHash)) {
+                    if (composer17.getInserting() || !Intrinsics.areEqual(composer17.rememberedValue(), rowKeyHash)) {
                         CommonUtils.bindPair(rowKeyHash, composer17, rowKeyHash, composeSetBlock2);
                     }
                     ComposeUpdater.set(composer17, ComposeSurfaceScope.SetModifier, rowModifier);
                     // The box is 32 units with corners rounded by 8. Its fill is the theme outline
                     // color at 30% alpha.
-                    Modifier clip = ComposeUiHelpers.clip(androidx.compose.foundation.layout.d.n(EmptyModifier.EMPTY, 32), BorderFactory.roundedCorners(8));
-                    Modifier m2 = androidx.compose.foundation.a.b(clip, ColorPalette4.withAlpha(0.3f, ((ThemeColors) composer17.k(nc0.a)).outline), PoolHolder.POOL);
-                    MeasurePolicy2 c2 = BoxLayoutKt.boxMeasurePolicy(AgentSkillRouter.ALIGN_CENTER, false);
-                    int boxKeyHash = composer17.P;
-                    CompositionLocalMap boxLocals = composer17.m();
-                    Modifier boxModifier = ModifierMaterializer.materialize(composer17, m2);
+                    Modifier clip = ComposeUiHelpers.clip(androidx.compose.foundation.layout.d.n(Modifier.Companion, 32), BorderFactory.roundedCorners(8));
+                    Modifier m2 = androidx.compose.foundation.a.b(clip, ColorPalette4.withAlpha(0.3f, ((ThemeColors) composer17.consume(nc0.a)).outline), PoolHolder.POOL);
+                    MeasurePolicy c2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    int boxKeyHash = composer17.getCompoundKeyHash();
+                    CompositionLocalMap boxLocals = composer17.getCurrentCompositionLocalMap();
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer17, m2);
                     // The box repeats the same start, set and key-hash steps as the row. It reuses
                     // factory and composeSetBlock2 from above.
-                    composer17.c0();
-                    if (composer17.O) {
-                        composer17.l(factory);
+                    composer17.startReusableNode();
+                    if (composer17.getInserting()) {
+                        composer17.createNode(factory);
                     } else {
-                        composer17.l0();
+                        composer17.useNode();
                     }
                     ComposeUpdater.set(composer17, ComposeSurfaceScope.UpdateBlock, c2);
                     ComposeUpdater.set(composer17, ComposeSurfaceScope.SetResolvedCompositionLocals, boxLocals);
-                    if (composer17.O || !x12.s(composer17.O(), boxKeyHash)) {
+                    if (composer17.getInserting() || !Intrinsics.areEqual(composer17.rememberedValue(), boxKeyHash)) {
                         CommonUtils.bindPair(boxKeyHash, composer17, boxKeyHash, composeSetBlock2);
                     }
                     ComposeUpdater.set(composer17, ComposeSurfaceScope.SetModifier, boxModifier);
-                    t05.b("+", null, ((ThemeColors) composer17.k(nc0.a)).onSurface, TextUnits.sp(20), qj1.d, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 199686, 0, 131026);
+                    t05.b("+", null, ((ThemeColors) composer17.consume(nc0.a)).onSurface, TextUnits.sp(20), qj1.d, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 199686, 0, 131026);
                     // This q(true) pairs with the box, so only the "+" sits inside it. Moving it
                     // below the next two calls would pull the labels into the box.
-                    composer17.q(true);
+                    composer17.endNode();
                     // "自定义" and "添加" are placed after the box closes, so they follow it inside the
                     // row.
-                    t05.b("自定义", null, ((ThemeColors) composer17.k(nc0.a)).onSurface, TextUnits.sp(12), null, 0L, null, new TextOverflowConfig(3), 0L, 0, false, 0, 0, null, composer17, 3078, 0, 130546);
-                    t05.b("添加", null, ColorPalette4.withAlpha(0.6f, ((ThemeColors) composer17.k(nc0.a)).onSurface), TextUnits.sp(9), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 3078, 0, 131058);
+                    t05.b("自定义", null, ((ThemeColors) composer17.consume(nc0.a)).onSurface, TextUnits.sp(12), null, 0L, null, new TextOverflowConfig(3), 0L, 0, false, 0, 0, null, composer17, 3078, 0, 130546);
+                    t05.b("添加", null, ColorPalette4.withAlpha(0.6f, ((ThemeColors) composer17.consume(nc0.a)).onSurface), TextUnits.sp(9), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 3078, 0, 131058);
                     // This q(true) pairs with the row. Removing it leaves the row unbalanced when
                     // this lambda returns.
-                    composer17.q(true);
+                    composer17.endNode();
                     return Unit.a;
                 }
-                composer17.S();
+                composer17.skipToGroupEnd();
                 return Unit.a;
             case 16:
                 Composer composer19 = (Composer) composerObject;
-                if ((((Number) changedObject).intValue() & 3) != 2 || !composer19.F()) {
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer19.getSkipping()) {
                     // The close icon takes the full onSurface color, not a faded one.
-                    IconKt.a(AiAppMergerKt.getCloseIcon(), "关闭", null, ((ThemeColors) composer19.k(nc0.a)).onSurface, composer19, 48, 4);
+                    IconKt.a(AiAppMergerKt.getCloseIcon(), "关闭", null, ((ThemeColors) composer19.consume(nc0.a)).onSurface, composer19, 48, 4);
                     return Unit.a;
                 }
-                composer19.S();
+                composer19.skipToGroupEnd();
                 return Unit.a;
             case 17:
                 Composer composer20 = (Composer) composerObject;
-                if ((((Number) changedObject).intValue() & 3) != 2 || !composer20.F()) {
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer20.getSkipping()) {
                     // The hint text uses onSurface at 50% alpha.
-                    t05.b("例如：打开今日头条 → 点击热榜 → 浏览前三条新闻", null, ColorPalette4.withAlpha(0.5f, ((ThemeColors) composer20.k(nc0.a)).onSurface), TextUnits.sp(13), null, 0L, null, null, TextUnits.sp(19), 0, false, 0, 0, null, composer20, 3078, 6, 130034);
+                    t05.b("例如：打开今日头条 → 点击热榜 → 浏览前三条新闻", null, ColorPalette4.withAlpha(0.5f, ((ThemeColors) composer20.consume(nc0.a)).onSurface), TextUnits.sp(13), null, 0L, null, null, TextUnits.sp(19), 0, false, 0, 0, null, composer20, 3078, 6, 130034);
                     return Unit.a;
                 }
-                composer20.S();
+                composer20.skipToGroupEnd();
                 return Unit.a;
             case 18:
                 Composer composer21 = (Composer) composerObject;
-                if ((((Number) changedObject).intValue() & 3) != 2 || !composer21.F()) {
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer21.getSkipping()) {
                     t05.b("添加自定义 AI 助手", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131070);
                     return Unit.a;
                 }
-                composer21.S();
+                composer21.skipToGroupEnd();
                 return Unit.a;
             case 19:
                 Composer composer22 = (Composer) composerObject;
-                if ((((Number) changedObject).intValue() & 3) != 2 || !composer22.F()) {
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer22.getSkipping()) {
                     t05.b("请返回首页，进入 设置 → AI 助手，点击右下角 + 按钮添加自定义应用。", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
                     return Unit.a;
                 }
-                composer22.S();
+                composer22.skipToGroupEnd();
                 return Unit.a;
             case 20:
                 Composer composer23 = (Composer) composerObject;
-                if ((((Number) changedObject).intValue() & 3) != 2 || !composer23.F()) {
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer23.getSkipping()) {
                     // The title comes from a string resource, not a literal, so it follows the
                     // device locale.
                     t05.b(StringResources.getString(2131623990, composer23), null, 0L, 0L, qj1.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 196608, 0, 131038);
                     return Unit.a;
                 }
-                composer23.S();
+                composer23.skipToGroupEnd();
                 return Unit.a;
             case 21:
                 Composer composer24 = (Composer) composerObject;
-                if ((((Number) changedObject).intValue() & 3) != 2 || !composer24.F()) {
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer24.getSkipping()) {
                     // The content description comes from a string resource. The flags passed are 0
                     // here, where the other icon cases pass 48.
                     IconKt.a(ComposableLambdas2.getBackIcon(), StringResources.getString(2131624015, composer24), null, 0L, composer24, 0, 12);
                     return Unit.a;
                 }
-                composer24.S();
+                composer24.skipToGroupEnd();
                 return Unit.a;
             case 22:
                 Composer composer25 = (Composer) composerObject;
-                if ((((Number) changedObject).intValue() & 3) != 2 || !composer25.F()) {
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer25.getSkipping()) {
                     IconKt.a(MapUtils2.getAddIcon(), "添加应用", null, 0L, composer25, 48, 12);
                     return Unit.a;
                 }
-                composer25.S();
+                composer25.skipToGroupEnd();
                 return Unit.a;
             case 23:
                 Composer composer26 = (Composer) composerObject;
-                if ((((Number) changedObject).intValue() & 3) != 2 || !composer26.F()) {
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer26.getSkipping()) {
                     ImageVector icon = AiAppMergerKt.getCloseIcon();
                     // The remove icon uses onSurface at 60% alpha, the same fade as the "添加" label
                     // in case 15.
-                    long color = ColorPalette4.withAlpha(0.6f, ((ThemeColors) composer26.k(nc0.a)).onSurface);
-                    IconKt.a(icon, "移除", androidx.compose.foundation.layout.d.n(EmptyModifier.EMPTY, 20), color, composer26, 432, 0);
+                    long color = ColorPalette4.withAlpha(0.6f, ((ThemeColors) composer26.consume(nc0.a)).onSurface);
+                    IconKt.a(icon, "移除", androidx.compose.foundation.layout.d.n(Modifier.Companion, 20), color, composer26, 432, 0);
                     return Unit.a;
                 }
-                composer26.S();
+                composer26.skipToGroupEnd();
                 return Unit.a;
             case 24:
                 Composer composer27 = (Composer) composerObject;
-                if ((((Number) changedObject).intValue() & 3) != 2 || !composer27.F()) {
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer27.getSkipping()) {
                     SurfaceDefaults.Instance.DrawHint(null, 0.0f, 0.0f, null, 0L, composer27, 196608);
                     return Unit.a;
                 }
-                composer27.S();
+                composer27.skipToGroupEnd();
                 return Unit.a;
             case 25:
                 Composer composer28 = (Composer) composerObject;
-                if ((((Number) changedObject).intValue() & 3) != 2 || !composer28.F()) {
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer28.getSkipping()) {
                     t05.b("搜索应用...", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 131070);
                     return Unit.a;
                 }
-                composer28.S();
+                composer28.skipToGroupEnd();
                 return Unit.a;
             case 26:
                 Composer composer29 = (Composer) composerObject;
-                if ((((Number) changedObject).intValue() & 3) != 2 || !composer29.F()) {
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer29.getSkipping()) {
                     IconKt.a(UiHelpers.getSearchIcon(), null, null, 0L, composer29, 48, 12);
                     return Unit.a;
                 }
-                composer29.S();
+                composer29.skipToGroupEnd();
                 return Unit.a;
             case 27:
                 Composer composer30 = (Composer) composerObject;
-                if ((((Number) changedObject).intValue() & 3) != 2 || !composer30.F()) {
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer30.getSkipping()) {
                     // This is a 48-unit box with corners rounded by 14 and the theme's
                     // primaryContainer color. It holds a 24-unit icon tinted with primary.
-                    Modifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(EmptyModifier.EMPTY, 48), ((ThemeColors) composer30.k(nc0.a)).primaryContainer, BorderFactory.roundedCorners(14));
-                    MeasurePolicy2 boxPolicy = BoxLayoutKt.boxMeasurePolicy(AgentSkillRouter.ALIGN_CENTER, false);
-                    int boxKeyHash = composer30.P;
-                    CompositionLocalMap boxLocals = composer30.m();
-                    Modifier boxModifier = ModifierMaterializer.materialize(composer30, background);
+                    Modifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(Modifier.Companion, 48), ((ThemeColors) composer30.consume(nc0.a)).primaryContainer, BorderFactory.roundedCorners(14));
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    int boxKeyHash = composer30.getCompoundKeyHash();
+                    CompositionLocalMap boxLocals = composer30.getCurrentCompositionLocalMap();
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer30, background);
                     ComposeBuilder.Defaults.getClass();
                     ComposeNodeFactory factory = ComposeSurfaceScope.EmitBlock;
-                    composer30.c0();
-                    if (composer30.O) {
-                        composer30.l(factory);
+                    composer30.startReusableNode();
+                    if (composer30.getInserting()) {
+                        composer30.createNode(factory);
                     } else {
-                        composer30.l0();
+                        composer30.useNode();
                     }
                     ComposeUpdater.set(composer30, ComposeSurfaceScope.UpdateBlock, boxPolicy);
                     ComposeUpdater.set(composer30, ComposeSurfaceScope.SetResolvedCompositionLocals, boxLocals);
-                    ComposeSetBlock setKeyHash = ComposeSurfaceScope.SetCompositeKeyHash;
-                    if (composer30.O || !x12.s(composer30.O(), boxKeyHash)) {
+                    Function2 setKeyHash = ComposeSurfaceScope.SetCompositeKeyHash;
+                    if (composer30.getInserting() || !Intrinsics.areEqual(composer30.rememberedValue(), boxKeyHash)) {
                         CommonUtils.bindPair(boxKeyHash, composer30, boxKeyHash, setKeyHash);
                     }
                     ComposeUpdater.set(composer30, ComposeSurfaceScope.SetModifier, boxModifier);
                     ImageVector icon = br1.T();
-                    long tint = ((ThemeColors) composer30.k(nc0.a)).primary;
-                    IconKt.a(icon, null, androidx.compose.foundation.layout.d.n(EmptyModifier.EMPTY, 24), tint, composer30, 432, 0);
+                    long tint = ((ThemeColors) composer30.consume(nc0.a)).primary;
+                    IconKt.a(icon, null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 24), tint, composer30, 432, 0);
                     // This single q(true) pairs with the box opened above. There is no row in this
                     // case.
-                    composer30.q(true);
+                    composer30.endNode();
                     return Unit.a;
                 }
-                composer30.S();
+                composer30.skipToGroupEnd();
                 return Unit.a;
             case 28:
                 Composer composer31 = (Composer) composerObject;
-                if ((((Number) changedObject).intValue() & 3) != 2 || !composer31.F()) {
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer31.getSkipping()) {
                     // This passes the same string and arguments as case 4.
                     t05.b("搜索应用名或包名", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer31, 6, 0, 131070);
                     return Unit.a;
                 }
-                composer31.S();
+                composer31.skipToGroupEnd();
                 return Unit.a;
             default:
                 Composer composer32 = (Composer) composerObject;
-                if ((((Number) changedObject).intValue() & 3) != 2 || !composer32.F()) {
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer32.getSkipping()) {
                     // The default branch passes the same icon and arguments as cases 5 and 26.
                     IconKt.a(UiHelpers.getSearchIcon(), null, null, 0L, composer32, 48, 12);
                     return Unit.a;
                 }
-                composer32.S();
+                composer32.skipToGroupEnd();
                 return Unit.a;
         }
     }

@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 import java.util.Iterator;
@@ -8,18 +21,18 @@ import java.util.List;
 /**
  * AI助手选择对话框
  */
-public final class AiAssistantSheetContent implements Transformer3 {
+public final class AiAssistantSheetContent implements Function3 {
     public final boolean compact;
     public final PayloadCallback onItemSelected;
     public final boolean showInput;
     public final Function0 onDismiss;
-    public final ValueHolder selectedId;
+    public final MutableState selectedId;
     public final List items;
     public final Function0 onConfirm;
     public final ChatMessage listener;
     public final PayloadCallback onRemove;
 
-    public AiAssistantSheetContent(boolean compact, PayloadCallback onItemSelected, boolean showInput, Function0 onDismiss, ValueHolder selectedId, List items, Function0 onConfirm, ChatMessage listener, PayloadCallback onRemove) {
+    public AiAssistantSheetContent(boolean compact, PayloadCallback onItemSelected, boolean showInput, Function0 onDismiss, MutableState selectedId, List items, Function0 onConfirm, ChatMessage listener, PayloadCallback onRemove) {
         this.compact = compact;
         this.onItemSelected = onItemSelected;
         this.showInput = showInput;
@@ -36,11 +49,11 @@ public final class AiAssistantSheetContent implements Transformer3 {
      * button. Below it, compact mode puts the list and the detail card side by side; otherwise
      * they are stacked.
      */
-    public final Object transform(Object receiver, Object composerObj, Object changedFlags) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedFlags) {
         CardScope cardScope = (CardScope) receiver;
         Composer composer = (Composer) composerObj;
         int intValue = ((Number) changedFlags).intValue();
-        BiasAlignment biasAlignment = AgentSkillRouter.ALIGN_TOP_LEFT;
+        BiasAlignment biasAlignment = Alignment.Companion.getTopStart();
         Intrinsics.checkNotNullParameter(cardScope, "$this$ModalBottomSheet");
         // The low bits describe the receiver. If none is set, the composer is asked whether
         // cardScope changed, and 4 (changed) or 2 (unchanged) is recorded.
@@ -52,57 +65,57 @@ public final class AiAssistantSheetContent implements Transformer3 {
         if ((intValue & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = ModifierCompanion.EMPTY;
+            Modifier modifier = Modifier.Companion;
             boolean compact = this.compact;
             Modifier fullWidth = d.f(modifier, 1.0f);
             // compact picks 16 for every inset value; otherwise 24, 32 and 0 are used. The
             // non-compact path passes 600 as the width argument.
-            Modifier columnModifier = cardScope.horizontalAlign(a.p(a.p(a.n(fullWidth, compact ? (float) 16 : (float) 24, 0.0f, 2), 0.0f, 0.0f, 0.0f, compact ? (float) 16 : (float) 32, 7), 0.0f, compact ? (float) 16 : (float) 0, 0.0f, 0.0f, 13), AgentSkillRouter.VERTICAL_BIAS_CENTER).then(compact ? d.f(modifier, 1.0f) : d.t(modifier, 0.0f, 600, 1));
-            Arrangement.Vertical columnArrangement = Arrangement.TOP;
-            HorizontalBias scopeStart = AgentSkillRouter.VERTICAL_BIAS_START;
+            Modifier columnModifier = cardScope.horizontalAlign(a.p(a.p(a.n(fullWidth, compact ? (float) 16 : (float) 24, 0.0f, 2), 0.0f, 0.0f, 0.0f, compact ? (float) 16 : (float) 32, 7), 0.0f, compact ? (float) 16 : (float) 0, 0.0f, 0.0f, 13), Alignment.Companion.getCenterHorizontally()).then(compact ? d.f(modifier, 1.0f) : d.t(modifier, 0.0f, 600, 1));
+            Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
+            HorizontalBias scopeStart = Alignment.Companion.getStart();
             MeasurePolicy measurePolicyRememberAlignment = BoxKt.rememberAlignment(columnArrangement, scopeStart, composer, 0);
-            int i = composer.compoundKeyHash;
-            CompositionLocalMap compositionLocalMap = composer.getCompositionLocalMap();
+            int i = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = DelayKt.materialize(composer, columnModifier);
             ComposeBuilder.Defaults.getClass();
             DefaultLocalFactory devicePixelRatio = ThemeDefaults.typography;
             // Each layout node follows the same order: start the node, create it when inserting or
             // reuse it otherwise, then set the measure policy, locals, key hash and modifier. Each
-            // start must be matched by composer.end(true), or later slots are read out of step.
+            // start must be matched by composer.endNode(), or later slots are read out of step.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(devicePixelRatio);
             } else {
                 composer.useNode();
             }
-            ComposeSetBlock setColorScheme = ThemeDefaults.surface;
+            Function2 setColorScheme = ThemeDefaults.surface;
             ComposeSetter.updateComposeState(composer, setColorScheme, measurePolicyRememberAlignment);
-            ComposeApplier setTypography = ThemeDefaults.spacing;
+            Function0 setTypography = ThemeDefaults.spacing;
             ComposeSetter.updateComposeState(composer, setTypography, compositionLocalMap);
-            ComposeSetBlock setModifier = ThemeDefaults.onSurface;
+            Function2 setModifier = ThemeDefaults.onSurface;
             // The compound key hash is written only on insert or when the remembered value
             // differs.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
-                StringUtils.bindPair(i, composer, i, setModifier);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
+                CommonUtils.bindPair(i, composer, i, setModifier);
             }
-            ComposeSetBlock setCompositeKeyHash = ThemeDefaults.colorScheme;
+            Function2 setCompositeKeyHash = ThemeDefaults.colorScheme;
             ComposeSetter.updateComposeState(composer, setCompositeKeyHash, modifierMaterialize);
             Modifier headerModifier = d.f(modifier, 1.0f);
-            VerticalBias verticalAlignment = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
-            ColumnMeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.START, verticalAlignment, composer, 48);
-            int i2 = composer.compoundKeyHash;
-            CompositionLocalMap compositionLocalMap2 = composer.getCompositionLocalMap();
+            VerticalBias verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+            int i2 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = DelayKt.materialize(composer, headerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(devicePixelRatio);
             } else {
                 composer.useNode();
             }
             ComposeSetter.updateComposeState(composer, setColorScheme, measurePolicyColumnMeasurePolicy);
             ComposeSetter.updateComposeState(composer, setTypography, compositionLocalMap2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
-                StringUtils.bindPair(i2, composer, i2, setModifier);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
+                CommonUtils.bindPair(i2, composer, i2, setModifier);
             }
             ComposeSetter.updateComposeState(composer, setCompositeKeyHash, modifierMaterialize2);
             long fontSize = compact ? TextUnits.sp(18) : TextUnits.sp(20);
@@ -119,21 +132,21 @@ public final class AiAssistantSheetContent implements Transformer3 {
             boolean changed = composer.changed(onItemSelected);
             Object rememberedValue3 = composer.rememberedValue();
             TlsHelper shared = SharedInstanceHolder.shared;
-            ValueHolder selectedId = this.selectedId;
+            MutableState selectedId = this.selectedId;
             if (changed || rememberedValue3 == shared) {
                 rememberedValue3 = new SelectCallback(onItemSelected, selectedId, 0);
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function0 selectAction = (Function0) rememberedValue3;
             // end(false) closes the replace group; end(true) closes a layout node.
-            composer.end(false);
+            composer.endReplaceGroup();
             UiHelpers2.IconActionButton(0, composer, selectAction, this.showInput);
             SkillParseResult.ColumnContainer(composer, d.r(modifier, 8));
             Modifier closeButtonModifier = d.n(modifier, 32);
-            ComposableFunction buttonContent = SpringSpecs3.mediumSpring;
+            ComposableLambdaImpl buttonContent = SpringSpecs3.mediumSpring;
             ContextUtils.PlanActionButton(this.onDismiss, closeButtonModifier, false, null, null, buttonContent, composer, 196656, 28);
             // Closes the header row node.
-            composer.end(true);
+            composer.endNode();
             SkillParseResult.ColumnContainer(composer, d.h(modifier, compact ? (float) 12 : (float) 20));
             List items = this.items;
             Function0 onConfirm = this.onConfirm;
@@ -144,39 +157,39 @@ public final class AiAssistantSheetContent implements Transformer3 {
             if (compact) {
                 composer.startReplaceGroup(-1871035319);
                 Modifier rowModifier = d.f(modifier, 1.0f);
-                ColumnMeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(20), AgentSkillRouter.HORIZONTAL_BIAS_START, composer, 6);
-                int i3 = composer.compoundKeyHash;
-                CompositionLocalMap compositionLocalMap3 = composer.getCompositionLocalMap();
+                MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(20), Alignment.Companion.getStart(), composer, 6);
+                int i3 = composer.getCompoundKeyHash();
+                CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize3 = DelayKt.materialize(composer, rowModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(devicePixelRatio);
                 } else {
                     composer.useNode();
                 }
                 ComposeSetter.updateComposeState(composer, setColorScheme, measurePolicyColumnMeasurePolicy2);
                 ComposeSetter.updateComposeState(composer, setTypography, compositionLocalMap3);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
-                    StringUtils.bindPair(i3, composer, i3, setModifier);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
+                    CommonUtils.bindPair(i3, composer, i3, setModifier);
                 }
                 ComposeSetter.updateComposeState(composer, setCompositeKeyHash, modifierMaterialize3);
                 // The list and detail boxes share the width 1.2 to 1. For example, 220 left after
                 // the 20 spacing gives the list 120 and the detail 100.
                 Modifier listBoxModifier = rowScope.applyWeight(modifier, 1.2f, true);
-                MeasurePolicy measurePolicyBoxMeasurePolicy = BoxLayoutKt.boxMeasurePolicy(biasAlignment, false);
-                int i4 = composer.compoundKeyHash;
-                CompositionLocalMap compositionLocalMap4 = composer.getCompositionLocalMap();
+                MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
+                int i4 = composer.getCompoundKeyHash();
+                CompositionLocalMap compositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize4 = DelayKt.materialize(composer, listBoxModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(devicePixelRatio);
                 } else {
                     composer.useNode();
                 }
                 ComposeSetter.updateComposeState(composer, setColorScheme, measurePolicyBoxMeasurePolicy);
                 ComposeSetter.updateComposeState(composer, setTypography, compositionLocalMap4);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
-                    StringUtils.bindPair(i4, composer, i4, setModifier);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
+                    CommonUtils.bindPair(i4, composer, i4, setModifier);
                 }
                 ComposeSetter.updateComposeState(composer, setCompositeKeyHash, modifierMaterialize4);
                 String selectedValue = (String) selectedId.getValue();
@@ -188,25 +201,25 @@ public final class AiAssistantSheetContent implements Transformer3 {
                     composer.updateRememberedValue(rememberedValue6);
                 }
                 PayloadCallback confirmAction = (PayloadCallback) rememberedValue6;
-                composer.end(false);
+                composer.endReplaceGroup();
                 CapabilityChecker.AppListPanel(items, selectedValue, confirmAction, composer, 0);
                 // Closes the list box node.
-                composer.end(true);
+                composer.endNode();
                 Modifier detailBoxModifier = rowScope.applyWeight(modifier, 1.0f, true);
-                MeasurePolicy measurePolicyBoxMeasurePolicy2 = BoxLayoutKt.boxMeasurePolicy(biasAlignment, false);
-                int i5 = composer.compoundKeyHash;
-                CompositionLocalMap compositionLocalMap5 = composer.getCompositionLocalMap();
+                MeasurePolicy measurePolicyBoxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
+                int i5 = composer.getCompoundKeyHash();
+                CompositionLocalMap compositionLocalMap5 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize5 = DelayKt.materialize(composer, detailBoxModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(devicePixelRatio);
                 } else {
                     composer.useNode();
                 }
                 ComposeSetter.updateComposeState(composer, setColorScheme, measurePolicyBoxMeasurePolicy2);
                 ComposeSetter.updateComposeState(composer, setTypography, compositionLocalMap5);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
-                    StringUtils.bindPair(i5, composer, i5, setModifier);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
+                    CommonUtils.bindPair(i5, composer, i5, setModifier);
                 }
                 ComposeSetter.updateComposeState(composer, setCompositeKeyHash, modifierMaterialize5);
                 // First item whose id equals the selected id. The result stays null for an empty
@@ -232,7 +245,7 @@ public final class AiAssistantSheetContent implements Transformer3 {
                     composer.updateRememberedValue(rememberedValue8);
                 }
                 Function0 removeAction = (Function0) rememberedValue8;
-                composer.end(false);
+                composer.endReplaceGroup();
                 CapabilityChecker.AiTestResultCard(aiAppInfo, listener, removeAction, onConfirm, composer, 0);
                 StringUtils.writeThreeBooleans(composer, true, true, false);
             } else {
@@ -240,36 +253,36 @@ public final class AiAssistantSheetContent implements Transformer3 {
                 composer.startReplaceGroup(-1870156965);
                 Modifier columnModifier2 = d.f(modifier, 1.0f);
                 MeasurePolicy measurePolicyRememberAlignment2 = BoxKt.rememberAlignment(columnArrangement, scopeStart, composer, 0);
-                int i6 = composer.compoundKeyHash;
-                CompositionLocalMap compositionLocalMap6 = composer.getCompositionLocalMap();
+                int i6 = composer.getCompoundKeyHash();
+                CompositionLocalMap compositionLocalMap6 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize6 = DelayKt.materialize(composer, columnModifier2);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(devicePixelRatio);
                 } else {
                     composer.useNode();
                 }
                 ComposeSetter.updateComposeState(composer, setColorScheme, measurePolicyRememberAlignment2);
                 ComposeSetter.updateComposeState(composer, setTypography, compositionLocalMap6);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i6)) {
-                    StringUtils.bindPair(i6, composer, i6, setModifier);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i6)) {
+                    CommonUtils.bindPair(i6, composer, i6, setModifier);
                 }
                 ComposeSetter.updateComposeState(composer, setCompositeKeyHash, modifierMaterialize6);
                 Modifier listBoxModifier2 = d.j(modifier, 0.0f, 300, 1);
-                MeasurePolicy measurePolicyBoxMeasurePolicy3 = BoxLayoutKt.boxMeasurePolicy(biasAlignment, false);
-                int i7 = composer.compoundKeyHash;
-                CompositionLocalMap compositionLocalMap7 = composer.getCompositionLocalMap();
+                MeasurePolicy measurePolicyBoxMeasurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
+                int i7 = composer.getCompoundKeyHash();
+                CompositionLocalMap compositionLocalMap7 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize7 = DelayKt.materialize(composer, listBoxModifier2);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(devicePixelRatio);
                 } else {
                     composer.useNode();
                 }
                 ComposeSetter.updateComposeState(composer, setColorScheme, measurePolicyBoxMeasurePolicy3);
                 ComposeSetter.updateComposeState(composer, setTypography, compositionLocalMap7);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i7)) {
-                    StringUtils.bindPair(i7, composer, i7, setModifier);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i7)) {
+                    CommonUtils.bindPair(i7, composer, i7, setModifier);
                 }
                 ComposeSetter.updateComposeState(composer, setCompositeKeyHash, modifierMaterialize7);
                 String selectedValue2 = (String) selectedId.getValue();
@@ -281,9 +294,9 @@ public final class AiAssistantSheetContent implements Transformer3 {
                     composer.updateRememberedValue(rememberedValue11);
                 }
                 PayloadCallback confirmAction2 = (PayloadCallback) rememberedValue11;
-                composer.end(false);
+                composer.endReplaceGroup();
                 CapabilityChecker.AppListPanel(items, selectedValue2, confirmAction2, composer, 0);
-                composer.end(true);
+                composer.endNode();
                 SkillParseResult.ColumnContainer(composer, d.h(modifier, 20));
                 // Same first-match lookup as the compact branch; the result is null when nothing
                 // matches.
@@ -308,14 +321,14 @@ public final class AiAssistantSheetContent implements Transformer3 {
                     composer.updateRememberedValue(rememberedValue12);
                 }
                 Function0 removeAction2 = (Function0) rememberedValue12;
-                composer.end(false);
+                composer.endReplaceGroup();
                 CapabilityChecker.AiTestResultCard(aiAppInfo2, listener, removeAction2, onConfirm, composer, 0);
                 // Closes the stacked column node, then the branch's replace group.
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             // Closes the outer column node opened first in this body.
-            composer.end(true);
+            composer.endNode();
         }
         // Always returns Unit; the UI is produced only through the composer.
         return Unit.INSTANCE;

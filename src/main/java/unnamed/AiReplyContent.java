@@ -1,35 +1,54 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
-public final class AiReplyContent implements ul1 {
-    public final et2 firstState;
+public final class AiReplyContent implements Function2 {
+    public final MutableState firstState;
 
     public final dz2 node;
 
     public final boolean locked;
 
-    public final et2 inputState;
+    public final MutableState inputState;
 
-    public final et2 secondState;
+    public final MutableState secondState;
 
-    public final et2 thirdState;
+    public final MutableState thirdState;
 
-    public final et2 fourthState;
+    public final MutableState fourthState;
 
-    public final et2 fifthState;
+    public final MutableState fifthState;
 
     public final Context context;
 
     public final s03 actions;
 
-    public final to4 loadState;
+    public final State loadState;
 
-    public final et2 toggleState;
+    public final MutableState toggleState;
 
-    public final to4 errorState;
+    public final State errorState;
 
-    public AiReplyContent(et2 firstState, dz2 node, boolean locked, et2 inputState, et2 secondState, et2 thirdState, et2 fourthState, et2 fifthState, Context context, s03 actions, to4 loadState, et2 toggleState, to4 errorState) {
+    public AiReplyContent(MutableState firstState, dz2 node, boolean locked, MutableState inputState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, Context context, s03 actions, State loadState, MutableState toggleState, State errorState) {
         this.firstState = firstState;
         this.node = node;
         this.locked = locked;
@@ -46,104 +65,104 @@ public final class AiReplyContent implements ul1 {
     }
 
     @Override
-    public final Object e(Object o, Object o1) {
-        om0 composer = (om0) o;
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
         int changed = ((Number) o1).intValue();
         dz2 node = this.node;
         String text = node.b;
-        // The body is skipped only when the low two bits of changed equal 2 and composer.F()
+        // The body is skipped only when the low two bits of changed equal 2 and composer.getSkipping()
         // agrees; otherwise every element below is emitted again.
-        if ((changed & 3) == 2 && composer.F()) {
-            composer.S();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Y(29283027);
-            et2 firstState = this.firstState;
+            composer.startReplaceGroup(29283027);
+            MutableState firstState = this.firstState;
             // The first click action is rebuilt when firstState or node compares as changed, or
-            // when nothing is cached yet and O() returns gm0.a.
-            boolean firstInvalid = composer.f(firstState) | composer.h(node);
-            Object firstAction = composer.O();
-            uy empty = gm0.a;
+            // when nothing is cached yet and O() returns Composer.Companion.getEmpty().
+            boolean firstInvalid = composer.changed(firstState) | composer.changedInstance(node);
+            Object firstAction = composer.rememberedValue();
+            uy empty = Composer.Companion.getEmpty();
             if (firstInvalid || firstAction == empty) {
                 zz2 action = new zz2(node, firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, 3);
-                composer.i0(action);
+                composer.updateRememberedValue(action);
                 firstAction = action;
             }
             ql1 onFirstClick = (ql1) firstAction;
-            composer.q(false);
+            composer.endReplaceGroup();
             x12.p(onFirstClick, null, false, null, null, null, null, li0.o, composer, 805306368, 510);
             // Preview of the source text, cut to 120 characters
             String preview = vq4.e0(120, text).concat(text.length() > 120 ? "\u2026" : "");
-            op4 typographyLocal = v65.a;
-            n15 bodyStyle = ((u65) composer.k(typographyLocal)).l;
-            op4 colorsLocal = nc0.a;
-            t05.b(preview, null, ((mc0) composer.k(colorsLocal)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+            ProvidableCompositionLocal typographyLocal = v65.a;
+            TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).l;
+            ProvidableCompositionLocal colorsLocal = nc0.a;
+            t05.b(preview, null, ((ColorScheme) composer.consume(colorsLocal)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             float gap = 8;
-            xq2 base = xq2.a;
+            Modifier.Companion base = Modifier.Companion;
             nq1.D(composer, androidx.compose.foundation.layout.d.h(base, gap));
-            et2 inputState = this.inputState;
+            MutableState inputState = this.inputState;
             String input = (String) inputState.getValue();
-            ar2 inputModifier = androidx.compose.foundation.layout.d.f(base, 1.0F);
+            Modifier inputModifier = androidx.compose.foundation.layout.d.f(base, 1.0F);
             boolean locked = this.locked;
             // The input field and the state button below are editable exactly when locked is
             // false.
             boolean editable = !locked;
-            composer.Y(29315046);
-            boolean inputChanged = composer.f(inputState);
-            Object valueChange = composer.O();
+            composer.startReplaceGroup(29315046);
+            boolean inputChanged = composer.changed(inputState);
+            Object valueChange = composer.rememberedValue();
             if (inputChanged || valueChange == empty) {
                 valueChange = new vs1(inputState, 18);
-                composer.i0(valueChange);
+                composer.updateRememberedValue(valueChange);
             }
-            sl1 onValueChange = (sl1) valueChange;
-            composer.q(false);
+            Function1 onValueChange = (Function1) valueChange;
+            composer.endReplaceGroup();
             i63.a(input, onValueChange, inputModifier, editable, false, null, li0.p, null, null, null, null, false, null, null, null, false, 0, 3,
                     null, null, null, composer, 1573248, 805306368, 7864240);
-            ar2 rowWidth = androidx.compose.foundation.layout.d.f(base, 1.0F);
+            Modifier rowWidth = androidx.compose.foundation.layout.d.f(base, 1.0F);
             float smallGap = 4;
-            ar2 rowModifier = androidx.compose.foundation.layout.a.p(rowWidth, 0.0F, smallGap, 0.0F, 0.0F, 13);
-            m10 rowAlignment = t4.n;
-            wz3 rowPolicy = vz3.b(pv.i(gap), rowAlignment, composer, 54);
+            Modifier rowModifier = androidx.compose.foundation.layout.a.p(rowWidth, 0.0F, smallGap, 0.0F, 0.0F, 13);
+            m10 rowAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(pv.i(gap), rowAlignment, composer, 54);
             // The row's key, locals and materialized modifier are read before c0() opens the node.
-            int rowKey = composer.P;
-            na3 rowLocals = composer.m();
-            ar2 rowMaterialized = d43.H(composer, rowModifier);
+            int rowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             dm0.Q.getClass();
-            o02 nodeFactory = cm0.b;
-            composer.c0();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
             // While inserting, a new node comes from nodeFactory; otherwise the existing node is
             // reused and its properties are set again.
-            if (composer.O) {
-                composer.l(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            oo setPolicy = cm0.f;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             fs4.q(composer, setPolicy, rowPolicy);
-            bm0 setLocals = cm0.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             fs4.q(composer, setLocals, rowLocals);
-            oo setKey = cm0.g;
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key is written only when inserting or when the stored value differs
             // from rowKey.
-            if (composer.O || !x12.s(composer.O(), rowKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 vp.r(rowKey, composer, rowKey, setKey);
             }
-            oo setModifier = cm0.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             fs4.q(composer, setModifier, rowMaterialized);
-            composer.Y(918103938);
-            boolean inputChangedAgain = composer.f(inputState);
+            composer.startReplaceGroup(918103938);
+            boolean inputChangedAgain = composer.changed(inputState);
             Context context = this.context;
             // Non-short-circuit | makes all three comparison calls run on every pass; with || the
             // later calls would be skipped whenever an earlier one reported a change.
-            boolean contextChanged = inputChangedAgain | composer.h(context);
+            boolean contextChanged = inputChangedAgain | composer.changedInstance(context);
             s03 actions = this.actions;
-            boolean generateInvalid = contextChanged | composer.h(actions);
-            Object generateAction = composer.O();
+            boolean generateInvalid = contextChanged | composer.changedInstance(actions);
+            Object generateAction = composer.rememberedValue();
             if (generateInvalid || generateAction == empty) {
                 generateAction = new sz2(context, actions, inputState);
-                composer.i0(generateAction);
+                composer.updateRememberedValue(generateAction);
             }
             ql1 onGenerate = (ql1) generateAction;
-            composer.q(false);
+            composer.endReplaceGroup();
             // Enabled only when not locked and the input has at least 20 characters
             boolean canGenerate;
             if (!locked && ((String) inputState.getValue()).length() >= 20) {
@@ -152,59 +171,59 @@ public final class AiReplyContent implements ul1 {
                 canGenerate = false;
             }
             x12.p(onGenerate, null, canGenerate, null, null, null, null, li0.q, composer, 805306368, 506);
-            to4 loadState = this.loadState;
+            State loadState = this.loadState;
             // Ordinals 1 and 2 each show a disabled button with a fixed action; any other ordinal
             // shows a button that is enabled when not locked and whose content reads errorState.
             int ordinal = ((gz2) loadState.getValue()).ordinal();
-            to4 errorState = this.errorState;
+            State errorState = this.errorState;
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     // Each branch opens its own group with a distinct key, so moving between load
                     // states swaps the button instead of reusing another branch's slots.
-                    composer.Y(-1601802948);
-                    composer.Y(918165971);
-                    boolean actionsChanged = composer.h(actions);
-                    Object stateAction = composer.O();
+                    composer.startReplaceGroup(-1601802948);
+                    composer.startReplaceGroup(918165971);
+                    boolean actionsChanged = composer.changedInstance(actions);
+                    Object stateAction = composer.rememberedValue();
                     if (actionsChanged || stateAction == empty) {
                         stateAction = new nz2(actions, 16);
-                        composer.i0(stateAction);
+                        composer.updateRememberedValue(stateAction);
                     }
                     ql1 onStateClick = (ql1) stateAction;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     x12.p(onStateClick, null, editable, null, null, null, null, vf5.x0(-802696496, new a03(errorState, 0), composer), composer, 805306368,
                             506);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Y(-1602096673);
-                    composer.Y(918152595);
-                    Object stateAction = composer.O();
+                    composer.startReplaceGroup(-1602096673);
+                    composer.startReplaceGroup(918152595);
+                    Object stateAction = composer.rememberedValue();
                     // This action captures no changing input, so it is created once per slot and
                     // never rebuilt.
                     if (stateAction == empty) {
                         stateAction = new wz2(this.toggleState, 1);
-                        composer.i0(stateAction);
+                        composer.updateRememberedValue(stateAction);
                     }
                     ql1 onStateClick = (ql1) stateAction;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     x12.p(onStateClick, null, false, null, null, null, null, li0.s, composer, 805306374, 510);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.Y(-1602583931);
-                composer.Y(918136659);
-                Object stateAction = composer.O();
+                composer.startReplaceGroup(-1602583931);
+                composer.startReplaceGroup(918136659);
+                Object stateAction = composer.rememberedValue();
                 // Also created once and never rebuilt, since it depends on no parameter.
                 if (stateAction == empty) {
                     stateAction = new a02(8);
-                    composer.i0(stateAction);
+                    composer.updateRememberedValue(stateAction);
                 }
                 ql1 onStateClick = (ql1) stateAction;
-                composer.q(false);
+                composer.endReplaceGroup();
                 x12.p(onStateClick, null, false, null, null, null, null, li0.r, composer, 805306758, 506);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             // Closes the row node opened before the generate button.
-            composer.q(true);
+            composer.endNode();
             // Failure message, hint and two follow-up actions
             if ((gz2) loadState.getValue() == gz2.FAILED || (gz2) loadState.getValue() == gz2.NOT_LOADED && (ep0) errorState.getValue() != null) {
                 ep0 error = (ep0) errorState.getValue();
@@ -213,58 +232,58 @@ public final class AiReplyContent implements ul1 {
                 if (error == null || (message = error.a) == null) {
                     message = "\u751f\u6210\u5931\u8d25";
                 }
-                n15 errorStyle = ((u65) composer.k(typographyLocal)).l;
-                long errorColor = ((mc0) composer.k(colorsLocal)).w;
+                TextStyle errorStyle = ((Typography) composer.consume(typographyLocal)).l;
+                long errorColor = ((ColorScheme) composer.consume(colorsLocal)).w;
                 t05.b(message, androidx.compose.foundation.layout.a.p(base, 0.0F, smallGap, 0.0F, 0.0F, 13), errorColor, 0L, null, 0L, null,
                         null, 0L, 0, false, 0, 0, errorStyle, composer, 48, 0, 65528);
-                n15 hintStyle = ((u65) composer.k(typographyLocal)).l;
-                long hintColor = ((mc0) composer.k(colorsLocal)).s;
+                TextStyle hintStyle = ((Typography) composer.consume(typographyLocal)).l;
+                long hintColor = ((ColorScheme) composer.consume(colorsLocal)).s;
                 t05.b("\u5982 AI \u5df2\u56de\u590d\uff0c\u53ef\u524d\u5f80\u590d\u5236\u540e\u624b\u52a8\u7c98\u8d34",
                         androidx.compose.foundation.layout.a.p(base, 0.0F, 2, 0.0F, 0.0F, 13), hintColor, 0L, null, 0L, null,
                         null, 0L, 0, false, 0, 0, hintStyle, composer, 54, 0, 65528);
-                ar2 failureRowModifier = androidx.compose.foundation.layout.a.p(base, 0.0F, smallGap, 0.0F, 0.0F, 13);
-                wz3 failureRowPolicy = vz3.b(pv.i(gap), t4.m, composer, 6);
-                int failureRowKey = composer.P;
-                na3 failureRowLocals = composer.m();
-                ar2 failureRowMaterialized = d43.H(composer, failureRowModifier);
-                composer.c0();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                Modifier failureRowModifier = androidx.compose.foundation.layout.a.p(base, 0.0F, smallGap, 0.0F, 0.0F, 13);
+                MeasurePolicy failureRowPolicy = RowKt.rowMeasurePolicy(pv.i(gap), t4.m, composer, 6);
+                int failureRowKey = composer.getCompoundKeyHash();
+                CompositionLocalMap failureRowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier failureRowMaterialized = ComposedModifierKt.materializeModifier(composer, failureRowModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.l0();
+                    composer.useNode();
                 }
                 fs4.q(composer, setPolicy, failureRowPolicy);
                 fs4.q(composer, setLocals, failureRowLocals);
-                if (composer.O || !x12.s(composer.O(), failureRowKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), failureRowKey)) {
                     vp.r(failureRowKey, composer, failureRowKey, setKey);
                 }
                 fs4.q(composer, setModifier, failureRowMaterialized);
-                composer.Y(918224695);
+                composer.startReplaceGroup(918224695);
                 // Rebuilt when either actions or context changes; both comparisons always run
                 // because of the |.
-                boolean contextActionInvalid = composer.h(actions) | composer.h(context);
-                Object contextAction = composer.O();
+                boolean contextActionInvalid = composer.changedInstance(actions) | composer.changedInstance(context);
+                Object contextAction = composer.rememberedValue();
                 if (contextActionInvalid || contextAction == empty) {
                     contextAction = new uz2(actions, context, 4);
-                    composer.i0(contextAction);
+                    composer.updateRememberedValue(contextAction);
                 }
                 ql1 onContextAction = (ql1) contextAction;
-                composer.q(false);
+                composer.endReplaceGroup();
                 x12.p(onContextAction, null, false, null, null, null, null, li0.t, composer, 805306368, 510);
-                composer.Y(918228339);
-                boolean actionsChanged = composer.h(actions);
-                Object followUpAction = composer.O();
+                composer.startReplaceGroup(918228339);
+                boolean actionsChanged = composer.changedInstance(actions);
+                Object followUpAction = composer.rememberedValue();
                 if (actionsChanged || followUpAction == empty) {
                     followUpAction = new nz2(actions, 17);
-                    composer.i0(followUpAction);
+                    composer.updateRememberedValue(followUpAction);
                 }
                 ql1 onFollowUp = (ql1) followUpAction;
-                composer.q(false);
+                composer.endReplaceGroup();
                 x12.p(onFollowUp, null, false, null, null, null, null, li0.u, composer, 805306368, 510);
                 // Closes the row that holds the two follow-up buttons.
-                composer.q(true);
+                composer.endNode();
             }
         }
-        return f85.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Parser for AI reply content
@@ -11,7 +19,7 @@ public abstract class AiReplyParser {
     /**
      * Built once and shared by every parseAiReply call.
      */
-    public static final JsonFormat json = ComposeHelpersKt.createJsonFromBuilder(new LearningPlanRequest(21));
+    public static final Json json = ComposeHelpersKt.createJsonFromBuilder(new LearningPlanRequest(21));
 
     /**
      * Sanitize JSON string by escaping newlines, carriage returns and tabs inside double-quoted string values
@@ -46,7 +54,7 @@ public abstract class AiReplyParser {
      * Parse AI reply into a NodeContent, or a failure result if it cannot be parsed
      */
     public static Object parseAiReply(String str, PlanInfo planInfo) {
-        JsonCodec jsonConfigDecode = AiReplyParser.json;
+        Json jsonConfigDecode = AiReplyParser.json;
         Intrinsics.checkNotNullParameter(str, "aiReply");
         try {
             ArrayList jsonBlocks = CoroutineLauncher3.extractJsonBlocks(str);
@@ -55,7 +63,7 @@ public abstract class AiReplyParser {
                 // errors.
                 throw new IllegalArgumentException("No JSON block found in AI reply");
             }
-            JsonObject2 rootJson = null;
+            JsonObject rootJson = null;
             // Blocks are tried in order. The first one that yields an object wins and later blocks
             // are ignored.
             for (String candidate : (List<String>) jsonBlocks) {
@@ -63,11 +71,11 @@ public abstract class AiReplyParser {
                 try {
                     parsed = JsonFactory.getJsonObject(jsonConfigDecode.parseToJsonElement(candidate));
                 } catch (Throwable th) {
-                    parsed = ResultUtils.createFailure(th);
+                    parsed = ResultKt.createFailure(th);
                 }
 
                 // A failure result becomes null, so one null check covers both outcomes.
-                JsonObject2 candidateJson = (JsonObject2) (parsed instanceof Failure4 ? null : parsed);
+                JsonObject candidateJson = (JsonObject) (parsed instanceof Failure4 ? null : parsed);
                 // The raw text is tried first. Sanitizing is only a fallback, so text that already
                 // parses is never altered.
                 if (candidateJson == null) {
@@ -77,10 +85,10 @@ public abstract class AiReplyParser {
                         String str2 = sanitizeJsonString(candidate);
                         sanitizedParsed = JsonFactory.getJsonObject(jsonConfigDecode.parseToJsonElement(str2));
                     } catch (Throwable th) {
-                        sanitizedParsed = ResultUtils.createFailure(th);
+                        sanitizedParsed = ResultKt.createFailure(th);
                     }
 
-                    candidateJson = (JsonObject2) (sanitizedParsed instanceof Failure4 ? null : sanitizedParsed);
+                    candidateJson = (JsonObject) (sanitizedParsed instanceof Failure4 ? null : sanitizedParsed);
                 }
                 if (candidateJson != null) {
                     rootJson = candidateJson;
@@ -98,7 +106,7 @@ public abstract class AiReplyParser {
             String practiceTask = "";
 
             if (capability.contains(MasteryRuleKind.ABSORB)) {
-                JsonElement2 absorbingElement = (JsonElement2) rootJson.get("absorbCore");
+                JsonElement absorbingElement = (JsonElement) rootJson.get("absorbCore");
                 // A missing key keeps the empty string, and a JSON null also gives the empty
                 // string.
                 if (absorbingElement != null) {
@@ -115,7 +123,7 @@ public abstract class AiReplyParser {
             }
 
             if (capability.contains(MasteryRuleKind.FEYNMAN)) {
-                JsonElement2 jsonElement2 = (JsonElement2) rootJson.get("feynmanPrompt");
+                JsonElement jsonElement2 = (JsonElement) rootJson.get("feynmanPrompt");
                 if (jsonElement2 != null) {
                     JsonPrimitive primitive = JsonFactory.getJsonPrimitive(jsonElement2);
                     String value = null;
@@ -130,7 +138,7 @@ public abstract class AiReplyParser {
             }
 
             if (capability.contains(MasteryRuleKind.PRACTICE)) {
-                JsonElement2 practiceTaskElem = (JsonElement2) rootJson.get("practiceTask");
+                JsonElement practiceTaskElem = (JsonElement) rootJson.get("practiceTask");
                 if (practiceTaskElem != null) {
                     JsonPrimitive primitive = JsonFactory.getJsonPrimitive(practiceTaskElem);
                     String value = null;
@@ -147,22 +155,22 @@ public abstract class AiReplyParser {
             List references = EmptyList.INSTANCE;
             if (capability.contains(MasteryRuleKind.REFERENCE)) {
                 Object referencesElem = rootJson.get("references");
-                JsonArray2 jsonArray2 = null;
+                JsonArray jsonArray2 = null;
                 // A references value that is not an array is ignored, leaving the empty list.
-                if (referencesElem instanceof JsonArray2) {
-                    jsonArray2 = (JsonArray2) referencesElem;
+                if (referencesElem instanceof JsonArray) {
+                    jsonArray2 = (JsonArray) referencesElem;
                 }
                 if (jsonArray2 != null) {
                     Iterable iterable = jsonArray2.content;
                     // Used only as the initial capacity of the list.
                     int collectionSizeOrDefault = CollectionUtils2.collectionSizeOrDefault(jsonArray2, 10);
                     ArrayList referenceList = new ArrayList(collectionSizeOrDefault);
-                    for (Object obj : (Iterable<JsonElement2>) iterable) {
+                    for (Object obj : (Iterable<JsonElement>) iterable) {
                         // Each element is read as an object. A missing or null title or url
                         // becomes an empty string.
-                        JsonObject2 referenceJson = JsonFactory.getJsonObject((JsonElement2) obj);
+                        JsonObject referenceJson = JsonFactory.getJsonObject((JsonElement) obj);
                         String title = "";
-                        JsonElement2 titleElement = (JsonElement2) referenceJson.get("title");
+                        JsonElement titleElement = (JsonElement) referenceJson.get("title");
                         if (titleElement != null) {
                             JsonPrimitive titlePrimitive = JsonFactory.getJsonPrimitive(titleElement);
                             String titleValue = null;
@@ -175,7 +183,7 @@ public abstract class AiReplyParser {
                             title = titleValue;
                         }
                         String urlValue = "";
-                        JsonElement2 urlElement = (JsonElement2) referenceJson.get("url");
+                        JsonElement urlElement = (JsonElement) referenceJson.get("url");
                         if (urlElement != null) {
                             JsonPrimitive urlPrimitive = JsonFactory.getJsonPrimitive(urlElement);
                             String urlContent = null;
@@ -195,7 +203,7 @@ public abstract class AiReplyParser {
             NodeContent obj2 = new NodeContent(absorbCore, feynmanPrompt, practiceTask, references, System.currentTimeMillis(), null);
             return obj2;
         } catch (Throwable th) {
-            return ResultUtils.createFailure(th);
+            return ResultKt.createFailure(th);
         }
     }
 }

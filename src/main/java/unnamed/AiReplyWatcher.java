@@ -15,6 +15,10 @@ import java.util.List;
 import java.util.Objects;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * AiReplyWatcher — AI 回复监控器
@@ -35,15 +39,15 @@ public final class AiReplyWatcher {
     // ── 回调 ─────────────────────────────────────────────────────────────────
 
     public final ItemFilter resultFlow;
-    public final ClickAction onReplyReady;
-    public final ClickAction onFallback;
-    public final ClickAction onCancelled;
+    public final Function0 onReplyReady;
+    public final Function0 onFallback;
+    public final Function0 onCancelled;
     public final GestureDispatcher2 statusFlow;
     public final ServiceCallback onStatusText;
-    public final ClickAction onReset;
+    public final Function0 onReset;
     public final ServiceCallback onStatusClear;
-    public final ClickAction onStop;
-    public final ClickAction onLabel;
+    public final Function0 onStop;
+    public final Function0 onLabel;
 
     // ── 子模块 ───────────────────────────────────────────────────────────────
 
@@ -105,15 +109,15 @@ public final class AiReplyWatcher {
             String sessionId,
             ServiceScope serviceScope,
             ItemFilter aiReplyResultFlow,
-            ClickAction onReplyReady,
-            ClickAction onFallback,
-            ClickAction onCancelled,
+            Function0 onReplyReady,
+            Function0 onFallback,
+            Function0 onCancelled,
             GestureDispatcher2 statusFlow,
             ServiceCallback onStatusText,
-            ClickAction onReset,
+            Function0 onReset,
             ServiceCallback onStatusClear,
-            ClickAction onStop,
-            ClickAction onLabel) {
+            Function0 onStop,
+            Function0 onLabel) {
         this.service = service;
         this.sessionId = sessionId;
         this.scope = serviceScope;
@@ -155,7 +159,7 @@ public final class AiReplyWatcher {
 
     public static final String getSourceLabel(AiReplyWatcher watcher) { return watcher.sourceLabel; }
 
-    public static final ComposeFunction2 getStatusFlow(AiReplyWatcher watcher) { return watcher.statusFlow; }
+    public static final Function2 getStatusFlow(AiReplyWatcher watcher) { return watcher.statusFlow; }
 
     public static final String getSessionId(AiReplyWatcher watcher) { return watcher.sessionId; }
 
@@ -518,8 +522,8 @@ public final class AiReplyWatcher {
             return;
         }
         watcher.firstChangeTime = 0L;
-        watcher.stabilityJob = CoroutineLauncher3.launch(watcher.scope, null, null,
-                new WatchRestartCoroutine(watcher, null, 0), 3);
+        watcher.stabilityJob = BuildersKt.launch$default(watcher.scope, null, null,
+                new WatchRestartCoroutine(watcher, null, 0), 3, null);
     }
 
     /**
@@ -576,8 +580,8 @@ public final class AiReplyWatcher {
         if (stabilityJob != null) {
             stabilityJob.cancel(null);
         }
-        stabilityJob = CoroutineLauncher3.launch(scope, null, null,
-                new StableCheckCoroutine(this, null), 3);
+        stabilityJob = BuildersKt.launch$default(scope, null, null,
+                new StableCheckCoroutine(this, null), 3, null);
     }
 
     // ── 状态文字循环方法 ──────────────────────────────────────────────────────
@@ -609,7 +613,7 @@ public final class AiReplyWatcher {
         if (statusJob != null) {
             statusJob.cancel(null);
         }
-        statusJob = CoroutineLauncher3.launch(scope, null, null, new WatcherCoroutine(this, null, 4), 3);
+        statusJob = BuildersKt.launch$default(scope, null, null, new WatcherCoroutine(this, null, 4), 3, null);
     }
 
     // ── 公开 API ─────────────────────────────────────────────────────────────

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import android.content.ClipboardManager
 import android.os.Build
 import android.util.Log
@@ -75,7 +76,7 @@ private suspend fun AiReplyWatcher.startReplyWatch(
     cardText: String,
     owner: LaunchMode?,
     scopeId: String?,
-    done: CompletionFlag,
+    done: Ref.BooleanRef,
     clipboard: ClipboardManager,
     replyMarker: String,
 ) {

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Places up to three children in one row. The start child sits at the left edge, the center child
  * at centerX, and the end child right after the center child. Only the center child is required.
  */
-public final class AlignedRowPlacement extends BaseLambda implements OneArgFunction {
+public final class AlignedRowPlacement extends BaseLambda implements Function1 {
     public final PlacedItem $centerPlaceable;
     public final int $centerX;
     public final PlacedItem $endPlaceable;
@@ -39,6 +42,6 @@ public final class AlignedRowPlacement extends BaseLambda implements OneArgFunct
             // center child's measured width.
             PlacementArea.placeAt(placementScope, placeable, this.$centerPlaceable.width + this.$centerX, Math.round(((this.$rowHeight - this.$endPlaceableHeight) / 2.0f) * (1 + 0.0f)));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.graphics.Color;
 
@@ -76,31 +87,31 @@ public abstract class AlphaModifier {
                     composer.updateRememberedValue(remembered);
                 }
                 onClick = (Function0) remembered;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             float verticalPadding = 4;
-            EmptyModifier modifier = EmptyModifier.EMPTY;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.n(modifier, 0.0F, verticalPadding, 1);
-            RowPolicy measurePolicy = RowLayout.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 0);
-            int keyHash = composer.compoundKeyHash;
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composer, paddedModifier);
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, UiNodeSetters.SET_MEASURE_POLICY, measurePolicy);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             ComposeSetter.set(composer, UiNodeSetters.SET_LOCAL_VALUES, localValues);
-            KeyHashUpdater setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            KeyHashUpdater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                SharedHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeSetter.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // A full-width colon is appended to the label.
             String labelText = str.concat("\uff1a");
             long labelSize = TextUnits.sp(13);
@@ -127,20 +138,20 @@ public abstract class AlphaModifier {
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 rememberedClick = (Function0) remembered;
-                composer.end(false);
+                composer.endReplaceGroup();
                 Modifier clickable = androidx.compose.foundation.a.f(weighted, false, null, rememberedClick, 7);
                 TextDecorations decoration = TextDecorations.UNDERLINE;
                 onClick = clickTarget;
                 TextComposables.text(str2, clickable, valueColor, valueSize, null, 0L, decoration, null, 0L, 2, false, 2, 0, null, composer, (i6 >> 3) & 14 | 100666368, 3120, 120560);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2031703274);
                 long valueSize = TextUnits.sp(13);
                 long valueColor = ((ThemeColors) composer.consume(colorsLocal)).valueColor;
                 TextComposables.text(str2, rowScope.applyWeight(modifier, 1.0F, true), valueColor, valueSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, (i6 >> 3) & 14 | 3072, 0, 131056);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -158,7 +169,7 @@ public abstract class AlphaModifier {
             ThemeColors perfectColors = (ThemeColors) composer.consume(ThemeLocals.COLORS);
             // The lambda takes str7 before str5 and function2 before str6. Keep this order if
             // either signature changes.
-            ComposableLambdas2.surfaceCard(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(EmptyModifier.EMPTY, 1.0F), 0.0F, 8, 1), TypographyFactory.rounded(16), ColorHolder.border(ColorPalette4.withAlpha(0.3F, perfectColors.outlineColor), composer, 0), null, null, ComposableLambdas2.composableLambda(32532649, new ComposableRenderLambda(perfectColors, str, str2, str3, str4, str7, str5, function2, str6, 2), composer), composer, 196614, 24);
+            ComposableLambdas2.surfaceCard(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), 0.0F, 8, 1), TypographyFactory.rounded(16), ColorHolder.border(ColorPalette4.withAlpha(0.3F, perfectColors.outlineColor), composer, 0), null, null, ComposableLambdas2.composableLambda(32532649, new ComposableRenderLambda(perfectColors, str, str2, str3, str4, str7, str5, function2, str6, 2), composer), composer, 196614, 24);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

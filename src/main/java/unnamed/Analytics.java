@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Pair;
 import android.accessibilityservice.AccessibilityServiceInfo;
 import android.content.ComponentName;
 import android.content.Context;
@@ -169,7 +177,7 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
             default:
                 // Only a RepeatRule constant added without a case here can reach this. A null rule
                 // is rejected by the check above.
-                throw new IllegalStateError(0);
+                throw new NoWhenBranchException(0);
         }
     }
 
@@ -345,13 +353,13 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
         return AccessibilitySkillService.instance;
     }
 
-    public static ValuePair getScreenSize() {
+    public static Pair getScreenSize() {
         // Null until both dimensions are positive. getScreenNodes stores them after a non-empty
         // capture.
         if (AccessibilitySkillService.screenWidth > 0 && AccessibilitySkillService.screenHeight > 0) {
             Float width = (float) AccessibilitySkillService.screenWidth;
             Float height = (float) AccessibilitySkillService.screenHeight;
-            return new ValuePair(width, height);
+            return new Pair(width, height);
         }
         return null;
     }
@@ -369,7 +377,7 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
             if (enabledServices == null) {
                 enabledServices = "";
             }
-            if (!StringUtils2.contains(enabledServices, fullName, false) && !StringUtils2.contains(enabledServices, shortName, false)) {
+            if (!StringsKt.contains(enabledServices, fullName, false) && !StringsKt.contains(enabledServices, shortName, false)) {
                 Object systemService = context.getSystemService("accessibility");
                 boolean isManager = systemService instanceof AccessibilityManager;
                 List list = null;
@@ -398,7 +406,7 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
                         // Besides exact name matches, any id containing the fully qualified
                         // service class name is accepted.
                         if (id.equals(fullName) || id.equals(shortName)
-                                || StringUtils2.contains(id, "com.jalnotra.automator.clicker.service.AccessibilitySkillService", false)) {
+                                || StringsKt.contains(id, "com.jalnotra.automator.clicker.service.AccessibilitySkillService", false)) {
                             return true;
                         }
                     }
@@ -602,7 +610,7 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
                 // When defaults are applied, both the size and the modifier arguments are
                 // replaced.
                 size = DefaultSliderPadding.thumbSize;
-                modifier1 = ModifierCompanion.EMPTY;
+                modifier1 = Modifier.Companion;
             }
             composer.endDefaults();
             composer.Z(-1142853013);
@@ -673,7 +681,7 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
                 composer.skipToGroupEnd();
                 modifier1 = modifier;
             } else {
-                ModifierCompanion companion = ModifierCompanion.EMPTY;
+                Modifier.Companion companion = Modifier.Companion;
                 if (enabledDefault != 0) {
                     modifier1 = companion;
                     enabled = true;
@@ -758,7 +766,7 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
                     progressFrom = 0.0F;
                 } else {
                     if (ordinal != 2) {
-                        throw new IllegalStateError(0);
+                        throw new NoWhenBranchException(0);
                     }
                     progressFrom = 1.0F;
                 }
@@ -776,7 +784,7 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
                     progressTo = 0.0F;
                 } else {
                     if (ordinal1 != 2) {
-                        throw new IllegalStateError(0);
+                        throw new NoWhenBranchException(0);
                     }
                     progressTo = 1.0F;
                 }
@@ -804,7 +812,7 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
             if (ordinal2 != 0) {
                 if (ordinal2 != 1) {
                     if (ordinal2 != 2) {
-                        throw new IllegalStateError(0);
+                        throw new NoWhenBranchException(0);
                     }
                     placeholderFrom = 0.0F;
                 } else if (!showLabel) {
@@ -824,7 +832,7 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
             if (ordinal3 != 0) {
                 if (ordinal3 != 1) {
                     if (ordinal3 != 2) {
-                        throw new IllegalStateError(0);
+                        throw new NoWhenBranchException(0);
                     }
                     placeholderTo = 0.0F;
                 } else if (!showLabel) {
@@ -853,7 +861,7 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
             if (ordinal4 != 0) {
                 if (ordinal4 != 1) {
                     if (ordinal4 != 2) {
-                        throw new IllegalStateError(0);
+                        throw new NoWhenBranchException(0);
                     }
                     labelFrom = 1.0F;
                 } else if (showLabel) {
@@ -874,7 +882,7 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
             if (ordinal5 != 0) {
                 if (ordinal5 != 1) {
                     if (ordinal5 != 2) {
-                        throw new IllegalStateError(0);
+                        throw new NoWhenBranchException(0);
                     }
                     labelTo = 1.0F;
                 } else if (!showLabel) {

@@ -7,11 +7,21 @@ import android.widget.Toast;
 import com.umeng.analytics.MobclickAgent;
 
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.MapsKt;
 
 /**
  * Suspend lambda shared by several screen effects; {@link #classId} selects which body runs.
  */
-public final class AnalyticsEventCoroutine extends SuspendLambda implements Function2 {
+public final class AnalyticsEventCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * classId selects both the field casts in create and the body in invokeSuspend. Any value
      * other than 0 to 5 runs the default branch, and create rebuilds that instance with id 6.
@@ -53,7 +63,7 @@ public final class AnalyticsEventCoroutine extends SuspendLambda implements Func
             case 0:
                 return new AnalyticsEventCoroutine(0, completion, (AgentStorage) this.prefs, (Context) this.context, this.bootstrap);
             case 1:
-                return new AnalyticsEventCoroutine(1, completion, (ValueHolder) this.prefs, (ValueHolder) this.context, this.bootstrap);
+                return new AnalyticsEventCoroutine(1, completion, (MutableState) this.prefs, (MutableState) this.context, this.bootstrap);
             case 2:
                 return new AnalyticsEventCoroutine(2, completion, (RetentionHookRequest) this.prefs, (Context) this.context, this.bootstrap);
             case 3:
@@ -65,7 +75,7 @@ public final class AnalyticsEventCoroutine extends SuspendLambda implements Func
             case 4:
                 return new AnalyticsEventCoroutine(4, completion, (HomeViewModel) this.prefs, (Context) this.context, this.bootstrap);
             case 5:
-                return new AnalyticsEventCoroutine(5, completion, (HomeViewModel) this.prefs, (ValueHolder) this.context, this.bootstrap);
+                return new AnalyticsEventCoroutine(5, completion, (HomeViewModel) this.prefs, (MutableState) this.context, this.bootstrap);
             default:
                 return new AnalyticsEventCoroutine(6, completion, (FirstChargeOffer) this.prefs, (Context) this.context, this.bootstrap);
         }
@@ -101,7 +111,7 @@ public final class AnalyticsEventCoroutine extends SuspendLambda implements Func
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     // Rethrows if the coroutine resumed with a failure, before any side effect
                     // happens.
-                    ResultUtils.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     if (this.bootstrap) {
                         boolean pendingGuide = false;
                         SharedPreferences sharedPreferences = ((AgentStorage) this.prefs).prefs;
@@ -113,7 +123,7 @@ public final class AnalyticsEventCoroutine extends SuspendLambda implements Func
                         }
                         Context context = (Context) this.context;
                         String source = pendingGuide ? "first_launch_guide" : "home_entry";
-                        Map map = MapUtils.mapOf(new Pair("source", source));
+                        Map map = MapsKt.mapOf(new Pair("source", source));
                         map.toString();
                         // Nothing is sent unless Analytics.analyticsEnabled is true, although the
                         // map is still built.
@@ -125,10 +135,10 @@ public final class AnalyticsEventCoroutine extends SuspendLambda implements Func
                 }
             case 1:
                 {
-                    ValueHolder second = (ValueHolder) this.context;
-                    ValueHolder first = (ValueHolder) this.prefs;
+                    MutableState second = (MutableState) this.context;
+                    MutableState first = (MutableState) this.prefs;
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultUtils.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     boolean bootstrap = this.bootstrap;
                     // Moves the "true" flag from one holder to the other, direction chosen by bootstrap.
                     if (!bootstrap) {
@@ -154,14 +164,14 @@ public final class AnalyticsEventCoroutine extends SuspendLambda implements Func
             case 2:
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultUtils.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     if (this.bootstrap) {
                         RetentionHookRequest request = (RetentionHookRequest) this.prefs;
                         // A null request sends no event and is not treated as an error.
                         if (request != null) {
                             Context context = (Context) this.context;
                             String skillName = request.skillName;
-                            Map map = MapUtils.mapOf(new Pair("skill_name", skillName));
+                            Map map = MapsKt.mapOf(new Pair("skill_name", skillName));
                             map.toString();
                             if (Analytics.analyticsEnabled) {
                                 MobclickAgent.onEventObject(context, "retention_hook_shown", map);
@@ -174,7 +184,7 @@ public final class AnalyticsEventCoroutine extends SuspendLambda implements Func
                 {
                     Context context = (Context) this.context;
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultUtils.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     if (this.bootstrap) {
                         // An empty scene list shows a toast, hides the block notice and clears the
                         // pending action. Otherwise the only effect is the install event.
@@ -195,7 +205,7 @@ public final class AnalyticsEventCoroutine extends SuspendLambda implements Func
             case 4:
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultUtils.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     int level = DebugLog.level;
                     // The value is inverted. A bootstrap field of false logs and initialises with
                     // true, and the reverse.
@@ -207,10 +217,10 @@ public final class AnalyticsEventCoroutine extends SuspendLambda implements Func
             case 5:
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultUtils.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     // Loading is cleared only when both the bootstrap field and the holder's
                     // Boolean are true.
-                    if (this.bootstrap && (Boolean) ((ValueHolder) this.context).getValue()) {
+                    if (this.bootstrap && (Boolean) ((MutableState) this.context).getValue()) {
                         FlowState isLoading = ((HomeViewModel) this.prefs).isLoading;
                         Boolean loading = Boolean.FALSE;
                         isLoading.updateState(null, loading);
@@ -221,7 +231,7 @@ public final class AnalyticsEventCoroutine extends SuspendLambda implements Func
                 {
                     Unit unit = Unit.INSTANCE;
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultUtils.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     if (this.bootstrap) {
                         FirstChargeOffer offer = (FirstChargeOffer) this.prefs;
                         // A null offer sends nothing. When an offer is present, offer_type and

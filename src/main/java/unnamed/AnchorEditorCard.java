@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 import com.jalnotra.automator.clicker.service.reactive.model.GoalDisplayTextKt;
 import com.jalnotra.automator.clicker.service.reactive.model.TargetSelector;
 
@@ -7,7 +16,7 @@ import com.jalnotra.automator.clicker.service.reactive.model.TargetSelector;
  * Card body for editing an in-row-relative anchor: a title, a summary line, a text field shown
  * only for text anchors, and a confirm button.
  */
-public final class AnchorEditorCard implements Transformer3 {
+public final class AnchorEditorCard implements Function3 {
     public final TargetSelector.InRowRelative $anchor;
     public final Function0 $onConfirm;
     public final Function1 $onAnchorChange;
@@ -27,7 +36,7 @@ public final class AnchorEditorCard implements Transformer3 {
         // The body is skipped only when the masked flags report no changed inputs and the composer
         // allows skipping. Otherwise the whole card is recomposed.
         if ((changedFlags & 17) != 16 || !sb.getSkipping()) {
-            Modifier paddedModifier = androidx.compose.foundation.layout.a.l(EmptyModifier.EMPTY, 12);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.l(Modifier.Companion, 12);
             MeasurePolicy measurePolicy = CommonLayoutKt.rememberAlignment(Arrangement.spacedBy(8), AgentSkillRouter.VERTICAL_BIAS_START, sb, 6);
             int compositeKey = sb.currentKey;
             CompositionLocalMap localMap = sb.getCompositionLocalMap();
@@ -69,10 +78,10 @@ public final class AnchorEditorCard implements Transformer3 {
                 // The field state is rebuilt when the anchor text changes or the slot is still
                 // empty. An outside edit to the anchor therefore resets what the field shows.
                 if (textChanged || rememberedState == shared) {
-                    rememberedState = ResultUtils.mutableStateOf(((TargetSelector.ByText) inRowRelative.getAnchor()).getText(), ArrangementVariant.structuralEqualityVariant);
+                    rememberedState = SnapshotStateKt.mutableStateOf(((TargetSelector.ByText) inRowRelative.getAnchor()).getText(), ArrangementVariant.structuralEqualityVariant);
                     sb.updateValue(rememberedState);
                 }
-                ResultCallback resultCallback = (ValueHolder) rememberedState;
+                ResultCallback resultCallback = (MutableState) rememberedState;
                 sb.setEnabled(false);
                 String strValue = (String) resultCallback.getValue();
                 sb.startReplaceableGroup(1502665488);
@@ -88,10 +97,10 @@ public final class AnchorEditorCard implements Transformer3 {
                 }
                 Function1 onTextChange = (Function1) rememberedCallback;
                 sb.setEnabled(false);
-                SerializationHelpers.OutlinedInputField("锚点文字", strValue, "例如：已关注", onTextChange, androidx.compose.foundation.layout.d.f(EmptyModifier.EMPTY, 1.0f), false, false, null, sb, 24966, 224);
+                SerializationHelpers.OutlinedInputField("锚点文字", strValue, "例如：已关注", onTextChange, androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), false, false, null, sb, 24966, 224);
             }
             sb.setEnabled(false);
-            Modifier fill = androidx.compose.foundation.layout.d.f(EmptyModifier.EMPTY, 1.0f);
+            Modifier fill = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             ComposableLambdaImpl buttonContent = ComposableLambdas2.composableLambda(-951167155, new AnchorButtonContent(inRowRelative), sb);
             Intrinsics.ExpandableCard(this.$onConfirm, fill, false, null, null, null, null, null, buttonContent, sb, 805306416, 508);
             sb.setEnabled(true);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * variant picks the result: 0 gives a transformed size, 1 an interpolated offset, and anything
  * else a slide offset.

@@ -1,20 +1,27 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function3;
+
 public final class AnchoredDraggable extends AbstractRenderer {
 
     public boolean enabled;
 
-    public Transformer3 startCallback;
+    public Function3 startCallback;
 
     public m53 orientation;
 
-    public Transformer3 endCallback;
+    public Function3 endCallback;
 
     public TextNavigator navigator;
 
     public boolean directionFlag;
 
-    public AnchoredDraggable(PayloadCallback payloadCallback, boolean z, SharedEventFlow sharedEventFlow, m53 orientation) {
+    public AnchoredDraggable(PayloadCallback payloadCallback, boolean z, MutableInteractionSource sharedEventFlow, m53 orientation) {
         super(payloadCallback, z, sharedEventFlow, orientation);
     }
 
@@ -24,22 +31,22 @@ public final class AnchoredDraggable extends AbstractRenderer {
         Object result = this.navigator.drag(new ActionSuspendLambda(flowCollectLambda, this, null, 22), flowCollectLambda2);
         // The suspended marker passes through unchanged. Otherwise the drag's own result is
         // dropped and f85.a is returned.
-        return result == nr0.COROUTINE_SUSPENDED ? result : f85.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
     public final void flingToEnd(long j) {
         // No fling is launched while detached, or when the end callback is the shared no-op.
-        if (this.isAttached && !x12.s(this.endCallback, DraggableModifiers.NO_OP_END)) {
-            CoroutineLauncher3.launch(getCoroutineScope(), null, null, new FlingCoroutine(this, j, null, 1), 3);
+        if (this.isAttached && !Intrinsics.areEqual(this.endCallback, DraggableModifiers.NO_OP_END)) {
+            BuildersKt.launch$default(getCoroutineScope(), null, null, new FlingCoroutine(this, j, null, 1), 3, null);
         }
     }
 
     @Override
     public final void flingToStart(long j) {
         // The same guard applies to the start callback, using the start no-op.
-        if (this.isAttached && !x12.s(this.startCallback, DraggableModifiers.NO_OP_START)) {
-            CoroutineLauncher3.launch(getCoroutineScope(), null, null, new FlingCoroutine(this, j, null, 0), 3);
+        if (this.isAttached && !Intrinsics.areEqual(this.startCallback, DraggableModifiers.NO_OP_START)) {
+            BuildersKt.launch$default(getCoroutineScope(), null, null, new FlingCoroutine(this, j, null, 0), 3, null);
         }
     }
 

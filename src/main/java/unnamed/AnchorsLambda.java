@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Lambda;
 
-public final class AnchorsLambda extends LambdaBase implements PayloadCallback {
+public final class AnchorsLambda extends Lambda implements PayloadCallback {
     public final float anchorHeight;
     public final long sizeBits;
     public final wf4 sheetState;

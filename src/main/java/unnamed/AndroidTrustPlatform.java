@@ -10,6 +10,7 @@ import java.util.List;
 
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.X509TrustManager;
+import okhttp3.internal.platform.android.SocketAdapter;
 
 /**
  * Socket adapters are kept in priority order, and the first one that claims a socket handles it.

@@ -1,17 +1,23 @@
 package unnamed;
 
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Restart lambda that replays the interop view call with its captured arguments. Kind 0 calls a
  * and any other kind calls b.
  */
-public final class AndroidViewInteropContent extends LambdaBase implements ComposeFunction2 {
+public final class AndroidViewInteropContent extends Lambda implements Function2 {
   public final int kind;
-  public final UiModifier modifier;
+  public final Modifier modifier;
   public final PayloadCallback factory;
   public final PayloadCallback update;
   public final int flags;
 
-  public AndroidViewInteropContent(PayloadCallback factory, UiModifier modifier, PayloadCallback update, int flags, int kind) {
+  public AndroidViewInteropContent(PayloadCallback factory, Modifier modifier, PayloadCallback update, int flags, int kind) {
     super(2);
     this.kind = kind;
     this.factory = factory;
@@ -23,17 +29,17 @@ public final class AndroidViewInteropContent extends LambdaBase implements Compo
   @Override
   public final Object invoke(Object context, Object changed) {
     int kind = this.kind;
-    UiComposer composer = (UiComposer)context;
+    Composer composer = (Composer)context;
     ((Number)changed).intValue();
     switch(kind) {
       case 0: {
         // Bit 0 is always set here, whatever flags held.
-        int updatedFlags = SkillUiScreens.shuffleBits(this.flags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         androidx.compose.ui.viewinterop.a.a(this.factory, this.modifier, this.update, composer, updatedFlags);
         return UnitValue.INSTANCE;
       }
       default: {
-        int updatedFlags = SkillUiScreens.shuffleBits(this.flags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         androidx.compose.ui.viewinterop.a.b(this.factory, this.modifier, this.update, composer, updatedFlags);
         return UnitValue.INSTANCE;
       }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Lambda;
 
-public final class AndroidViewLambda extends LambdaBase implements PayloadCallback {
+public final class AndroidViewLambda extends Lambda implements PayloadCallback {
     public final AndroidViewHolder holder;
     public final int variant;
     public final Tag3 layoutNode;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.collections.EmptyMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.node.LayoutNode;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -9,11 +14,11 @@ import java.util.List;
  * Measures a wrapped Android view under Compose constraints by turning them into View.MeasureSpec
  * values.
  */
-public final class AndroidViewMeasurePolicy implements MeasurePolicy2 {
+public final class AndroidViewMeasurePolicy implements MeasurePolicy {
     public final InteropViewHolder view;
-    public final Tag3 viewState;
+    public final LayoutNode viewState;
 
-    public AndroidViewMeasurePolicy(InteropViewHolder view, Tag3 viewState) {
+    public AndroidViewMeasurePolicy(InteropViewHolder view, LayoutNode viewState) {
         this.view = view;
         this.viewState = viewState;
     }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Holds an animated value with optional per-dimension bounds. Every value change is run through
  * mutatorMutex.mutate.
@@ -10,15 +20,15 @@ public final class Angle {
     public final AnimationState animatable;
     public Object lastValue;
     public Object lastVelocity;
-    public final StateHolder6 isRunning;
-    public final StateHolder6 valueState;
+    public final MutableState isRunning;
+    public final MutableState valueState;
     public final MutationHolder mutatorMutex;
-    public final FloatStore typeMax;
-    public final FloatStore typeMin;
-    public FloatStore minBound;
-    public FloatStore maxBound;
+    public final AnimationVector typeMax;
+    public final AnimationVector typeMin;
+    public AnimationVector minBound;
+    public AnimationVector maxBound;
 
-    public final Object awaitIdle(SuspendLambdaBase continuation) {
+    public final Object awaitIdle(SuspendLambda continuation) {
         AwaitIdleCoroutine awaitIdleCoroutine = new AwaitIdleCoroutine(this, null);
         Object result = MutationHolder.mutate(this.mutatorMutex, awaitIdleCoroutine, continuation);
         // The suspend marker is passed back unchanged so the caller suspends. Any completed result
@@ -36,12 +46,12 @@ public final class Angle {
             // Converts to a vector and clamps each dimension into [minBound, maxBound]. The value
             // is rebuilt only if some dimension moved; otherwise the original object is returned.
             // For example, bounds [0, 10] turn 12 into 10.
-            FloatStore floatStore = (FloatStore) statePair2.first.invoke(object);
+            AnimationVector floatStore = (AnimationVector) statePair2.first.invoke(object);
             int n2 = floatStore.size();
             int n3 = 0;
             for (int n = 0; n < n2; ++n) {
                 if (floatStore.get(n) < this.minBound.get(n) || floatStore.get(n) > this.maxBound.get(n)) {
-                    floatStore.set(n, ResultUtils.coerceIn(floatStore.get(n), this.minBound.get(n), this.maxBound.get(n)));
+                    floatStore.set(n, RangesKt.coerceIn(floatStore.get(n), this.minBound.get(n), this.maxBound.get(n)));
                     n3 = 1;
                 }
             }
@@ -71,11 +81,11 @@ public final class Angle {
         this.animatable = new AnimationState(statePair2, object, null, 60);
         Boolean object3 = Boolean.FALSE;
         Analytics policy = Analytics.structuralEqualityVariant;
-        this.isRunning = ResultUtils.mutableStateOf(object3, policy);
-        this.valueState = ResultUtils.mutableStateOf(object, policy);
+        this.isRunning = SnapshotStateKt.mutableStateOf(object3, policy);
+        this.valueState = SnapshotStateKt.mutableStateOf(object, policy);
         this.mutatorMutex = new MutationHolder();
         new SpringSpec(3, object2);
-        FloatStore velocityVector = this.animatable.velocityVector;
+        AnimationVector velocityVector = this.animatable.velocityVector;
         boolean bl = velocityVector instanceof AnimatedFloat;
         // Bounds default to infinities of the velocity vector's dimension
         this.typeMin = bl ? ComposeUiHelpers.negativeInfinityRadius1
@@ -111,7 +121,7 @@ public final class Angle {
         Function1 block = (n & 8) != 0 ? null : object5;
         Object current = angle.currentValue();
         StatePair2 statePair2 = angle.animationSpec;
-        RunSource runSource = new RunSource(animationSpecHolder, statePair2, current, object, (FloatStore) statePair2.first.invoke(velocity));
+        RunSource runSource = new RunSource(animationSpecHolder, statePair2, current, object, (AnimationVector) statePair2.first.invoke(velocity));
         long lastFrameTimeNanos = angle.animatable.lastFrameTimeNanos;
         // The run starts from the current value, not from the last target. It is launched through
         // the same mutex as snapTo and awaitIdle.

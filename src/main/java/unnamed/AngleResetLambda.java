@@ -1,9 +1,15 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Suspend lambda that resets the captured Angle and never suspends.
  */
-public final class AngleResetLambda extends SuspendLambda2 implements PayloadCallback {
+public final class AngleResetLambda extends SuspendLambda implements PayloadCallback {
 
     public final Angle label;
 
@@ -31,7 +37,7 @@ public final class AngleResetLambda extends SuspendLambda2 implements PayloadCal
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before the reset runs.
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Angle.reset(label);
         return Unit.INSTANCE;
     }

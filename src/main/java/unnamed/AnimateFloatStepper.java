@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Per-frame animation step that forwards the value change to a pixel consumer. It finishes the
  * animation when the consumer rejects more than half a pixel. For example, a change of 3.0 with

@@ -1,18 +1,24 @@
 package unnamed;
 
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * Re-invokes SelectableIcon with the captured arguments, in the same order. The constructor's
  * trailing int is not stored.
  */
-public final class AnimatedBoxSpec extends Lambda implements ComposeFunction2 {
+public final class AnimatedBoxSpec extends Lambda implements Function2 {
     public final Modifier $modifier;
     public final long $startOffset;
     public final long $endOffset;
     public final float $fraction;
     public final SurfaceShape $animationSpec;
-    public final ComposableFunction $onFinished;
+    public final ComposableLambdaImpl $onFinished;
 
-    public AnimatedBoxSpec(Modifier modifier, long j, long j2, float f, SurfaceShape shape, ComposableFunction composableFunction, int i) {
+    public AnimatedBoxSpec(Modifier modifier, long j, long j2, float f, SurfaceShape shape, ComposableLambdaImpl composableFunction, int i) {
         super(2);
         this.$modifier = modifier;
         this.$startOffset = j;
@@ -23,12 +29,12 @@ public final class AnimatedBoxSpec extends Lambda implements ComposeFunction2 {
     }
 
     @Override // unnamed.ComposeFunction2
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The incoming int is read and then ignored; a fixed shuffleBits(199681) is passed
         // instead.
-        int changed = SkillUiScreens.shuffleBits(199681);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(199681);
         SelectableIcons.SelectableIcon(this.$modifier, this.$startOffset, this.$endOffset, this.$fraction, this.$animationSpec, this.$onFinished, composer, changed);
         return Unit.INSTANCE;
     }

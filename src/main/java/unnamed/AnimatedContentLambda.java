@@ -1,22 +1,32 @@
 package unnamed;
 
+
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 /**
  * Three composable bodies are picked by kind, and the field names fit only kind 0. Kind 1 stores
  * insets, a color quintet, a ComposeFunction2, a text style and two composable functions in them.
  * The default kind reads menu state and box offsets from them.
  */
 public final class AnimatedContentLambda
-        extends LambdaBase
-        implements ComposeFunction2 {
+        extends Lambda
+        implements Function2 {
     public final int kind;
     public final Object contentFactory;
     public final Object stateHolder;
     public final Object content;
     public final Object transition;
     public final Object targetState;
-    public final ComposableFunction modifier;
+    public final ComposableLambdaImpl modifier;
 
-    public AnimatedContentLambda(int kind, ComposableFunction composableFunction, Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+    public AnimatedContentLambda(int kind, ComposableLambdaImpl composableFunction, Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         super(2);
         this.kind = kind;
         this.transition = obj;
@@ -30,7 +40,7 @@ public final class AnimatedContentLambda
     /**
      * Fixes kind 1. Here composableFunction lands in modifier and composableFunction2 in content.
      */
-    public AnimatedContentLambda(WindowInsetsSource windowInsets, LongQuintet longQuintet, ComposeFunction2 composeFunction2, TextStyle textStyle, ComposableFunction composableFunction, ComposableFunction composableFunction2) {
+    public AnimatedContentLambda(WindowInsetsSource windowInsets, LongQuintet longQuintet, Function2 composeFunction2, TextStyle textStyle, ComposableLambdaImpl composableFunction, ComposableLambdaImpl composableFunction2) {
         super(2);
         this.kind = 1;
         this.transition = windowInsets;
@@ -42,7 +52,7 @@ public final class AnimatedContentLambda
     }
 
     @Override
-    public final Object invoke2(Object composer, Object i) {
+    public final Object invoke(Object composer, Object i) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -51,97 +61,97 @@ public final class AnimatedContentLambda
                 PayloadCallback payloadCallback = (PayloadCallback) this.contentFactory;
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) this.stateHolder;
                 ConfigHolder2 configHolder2 = (ConfigHolder2) this.transition;
-                // When the low two bits equal 2 (for example, 6 & 3 = 2) and composer2.F() is
+                // When the low two bits equal 2 (for example, 6 & 3 = 2) and composer2.getSkipping() is
                 // true, S() runs instead of drawing.
-                if ((intValue & 3) == 2 && composer2.F()) {
-                    composer2.S();
+                if ((intValue & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    Object O = composer2.O();
+                    Object O = composer2.rememberedValue();
                     TlsHelper tlsHelper = SharedInstanceHolder.shared;
-                    // The StateSource is built only when composer2.O() returns the shared
+                    // The StateSource is built only when composer2.rememberedValue() returns the shared
                     // instance. Later passes reuse it even if payloadCallback or navGraphBuilder
                     // change.
                     if (O == tlsHelper) {
                         O = (StateSource) payloadCallback.invoke(navGraphBuilder);
-                        composer2.i0(O);
+                        composer2.updateRememberedValue(O);
                     }
                     StateSource customContentMap = (StateSource) O;
                     StateReader stateReader = configHolder2.currentReader();
                     StateHolder6 navHostController = configHolder2.targetValue;
-                    boolean areEqualNullable = CoreUtils.areEqual(stateReader.read(), this.targetState);
-                    boolean changed = composer2.g(areEqualNullable);
-                    Object O2 = composer2.O();
+                    boolean areEqualNullable = Intrinsics.areEqual(stateReader.read(), this.targetState);
+                    boolean changed = composer2.changed(areEqualNullable);
+                    Object O2 = composer2.rememberedValue();
                     // Recomputed when the "current value equals targetState" result flips. It is
                     // DEFAULT if equal, and otherwise the value of a fresh StateSource from
                     // payloadCallback, separate from customContentMap.
                     if (changed || O2 == tlsHelper) {
-                        O2 = CoreUtils.areEqual(configHolder2.currentReader().read(), this.targetState)
+                        O2 = Intrinsics.areEqual(configHolder2.currentReader().read(), this.targetState)
                                 ? TransitionState.DEFAULT
                                 : ((StateSource) payloadCallback.invoke(navGraphBuilder)).value;
-                        composer2.i0(O2);
+                        composer2.updateRememberedValue(O2);
                     }
                     TransitionState transitionState = (TransitionState) O2;
-                    Object O3 = composer2.O();
+                    Object O3 = composer2.rememberedValue();
                     if (O3 == tlsHelper) {
                         // The initial value is fixed on the first pass. The setValue below
                         // refreshes it on every pass using the same comparison against
                         // navHostController.
-                        O3 = new ToggleState(CoreUtils.areEqual(this.targetState, navHostController.getValue()));
-                        composer2.i0(O3);
+                        O3 = new ToggleState(Intrinsics.areEqual(this.targetState, navHostController.getValue()));
+                        composer2.updateRememberedValue(O3);
                     }
                     ToggleState toggleState = (ToggleState) O3;
                     SlotKey slotKey = customContentMap.slot;
-                    boolean h = composer2.h(customContentMap);
-                    Object O4 = composer2.O();
-                    // Rebuilt when composer2.h(customContentMap) is true, or on the first pass.
+                    boolean h = composer2.changedInstance(customContentMap);
+                    Object O4 = composer2.rememberedValue();
+                    // Rebuilt when composer2.changedInstance(customContentMap) is true, or on the first pass.
                     if (h || O4 == tlsHelper) {
                         O4 = new SourceFn(0, customContentMap);
-                        composer2.i0(O4);
+                        composer2.updateRememberedValue(O4);
                     }
-                    Transformer3 transformer3 = (Transformer3) O4;
-                    Modifier layoutModifier = androidx.compose.ui.layout.a.b(EmptyModifier.EMPTY, transformer3);
-                    boolean areEqualNullable2 = CoreUtils.areEqual(this.targetState, navHostController.getValue());
+                    Function3 transformer3 = (Function3) O4;
+                    Modifier layoutModifier = androidx.compose.ui.layout.a.b(Modifier.Companion, transformer3);
+                    boolean areEqualNullable2 = Intrinsics.areEqual(this.targetState, navHostController.getValue());
                     toggleState.state.setValue(Boolean.valueOf(areEqualNullable2));
                     Modifier visibilityModifier = layoutModifier.then(toggleState);
-                    boolean h2 = composer2.h(this.targetState);
-                    Object O5 = composer2.O();
+                    boolean h2 = composer2.changedInstance(this.targetState);
+                    Object O5 = composer2.rememberedValue();
                     // Same pattern: TargetChanged is keyed on targetState, and ActionLambda2 on
                     // transitionState through composer2.f.
                     if (h2 || O5 == tlsHelper) {
                         O5 = new TargetChanged(0, this.targetState);
-                        composer2.i0(O5);
+                        composer2.updateRememberedValue(O5);
                     }
                     PayloadCallback payloadCallback2 = (PayloadCallback) O5;
-                    boolean changed2 = composer2.f(transitionState);
-                    Object O6 = composer2.O();
+                    boolean changed2 = composer2.changed(transitionState);
+                    Object O6 = composer2.rememberedValue();
                     if (changed2 || O6 == tlsHelper) {
                         O6 = new ActionLambda2(2, transitionState);
-                        composer2.i0(O6);
+                        composer2.updateRememberedValue(O6);
                     }
-                    ComposeFunction2 composeFunction2 = (ComposeFunction2) O6;
+                    Function2 composeFunction2 = (Function2) O6;
                     androidx.compose.animation.a.a(configHolder2, payloadCallback2, visibilityModifier, slotKey, transitionState, composeFunction2, ComposableLambdas2.composableLambda(-616195562, new AnimatedVisibilityLambda((FlagList) this.content, this.targetState, navGraphBuilder, this.modifier, 0), composer2), composer2, 12582912);
                 }
                 return unit;
             case 1:
                 Composer composer3 = (Composer) composer;
                 int intValue2 = ((Number) i).intValue();
-                if ((intValue2 & 3) == 2 && composer3.F()) {
-                    composer3.S();
+                if ((intValue2 & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
-                    Density density = (Density) composer3.k(CompositionLocals.LOCAL_DENSITY);
+                    Density density = (Density) composer3.consume(CompositionLocals.LOCAL_DENSITY);
                     float barHeight = 0.0f + density.B(AppBarTokens.CONTAINER_HEIGHT);
                     WindowInsetsSource windowInsets = (WindowInsetsSource) this.transition;
-                    Modifier applyModifier = NotificationTextFactory.resetGraphicsLayer(ModifierUtils2.applyModifier(EmptyModifier.EMPTY, windowInsets));
+                    Modifier applyModifier = NotificationTextFactory.resetGraphicsLayer(ModifierUtils2.applyModifier(Modifier.Companion, windowInsets));
                     LongQuintet longQuintet = (LongQuintet) this.targetState;
                     // Only the third to fifth values of the quintet are used.
                     long j3 = longQuintet.third;
                     long j4 = longQuintet.fourth;
                     long j5 = longQuintet.fifth;
-                    ComposeFunction2 composeFunction22 = (ComposeFunction2) this.contentFactory;
+                    Function2 composeFunction22 = (Function2) this.contentFactory;
                     TextStyle textStyle = (TextStyle) this.stateHolder;
                     ArrangementVertical vertical = Arrangements.SPREAD;
-                    ArrangementVariant horizontalArrangement = Arrangements.START;
-                    ComposableFunction composableFunction = (ComposableFunction) this.content;
+                    ArrangementVariant horizontalArrangement = Arrangement.INSTANCE.getStart();
+                    ComposableLambdaImpl composableFunction = (ComposableLambdaImpl) this.content;
                     // The two composable functions go in constructor order: modifier first, then
                     // content.
                     ScaffoldComposable.TopAppBarContent(applyModifier, barHeight, j3, j4, j5, composeFunction22, textStyle, vertical, horizontalArrangement, this.modifier, composableFunction, composer3, 113246208, 3126);
@@ -149,8 +159,8 @@ public final class AnimatedContentLambda
                 return unit;
             default:
                 Composer composer4 = (Composer) composer;
-                if ((((Number) i).intValue() & 3) == 2 && composer4.F()) {
-                    composer4.S();
+                if ((((Number) i).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     ObservableState observable = (ObservableState) this.transition;
                     MenuExpandedState expandedState = (MenuExpandedState) this.targetState;

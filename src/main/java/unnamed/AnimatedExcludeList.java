@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import com.jalnotra.automator.clicker.service.reactive.model.ForEachSource;
 
 import java.util.Iterator;
@@ -7,7 +17,7 @@ import java.util.Iterator;
 /**
  * Animated content that lists a rule's excluded texts as a column of bulleted lines.
  */
-public final class AnimatedExcludeList implements Transformer3 {
+public final class AnimatedExcludeList implements Function3 {
     public final ForEachSource.MatchRule matchRule;
 
     public AnimatedExcludeList(ForEachSource.MatchRule matchRule) {
@@ -15,7 +25,7 @@ public final class AnimatedExcludeList implements Transformer3 {
     }
 
     @Override
-    public final Object transform(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
@@ -23,12 +33,12 @@ public final class AnimatedExcludeList implements Transformer3 {
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
 
         // Children are spaced by 2 and aligned to the start.
-        MeasurePolicy policy = CommonLayoutKt.rememberAlignment(Arrangement.spacedBy(2), AgentSkillRouter.VERTICAL_BIAS_START, composer, 6);
+        MeasurePolicy policy = CommonLayoutKt.rememberAlignment(Arrangement.spacedBy(2), Alignment.Companion.getStart(), composer, 6);
 
-        int currentCompositeKeyHash = composer.compoundKeyHash;
+        int currentCompositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
 
-        Modifier modifier = DelayKt.materializeModifier(composer, EmptyModifier.EMPTY);
+        Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
 
         ComposeBuilder.Defaults.getClass();
         DefaultLocalFactory nodeFactory = ThemeDefaults.typography;
@@ -36,7 +46,7 @@ public final class AnimatedExcludeList implements Transformer3 {
         composer.startReusableNode();
 
         // A fresh node is created on first insertion; later passes reuse the existing node.
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
@@ -45,10 +55,10 @@ public final class AnimatedExcludeList implements Transformer3 {
         ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, policy);
         ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, compositionContext);
 
-        ComposeSetBlock setBlock = ThemeDefaults.onSurface;
+        Function2 setBlock = ThemeDefaults.onSurface;
         // The composite key hash is written only on insertion or when it differs from the
         // remembered one.
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             CommonUtils.bindPair(currentCompositeKeyHash, composer, currentCompositeKeyHash, setBlock);
         }
 
@@ -63,7 +73,7 @@ public final class AnimatedExcludeList implements Transformer3 {
             // 40 characters after the "· " prefix.
             String text = "\u00b7 ".concat(StringUtils.take(40, iterator.next()));
 
-            TextStyle labelStyle = ((TypographyHolder) composer.consume(ThemeKeyHolder.localTypography)).smallText;
+            TextStyle labelStyle = ((Typography) composer.consume(ThemeKeyHolder.localTypography)).smallText;
 
             long color = ((ThemeColors) composer.consume(LocalContentColor.localColorScheme)).onSurfaceVariant;
 
@@ -73,8 +83,8 @@ public final class AnimatedExcludeList implements Transformer3 {
         }
 
         // First closes the loop's replaceable group, then the node.
-        composer.end(false);
-        composer.end(true);
+        composer.endReplaceGroup();
+        composer.endNode();
         return Unit.INSTANCE;
     }
 

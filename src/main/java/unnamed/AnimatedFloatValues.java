@@ -1,5 +1,11 @@
 package unnamed;
 
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 /**
  * Float values for a composable state: default, pressed, hovered, focused, dragged and disabled.
  */
@@ -31,59 +37,59 @@ public final class AnimatedFloatValues {
     /**
      * Animate between float values driven by [interactionSource] and [isEnabled].
      */
-    public final ValueSource2 animateFloat(boolean isEnabled, SharedEventFlow interactionSource, Composer $composer, int $changed) {
+    public final State animateFloat(boolean isEnabled, MutableInteractionSource interactionSource, Composer $composer, int $changed) {
         // Group keys and their nesting must stay balanced and unchanged between compositions, or
         // remembered slots are read back against the wrong values.
-        $composer.startGroup(-1763481333);
+        $composer.startReplaceGroup(-1763481333);
 
-        $composer.startGroup(-1409178619);
+        $composer.startReplaceGroup(-1409178619);
         // With no interaction source the result is a remembered state holding defaultValue;
         // isEnabled is ignored and nothing animates.
         if (interactionSource == null) {
-            $composer.startGroup(-1409178567);
-            Object remembered = $composer.nextSlot();
+            $composer.startReplaceGroup(-1409178567);
+            Object remembered = $composer.rememberedValue();
             // SharedInstanceHolder.shared marks an empty slot: the value is created and stored on
             // first composition, then reused on later ones.
             if (remembered == SharedInstanceHolder.shared) {
                 remembered = ResultUtils.mutableStateOf(new SizeHolder(defaultValue), ArrangementVariant.structuralEqualityVariant);
-                $composer.updateValue(remembered);
+                $composer.updateRememberedValue(remembered);
             }
 
-            ValueHolder state = (ValueHolder) remembered;
+            MutableState state = (MutableState) remembered;
             CommonUtils.writeThreeBooleans($composer, false, false, false);
             return state;
         } else {
-            $composer.endGroup(false);
-            $composer.startGroup(-1421890746);
-            $composer.startGroup(-748208142);
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(-1421890746);
+            $composer.startReplaceGroup(-748208142);
 
-            Object interactionsSlot = $composer.nextSlot();
+            Object interactionsSlot = $composer.rememberedValue();
             if (interactionsSlot == SharedInstanceHolder.shared) {
                 interactionsSlot = new FlagList();
-                $composer.updateValue(interactionsSlot);
+                $composer.updateRememberedValue(interactionsSlot);
             }
 
             // Kept across recompositions; the collector below fills it from interactionSource.
             FlagList interactions = (FlagList) interactionsSlot;
-            $composer.endGroup(false);
-            $composer.startGroup(-748208053);
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(-748208053);
             // Bits under mask 112 describe interactionSource. A value of 16 gives 16 ^ 48 = 32,
             // not above 32, so the composer is not asked; 0 gives 48 and it is. A value of 32
             // marks it changed outright.
             boolean sourceChanged = ($changed & 112 ^ 48) > 32 && $composer.changed(interactionSource) || ($changed & 48) == 32;
-            Object collectorSlot = $composer.nextSlot();
+            Object collectorSlot = $composer.rememberedValue();
             Object created;
             // The collector is rebuilt when the source changes, so it always reads from the
             // current source.
             if (sourceChanged || collectorSlot == SharedInstanceHolder.shared) {
                 created = new PollCoroutine(interactionSource, interactions, null, 1);
 
-                $composer.updateValue(created);
+                $composer.updateRememberedValue(created);
                 collectorSlot = created;
             }
 
-            ComposeFunction2 collector = (ComposeFunction2) collectorSlot;
-            $composer.endGroup(false);
+            Function2 collector = (Function2) collectorSlot;
+            $composer.endReplaceGroup();
             CapabilityChecker.rememberFlowCollector($composer, collector, interactionSource);
 
             // Only the latest interaction decides the target; a null one matches no instanceof
@@ -107,8 +113,8 @@ public final class AnimatedFloatValues {
                 targetValue = defaultValue;
             }
 
-            $composer.startGroup(-748206009);
-            Object animatableSlot = $composer.nextSlot();
+            $composer.startReplaceGroup(-748206009);
+            Object animatableSlot = $composer.rememberedValue();
 
             // Created once, starting at the first target; later targets reach it through the
             // updater rather than a new animatable.
@@ -116,13 +122,13 @@ public final class AnimatedFloatValues {
                 SizeHolder initialValue = new SizeHolder(targetValue);
                 Angle newAnimatable = new Angle(initialValue, ColorPairs.colorPair3, null, 12);
                 animatableSlot = newAnimatable;
-                $composer.updateValue(newAnimatable);
+                $composer.updateRememberedValue(newAnimatable);
             }
 
             Angle animatable = (Angle) animatableSlot;
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
             SizeHolder targetSize = new SizeHolder(targetValue);
-            $composer.startGroup(-748205925);
+            $composer.startReplaceGroup(-748205925);
             // The updater is rebuilt when the animatable, the target, isEnabled (mask 14), this
             // (mask 896) or the current interaction changes, using the same bit rule as above.
             boolean invalid = $composer.changedInstance(animatable);
@@ -133,7 +139,7 @@ public final class AnimatedFloatValues {
                     || ($changed & 384) == 256;
             invalid |= $composer.changedInstance(currentInteraction);
 
-            Object updaterSlot = $composer.nextSlot();
+            Object updaterSlot = $composer.rememberedValue();
 
             if (!invalid && updaterSlot != SharedInstanceHolder.shared) {
                 created = updaterSlot;
@@ -148,17 +154,17 @@ public final class AnimatedFloatValues {
                         1
                 );
 
-                $composer.updateValue(created);
+                $composer.updateRememberedValue(created);
             }
 
-            ComposeFunction2 updater = (ComposeFunction2) created;
-            $composer.endGroup(false);
+            Function2 updater = (Function2) created;
+            $composer.endReplaceGroup();
             CapabilityChecker.rememberFlowCollector($composer, updater, targetSize);
             // Returns the animatable's value holder, so readers see the animated value rather than
             // the target.
             AnimatedState result = animatable.animatable;
-            $composer.endGroup(false);
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
+            $composer.endReplaceGroup();
             return result;
         }
     }

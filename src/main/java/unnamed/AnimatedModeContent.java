@@ -1,23 +1,30 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 /**
  * Content of an AnimatedVisibility block: a selection dropdown with a region option and a
  * full-screen option, exactly one of them marked selected.
  */
-public final class AnimatedModeContent implements Transformer3 {
+public final class AnimatedModeContent implements Function3 {
     public final float offset;
     public final float padding;
-    public final ValueHolder regionSelected;
-    public final ValueHolder showRegion;
-    public final ValueHolder labelState;
-    public final ValueHolder colorState;
-    public final ValueHolder iconState;
-    public final ValueHolder textState;
-    public final ValueHolder enabledState;
-    public final ValueHolder flagState;
-    public final ValueHolder valueState;
+    public final MutableState regionSelected;
+    public final MutableState showRegion;
+    public final MutableState labelState;
+    public final MutableState colorState;
+    public final MutableState iconState;
+    public final MutableState textState;
+    public final MutableState enabledState;
+    public final MutableState flagState;
+    public final MutableState valueState;
 
-    public AnimatedModeContent(float offset, float padding, ValueHolder regionSelected, ValueHolder showRegion, ValueHolder labelState, ValueHolder colorState, ValueHolder iconState, ValueHolder textState, ValueHolder enabledState, ValueHolder flagState, ValueHolder valueState) {
+    public AnimatedModeContent(float offset, float padding, MutableState regionSelected, MutableState showRegion, MutableState labelState, MutableState colorState, MutableState iconState, MutableState textState, MutableState enabledState, MutableState flagState, MutableState valueState) {
         this.offset = offset;
         this.padding = padding;
         this.regionSelected = regionSelected;
@@ -32,7 +39,7 @@ public final class AnimatedModeContent implements Transformer3 {
     }
 
     @Override
-    public final Object transform(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
@@ -51,7 +58,7 @@ public final class AnimatedModeContent implements Transformer3 {
         }
         Function1 onRun = (Function1) it;
         // Every startReplaceGroup must be closed by end(false) before the next group starts.
-        composer.end(false);
+        composer.endReplaceGroup();
         boolean isRegion = ((Boolean) this.regionSelected.getValue()).booleanValue();
         composer.startReplaceGroup(-2143481110);
         // The action is rebuilt when offset changes, since it takes offset as a float value when
@@ -63,7 +70,7 @@ public final class AnimatedModeContent implements Transformer3 {
             composer.updateRememberedValue(it2);
         }
         Function0 regionSelected = (Function0) it2;
-        composer.end(false);
+        composer.endReplaceGroup();
         OverlayDropdownOption overlayDropdownOption = new OverlayDropdownOption(regionSelected, "区域", isRegion);
         // Full-screen is selected exactly when region is not.
         boolean hasRegion2 = !((Boolean) this.regionSelected.getValue()).booleanValue();
@@ -75,9 +82,9 @@ public final class AnimatedModeContent implements Transformer3 {
             composer.updateRememberedValue(it3);
         }
         Function0 fullScreenSelected = (Function0) it3;
-        composer.end(false);
+        composer.endReplaceGroup();
         OverlayDropdownOption[] overlayDropdownOptionArr = {overlayDropdownOption, new OverlayDropdownOption(fullScreenSelected, "全屏", hasRegion2)};
-        ClickTargetKt.SelectionDropdown(mode, hasRegion, onRun, ListUtils.listOf(overlayDropdownOptionArr), androidx.compose.foundation.layout.a.p(ModifierCompanion.EMPTY, 0.0f, this.padding, 0.0f, 0.0f, 13), false, composer, 384, 32);
+        ClickTargetKt.SelectionDropdown(mode, hasRegion, onRun, ListUtils.listOf(overlayDropdownOptionArr), androidx.compose.foundation.layout.a.p(Modifier.Companion, 0.0f, this.padding, 0.0f, 0.0f, 13), false, composer, 384, 32);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class AnimatedOffsetContinuation extends ContinuationImpl {
     public AnimatedOffsetState L$0;
     public Object L$1;

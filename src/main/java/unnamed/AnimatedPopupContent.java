@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import java.util.List;
@@ -8,9 +13,9 @@ import java.util.List;
  * Animated-visibility popup content. It is a full-width clickable card whose body is rendered by
  * AnimatedPopupFrame from the items, title, message and confirm action.
  */
-public final class AnimatedPopupContent implements Transformer3 {
+public final class AnimatedPopupContent implements Function3 {
    public final Context context;
-   public final Action0 onDismiss;
+   public final Function0 onDismiss;
    public final List items;
    public final boolean isSelectable;
    public final boolean isEnabled;
@@ -18,11 +23,11 @@ public final class AnimatedPopupContent implements Transformer3 {
    public final String title;
    public final int count;
    public final String subtitle;
-   public final ExpandController textStyle;
+   public final MutableState textStyle;
    public final String message;
-   public final Action0 onConfirm;
+   public final Function0 onConfirm;
 
-   public AnimatedPopupContent(Context context, Action0 onDismiss, List items, boolean isSelectable, boolean isEnabled, int selectedIndex, String title, int count, String subtitle, ExpandController textStyle, String message, Action0 onConfirm) {
+   public AnimatedPopupContent(Context context, Function0 onDismiss, List items, boolean isSelectable, boolean isEnabled, int selectedIndex, String title, int count, String subtitle, MutableState textStyle, String message, Function0 onConfirm) {
       super();
       this.context = context;
       this.onDismiss = onDismiss;
@@ -39,35 +44,35 @@ public final class AnimatedPopupContent implements Transformer3 {
    }
 
    @Override
-   public final Object transform(Object scopeObj, Object composerObj, Object changedObj) {
+   public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
       AnimatedVisibilityScope scope = (AnimatedVisibilityScope)scopeObj;
       Composer composer = (Composer)composerObj;
       Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
       BorderStroke1 shape = ((ComposeBorderColors)composer.consume(ComposeBorderKey.localShapes)).shape;
       CardColorSet colors = CardStyles.colors(ColorPalette4.surface, composer, 6);
       CardElevation elevation = CardStyles.elevation(0, composer, 62);
-      Modifier fillWidth = androidx.compose.foundation.layout.d.f(EmptyModifier.INSTANCE, 1.0F);
+      Modifier fillWidth = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
       composer.startReplaceGroup(1062945104);
       Context context = this.context;
       // The click handler is rebuilt only when the context instance or onDismiss changes.
       // Non-short-circuit | makes both change checks run, so both values are recorded on every
       // composition.
       boolean contextChanged = composer.changedInstance(context);
-      Action0 onDismiss = this.onDismiss;
-      boolean invalid = contextChanged | composer.changedValue(onDismiss);
+      Function0 onDismiss = this.onDismiss;
+      boolean invalid = contextChanged | composer.changed(onDismiss);
       Object remembered = composer.rememberedValue();
-      if (invalid || remembered == ComposerEmpty.EMPTY) {
+      if (invalid || remembered == Composer.Companion.getEmpty()) {
          remembered = new ClickHandler3(context, onDismiss, 1);
          composer.updateRememberedValue(remembered);
       }
 
-      Action0 onClick = (Action0)remembered;
-      composer.endGroup(false);
+      Function0 onClick = (Function0)remembered;
+      composer.endReplaceGroup();
       // The whole full-width card is the click target, using the remembered handler built from
       // context and onDismiss.
       Modifier clickable = androidx.compose.foundation.a.f(fillWidth, false, null, onClick, 7);
       Context frameContext = this.context;
-      Action0 onConfirm = this.onConfirm;
+      Function0 onConfirm = this.onConfirm;
       List items = this.items;
       boolean isSelectable = this.isSelectable;
       boolean isEnabled = this.isEnabled;
@@ -75,7 +80,7 @@ public final class AnimatedPopupContent implements Transformer3 {
       String title = this.title;
       int count = this.count;
       String subtitle = this.subtitle;
-      ExpandController textStyle = this.textStyle;
+      MutableState textStyle = this.textStyle;
       String message = this.message;
       // The card body lambda is remembered under a fixed key. It captures the fields read just
       // above.

@@ -1,14 +1,16 @@
 package unnamed;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * Shared composable lambdas, built once in static init so every caller passes the same instance.
  */
 public abstract class AnimationSpecs {
-    public static final ComposableFunction BUTTON_CONTENT;
-    public static final ComposableFunction HEADER_CONTENT;
-    public static final ComposableFunction MESSAGE_CONTENT;
-    public static final ComposableFunction FOOTER_CONTENT;
-    public static final ComposableFunction EXTRA_CONTENT;
+    public static final ComposableLambdaImpl BUTTON_CONTENT;
+    public static final ComposableLambdaImpl HEADER_CONTENT;
+    public static final ComposableLambdaImpl MESSAGE_CONTENT;
+    public static final ComposableLambdaImpl FOOTER_CONTENT;
+    public static final ComposableLambdaImpl EXTRA_CONTENT;
 
     static {
         DialogButtonContent2 function;
@@ -19,14 +21,14 @@ public abstract class AnimationSpecs {
         function = DialogButtonContent2.BUTTON;
         // The int is a fixed key for each lambda. Changing it gives the lambda a new identity
         // across compositions, so each constant needs its own distinct value.
-        BUTTON_CONTENT = new ComposableFunction(function, false, -1067412819);
+        BUTTON_CONTENT = new ComposableLambdaImpl(-1067412819, false, function);
         function2 = DialogBodyContent.HEADER;
-        HEADER_CONTENT = new ComposableFunction(function2, false, 401437081);
+        HEADER_CONTENT = new ComposableLambdaImpl(401437081, false, function2);
         function3 = DialogBodyContent.MESSAGE;
-        MESSAGE_CONTENT = new ComposableFunction(function3, false, -1427751577);
+        MESSAGE_CONTENT = new ComposableLambdaImpl(-1427751577, false, function3);
         function4 = DialogBodyContent.FOOTER;
-        FOOTER_CONTENT = new ComposableFunction(function4, false, 1990369145);
+        FOOTER_CONTENT = new ComposableLambdaImpl(1990369145, false, function4);
         function5 = DialogBodyContent.EXTRA;
-        EXTRA_CONTENT = new ComposableFunction(function5, false, 2013007309);
+        EXTRA_CONTENT = new ComposableLambdaImpl(2013007309, false, function5);
     }
 }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class AnimationSpecs4 {
     /**
      * Both are built once when the class loads and then shared.
      */
-    public static final jf0 alternateSpec;
-    public static final jf0 defaultSpec;
+    public static final ComposableLambdaImpl alternateSpec;
+    public static final ComposableLambdaImpl defaultSpec;
 
     static {
-        jf0 content = new jf0(ScreenPartContent.r, false, 1507946429);
+        ComposableLambdaImpl content = new ComposableLambdaImpl(1507946429, false, ScreenPartContent.r);
         defaultSpec = content;
-        jf0 content2 = new jf0(ActionButtonContent.handle, false, 1362141405);
+        ComposableLambdaImpl content2 = new ComposableLambdaImpl(1362141405, false, ActionButtonContent.handle);
         alternateSpec = content2;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public abstract class AnimationSpecs5 {
-    public static final ComposableFunction fadeSpec = new ComposableFunction(PlanEditorSection.ActionListSection, false, 284271808);
-    public static final ComposableFunction slideSpec = new ComposableFunction(PlanEditorSection.AddExecutionAction, false, 2079453455);
-    public static final ComposableFunction scaleSpec = new ComposableFunction(DialogButtonContent3.ExitButton, false, 580302314);
-    public static final ComposableFunction rotateSpec = new ComposableFunction(DialogButtonContent3.SaveButton, false, -1094570372);
+    public static final ComposableLambdaImpl fadeSpec = new ComposableLambdaImpl(284271808, false, PlanEditorSection.ActionListSection);
+    public static final ComposableLambdaImpl slideSpec = new ComposableLambdaImpl(2079453455, false, PlanEditorSection.AddExecutionAction);
+    public static final ComposableLambdaImpl scaleSpec = new ComposableLambdaImpl(580302314, false, DialogButtonContent3.ExitButton);
+    public static final ComposableLambdaImpl rotateSpec = new ComposableLambdaImpl(-1094570372, false, DialogButtonContent3.SaveButton);
 }

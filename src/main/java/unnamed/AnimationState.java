@@ -1,15 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Represents the current state of an animation.
  */
-public final class AnimationState implements ValueSource2 {
+public final class AnimationState implements State {
 
     public final StatePair2 spec;
 
-    public final StateHolder6 value;
+    public final MutableState value;
 
-    public FloatStore animation;
+    public AnimationVector animation;
 
     public long lastFrameTimeNanos;
 
@@ -17,7 +21,7 @@ public final class AnimationState implements ValueSource2 {
 
     public boolean isRunning;
 
-    public AnimationState(StatePair2 spec, Object obj, FloatStore animVector, int i) {
+    public AnimationState(StatePair2 spec, Object obj, AnimationVector animVector, int i) {
         // Mask bit 4 means animVector was not passed, so it becomes null; both timestamps start at
         // Long.MIN_VALUE and isRunning starts false.
         this(spec, obj, (i & 4) != 0 ? null : animVector, Long.MIN_VALUE, Long.MIN_VALUE, false);
@@ -39,7 +43,7 @@ public final class AnimationState implements ValueSource2 {
         return "AnimationState(value=" + this.value.getValue() + ", velocity=" + getVelocity() + ", isRunning=" + this.isRunning + ", lastFrameTimeNanos=" + this.lastFrameTimeNanos + ", finishedTimeNanos=" + this.finishedTimeNanos + ")";
     }
 
-    public AnimationState(StatePair2 spec, Object obj, FloatStore floatStore, long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
+    public AnimationState(StatePair2 spec, Object obj, AnimationVector floatStore, long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
         this.spec = spec;
         this.value = SnapshotStates.mutableStateOf(obj, Analytics.structuralEqualityVariant);
         // A supplied store goes through ChainCleaner.copyOf; without one, spec.first builds a
@@ -47,7 +51,7 @@ public final class AnimationState implements ValueSource2 {
         if (floatStore != null) {
             floatStore = ChainCleaner.copyOf(floatStore);
         } else {
-            floatStore = (FloatStore) spec.first.invoke(obj);
+            floatStore = (AnimationVector) spec.first.invoke(obj);
             floatStore.clear();
         }
         this.animation = floatStore;

@@ -1,5 +1,11 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 /**
  * 动画工具：Dp、Float 与通用值的弹簧动画。
  */
@@ -17,7 +23,7 @@ public abstract class AnimationUtils2 {
         GeometryUtils.packPair(0.5f, 0.5f);
     }
 
-    public static final ValueSource2 animateDp(float f, AnimationCallback animationCallback, String str, UiComposer composerImpl, int i, int i2) {
+    public static final State animateDp(float f, AnimationCallback animationCallback, String str, Composer composerImpl, int i, int i2) {
         // Bit 2 of i2 selects bouncySpring as the spec, and bit 4 selects the default label.
         int i222 = i2 & 2;
         AnimSpec androidSpringSpecFactory3 = i222 != 0 ? bouncySpring : animationCallback;
@@ -28,7 +34,7 @@ public abstract class AnimationUtils2 {
                 str2, composerImpl, i << 3 & 896 | i << 6 & 57344, 8);
     }
 
-    public static final ValueSource2 animateFloat(float f, AnimSpec animationSpec, String str, UiComposer composer, int i, int i2) {
+    public static final State animateFloat(float f, AnimSpec animationSpec, String str, Composer composer, int i, int i2) {
         // Here the label default is bit 8, not bit 4 as in animateDp.
         int changedInstance = i2 & 2;
         SpringConfig defaultSpring = AnimationUtils2.defaultSpring;
@@ -40,17 +46,17 @@ public abstract class AnimationUtils2 {
         if (animationSpec == defaultSpring) {
             composer.startReplaceGroup(1125598679);
             // The threshold is constant, so the spring is created once and then reused.
-            boolean changed = composer.changedFloat(0.01f);
+            boolean changed = composer.changed(0.01f);
             Object groupViewModelVVar = composer.rememberedValue();
             if (changed || groupViewModelVVar == SharedInstanceHolder.shared) {
                 groupViewModelVVar = ListFactory.spring(0.0f, 0.0f, 0.01f, 3);
                 composer.updateRememberedValue(groupViewModelVVar);
             }
             animationSpec = (SpringConfig) groupViewModelVVar;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1125708605);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         }
         // Shifting by 3 moves bits 10–12 of i into 13–15, where animateValue reads the label
         // flags.
@@ -58,7 +64,7 @@ public abstract class AnimationUtils2 {
                 i << 3 & 57344, 0);
     }
 
-    public static final ValueSource2 animateValue(Object obj, StatePair2 animatableTypeConverter, AnimSpec animationSpec, Float f, String str, UiComposer composer, int changedValue, int changedAnim) {
+    public static final State animateValue(Object obj, StatePair2 animatableTypeConverter, AnimSpec animationSpec, Float f, String str, Composer composer, int changedValue, int changedAnim) {
         // Bit 8 of changedAnim forces the threshold to null, whatever f is.
         if ((changedAnim & 8) != 0) {
             f = null;
@@ -66,13 +72,13 @@ public abstract class AnimationUtils2 {
         // Every rememberedValue call reads the next slot. The order of these remembers must never
         // change.
         Object currentTarget = composer.rememberedValue();
-        EmptyMarker mutableFlowStateProvider = SharedInstanceHolder.shared;
+        Object mutableFlowStateProvider = SharedInstanceHolder.shared;
         if (currentTarget == mutableFlowStateProvider) {
             Object objectMapper3D = ResultUtils.mutableStateOf(null, ArrangementVariant.structuralEqualityVariant);
             composer.updateRememberedValue(objectMapper3D);
             currentTarget = objectMapper3D;
         }
-        ValueHolder objectMapper3D2 = (ValueHolder) currentTarget;
+        MutableState objectMapper3D2 = (MutableState) currentTarget;
         Object currentStateLambda = composer.rememberedValue();
         if (currentStateLambda == mutableFlowStateProvider) {
             Angle animateState = new Angle(obj, animatableTypeConverter, f);
@@ -80,16 +86,16 @@ public abstract class AnimationUtils2 {
             currentStateLambda = animateState;
         }
         Angle angle = (Angle) currentStateLambda;
-        ValueHolder currentTarget2 = ResultUtils.rememberUpdatedState(null, composer);
+        MutableState currentTarget2 = ResultUtils.rememberUpdatedState(null, composer);
         // The threshold overrides a spring's own threshold by copying the spec with the same
         // damping and stiffness.
         if (f != null && animationSpec instanceof SpringConfig) {
             SpringConfig springSpec = (SpringConfig) animationSpec;
-            if (!SharedUtils.areEqualNullable(springSpec.visibilityThreshold, f)) {
+            if (!Intrinsics.areEqual(springSpec.visibilityThreshold, f)) {
                 animationSpec = new SpringConfig(springSpec.dampingRatio, springSpec.stiffness, f);
             }
         }
-        ValueHolder currentAnimationState = ResultUtils.rememberUpdatedState(animationSpec, composer);
+        MutableState currentAnimationState = ResultUtils.rememberUpdatedState(animationSpec, composer);
         Object currentStateScope = composer.rememberedValue();
         if (currentStateScope == mutableFlowStateProvider) {
             Object mutableFlowStatePointModel = ChannelFactory.create(-1, 6, null);
@@ -112,8 +118,8 @@ public abstract class AnimationUtils2 {
             currentStateMapper = new NodeLearningTracker(flow23, angle, currentAnimationState, currentTarget2, null);
             composer.updateRememberedValue(currentStateMapper);
         }
-        CapabilityChecker.rememberFlowCollector(composer, (ComposeFunction2) currentStateMapper, flow23);
-        ValueSource2 animatable2 = (ValueSource2) objectMapper3D2.getValue();
+        CapabilityChecker.rememberFlowCollector(composer, (Function2) currentStateMapper, flow23);
+        State animatable2 = (State) objectMapper3D2.getValue();
         return animatable2 == null ? angle.animatable : animatable2;
     }
 }

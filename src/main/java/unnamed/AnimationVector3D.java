@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+
 /**
  * Three-component float vector whose components are addressed by index 0, 1 and 2.
  */
-public final class AnimationVector3D extends FloatStore {
+public final class AnimationVector3D extends AnimationVector {
    public float v1;
    public float v2;
    public float v3;
@@ -46,7 +48,7 @@ public final class AnimationVector3D extends FloatStore {
     * Returns a fresh zeroed vector of the same size, not a copy of this one.
     */
    @Override
-   public final FloatStore newVector() {
+   public final AnimationVector newVector() {
       return new AnimationVector3D(0.0F, 0.0F, 0.0F);
    }
 

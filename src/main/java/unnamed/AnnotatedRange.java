@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Item attached to a range. start must not exceed end, while start == end (an empty range) is
  * allowed.
@@ -37,14 +39,14 @@ public final class AnnotatedRange {
          return false;
       } else {
          AnnotatedRange range = (AnnotatedRange)other;
-         if (!Checks.areEqual(this.item, range.item)) {
+         if (!Intrinsics.areEqual(this.item, range.item)) {
             return false;
          } else if (this.start != range.start) {
             return false;
          } else if (this.end != range.end) {
             return false;
          } else {
-            return Checks.areEqual(this.tag, range.tag);
+            return Intrinsics.areEqual(this.tag, range.tag);
          }
       }
    }

@@ -1,17 +1,25 @@
 package unnamed;
 
-public final class AnnotatedTextLambda extends LambdaBase implements ComposeFunction2 {
+
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class AnnotatedTextLambda extends Lambda implements Function2 {
     public final Modifier state;
-    public final AnnotatedText lambdaKey;
+    public final AnnotatedString lambdaKey;
     public final PayloadCallback onClick;
     public final boolean enabled;
-    public final n15 colors;
+    public final TextStyle colors;
     public final TextOverflow2 shape;
     public final PayloadCallback onLongClick;
     public final int changed;
     public final int changed1;
 
-    public AnnotatedTextLambda(Modifier state, AnnotatedText lambdaKey, PayloadCallback onClick, boolean enabled, n15 colors, TextOverflow2 shape, PayloadCallback onLongClick, int changed, int changed1) {
+    public AnnotatedTextLambda(Modifier state, AnnotatedString lambdaKey, PayloadCallback onClick, boolean enabled, TextStyle colors, TextOverflow2 shape, PayloadCallback onLongClick, int changed, int changed1) {
         super(2);
         this.state = state;
         this.lambdaKey = lambdaKey;
@@ -32,8 +40,8 @@ public final class AnnotatedTextLambda extends LambdaBase implements ComposeFunc
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int changed = SkillUiScreens.shuffleBits(this.changed | 1);
-        int changed1 = SkillUiScreens.shuffleBits(this.changed1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         AiAppMergerKt.renderContent(state, lambdaKey, onClick, enabled, colors, shape, onLongClick, composer, changed, changed1);
         return Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@ import com.jalnotra.automator.clicker.service.SkillControlOverlayService
 import java.util.UUID
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
+import kotlin.Unit
 
 /**
  * Collects several event flows for HomeViewModel; kind picks how each value is cast and handled.

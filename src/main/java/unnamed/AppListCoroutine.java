@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -14,19 +20,19 @@ import java.util.ArrayList;
  * One class serves two coroutine bodies chosen by stage. Stage 0 loads installed non-system apps
  * into a state holder. Any other value asks SkillExecutionService to hide its overlay.
  */
-public final class AppListCoroutine extends xs4 implements ul1 {
+public final class AppListCoroutine extends xs4 implements Function2 {
     public final int stage;
     public Object data;
     public final Context context;
 
-    public AppListCoroutine(final int stage, final dq0 continuation, final Context context) {
+    public AppListCoroutine(final int stage, final Continuation continuation, final Context context) {
         this.stage = stage;
         this.context = context;
         super(2, continuation);
     }
 
     @Override
-    public final dq0 create(final Object data, final dq0 continuation) {
+    public final Continuation create(final Object data, final Continuation continuation) {
         // Any stage other than 0 yields a stage 1 copy, and the received data becomes the body's
         // receiver.
         switch (stage) {
@@ -44,16 +50,16 @@ public final class AppListCoroutine extends xs4 implements ul1 {
     }
 
     @Override
-    public final Object e(final Object receiver, final Object continuation) {
+    public final Object invoke(final Object receiver, final Object continuation) {
         switch (stage) {
             default: {
-                return ((AppListCoroutine) this.create((mr0) receiver, (dq0) continuation)).invokeSuspend(f85.a);
+                return ((AppListCoroutine) this.create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
             // Stage 0 runs the body and returns unit whatever the body returns. Other stages
             // return the body's own result.
             case 0: {
-                final AppListCoroutine coroutine = (AppListCoroutine) this.create((oi3) receiver, (dq0) continuation);
-                final f85 unit = f85.a;
+                final AppListCoroutine coroutine = (AppListCoroutine) this.create((oi3) receiver, (Continuation) continuation);
+                final Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
@@ -62,11 +68,11 @@ public final class AppListCoroutine extends xs4 implements ul1 {
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        final nr0 suspended = nr0.COROUTINE_SUSPENDED;
+        final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (stage) {
             default: {
                 jq1.F0(result);
-                final mr0 scope = (mr0) this.data;
+                final CoroutineScope scope = (CoroutineScope) this.data;
                 Object outcome;
                 try {
                     final Context context = this.context;
@@ -86,10 +92,10 @@ public final class AppListCoroutine extends xs4 implements ul1 {
             case 0: {
                 jq1.F0(result);
                 final oi3 stateScope = (oi3) this.data;
-                x12.A(this.context, "context");
+                Intrinsics.checkNotNullParameter(this.context, "context");
                 final PackageManager packageManager = this.context.getPackageManager();
                 final Iterable<ApplicationInfo> installedApplications = packageManager.getInstalledApplications(PackageManager.GET_META_DATA);
-                x12.z(installedApplications, "getInstalledApplications(...)");
+                Intrinsics.checkNotNullExpressionValue(installedApplications, "getInstalledApplications(...)");
                 // Keep only apps that are not system apps
                 final ArrayList<ApplicationInfo> list = new ArrayList<ApplicationInfo>();
                 for (final Object next : installedApplications) {
@@ -103,13 +109,13 @@ public final class AppListCoroutine extends xs4 implements ul1 {
                 for (final Object entry : list) {
                     final ApplicationInfo applicationInfo = (ApplicationInfo) entry;
                     final String packageName = applicationInfo.packageName;
-                    x12.z(packageName, "packageName");
+                    Intrinsics.checkNotNullExpressionValue(packageName, "packageName");
                     list2.add(new AppInfo3(packageName, packageManager.getApplicationLabel(applicationInfo).toString()));
                 }
                 // The state gets the whole sorted list in one assignment. If no apps remain, it
                 // gets an empty list.
                 stateScope.setValue(qb0.T0(list2, new SortComparator(18)));
-                return f85.a;
+                return Unit.INSTANCE;
             }
         }
     }

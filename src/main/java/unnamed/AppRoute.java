@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Marker type that adds nothing to Function3Base.
  */
-public interface AppRoute extends Function3Base {
+public interface AppRoute extends Function {
 }

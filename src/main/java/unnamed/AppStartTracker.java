@@ -6,18 +6,28 @@ import android.os.SystemClock;
 import com.umeng.analytics.MobclickAgent;
 
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.MapsKt;
 
 /**
  * Mode 0 reports invite code generation once, and mode 1 reports app start once. shownFlag keeps
  * either from firing again while it stays true.
  */
-public final class AppStartTracker extends SuspendLambda2 implements ComposeFunction2 {
+public final class AppStartTracker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final Context context;
-    public final ValueHolder shownFlag;
-    public final ValueHolder configState;
+    public final MutableState shownFlag;
+    public final MutableState configState;
 
-    public AppStartTracker(Context context, ValueHolder valueHolder, ValueHolder valueHolder2, Continuation continuation, int i) {
+    public AppStartTracker(Context context, MutableState valueHolder, MutableState valueHolder2, Continuation continuation, int i) {
         super(2, continuation);
         this.mode = i;
         this.context = context;
@@ -29,24 +39,24 @@ public final class AppStartTracker extends SuspendLambda2 implements ComposeFunc
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.mode) {
             case 0:
-                ValueHolder valueHolder = this.configState;
+                MutableState valueHolder = this.configState;
                 return new AppStartTracker(this.context, this.shownFlag, valueHolder, continuation, 0);
             default:
-                ValueHolder valueHolder2 = this.configState;
+                MutableState valueHolder2 = this.configState;
                 return new AppStartTracker(this.context, this.shownFlag, valueHolder2, continuation, 1);
         }
     }
 
     @Override // unnamed.ComposeFunction2
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                AppStartTracker appStartTracker = (AppStartTracker) create((CoroutineScope2) obj, (Continuation) obj2);
+                AppStartTracker appStartTracker = (AppStartTracker) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 appStartTracker.invokeSuspend(unit);
                 return unit;
             default:
-                AppStartTracker appStartTracker2 = (AppStartTracker) create((CoroutineScope2) obj, (Continuation) obj2);
+                AppStartTracker appStartTracker2 = (AppStartTracker) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
                 appStartTracker2.invokeSuspend(unit2);
                 return unit2;
@@ -58,8 +68,8 @@ public final class AppStartTracker extends SuspendLambda2 implements ComposeFunc
         switch (this.mode) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(obj);
-                ValueHolder valueHolder = this.shownFlag;
+                ResultKt.throwOnFailure(obj);
+                MutableState valueHolder = this.shownFlag;
                 int i2 = InviteScreens.CodeLength;
                 // Fires only after invite data exists. The flag is set before reporting, so a
                 // later run with the flag true reports nothing.
@@ -70,8 +80,8 @@ public final class AppStartTracker extends SuspendLambda2 implements ComposeFunc
                 return Unit.INSTANCE;
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(obj);
-                ValueHolder valueHolder2 = this.shownFlag;
+                ResultKt.throwOnFailure(obj);
+                MutableState valueHolder2 = this.shownFlag;
                 // A null configState means the value is not known yet, so nothing is reported
                 // until it is.
                 if (!((Boolean) valueHolder2.getValue()).booleanValue() && ((Boolean) this.configState.getValue()) != null) {
@@ -84,7 +94,7 @@ public final class AppStartTracker extends SuspendLambda2 implements ComposeFunc
                     pairArr[0] = new Pair("startup_ms", String.valueOf(SystemClock.elapsedRealtime() - StartupTrace.appStartElapsed));
                     // "true" exactly when configState holds FALSE; TRUE gives "false".
                     pairArr[1] = new Pair("is_first_launch", String.valueOf(Intrinsics.areEqualNullable((Boolean) this.configState.getValue(), Boolean.FALSE)));
-                    Map linkedHashMapMapOf = MapUtils.mapOf(pairArr);
+                    Map linkedHashMapMapOf = MapsKt.mapOf(pairArr);
                     Intrinsics.checkNotNullParameter(context, "context");
                     linkedHashMapMapOf.toString();
                     // The event is sent only when analytics are enabled, but the flag and the

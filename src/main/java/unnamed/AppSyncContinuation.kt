@@ -8,6 +8,7 @@ import com.jalnotra.automator.clicker.data.remote.ApiBusinessException
 import com.jalnotra.automator.clicker.data.remote.MembershipRepository
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.MutableIntState
 
 class AppSyncContinuation {
     /**
@@ -64,7 +65,7 @@ class AppSyncContinuation {
         sessionState: MutableState<AuthSession?>,
         vm: HomeViewModel,
         context: Context,
-        counter: CountHolder,
+        counter: MutableIntState,
         isColdStart: Boolean,
     ) {
         // Only a cold start with a stored session can trigger auto sync.

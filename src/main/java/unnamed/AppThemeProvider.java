@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
 /**
  * Variant 0 derives values from a fixed default colour; any other variant reads them from the
  * composition.
@@ -14,33 +16,33 @@ public final class AppThemeProvider implements ThemeSource {
     }
 
     @Override
-    public final RippleAlpha rippleAlpha(UiComposer composer) {
+    public final RippleAlpha rippleAlpha(Composer composer) {
         switch (this.variant) {
             case 0: {
                 composer.startReplaceableGroup(-1629816343);
                 // A default colour with luminance above 0.5 selects largePadding; otherwise
                 // smallPadding is used.
                 RippleAlpha rippleAlpha = CoroutineLauncher.luminance(Color2.defaultValue) > 0.5 ? SheetDefaults.largePadding : SheetDefaults.smallPadding;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return rippleAlpha;
             }
             default: {
                 composer.startReplaceableGroup(1285764247);
                 RippleAlpha rippleAlpha = NotificationTextFactory.defaultShadowValues;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return rippleAlpha;
             }
         }
     }
 
     @Override
-    public final long defaultColor(UiComposer composer) {
+    public final long defaultColor(Composer composer) {
         switch (this.variant) {
             case 0: {
                 composer.startReplaceableGroup(2042140174);
                 long color = Color2.defaultValue;
                 CoroutineLauncher.luminance(color);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return color;
             }
             default: {
@@ -48,7 +50,7 @@ public final class AppThemeProvider implements ThemeSource {
                 // Read from a composition local, so the colour depends on where in the tree this
                 // is called.
                 long color = ((Color2) composer.consume(DefaultsHolder2.instance)).value;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return color;
             }
         }

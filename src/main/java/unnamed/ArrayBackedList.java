@@ -4,15 +4,17 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import androidx.compose.runtime.collection.MutableVector;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List view over a MutableNodeList. Every change goes straight to the store, and there is no copy
  * or snapshot.
  */
 public final class ArrayBackedList implements List<Object>, ExtendedMarker {
-    public final MutableNodeList store;
+    public final MutableVector store;
 
-    public ArrayBackedList(MutableNodeList store) {
+    public ArrayBackedList(MutableVector store) {
         super();
         this.store = store;
     }
@@ -35,7 +37,7 @@ public final class ArrayBackedList implements List<Object>, ExtendedMarker {
 
     @Override
     public boolean addAll(final Collection<?> elements) {
-        final MutableNodeList store = this.store;
+        final MutableVector store = this.store;
         // Appends at the store's current size, the same as addAll(size(), c).
         return store.addAll(store.size, (Collection)elements);
     }
@@ -52,7 +54,7 @@ public final class ArrayBackedList implements List<Object>, ExtendedMarker {
 
     @Override
     public boolean containsAll(final Collection<?> elements) {
-        final MutableNodeList store = this.store;
+        final MutableVector store = this.store;
         for (final Object next : elements) {
             if (!store.contains(next)) {
                 return false;
@@ -86,7 +88,7 @@ public final class ArrayBackedList implements List<Object>, ExtendedMarker {
 
     @Override
     public int lastIndexOf(final Object o) {
-        final MutableNodeList store = this.store;
+        final MutableVector store = this.store;
         final Object[] content = store.content;
         // Scans backward from size - 1 and compares with areEqual, so a null element can be
         // matched.
@@ -121,7 +123,7 @@ public final class ArrayBackedList implements List<Object>, ExtendedMarker {
 
     @Override
     public boolean removeAll(final Collection<?> c) {
-        final MutableNodeList store = this.store;
+        final MutableVector store = this.store;
         // An empty c returns false without touching the store. Otherwise the result is true only
         // if the size changed.
         if (!c.isEmpty()) {
@@ -138,7 +140,7 @@ public final class ArrayBackedList implements List<Object>, ExtendedMarker {
 
     @Override
     public boolean retainAll(final Collection<?> c) {
-        final MutableNodeList store = this.store;
+        final MutableVector store = this.store;
         final int size = store.size;
         // Walks backward so removeAt shifts only slots that were already visited.
         for (int i = size - 1; -1 < i; --i) {

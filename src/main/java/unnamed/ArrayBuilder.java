@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Comparator;
@@ -29,7 +30,7 @@ public final class ArrayBuilder implements RandomAccess {
         if (index != size) {
             // Shifts the range from index up to size one slot right to open a gap. Inserting at
             // size skips the copy. The index must lie between 0 and size.
-            ArrayCopy.copy(arr, arr, index + 1, index, size);
+            ArraysKt.copyInto(arr, arr, index + 1, index, size);
         }
         arr[index] = element;
         size++;
@@ -50,9 +51,9 @@ public final class ArrayBuilder implements RandomAccess {
         Object[] arr = this.elements;
         if (index != size) {
             // Moves the tail right by the source size, then copies the source into the gap.
-            ArrayCopy.copy(arr, arr, index + elements.size, index, size);
+            ArraysKt.copyInto(arr, arr, index + elements.size, index, size);
         }
-        ArrayCopy.copy(elements.elements, arr, index, 0, elements.size);
+        ArraysKt.copyInto(elements.elements, arr, index, 0, elements.size);
         size += elements.size;
     }
 
@@ -61,7 +62,7 @@ public final class ArrayBuilder implements RandomAccess {
         ensureCapacity(size + elements.size());
         Object[] arr = this.elements;
         if (index != size) {
-            ArrayCopy.copy(arr, arr, index + elements.size(), index, size);
+            ArraysKt.copyInto(arr, arr, index + elements.size(), index, size);
         }
         int i = 0;
         for (int size2 = elements.size(); i < size2; i++) {
@@ -75,7 +76,7 @@ public final class ArrayBuilder implements RandomAccess {
         ensureCapacity(size + elements.size());
         Object[] arr = this.elements;
         if (index != size) {
-            ArrayCopy.copy(arr, arr, index + elements.size(), index, size);
+            ArraysKt.copyInto(arr, arr, index + elements.size(), index, size);
         }
         int i = 0;
         for (Object o : elements) {
@@ -177,7 +178,7 @@ public final class ArrayBuilder implements RandomAccess {
         if (index != size - 1) {
             // Shifts the elements after index one slot left. Removing the last element skips the
             // copy.
-            ArrayCopy.copy(array, array, index, index + 1, size);
+            ArraysKt.copyInto(array, array, index, index + 1, size);
         }
         size--;
         // Clears the freed slot so the removed object is not retained.
@@ -191,7 +192,7 @@ public final class ArrayBuilder implements RandomAccess {
         if (end > index) {
             if (end < size) {
                 Object[] array = this.elements;
-                ArrayCopy.copy(array, array, index, end, size);
+                ArraysKt.copyInto(array, array, index, end, size);
             }
             // For size 10 and range 2 to 5, newSize is 7 and slots 7 to 9 are cleared.
             int newSize = size - (end - index);

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class AssistantHealthState {
     public final CapabilitySnapshot snapshot;
     public final CapabilityResult capabilityResult;
@@ -47,7 +49,7 @@ public final class AssistantHealthState {
             return false;
         }
         AssistantHealthState assistantHealthState = (AssistantHealthState) obj;
-        if (!RuntimeChecks.areEqual(snapshot, assistantHealthState.snapshot) || !RuntimeChecks.areEqual(capabilityResult, assistantHealthState.capabilityResult) || isGuiding != assistantHealthState.isGuiding) {
+        if (!Intrinsics.areEqual(snapshot, assistantHealthState.snapshot) || !Intrinsics.areEqual(capabilityResult, assistantHealthState.capabilityResult) || isGuiding != assistantHealthState.isGuiding) {
             return false;
         }
         return true;

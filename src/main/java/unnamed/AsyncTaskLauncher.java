@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * state is fixed by the constructor and decides how scope, input and block are cast in run. 0
@@ -18,10 +22,10 @@ public final class AsyncTaskLauncher implements CompleterAttacher {
         this.state = 0;
         this.scope = scope;
         this.input = input;
-        this.block = (SuspendLambda2) block;
+        this.block = (SuspendLambda) block;
     }
 
-    public AsyncTaskLauncher(Executor scope, String input, NoArgFunction block) {
+    public AsyncTaskLauncher(Executor scope, String input, Function0 block) {
         this.state = 1;
         this.scope = scope;
         this.input = input;
@@ -34,8 +38,8 @@ public final class AsyncTaskLauncher implements CompleterAttacher {
             case 0: {
                 TaskContext context = (TaskContext) this.scope;
                 StartMode start = (StartMode) this.input;
-                SuspendLambda2 body = (SuspendLambda2) this.block;
-                Awaitable job = (Awaitable) context.get(AgentSkillRouter.jobKey);
+                SuspendLambda body = (SuspendLambda) this.block;
+                Job job = (Job) context.get(AgentSkillRouter.jobKey);
                 DelayedRunnable onCancel = new DelayedRunnable(10, job);
                 CompletionFuture future = handle.future;
                 // The listener is attached only when the handle has a future. It runs on the
@@ -43,18 +47,18 @@ public final class AsyncTaskLauncher implements CompleterAttacher {
                 if (future != null) {
                     future.addListener(onCancel, SameThreadExecutor.INSTANCE);
                 }
-                return CoroutineLauncher3.launch(
+                return BuildersKt.launch$default(
                         RuntimeHelpers.wrapInComposeScope(context),
                         null,
                         start,
                         new BackgroundTaskCoroutine((TwoArgFunction) body,
                                 handle, null),
-                        1);
+                        1, null);
             }
             default: {
                 Executor executor = (Executor) this.scope;
                 String key = (String) this.input;
-                NoArgFunction task = (NoArgFunction) this.block;
+                Function0 task = (Function0) this.block;
                 // started is shared by the cancellation listener and the task runnable, so both
                 // see the same flag.
                 AtomicBoolean started = new AtomicBoolean(false);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AtomicCancellableNode extends AtomicNode {
     public final ParentScope parent;
@@ -36,7 +37,7 @@ public final class AtomicCancellableNode extends AtomicNode {
         }
         if (succeeded) {
             NextNode pendingNext = this.next;
-            x12.x(pendingNext);
+            Intrinsics.checkNotNull(pendingNext);
             nextNode.finishAdd(pendingNext);
         }
     }

@@ -3,6 +3,11 @@ package unnamed;
 import android.content.Context;
 
 import com.jalnotra.automator.clicker.data.local.AuthSession;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of the auth screen. It draws the screen with remembered callbacks, then starts four effects
@@ -48,7 +53,7 @@ public final class AuthScreenContent implements Function2 {
         Composer composer = (Composer) obj;
         // When the low two bits equal 2, no input changed. If the composer can also skip, the
         // whole body is skipped and all remembered handlers and running effects are kept.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }

@@ -10,6 +10,8 @@ import com.jalnotra.automator.clicker.data.local.AuthSession;
 
 import java.util.UUID;
 import java.util.WeakHashMap;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the signed-in session in shared preferences; tokens go to the

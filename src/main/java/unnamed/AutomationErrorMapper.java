@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import com.jalnotra.automator.clicker.data.model.AutomationError;
 import com.jalnotra.automator.clicker.data.model.AutomationErrorCode;
 import com.jalnotra.automator.clicker.data.model.RecoveryAction;
@@ -81,7 +82,7 @@ public final class AutomationErrorMapper {
                 String rawLabel = action.getLabel();
                 // A blank label counts as absent, so the default text for the chosen action is
                 // used.
-                if (rawLabel == null || StringUtils.isBlank(rawLabel)) {
+                if (rawLabel == null || StringsKt.isBlank(rawLabel)) {
                     rawLabel = null;
                 }
                 actionLabelRaw = rawLabel;
@@ -113,7 +114,7 @@ public final class AutomationErrorMapper {
                 if (detail == null) detail = fallbackDetail;
                 if (detail == null) detail = "执行遇到问题";
                 String cleaned = sanitizeDetail(detail);
-                message = StringUtils.isBlank(cleaned) ? "执行遇到问题" : cleaned;
+                message = StringsKt.isBlank(cleaned) ? "执行遇到问题" : cleaned;
                 break;
             }
             default: throw new UnexpectedBranchException(0);
@@ -262,12 +263,12 @@ public final class AutomationErrorMapper {
             String fallback = task.getFailureReason();
             // A blank failure reason falls back to detail, and a blank detail to the generic
             // failure text.
-            if (fallback == null || StringUtils.isBlank(fallback)) {
+            if (fallback == null || StringsKt.isBlank(fallback)) {
                 String detail = task.getDetail();
-                fallback = StringUtils.isBlank(detail) ? "执行失败" : detail;
+                fallback = StringsKt.isBlank(detail) ? "执行失败" : detail;
             }
             String sanitized = sanitizeDetail(fallback);
-            String msg = StringUtils.isBlank(sanitized) ? "执行失败" : sanitized;
+            String msg = StringsKt.isBlank(sanitized) ? "执行失败" : sanitized;
             // Blocked tasks get a different label, but the action is RETRY either way.
             String actionText = task.getStatus() == TaskStatus.BLOCKED ? "去处理" : "重试";
             HelpTarget target = HelpTarget.OPEN_HELP;
@@ -281,7 +282,7 @@ public final class AutomationErrorMapper {
      * generic message instead of being shown.
      */
     public static String sanitizeDetail(String raw) {
-        String trimmed = StringUtils.trim(raw).toString();
+        String trimmed = StringsKt.trim(raw).toString();
         String result;
         if (trimmed.length() == 0) {
             result = "";
@@ -294,7 +295,7 @@ public final class AutomationErrorMapper {
             String s3 = imagePathPattern.replace(s2, "截图目标");
             String s4 = croppedFilePattern.replace(s3, "截图目标");
             String s5 = whitespacePattern.replace(s4, " ");
-            trimmed = StringUtils.trim(s5).toString();
+            trimmed = StringsKt.trim(s5).toString();
             // Only the ASCII colon counts as a separator; the full-width colon is kept.
             char[] separators = new char[]{':', '，', ',', '；', ';', '-', '—', ' '};
             int start = 0;
@@ -322,7 +323,7 @@ public final class AutomationErrorMapper {
             }
             trimmed = trimmed.subSequence(start, end + 1).toString();
             // An empty remainder becomes the generic message.
-            result = !StringUtils.isBlank(trimmed) ? trimmed : "执行遇到问题";
+            result = !StringsKt.isBlank(trimmed) ? trimmed : "执行遇到问题";
         } else {
             result = "执行遇到问题";
         }

@@ -15,6 +15,11 @@ import java.text.Bidi;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.lifecycle.ViewModel;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serving several unrelated roles, chosen by constructor. Each field holds a different
@@ -57,11 +62,11 @@ public final class AutomationLauncher implements ProgressRange, Lazy {
     public Object getValue() {
         // The created view model is cached in scratchBuffer. Later calls return it without
         // invoking the three producers again.
-        BaseViewModel cached = (BaseViewModel) this.scratchBuffer;
+        ViewModel cached = (ViewModel) this.scratchBuffer;
         if (cached != null) return cached;
-        ResourceRegistry store = (ResourceRegistry) ((LambdaBase) (ValueProducer) this.bidiRuns).invoke();
-        ViewModelFactory5 factory = (ViewModelFactory5) ((LambdaBase) (ValueProducer) this.layout).invoke();
-        ViewModelExtras extras = (ViewModelExtras) ((LambdaBase) (ValueProducer) this.bidiComputed).invoke();
+        ResourceRegistry store = (ResourceRegistry) ((Lambda) (ValueProducer) this.bidiRuns).invoke();
+        ViewModelFactory5 factory = (ViewModelFactory5) ((Lambda) (ValueProducer) this.layout).invoke();
+        ViewModelExtras extras = (ViewModelExtras) ((Lambda) (ValueProducer) this.bidiComputed).invoke();
         Intrinsics.checkNotNullParameter(store, "store");
         Intrinsics.checkNotNullParameter(factory, "factory");
         Intrinsics.checkNotNullParameter(extras, "extras");
@@ -109,7 +114,7 @@ public final class AutomationLauncher implements ProgressRange, Lazy {
         ((ArrayList) this.paragraphEnds).size();
     }
 
-    public AutomationLauncher(ViewModelClass modelClass, LambdaBase storeProducer, LambdaBase factoryProducer, LambdaBase extrasProducer) {
+    public AutomationLauncher(ViewModelClass modelClass, Lambda storeProducer, Lambda factoryProducer, Lambda extrasProducer) {
         this.paragraphEnds = modelClass;
         this.bidiRuns = (ValueProducer) storeProducer;
         this.layout = (ValueProducer) factoryProducer;
@@ -147,14 +152,14 @@ public final class AutomationLauncher implements ProgressRange, Lazy {
      * Splits the annotated text into paragraphs by paragraph-style ranges and measures each one
      * separately.
      */
-    public AutomationLauncher(AnnotatedText text, TextStyle style, List placeholders, Density density, ContextHolder resourceResolver) {
+    public AutomationLauncher(AnnotatedString text, TextStyle style, List placeholders, Density density, ContextHolder resourceResolver) {
         this.bidiRuns = text;
         this.layout = placeholders;
         LazyMode mode = LazyMode.NONE;
         this.bidiComputed = SkillUiScreens.createDelegateFor(mode, new LambdaBase2(this, 1));
         this.scratchBuffer = SkillUiScreens.createDelegateFor(mode, new LambdaBase2(this, 0));
         ParagraphStyle baseParagraphStyle = style.paragraphStyle;
-        AnnotatedText emptyText = TextSpanUtils.EMPTY;
+        AnnotatedString emptyText = TextSpanUtils.EMPTY;
         int textLength = text.text.length();
         List paragraphStyles = text.spans;
         if (paragraphStyles == null) {
@@ -203,7 +208,7 @@ public final class AutomationLauncher implements ProgressRange, Lazy {
                 plainText = "";
             }
             List spanStyles = TextSpanUtils.getSpansBetween(text, start, end);
-            AnnotatedText paragraphText = new AnnotatedText(plainText, spanStyles, null, null);
+            AnnotatedString paragraphText = new AnnotatedString(plainText, spanStyles, null, null);
             ParagraphStyle paragraph = (ParagraphStyle) range.item;
             // A direction of Integer.MIN_VALUE is replaced by the base style's direction. All
             // other fields are kept.
@@ -583,7 +588,7 @@ public final class AutomationLauncher implements ProgressRange, Lazy {
             if (result == 0) {
                 // Dispatch reserved OK
             } else if (result == 1) {
-                LambdaBase liveness = (LambdaBase) this.scratchBuffer;
+                Lambda liveness = (Lambda) this.scratchBuffer;
                 if ((Boolean) liveness.invoke()) {
                     reservation = ReservationState.ALREADY_ACTIVE;
                 } else {

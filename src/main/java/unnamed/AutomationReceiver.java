@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
+import kotlin.Pair;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -90,7 +94,7 @@ public final class AutomationReceiver extends BroadcastReceiver {
                                 return;
                             }
                             AgentSkillManager appPreferences = this.controller.getAppPreferences();
-                            Map mapOf = MapUtils.mapOf(new g83("agent_id", stringExtra2));
+                            Map mapOf = MapsKt.mapOf(new Pair("agent_id", stringExtra2));
                             mapOf.toString();
                             // The "agent_run" event is sent only when analytics are enabled.
                             if (Analytics.analyticsEnabled) {
@@ -103,18 +107,18 @@ public final class AutomationReceiver extends BroadcastReceiver {
                                 // Ids starting with "agent_run_" are skipped; that is the prefix
                                 // of the tasks created below for group runs, so such a task is
                                 // never picked up here as a pending linked task.
-                                if (!x12.s(task.getAgentId(), stringExtra2)
+                                if (!kotlin.jvm.internal.Intrinsics.areEqual(task.getAgentId(), stringExtra2)
                                         || task.getStatus() != TaskStatus.PENDING
                                         || StringReplacer.startsWith(task.getId(), "agent_run_", false)) {
                                     continue;
                                 }
                                 String linkedSkillId3 = task.getLinkedSkillId();
-                                if (linkedSkillId3 != null && !StringUtils2.isBlank(linkedSkillId3)) {
+                                if (linkedSkillId3 != null && !StringsKt.isBlank(linkedSkillId3)) {
                                     task2 = task;
                                     break;
                                 }
                                 String linkedSkillGroupId3 = task.getLinkedSkillGroupId();
-                                if (linkedSkillGroupId3 != null && !StringUtils2.isBlank(linkedSkillGroupId3)) {
+                                if (linkedSkillGroupId3 != null && !StringsKt.isBlank(linkedSkillGroupId3)) {
                                     task2 = task;
                                     break;
                                 }
@@ -133,16 +137,16 @@ public final class AutomationReceiver extends BroadcastReceiver {
                                     // non-blank this branch always returns, either by launching or
                                     // by blocking the task.
                                     String linkedSkillId = task2.getLinkedSkillId();
-                                    if (linkedSkillId != null && !StringUtils2.isBlank(linkedSkillId)) {
+                                    if (linkedSkillId != null && !StringsKt.isBlank(linkedSkillId)) {
                                         String linkedSkillId4 = task2.getLinkedSkillId();
                                         ReactiveSkill reactiveSkill = null;
                                         if (linkedSkillId4 != null) {
-                                            if (StringUtils2.isBlank(linkedSkillId4)) {
+                                            if (StringsKt.isBlank(linkedSkillId4)) {
                                                 linkedSkillId4 = null;
                                             }
                                             if (linkedSkillId4 != null) {
                                                 for (Object next : (Iterable) appPreferences.skillsSupplier.invoke()) {
-                                                    if (x12.s(((ReactiveSkill) next).getId(), linkedSkillId4)) {
+                                                    if (kotlin.jvm.internal.Intrinsics.areEqual(((ReactiveSkill) next).getId(), linkedSkillId4)) {
                                                         reactiveSkill = (ReactiveSkill) next;
                                                         break;
                                                     }
@@ -159,8 +163,8 @@ public final class AutomationReceiver extends BroadcastReceiver {
                                             if (!(iterable2 instanceof Collection) || !((Collection) iterable2).isEmpty()) {
                                                 for (Object next : iterable2) {
                                                     AgentSkillAssignment agentSkillAssignment = (AgentSkillAssignment) next;
-                                                    if (x12.s(agentSkillAssignment.getAgentId(), stringExtra2)
-                                                            && x12.s(agentSkillAssignment.getSkillId(), id3)) {
+                                                    if (kotlin.jvm.internal.Intrinsics.areEqual(agentSkillAssignment.getAgentId(), stringExtra2)
+                                                            && kotlin.jvm.internal.Intrinsics.areEqual(agentSkillAssignment.getSkillId(), id3)) {
                                                         assigned = true;
                                                         break;
                                                     }
@@ -177,8 +181,8 @@ public final class AutomationReceiver extends BroadcastReceiver {
                                                 if (!(iterable3 instanceof Collection) || !((Collection) iterable3).isEmpty()) {
                                                     for (Object next : iterable3) {
                                                         AgentSkillAssignment agentSkillAssignment = (AgentSkillAssignment) next;
-                                                        if (x12.s(agentSkillAssignment.getAgentId(), stringExtra2)
-                                                                && x12.s(agentSkillAssignment.getSkillId(), id4)
+                                                        if (kotlin.jvm.internal.Intrinsics.areEqual(agentSkillAssignment.getAgentId(), stringExtra2)
+                                                                && kotlin.jvm.internal.Intrinsics.areEqual(agentSkillAssignment.getSkillId(), id4)
                                                                 && !agentSkillAssignment.isEnabled()) {
                                                             disabled = true;
                                                             break;
@@ -189,8 +193,8 @@ public final class AutomationReceiver extends BroadcastReceiver {
                                                     AgentSkillAssignment agentSkillAssignment2 = null;
                                                     for (Object next : (Iterable) appPreferences.assignmentsSupplier.invoke()) {
                                                         AgentSkillAssignment agentSkillAssignment = (AgentSkillAssignment) next;
-                                                        if (x12.s(agentSkillAssignment.getAgentId(), stringExtra2)
-                                                                && x12.s(agentSkillAssignment.getSkillId(), reactiveSkill.getId())
+                                                        if (kotlin.jvm.internal.Intrinsics.areEqual(agentSkillAssignment.getAgentId(), stringExtra2)
+                                                                && kotlin.jvm.internal.Intrinsics.areEqual(agentSkillAssignment.getSkillId(), reactiveSkill.getId())
                                                                 && agentSkillAssignment.isEnabled()) {
                                                             agentSkillAssignment2 = agentSkillAssignment;
                                                             break;
@@ -222,7 +226,7 @@ public final class AutomationReceiver extends BroadcastReceiver {
                                                     }
                                                     // onTaskSkillStarted is invoked with the task and
                                                     // skill ids before skillRunner starts the run.
-                                                    appPreferences.onTaskSkillStarted.invoke(new g83(task2.getId(), reactiveSkill.getId()));
+                                                    appPreferences.onTaskSkillStarted.invoke(new Pair(task2.getId(), reactiveSkill.getId()));
                                                     appPreferences.skillRunner.run(reactiveSkill, context, task2.getId(), Boolean.TRUE);
                                                     return;
                                                 }
@@ -236,7 +240,7 @@ public final class AutomationReceiver extends BroadcastReceiver {
                                         // SKILL_MISSING. Both reasons point the user to the skill
                                         // manager.
                                         for (Object next : (Iterable) appPreferences.skillsSupplier.invoke()) {
-                                            if (x12.s(((ReactiveSkill) next).getId(), task2.getLinkedSkillId())) {
+                                            if (kotlin.jvm.internal.Intrinsics.areEqual(((ReactiveSkill) next).getId(), task2.getLinkedSkillId())) {
                                                 reactiveSkill2 = (ReactiveSkill) next;
                                                 break;
                                             }
@@ -251,7 +255,7 @@ public final class AutomationReceiver extends BroadcastReceiver {
                                         return;
                                     }
                                     String linkedSkillGroupId = task2.getLinkedSkillGroupId();
-                                    if (linkedSkillGroupId != null && !StringUtils2.isBlank(linkedSkillGroupId)) {
+                                    if (linkedSkillGroupId != null && !StringsKt.isBlank(linkedSkillGroupId)) {
                                         // Only enabled steps count. A missing group or a group
                                         // with null steps falls back to c61.a.
                                         SkillGroup skillGroup = new SkillGroupRepository(context).getGroupById(task2.getLinkedSkillGroupId());
@@ -307,14 +311,14 @@ public final class AutomationReceiver extends BroadcastReceiver {
                                     break;
                                 }
                             }
-                            SkillGroup group = defaultGroup == null ? (SkillGroup) CollectionJoiner.firstOrNull(enabledGroups) : defaultGroup;
+                            SkillGroup group = defaultGroup == null ? (SkillGroup) CollectionsKt.firstOrNull(enabledGroups) : defaultGroup;
                             // When no group is chosen, or the chosen group has no steps, control
                             // moves on to the single-skill path.
                             if (group != null && !group.getSteps().isEmpty()) {
                                 Iterable skills = (Iterable) appPreferences.skillsSupplier.invoke();
                                 // The map is sized from the skill count, or 10 when the count is
                                 // unknown, and never below 16.
-                                int capacity = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(skills, 10));
+                                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(skills, 10));
                                 LinkedHashMap byId4 = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                                 for (Object skill : skills) {
                                     // If two skills share an id, the later one replaces the
@@ -331,7 +335,7 @@ public final class AutomationReceiver extends BroadcastReceiver {
                                 // known skill are dropped. The resulting list is only checked for
                                 // emptiness: if no step resolves, the group is not run and the
                                 // single-skill path is tried.
-                                Iterable sortedSteps = CollectionJoiner.sortedWith(enabledSteps, new SortComparator(12));
+                                Iterable sortedSteps = CollectionsKt.sortedWith(enabledSteps, new SortComparator(12));
                                 ArrayList runnableSkills = new ArrayList();
                                 for (Object step : sortedSteps) {
                                     ReactiveSkill reactiveSkill = (ReactiveSkill) byId4.get(((SkillGroupStep) step).getSkillId());
@@ -342,7 +346,7 @@ public final class AutomationReceiver extends BroadcastReceiver {
                                 group.getName();
                                 group.getSteps().size();
                                 runnableSkills.size();
-                                CollectionJoiner.take((Iterable) byId4.keySet(), 5).toString();
+                                CollectionsKt.take((Iterable) byId4.keySet(), 5).toString();
                                 if (!runnableSkills.isEmpty()) {
                                     // The enabled steps are collected again, unsorted, for the
                                     // same one-NORMAL-step quota rule used for linked groups.
@@ -395,8 +399,8 @@ public final class AutomationReceiver extends BroadcastReceiver {
                                 AgentSkillAssignment agentSkillAssignment3 = null;
                                 for (Object next : (Iterable) appPreferences.assignmentsSupplier.invoke()) {
                                     AgentSkillAssignment agentSkillAssignment = (AgentSkillAssignment) next;
-                                    if (x12.s(agentSkillAssignment.getAgentId(), stringExtra2)
-                                            && x12.s(agentSkillAssignment.getSkillId(), reactiveSkill.getId())
+                                    if (kotlin.jvm.internal.Intrinsics.areEqual(agentSkillAssignment.getAgentId(), stringExtra2)
+                                            && kotlin.jvm.internal.Intrinsics.areEqual(agentSkillAssignment.getSkillId(), reactiveSkill.getId())
                                             && agentSkillAssignment.isEnabled()) {
                                         agentSkillAssignment3 = agentSkillAssignment;
                                         break;
@@ -422,7 +426,7 @@ public final class AutomationReceiver extends BroadcastReceiver {
                             boolean hasAssignment = false;
                             if (!(assignments instanceof Collection) || !((Collection) assignments).isEmpty()) {
                                 for (Object next : assignments) {
-                                    if (x12.s(((AgentSkillAssignment) next).getAgentId(), stringExtra2)) {
+                                    if (kotlin.jvm.internal.Intrinsics.areEqual(((AgentSkillAssignment) next).getAgentId(), stringExtra2)) {
                                         hasAssignment = true;
                                         break;
                                     }
@@ -447,7 +451,7 @@ public final class AutomationReceiver extends BroadcastReceiver {
                             // A task that is found and self-managed is left alone. An id missing
                             // from the current list is still passed to completeTask.
                             for (Object next : (Iterable) this.controller.tasks.getValue()) {
-                                if (x12.s(((Task) next).getId(), stringExtra3)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(((Task) next).getId(), stringExtra3)) {
                                     task = (Task) next;
                                     break;
                                 }

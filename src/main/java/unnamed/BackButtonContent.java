@@ -1,10 +1,14 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 /**
  * Every kind value draws the same back icon with the same padding taken from the window spec's
  * spacing. Kind only chooses between identical branches.
  */
-public final class BackButtonContent implements ComposeFunction2 {
+public final class BackButtonContent implements Function2 {
     public final int kind;
     public final AppWindowSpec padding;
 
@@ -14,7 +18,7 @@ public final class BackButtonContent implements ComposeFunction2 {
     }
 
     @Override // unnamed.ComposeFunction2
-    public final java.lang.Object invoke2(java.lang.Object obj, Object obj2) {
+    public final Object invoke2(Object obj, Object obj2) {
         AppWindowSpec appWindowSpec = this.padding;
         switch (this.kind) {
             case 0: {
@@ -25,7 +29,7 @@ public final class BackButtonContent implements ComposeFunction2 {
                     // The spacing is read from appWindowSpec on each redraw, so a changed spacing
                     // takes effect on the next recomposition. The label, the 0L colour and the
                     // trailing flag ints are the same in every branch.
-                    AssignmentRepository.drawIcon(ComposableLambdas2.backIcon(), "返回", androidx.compose.foundation.layout.d.n(EmptyModifier.EMPTY, appWindowSpec.getSpacing()), 0L, composer, 48, 8);
+                    AssignmentRepository.drawIcon(ComposableLambdas2.backIcon(), "返回", androidx.compose.foundation.layout.d.n(Modifier.Companion, appWindowSpec.getSpacing()), 0L, composer, 48, 8);
                     return Unit.INSTANCE;
                 } else {
                     // The skip path must still close the group, so skipToGroupEnd is required here
@@ -37,7 +41,7 @@ public final class BackButtonContent implements ComposeFunction2 {
             case 1: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    AssignmentRepository.drawIcon(ComposableLambdas2.backIcon(), "返回", androidx.compose.foundation.layout.d.n(EmptyModifier.EMPTY, appWindowSpec.getSpacing()), 0L, composer, 48, 8);
+                    AssignmentRepository.drawIcon(ComposableLambdas2.backIcon(), "返回", androidx.compose.foundation.layout.d.n(Modifier.Companion, appWindowSpec.getSpacing()), 0L, composer, 48, 8);
                     return Unit.INSTANCE;
                 } else {
                     composer.skipToGroupEnd();
@@ -47,7 +51,7 @@ public final class BackButtonContent implements ComposeFunction2 {
             case 2: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    AssignmentRepository.drawIcon(ComposableLambdas2.backIcon(), "返回", androidx.compose.foundation.layout.d.n(EmptyModifier.EMPTY, appWindowSpec.getSpacing()), 0L, composer, 48, 8);
+                    AssignmentRepository.drawIcon(ComposableLambdas2.backIcon(), "返回", androidx.compose.foundation.layout.d.n(Modifier.Companion, appWindowSpec.getSpacing()), 0L, composer, 48, 8);
                     return Unit.INSTANCE;
                 } else {
                     composer.skipToGroupEnd();
@@ -57,7 +61,7 @@ public final class BackButtonContent implements ComposeFunction2 {
             case 3: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    AssignmentRepository.drawIcon(ComposableLambdas2.backIcon(), "返回", androidx.compose.foundation.layout.d.n(EmptyModifier.EMPTY, appWindowSpec.getSpacing()), 0L, composer, 48, 8);
+                    AssignmentRepository.drawIcon(ComposableLambdas2.backIcon(), "返回", androidx.compose.foundation.layout.d.n(Modifier.Companion, appWindowSpec.getSpacing()), 0L, composer, 48, 8);
                     return Unit.INSTANCE;
                 } else {
                     composer.skipToGroupEnd();
@@ -67,7 +71,7 @@ public final class BackButtonContent implements ComposeFunction2 {
             default: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    AssignmentRepository.drawIcon(ComposableLambdas2.backIcon(), "返回", androidx.compose.foundation.layout.d.n(EmptyModifier.EMPTY, appWindowSpec.getSpacing()), 0L, composer, 48, 8);
+                    AssignmentRepository.drawIcon(ComposableLambdas2.backIcon(), "返回", androidx.compose.foundation.layout.d.n(Modifier.Companion, appWindowSpec.getSpacing()), 0L, composer, 48, 8);
                     return Unit.INSTANCE;
                 } else {
                     composer.skipToGroupEnd();

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.ListIterator;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 handles the start of a back gesture; every other mode handles its progress.
  */
-public final class BackCallbackLambda extends LambdaBase implements PayloadCallback {
+public final class BackCallbackLambda extends Lambda implements PayloadCallback {
     public final int mode;
     public final StatusHolder dispatcher;
 

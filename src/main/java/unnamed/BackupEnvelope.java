@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill;
 
 import java.util.ArrayList;

@@ -1,12 +1,23 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for BackupEnvelope with four elements, whose indices are 0 formatVersion, 1 type, 2
  * timestamp and 3 skills.
  */
-public final class BackupEnvelopeSerializer implements ParametricSerializer {
+public final class BackupEnvelopeSerializer implements GeneratedSerializer {
     public static final BackupEnvelopeSerializer INSTANCE = new BackupEnvelopeSerializer();
     private static final SerialDescriptor descriptor;
 

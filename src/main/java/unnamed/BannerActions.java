@@ -8,6 +8,9 @@ import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill;
 import com.umeng.analytics.MobclickAgent;
 
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Function0 per home-screen action, chosen by variant. Values 0 to 5 have their own branch and

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 import android.app.Activity;
 import android.content.Context;
 
@@ -48,7 +51,7 @@ public final class BannerTrackingAction implements Function0 {
             case 1: {
                 Context context = this.context;
                 Function0 callback = this.callback;
-                Map map = MapUtils.mapOf(new Pair("action", "tapped"));
+                Map map = MapsKt.mapOf(new Pair("action", "tapped"));
                 // A null context throws here, before the event is sent and before callback runs.
                 Intrinsics.checkNotNullParameter(context, "context");
                 map.toString();
@@ -62,7 +65,7 @@ public final class BannerTrackingAction implements Function0 {
             case 2: {
                 Context context = this.context;
                 Function0 callback = this.callback;
-                Map map = MapUtils.mapOf(new Pair("action", "dismissed"));
+                Map map = MapsKt.mapOf(new Pair("action", "dismissed"));
                 Intrinsics.checkNotNullParameter(context, "context");
                 map.toString();
                 if (unnamed.Analytics.analyticsEnabled) {
@@ -74,7 +77,7 @@ public final class BannerTrackingAction implements Function0 {
             case 3: {
                 Context context = this.context;
                 Function0 callback = this.callback;
-                Map map = MapUtils.mapOf(new Pair("action", "tapped"), new Pair("type", "membership"));
+                Map map = MapsKt.mapOf(new Pair("action", "tapped"), new Pair("type", "membership"));
                 Intrinsics.checkNotNullParameter(context, "context");
                 map.toString();
                 if (unnamed.Analytics.analyticsEnabled) {
@@ -88,7 +91,7 @@ public final class BannerTrackingAction implements Function0 {
                 Function0 callback = this.callback;
                 // Variants 4 to 6 send onboarding_step with the step and action shown. Only this
                 // variant reports step "1".
-                Map map = MapUtils.mapOf(new Pair("step", "1"), new Pair("action", "skip"));
+                Map map = MapsKt.mapOf(new Pair("step", "1"), new Pair("action", "skip"));
                 Intrinsics.checkNotNullParameter(context, "context");
                 map.toString();
                 if (unnamed.Analytics.analyticsEnabled) {
@@ -100,7 +103,7 @@ public final class BannerTrackingAction implements Function0 {
             case 5: {
                 Context context = this.context;
                 Function0 callback = this.callback;
-                Map map = MapUtils.mapOf(new Pair("step", "0"), new Pair("action", "skip"));
+                Map map = MapsKt.mapOf(new Pair("step", "0"), new Pair("action", "skip"));
                 Intrinsics.checkNotNullParameter(context, "context");
                 map.toString();
                 if (unnamed.Analytics.analyticsEnabled) {
@@ -112,7 +115,7 @@ public final class BannerTrackingAction implements Function0 {
             case 6: {
                 Context context = this.context;
                 Function0 callback = this.callback;
-                Map map = MapUtils.mapOf(new Pair("step", "0"), new Pair("action", "complete"));
+                Map map = MapsKt.mapOf(new Pair("step", "0"), new Pair("action", "complete"));
                 Intrinsics.checkNotNullParameter(context, "context");
                 map.toString();
                 if (unnamed.Analytics.analyticsEnabled) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.collections.ArrayDeque;
+
 public abstract class BaseEventLoop extends CoroutineDispatcher {
     public static final int PRIORITY_NORMAL = 0;
     public long taskCount;
     public boolean isClosed;
-    public ExecutionStack queue;
+    public ArrayDeque queue;
 
     public abstract Thread getThread();
 
@@ -35,10 +37,10 @@ public abstract class BaseEventLoop extends CoroutineDispatcher {
     }
 
     public final void enqueue(QueuedTask task) {
-        ExecutionStack arrayQueue = this.queue;
+        ArrayDeque arrayQueue = this.queue;
         // The queue is created on the first enqueue.
         if (arrayQueue == null) {
-            arrayQueue = new ExecutionStack();
+            arrayQueue = new ArrayDeque();
             this.queue = arrayQueue;
         }
         arrayQueue.addLast(task);
@@ -55,7 +57,7 @@ public abstract class BaseEventLoop extends CoroutineDispatcher {
      * Runs at most one task. Returns false when the queue is absent or empty.
      */
     public final boolean runNextTask() {
-        ExecutionStack arrayQueue = this.queue;
+        ArrayDeque arrayQueue = this.queue;
         if (arrayQueue != null) {
             QueuedTask task = null;
             if (!arrayQueue.isEmpty()) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals of load across suspension points.

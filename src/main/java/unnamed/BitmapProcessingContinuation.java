@@ -3,12 +3,14 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps verifyTemplate's locals (bitmaps, pixel buffer, score, counters, iterator) alive between
  * suspension points.
  */
-public final class BitmapProcessingContinuation extends eq0 {
+public final class BitmapProcessingContinuation extends ContinuationImpl {
     public Bitmap bitmap;
     public Object firstLocal;
     public Object secondLocal;
@@ -42,7 +44,7 @@ public final class BitmapProcessingContinuation extends eq0 {
         return ClickTargetKt.verifyTemplate(null, null, null, null, null, null, null, this);
     }
 
-    public BitmapProcessingContinuation(dq0 completion) {
+    public BitmapProcessingContinuation(Continuation completion) {
         super(completion);
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class BlockGraphicsLayerModifier extends zq2 implements s72 {
-    public sl1 block;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.Placeable;
 
-    public BlockGraphicsLayerModifier(sl1 block) {
+public final class BlockGraphicsLayerModifier extends zq2 implements s72 {
+    public Function1 block;
+
+    public BlockGraphicsLayerModifier(Function1 block) {
         this.block = block;
     }
 
@@ -11,7 +14,7 @@ public final class BlockGraphicsLayerModifier extends zq2 implements s72 {
     public final in2 i(jn2 scope, en2 measurable, long constraints) {
         // The child is measured with the incoming constraints, and the layout reports exactly its
         // width and height.
-        tb3 placeable = measurable.b(constraints);
+        Placeable placeable = measurable.b(constraints);
         int width = placeable.a;
         int height = placeable.b;
         ac placement = new ac(18, placeable, this);

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Maps a Boolean to one of two floats. A null argument throws NullPointerException and any other
  * type throws ClassCastException.
  */
-public final class BooleanFloatSelector extends LambdaBase implements Function1 {
+public final class BooleanFloatSelector extends Lambda implements Function1 {
     public final float whenTrue;
     public final float whenFalse;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 import java.text.SimpleDateFormat;
 import java.util.List;
 
 /** Sets, clears or toggles a state; {@code caseIndex} selects which. */
-public final class BooleanToggleLambda implements Action {
+public final class BooleanToggleLambda implements Function0 {
     /**
      * Each caseIndex is one fixed effect, so renumbering changes what existing callers do.
      */

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class BorderColorProvider extends LambdaBase implements Transformer3 {
+
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+public final class BorderColorProvider extends Lambda implements Function3 {
    public final uy4 colors;
    public final boolean enabled;
    public final boolean checked;
@@ -15,13 +20,13 @@ public final class BorderColorProvider extends LambdaBase implements Transformer
    }
 
    @Override
-   public final Object transform(Object receiver, Object composerArg, Object changedArg) {
+   public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       e02 scope = (e02)receiver;
-      om0 composer = (om0)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
-      composer.Z(-502832279);
-      composer.Z(1167161306);
-      ValueSource2 pressed = AiAppMergerKt.l(this.pressedState, composer, 0);
+      composer.startReplaceableGroup(-502832279);
+      composer.startReplaceableGroup(1167161306);
+      State pressed = AiAppMergerKt.l(this.pressedState, composer, 0);
       uy4 colors = this.colors;
       long color;
       // Precedence runs disabled, then checked, then pressed. A disabled item ignores checked, and
@@ -37,10 +42,10 @@ public final class BorderColorProvider extends LambdaBase implements Transformer
       }
 
       // The value returned is the one read from C0's source, not the selected color itself.
-      ValueSource2 animated = ResultUtils.C0(new ColorPalette4(color), composer);
-      composer.q(false);
+      State animated = ResultUtils.C0(new ColorPalette4(color), composer);
+      composer.endReplaceGroup();
       color = ((ColorPalette4)animated.getValue()).value;
-      composer.q(false);
+      composer.endReplaceGroup();
       return new ColorPalette4(color);
    }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 public abstract class BorderStateKt {
     public static final AnimationCallback defaultSpec =
         new AnimationCallback(15, ThemeColors2.defaultDimens, 2);
 
     // Set bits in i2 replace the first three arguments with their defaults.
     public static final RippleModifier rememberBorderState(boolean fillMaxSize, float dimen, long updatedContent, Composer composer, int i, int i2) {
-        composer.startGroup(1635163520);
+        composer.startReplaceGroup(1635163520);
         // Defaults are fillMaxSize true, dimen NaN and color Transparent. Example: i2 = 6 keeps
         // fillMaxSize but uses the defaults for dimen and color.
         boolean z = (i2 & 1) != 0 ? true : fillMaxSize;
@@ -15,11 +18,11 @@ public abstract class BorderStateKt {
         
         // Color travels through updated state rather than the remember key, so a color change
         // reaches the existing RippleModifier without rebuilding it.
-        ValueHolder colorState = ResultUtils.rememberUpdatedState(new ColorPalette4(color), composer);
+        MutableState colorState = ResultUtils.rememberUpdatedState(new ColorPalette4(color), composer);
         Boolean boundedKey = z;
         Dp dp = new Dp(update);
         
-        composer.startGroup(511388516);
+        composer.startReplaceGroup(511388516);
         // Bitwise | makes both changed calls run every time; a short-circuit would skip one call's
         // slot read.
         boolean remember = composer.changed(boundedKey) | composer.changed(dp);
@@ -33,10 +36,10 @@ public abstract class BorderStateKt {
             composer.updateRememberedValue(borderStateKt);
         }
         
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         
         RippleModifier borderStateKt2 = (RippleModifier) remembered;
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return borderStateKt2;
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
+
+import androidx.compose.ui.graphics.SolidColor;
+import kotlin.jvm.internal.Intrinsics;
 public final class BorderStroke {
 
     public final float width;
 
-    public final SolidColorBrush brush;
+    public final SolidColor brush;
 
-    public BorderStroke(float f, SolidColorBrush solidColorBrush) {
+    public BorderStroke(float f, SolidColor solidColorBrush) {
         this.width = f;
         this.brush = solidColorBrush;
     }
@@ -22,7 +25,7 @@ public final class BorderStroke {
         BorderStroke borderStroke = (BorderStroke) obj;
         // Widths are compared with SizeHolder.areEqual, not ==. hashCode uses Float.hashCode, so
         // the two must agree for equal widths.
-        if (SizeHolder.areEqual(this.width, borderStroke.width) && this.brush.equals(borderStroke.brush)) {
+        if (Intrinsics.areEqual(this.width, borderStroke.width) && this.brush.equals(borderStroke.brush)) {
             return true;
         }
         return false;

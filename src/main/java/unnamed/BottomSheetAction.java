@@ -1,8 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+
 // class: BottomSheetAction
 
-public final class BottomSheetAction extends LambdaBase implements Function0 {
+public final class BottomSheetAction extends Lambda implements Function0 {
     /**
      * Variant 0 collapses or hides. Any other value only hides.
      */
@@ -30,20 +36,20 @@ public final class BottomSheetAction extends LambdaBase implements Function0 {
                     MapDraggableAnchors anchors = sheetState.b.d();
                     SheetState2 partiallyExpanded = SheetState2.PartiallyExpanded;
                     if (anchors.a.containsKey(partiallyExpanded)) {
-                        CoroutineLauncher3.launch(this.$scope, null, null, new SheetStateSuspendLambda(sheetState, null, 0), 3);
+                        BuildersKt.launch$default(this.$scope, null, null, new SheetStateSuspendLambda(sheetState, null, 0), 3, null);
                         return Unit.INSTANCE;
                     }
                 }
                 // Otherwise onDismissRequest is attached to the launched job's completion, so it
                 // runs after the coroutine ends rather than at once.
-                CoroutineLauncher3.launch(this.$scope, null, null, new SheetStateSuspendLambda(sheetState, null, 1), 3).invokeOnCompletion(new OnCompletion(1, this.$onDismissRequest));
+                BuildersKt.launch$default(this.$scope, null, null, new SheetStateSuspendLambda(sheetState, null, 1), 3, null).invokeOnCompletion(new OnCompletion(1, this.$onDismissRequest));
                 return Unit.INSTANCE;
             default:
                 SheetState hidingState = this.$sheetState;
                 // Nothing is launched and onDismissRequest is not called unless the check for
                 // Hidden returns true.
                 if (((Boolean) hidingState.b.c.invoke(SheetState2.Hidden)).booleanValue()) {
-                    CoroutineLauncher3.launch(this.$scope, null, null, new SheetStateSuspendLambda(hidingState, null, 5), 3).invokeOnCompletion(new HideCompletion(hidingState, this.$onDismissRequest, 0));
+                    BuildersKt.launch$default(this.$scope, null, null, new SheetStateSuspendLambda(hidingState, null, 5), 3, null).invokeOnCompletion(new HideCompletion(hidingState, this.$onDismissRequest, 0));
                 }
                 return Unit.INSTANCE;
         }

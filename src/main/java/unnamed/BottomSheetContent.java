@@ -3,12 +3,20 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Sheet body: a header row holding a title and a confirm button, then either a fixed empty message
  * or a hint text and a grid of the items.
  */
-public final class BottomSheetContent implements Transformer3 {
+public final class BottomSheetContent implements Function3 {
    public final boolean compact;
    public final List items;
    public final PayloadCallback onSelect;
@@ -22,65 +30,65 @@ public final class BottomSheetContent implements Transformer3 {
    }
 
    @Override
-   public final Object transform(Object receiver, Object composerArg, Object changedArg) {
+   public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       CardScope scope = (CardScope)receiver;
-      om0 composer = (om0)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       x12.A(scope, "$this$ModalBottomSheet");
-      if ((changed & 17) == 16 && composer.F()) {
-         composer.S();
+      if ((changed & 17) == 16 && composer.skipToGroupEnd()) {
+         composer.getSkipping();
       } else {
          ModifierCompanion modifier = ModifierCompanion.EMPTY;
-         ar2 fillWidth = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+         Modifier fillWidth = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
          boolean compact = this.compact;
          // Compact mode uses 16 for each padding here and the full width. The regular layout uses
          // 24, 32 and 0, and a 600 bound in place of the full width.
-         ar2 columnModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(fillWidth,
+         Modifier columnModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(fillWidth,
                  compact ? 16.0F : 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, compact ? 16.0F : 32.0F, 7), 0.0F,
                  compact ? 16.0F : 0.0F, 0.0F, 0.0F, 13)
                  .l(compact ? androidx.compose.foundation.layout.d.f(modifier, 1.0F)
                  : androidx.compose.foundation.layout.d.t(modifier, 0.0F, 600, 1));
-         bd0 columnPolicy = zc0.a(pv.c, AgentSkillRouter.p, composer, 0);
-         int columnKey = composer.P;
-         na3 columnLocals = composer.m();
-         ar2 columnMaterialized = d43.H(composer, columnModifier);
+         ColumnMeasurePolicy columnPolicy = zc0.a(pv.c, AgentSkillRouter.p, composer, 0);
+         int columnKey = composer.getCompoundKeyHash();
+         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+         Modifier columnMaterialized = d43.H(composer, columnModifier);
          ComposeBuilder.Defaults.getClass();
          DefaultLocalFactory factory = ThemeDefaults.typography;
-         composer.c0();
-         if (composer.O) {
-            composer.l(factory);
+         composer.useNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.l0();
+            composer.startReusableNode();
          }
 
-         ComposeSetBlock setPolicy = ThemeDefaults.surface;
+         Function2 setPolicy = ThemeDefaults.surface;
          ComposeUpdateSetter.updateComposeState(composer, setPolicy, columnPolicy);
          ComposeApplier setLocals = ThemeDefaults.spacing;
          ComposeUpdateSetter.updateComposeState(composer, setLocals, columnLocals);
-         ComposeSetBlock setKey = ThemeDefaults.onSurface;
-         if (composer.O || !x12.s(composer.O(), columnKey)) {
+         Function2 setKey = ThemeDefaults.onSurface;
+         if (composer.getInserting() || !x12.s(composer.rememberedValue(), columnKey)) {
             CommonUtils.bindPair(columnKey, composer, columnKey, setKey);
          }
 
-         ComposeSetBlock setModifier = ThemeDefaults.colorScheme;
+         Function2 setModifier = ThemeDefaults.colorScheme;
          ComposeUpdateSetter.updateComposeState(composer, setModifier, columnMaterialized);
-         ar2 rowModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+         Modifier rowModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
          m10 centerVertically = AgentSkillRouter.n;
-         wz3 rowPolicy = vz3.b(pv.a, centerVertically, composer, 48);
-         int rowKey = composer.P;
-         na3 rowLocals = composer.m();
-         ar2 rowMaterialized = d43.H(composer, rowModifier);
+         RowMeasurePolicy rowPolicy = vz3.b(pv.a, centerVertically, composer, 48);
+         int rowKey = composer.getCompoundKeyHash();
+         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+         Modifier rowMaterialized = d43.H(composer, rowModifier);
          // The row repeats the column's node setup: policy, then locals, then key, then modifier.
-         composer.c0();
-         if (composer.O) {
-            composer.l(factory);
+         composer.useNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.l0();
+            composer.startReusableNode();
          }
 
          ComposeUpdateSetter.updateComposeState(composer, setPolicy, rowPolicy);
          ComposeUpdateSetter.updateComposeState(composer, setLocals, rowLocals);
-         if (composer.O || !x12.s(composer.O(), rowKey)) {
+         if (composer.getInserting() || !x12.s(composer.rememberedValue(), rowKey)) {
             CommonUtils.bindPair(rowKey, composer, rowKey, setKey);
          }
 
@@ -96,42 +104,42 @@ public final class BottomSheetContent implements Transformer3 {
             t05.b("复用图像目标",
                     new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 0L, titleSize, titleWeight, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131028);
-            ar2 iconModifier = androidx.compose.foundation.layout.d.n(modifier, 32);
+            Modifier iconModifier = androidx.compose.foundation.layout.d.n(modifier, 32);
             jf0 iconContent = tj0.b;
             ContextUtils.PlanActionButton(this.onConfirm, iconModifier, false, null, null, iconContent, composer, 196656, 28);
-            composer.q(true);
+            composer.endNode();
             SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(modifier, 8));
             List items = this.items;
             // An empty list shows only the fixed message in a box at least 120 high. Any items
             // show the hint text and the grid.
             if (items.isEmpty()) {
-               composer.Y(-460519115);
-               ar2 emptyModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(modifier, 1.0F), 120,
+               composer.startReplaceGroup(-460519115);
+               Modifier emptyModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(modifier, 1.0F), 120,
                        0.0F, 2);
-               MeasurePolicy2 boxPolicy = BoxLayoutKt.e(AgentSkillRouter.h, false);
-               int boxKey = composer.P;
-               na3 boxLocals = composer.m();
-               ar2 boxMaterialized = d43.H(composer, emptyModifier);
-               composer.c0();
-               if (composer.O) {
-                  composer.l(factory);
+               MeasurePolicy boxPolicy = BoxLayoutKt.e(AgentSkillRouter.h, false);
+               int boxKey = composer.getCompoundKeyHash();
+               CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+               Modifier boxMaterialized = d43.H(composer, emptyModifier);
+               composer.useNode();
+               if (composer.getInserting()) {
+                  composer.createNode(factory);
                } else {
-                  composer.l0();
+                  composer.startReusableNode();
                }
 
                ComposeUpdateSetter.updateComposeState(composer, setPolicy, boxPolicy);
                ComposeUpdateSetter.updateComposeState(composer, setLocals, boxLocals);
-               if (composer.O || !x12.s(composer.O(), boxKey)) {
+               if (composer.getInserting() || !x12.s(composer.rememberedValue(), boxKey)) {
                   CommonUtils.bindPair(boxKey, composer, boxKey, setKey);
                }
 
                ComposeUpdateSetter.updateComposeState(composer, setModifier, boxMaterialized);
                n15 bodyStyle = ((TypographyHolder)composer.k(v65.a)).k;
                t05.b("当前技能还没有可复用的图像目标", null, ((ThemeColors)composer.k(LocalContentColor.a)).s, 0L, null, 0L, null, new TextOverflowConfig(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65018);
-               composer.q(true);
-               composer.q(false);
+               composer.endNode();
+               composer.endReplaceGroup();
             } else {
-               composer.Y(-459950544);
+               composer.startReplaceGroup(-459950544);
                n15 hintStyle = ((TypographyHolder)composer.k(v65.a)).l;
                t05.b("选一张已有目标图复用，自动继承阈值、颜色等匹配参数，搜索区域将重置为全屏。", null, ((ThemeColors)composer.k(LocalContentColor.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
                float spacing = 12;
@@ -141,27 +149,27 @@ public final class BottomSheetContent implements Transformer3 {
                ComposePadding largeSpacing = pv.i(spacing);
                b73 contentPadding = androidx.compose.foundation.layout.a.b(0.0F, 4, 1);
                // Compact mode allows the grid 360 here, against 320 otherwise.
-               ar2 gridModifier = androidx.compose.foundation.layout.d.j(modifier, 0.0F, compact ? 360 : 320, 1);
-               composer.Y(400827467);
+               Modifier gridModifier = androidx.compose.foundation.layout.d.j(modifier, 0.0F, compact ? 360 : 320, 1);
+               composer.startReplaceGroup(400827467);
                // The click handler is cached. It is rebuilt only when items or onSelect differ
                // from the last pass, or when the shared sentinel shows nothing is stored. Reusing
                // it keeps the grid from getting a new callback on every pass.
-               boolean itemsChanged = composer.h(items);
+               boolean itemsChanged = composer.changedInstance(items);
                PayloadCallback onSelect = this.onSelect;
-               boolean invalid = itemsChanged | composer.f(onSelect);
-               Object remembered = composer.O();
+               boolean invalid = itemsChanged | composer.changed(onSelect);
+               Object remembered = composer.rememberedValue();
                if (invalid || remembered == SharedInstanceHolder.shared) {
                   remembered = new AgentScreenCallback(19, items, onSelect);
-                  composer.i0(remembered);
+                  composer.updateRememberedValue(remembered);
                }
 
                PayloadCallback onItemClick = (PayloadCallback)remembered;
-               composer.q(false);
+               composer.endReplaceGroup();
                ScheduleKeys.PagedTabs(columns, gridModifier, null, contentPadding, largeSpacing, smallSpacing, null, false, onItemClick, composer, 1772544, 404);
-               composer.q(false);
+               composer.endReplaceGroup();
             }
 
-            composer.q(true);
+            composer.endNode();
          }
       }
 

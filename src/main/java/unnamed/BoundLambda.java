@@ -1,25 +1,34 @@
 package unnamed;
 
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
 /**
  * Two-argument callback that replays one stored render call with the values captured at
  * construction. super(2) matches the two parameters of invoke.
  */
-public final class BoundLambda extends LambdaBase implements ComposeFunction2 {
+public final class BoundLambda extends Lambda implements Function2 {
 
     public final ql1 content;
-    public final ar2 layout;
+    public final Modifier layout;
     public final AnimationFactory measurePolicy;
     public final long startTime;
     public final long endTime;
     public final AlignmentSpec alignment;
-    public final SharedEventFlow scrollState;
-    public final ComposableFunction textStyle;
+    public final MutableInteractionSource scrollState;
+    public final ComposableLambdaImpl textStyle;
     public final int flags;
     public final int maxLines;
 
-    public BoundLambda(ql1 content, ar2 layout, AnimationFactory measurePolicy,
-                       long startTime, long endTime, AlignmentSpec alignment, SharedEventFlow scrollState,
-                       ComposableFunction textStyle, int flags, int maxLines) {
+    public BoundLambda(ql1 content, Modifier layout, AnimationFactory measurePolicy,
+                       long startTime, long endTime, AlignmentSpec alignment, MutableInteractionSource scrollState,
+                       ComposableLambdaImpl textStyle, int flags, int maxLines) {
         super(2);
         this.content = content;
         this.layout = layout;
@@ -37,13 +46,13 @@ public final class BoundLambda extends LambdaBase implements ComposeFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         // obj2 must be a Number or the cast throws ClassCastException. Its value is otherwise
         // ignored.
-        om0 composer = (om0) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The stored flags always get bit 1 set before updateChangedFlags sees them, whatever was
         // captured.
-        BoundComposableRenderer.render(this.content, this.layout, this.measurePolicy, this.startTime, this.endTime, this.alignment, this.scrollState, this.textStyle, composer, ScreenshotSecurityManager.updateChangedFlags(
+        BoundComposableRenderer.render(this.content, this.layout, this.measurePolicy, this.startTime, this.endTime, this.alignment, this.scrollState, this.textStyle, composer, RecomposeScopeImplKt.updateChangedFlags(
             this.flags | 1
         ), this.maxLines);
-        return f85.a;
+        return Unit.INSTANCE;
     }
 }

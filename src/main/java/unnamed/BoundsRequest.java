@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
+
 /**
  * Pairs a bounds provider with the continuation waiting on it.
  */
@@ -25,9 +28,9 @@ public final class BoundsRequest {
       }
 
       int hashCode = this.hashCode();
-      Checks.checkRadix(16);
+      CharsKt.checkRadix(16);
       String hex = Integer.toString(hashCode, 16);
-      Checks.checkNotNullExpressionValue(hex, "toString(this, checkRadix(radix))");
+      Intrinsics.checkNotNullExpressionValue(hex, "toString(this, checkRadix(radix))");
       return "Request@" + hex + "(currentBounds()=" + this.currentBounds.invoke() + ", continuation=" + continuation + ")";
    }
 }

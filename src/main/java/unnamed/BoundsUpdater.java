@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Recomputes the animation bounds from position and the stored upper source. It clamps the current
  * value when no animation is running.
  */
-public final class BoundsUpdater extends LambdaBase implements Function0 {
+public final class BoundsUpdater extends Lambda implements Function0 {
 
     public final Angle state;
     public final float position;
@@ -23,11 +27,11 @@ public final class BoundsUpdater extends LambdaBase implements Function0 {
         StatePair2 statePair2 = angle.animationSpec;
         // A null conversion of position falls back to typeMin. A null lastVelocity, or a null
         // conversion of it, falls back to typeMax.
-        FloatStore floatStore = (FloatStore) statePair2.first.invoke(f);
+        AnimationVector floatStore = (AnimationVector) statePair2.first.invoke(f);
         if (floatStore == null) {
             floatStore = angle.typeMin;
         }
-        FloatStore floatStore2 = obj == null ? null : (FloatStore) statePair2.first.invoke(obj);
+        AnimationVector floatStore2 = obj == null ? null : (AnimationVector) statePair2.first.invoke(obj);
         if (floatStore2 == null) {
             floatStore2 = angle.typeMax;
         }

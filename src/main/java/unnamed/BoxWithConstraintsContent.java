@@ -1,5 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -7,13 +24,13 @@ import android.graphics.Bitmap;
  * Builds one full-width row of buttons inside the BoxWithConstraints scope. The four click
  * handlers are cached and rebuilt only when the inputs tracked for each one change.
  */
-public final class BoxWithConstraintsContent implements vl1 {
+public final class BoxWithConstraintsContent implements Function3 {
    public final boolean isSmall;
    public final float contentPadding;
    public final Bitmap image;
    public final GestureState2 stateHolder;
    public final mr0 coroutineScope;
-   public final vl1 header;
+   public final Function3 header;
    public final Context context;
    public final String label;
    public final float minOffset;
@@ -21,35 +38,35 @@ public final class BoxWithConstraintsContent implements vl1 {
    public final yl1 dragHandler;
    public final ql1 peekContent;
    public final wl1 sizingSpec;
-   public final vl1 footer;
-   public final et2 dragState;
-   public final et2 anchorState;
-   public final et2 visibleState;
+   public final Function3 footer;
+   public final MutableState dragState;
+   public final MutableState anchorState;
+   public final MutableState visibleState;
    public final q83 startAnim;
    public final q83 endAnim;
    public final q83 settleAnim;
-   public final et2 contentAlpha;
-   public final et2 scrimAlpha;
-   public final et2 progress;
-   public final et2 velocityState;
-   public final et2 dismissState;
-   public final et2 expandedFlag;
-   public final et2 sheetOffset;
-   public final et2 sheetScale;
-   public final et2 buttonState;
-   public final et2 iconState;
-   public final et2 labelState;
-   public final et2 textState;
-   public final et2 tintState;
-   public final et2 primaryState;
-   public final et2 secondaryState;
-   public final et2 tertiaryState;
-   public final et2 accentState;
-   public final et2 borderState;
-   public final et2 shadowState;
-   public final et2 highlightState;
+   public final MutableState contentAlpha;
+   public final MutableState scrimAlpha;
+   public final MutableState progress;
+   public final MutableState velocityState;
+   public final MutableState dismissState;
+   public final MutableState expandedFlag;
+   public final MutableState sheetOffset;
+   public final MutableState sheetScale;
+   public final MutableState buttonState;
+   public final MutableState iconState;
+   public final MutableState labelState;
+   public final MutableState textState;
+   public final MutableState tintState;
+   public final MutableState primaryState;
+   public final MutableState secondaryState;
+   public final MutableState tertiaryState;
+   public final MutableState accentState;
+   public final MutableState borderState;
+   public final MutableState shadowState;
+   public final MutableState highlightState;
 
-   public BoxWithConstraintsContent(boolean isSmall, float contentPadding, Bitmap image, GestureState2 stateHolder, mr0 coroutineScope, vl1 header, Context context, String label, float minOffset, float maxOffset, yl1 dragHandler, ql1 peekContent, wl1 sizingSpec, vl1 footer, et2 dragState, et2 anchorState, et2 visibleState, q83 startAnim, q83 endAnim, q83 settleAnim, et2 contentAlpha, et2 scrimAlpha, et2 progress, et2 velocityState, et2 dismissState, et2 expandedFlag, et2 sheetOffset, et2 sheetScale, et2 buttonState, et2 iconState, et2 labelState, et2 textState, et2 tintState, et2 primaryState, et2 secondaryState, et2 tertiaryState, et2 accentState, et2 borderState, et2 shadowState, et2 highlightState) {
+   public BoxWithConstraintsContent(boolean isSmall, float contentPadding, Bitmap image, GestureState2 stateHolder, mr0 coroutineScope, Function3 header, Context context, String label, float minOffset, float maxOffset, yl1 dragHandler, ql1 peekContent, wl1 sizingSpec, Function3 footer, MutableState dragState, MutableState anchorState, MutableState visibleState, q83 startAnim, q83 endAnim, q83 settleAnim, MutableState contentAlpha, MutableState scrimAlpha, MutableState progress, MutableState velocityState, MutableState dismissState, MutableState expandedFlag, MutableState sheetOffset, MutableState sheetScale, MutableState buttonState, MutableState iconState, MutableState labelState, MutableState textState, MutableState tintState, MutableState primaryState, MutableState secondaryState, MutableState tertiaryState, MutableState accentState, MutableState borderState, MutableState shadowState, MutableState highlightState) {
       super();
       this.isSmall = isSmall;
       this.contentPadding = contentPadding;
@@ -94,17 +111,17 @@ public final class BoxWithConstraintsContent implements vl1 {
    }
 
    @Override
-   public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       androidx.compose.foundation.layout.c scope = (androidx.compose.foundation.layout.c)scopeArg;
-      om0 composer = (om0)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
-      m10 verticalAlignment = t4.n;
-      x12.A(scope, "$this$BoxWithConstraints");
-      // When bits 6 of changed are clear they are filled from composer.f(scope): 4 if true, else
-      // 2. The first branch runs only when the masked value is 18 and composer.F() is true.
+      m10 verticalAlignment = Alignment.Companion.getCenterVertically();
+      Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
+      // When bits 6 of changed are clear they are filled from composer.changed(scope): 4 if true, else
+      // 2. The first branch runs only when the masked value is 18 and composer.getSkipping() is true.
       // Example: changed 0 becomes 4 or 2, never 18, so the body runs.
-      if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.F()) {
-         composer.S();
+      if ((((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          // Float.compare puts NaN above every number, so a NaN width counts as wide.
          int compare = Float.compare(scope.b(), 520);
@@ -114,197 +131,197 @@ public final class BoxWithConstraintsContent implements vl1 {
          // Padding follows only the small flag, not the width. A narrow layout with isSmall false
          // still gets 44.
          float horizontalPadding = small ? 38 : 44;
-         xq2 modifierCompanion = xq2.a;
-         ar2 paddingModifier = androidx.compose.foundation.layout.d.j(modifierCompanion, horizontalPadding, 0.0F, 2);
-         composer.Y(-697080248);
+         Modifier.Companion modifierCompanion = Modifier.Companion;
+         Modifier paddingModifier = androidx.compose.foundation.layout.d.j(modifierCompanion, horizontalPadding, 0.0F, 2);
+         composer.startReplaceGroup(-697080248);
          // Non-short-circuit | makes every tracking call run on each pass, even once a change is
          // found. Replacing it with || would skip later calls.
-         boolean paddingChanged = composer.c(this.contentPadding);
-         boolean imageChanged = paddingChanged | composer.h(this.image);
-         boolean invalid = imageChanged | composer.h(this.stateHolder) | composer.h(this.coroutineScope) | composer.h(this.header);
-         Object primaryClick = composer.O();
-         uy empty = gm0.a;
+         boolean paddingChanged = composer.changed(this.contentPadding);
+         boolean imageChanged = paddingChanged | composer.changedInstance(this.image);
+         boolean invalid = imageChanged | composer.changedInstance(this.stateHolder) | composer.changedInstance(this.coroutineScope) | composer.changedInstance(this.header);
+         Object primaryClick = composer.rememberedValue();
+         uy empty = Composer.Companion.getEmpty();
          // The handler is rebuilt when a tracked input changed or nothing has been stored yet.
          // Otherwise the stored instance is reused.
          if (invalid || primaryClick == empty) {
             // Only contentPadding, image, stateHolder, coroutineScope and header are tracked.
             // Replacing any other state passed here keeps the previously stored handler.
             primaryClick = new PrimaryActionClick(this.stateHolder, this.coroutineScope, this.dragState, this.contentPadding, this.image, this.anchorState, this.visibleState, this.startAnim, this.endAnim, this.settleAnim, this.contentAlpha, this.scrimAlpha, this.progress, this.velocityState, this.dismissState, this.expandedFlag, this.sheetOffset, this.sheetScale, this.buttonState, this.header, this.iconState, this.labelState, this.textState, this.tintState);
-            composer.i0(primaryClick);
+            composer.updateRememberedValue(primaryClick);
          }
 
          ql1 primaryAction = (ql1)primaryClick;
-         composer.q(false);
-         composer.Y(-696972094);
-         boolean holderChanged = composer.h(this.stateHolder);
+         composer.endReplaceGroup();
+         composer.startReplaceGroup(-696972094);
+         boolean holderChanged = composer.changedInstance(this.stateHolder);
          // The secondary handler tracks stateHolder, context, label, both offsets and
          // contentPadding.
-         boolean invalidSecondary = holderChanged | composer.h(this.context) | composer.f(this.label);
-         invalidSecondary = invalidSecondary | composer.c(this.minOffset);
-         invalidSecondary = invalidSecondary | composer.c(this.maxOffset) | composer.c(this.contentPadding);
-         Object secondaryClick = composer.O();
+         boolean invalidSecondary = holderChanged | composer.changedInstance(this.context) | composer.changed(this.label);
+         invalidSecondary = invalidSecondary | composer.changed(this.minOffset);
+         invalidSecondary = invalidSecondary | composer.changed(this.maxOffset) | composer.changed(this.contentPadding);
+         Object secondaryClick = composer.rememberedValue();
          if (invalidSecondary || secondaryClick == empty) {
             secondaryClick = new ModeSecondaryClick(this.stateHolder, this.context, this.label, this.minOffset, this.maxOffset, this.contentPadding, this.dragState, this.primaryState, this.secondaryState, this.scrimAlpha, this.progress, this.tertiaryState, this.accentState, this.anchorState, this.startAnim, this.endAnim, this.settleAnim);
-            composer.i0(secondaryClick);
+            composer.updateRememberedValue(secondaryClick);
          }
 
          ql1 modeSecondaryAction = (ql1)secondaryClick;
          // The confirm handler is rebuilt when this check or contentPadding reports a change.
-         boolean invalidConfirm = si2.A(composer, false, -696888879, this.context) | composer.c(this.contentPadding);
-         Object confirmClick = composer.O();
+         boolean invalidConfirm = si2.A(composer, false, -696888879, this.context) | composer.changed(this.contentPadding);
+         Object confirmClick = composer.rememberedValue();
          if (invalidConfirm || confirmClick == empty) {
             confirmClick = new ModeConfirmClick(this.context, this.contentPadding, this.dragState, this.primaryState, this.secondaryState, this.scrimAlpha, this.progress, this.anchorState, this.startAnim, this.endAnim, this.settleAnim, this.tertiaryState, this.accentState);
-            composer.i0(confirmClick);
+            composer.updateRememberedValue(confirmClick);
          }
 
          ql1 modeConfirmAction = (ql1)confirmClick;
-         composer.q(false);
-         composer.Y(-696807941);
+         composer.endReplaceGroup();
+         composer.startReplaceGroup(-696807941);
          // The submit handler tracks ten inputs, the widest set of the four handlers.
-         boolean invalidSubmit = composer.c(this.contentPadding) | composer.h(this.image) | composer.c(this.minOffset) | composer.c(this.maxOffset) | composer.h(this.context) | composer.h(this.stateHolder) | composer.f(this.dragHandler) | composer.f(this.peekContent) | composer.f(this.sizingSpec) | composer.f(this.footer);
-         Object submitClick = composer.O();
+         boolean invalidSubmit = composer.changed(this.contentPadding) | composer.changedInstance(this.image) | composer.changed(this.minOffset) | composer.changed(this.maxOffset) | composer.changedInstance(this.context) | composer.changedInstance(this.stateHolder) | composer.changed(this.dragHandler) | composer.changed(this.peekContent) | composer.changed(this.sizingSpec) | composer.changed(this.footer);
+         Object submitClick = composer.rememberedValue();
          if (invalidSubmit || submitClick == empty) {
             submitClick = new SubmitActionClick(this.context, this.stateHolder, this.dragHandler, this.peekContent, this.contentPadding, this.sizingSpec, this.footer, this.dragState, this.image, this.anchorState, this.visibleState, this.startAnim, this.endAnim, this.settleAnim, this.minOffset, this.maxOffset, this.borderState, this.dismissState, this.expandedFlag, this.tintState, this.velocityState, this.contentAlpha, this.textState, this.tertiaryState, this.accentState, this.secondaryState, this.primaryState, this.shadowState, this.highlightState, this.progress, this.scrimAlpha, this.sheetOffset, this.sheetScale);
-            composer.i0(submitClick);
+            composer.updateRememberedValue(submitClick);
          }
 
          ql1 submitAction = (ql1)submitClick;
-         composer.q(false);
+         composer.endReplaceGroup();
          yz3 rowScope = yz3.a;
-         et2 buttonValue = this.buttonState;
-         to4 accent = this.accentState;
-         to4 tertiary = this.tertiaryState;
-         to4 secondary = this.secondaryState;
-         to4 primary = this.primaryState;
+         MutableState buttonValue = this.buttonState;
+         State accent = this.accentState;
+         State tertiary = this.tertiaryState;
+         State secondary = this.secondaryState;
+         State primary = this.primaryState;
          // Both branches build the same row and differ only in their group keys and label
          // variants: 0 and 11 to 14 here, 1 and 15 to 18 below. A change to one branch must be
          // repeated in the other.
          if (compact != 0) {
-            composer.Y(-121357724);
-            ar2 rowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
-            wz3 measurePolicy = vz3.b(pv.i(8), verticalAlignment, composer, 54);
-            int compositeKeyHash = composer.P;
-            na3 localMap = composer.m();
-            ar2 materializedModifier = d43.H(composer, rowModifier);
+            composer.startReplaceGroup(-121357724);
+            Modifier rowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(pv.i(8), verticalAlignment, composer, 54);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
             dm0.Q.getClass();
-            o02 nodeFactory = cm0.b;
-            composer.c0();
-            if (composer.O) {
-               composer.l(nodeFactory);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.l0();
+               composer.useNode();
             }
 
-            fs4.q(composer, cm0.f, measurePolicy);
-            fs4.q(composer, cm0.e, localMap);
-            oo keyHashSetter = cm0.g;
-            // The key hash is written when composer.O is set or the stored value differs from
+            fs4.q(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            fs4.q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The key hash is written when composer.getInserting() is set or the stored value differs from
             // compositeKeyHash.
-            if (composer.O || !x12.s(composer.O(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                vp.r(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
 
-            fs4.q(composer, cm0.d, materializedModifier);
+            fs4.q(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             CaptureMode mode = (CaptureMode)this.dragState.getValue();
             CaptureMode target = CaptureMode.TARGET;
             // Outside TARGET and SWIPE only the primary button is shown. Those two modes show the
             // confirm and secondary buttons instead.
             if (mode != target && (CaptureMode)this.dragState.getValue() != CaptureMode.SWIPE) {
-               composer.Y(-612911331);
+               composer.startReplaceGroup(-612911331);
                // buttonState must hold a non-null Boolean, because unboxing null throws
                // NullPointerException. The button is enabled while that value is false.
                boolean enabled = !(Boolean)buttonValue.getValue();
-               ar2 weighted = rowScope.a(modifierCompanion, 1.0F, true).l(paddingModifier);
-               pz3 shape = qz3.b(10);
+               Modifier weighted = rowScope.a(modifierCompanion, 1.0F, true).l(paddingModifier);
+               RoundedCornerShape shape = qz3.b(10);
                b73 defaultPadding = o50.a_4;
                x12.l(primaryAction, weighted, enabled, shape, o50.g(0L, lk.g(4281908728L), 0L, 0L, composer, 13), null, null, null, vf5.x0(-920362498, new PrimaryActionLabel(small, buttonValue, 0), composer), composer, 805306368, 480);
-               composer.q(false);
+               composer.endReplaceGroup();
             } else {
-               composer.Y(-614748391);
+               composer.startReplaceGroup(-614748391);
                // In TARGET one of primary or secondary must be non-null. In SWIPE, the only other
                // mode reaching here, both tertiary and accent must be non-null.
                boolean enabled = (CaptureMode)this.dragState.getValue() == target ? primary.getValue() != null || secondary.getValue() != null : tertiary.getValue() != null && accent.getValue() != null;
-               ar2 weighted = rowScope.a(modifierCompanion, 1.0F, true).l(paddingModifier);
+               Modifier weighted = rowScope.a(modifierCompanion, 1.0F, true).l(paddingModifier);
                float radius = 10;
-               pz3 shape = qz3.b(radius);
+               RoundedCornerShape shape = qz3.b(radius);
                b73 defaultPadding = o50.a_4;
                x12.l(modeConfirmAction, weighted, enabled, shape, o50.g(0L, lk.g(4281908728L), 0L, 0L, composer, 13), null, null, null, vf5.x0(1030925749, new ActionButtonLabels(11, small), composer), composer, 805306368, 480);
                x12.l(modeSecondaryAction, rowScope.a(modifierCompanion, 1.0F, true).l(paddingModifier), false, qz3.b(radius), o50.g(0L, lk.g(4294286859L), 0L, 0L, composer, 13), null, null, null, vf5.x0(-997270228, new ActionButtonLabels(12, small), composer), composer, 805306368, 484);
-               composer.q(false);
+               composer.endReplaceGroup();
             }
 
             // The peek and submit buttons follow in every mode, each weighted 1 with the same
             // padding.
-            ar2 weighted = rowScope.a(modifierCompanion, 1.0F, true).l(paddingModifier);
+            Modifier weighted = rowScope.a(modifierCompanion, 1.0F, true).l(paddingModifier);
             float radius = 10;
-            pz3 shape = qz3.b(radius);
+            RoundedCornerShape shape = qz3.b(radius);
             n50 plainColors = o50.g(0L, yb0.e, 0L, 0L, composer, 13);
-            jf0 labelContent = vf5.x0(-195784358, new ActionButtonLabels(13, small), composer);
+            ComposableLambdaImpl labelContent = vf5.x0(-195784358, new ActionButtonLabels(13, small), composer);
             x12.l(this.peekContent, weighted, false, shape, plainColors, null, null, null, labelContent, composer, 805306368, 484);
             x12.c(submitAction, rowScope.a(modifierCompanion, 1.0F, true).l(paddingModifier), false, qz3.b(radius), o50.a(lk.g(4279673674L), 0L, 0L, 0L, composer, 14), null, null, null, null, vf5.x0(-1848026664, new ActionButtonLabels(14, small), composer), composer, 805306368, 484);
-            composer.q(true);
-            composer.q(false);
+            composer.endNode();
+            composer.endReplaceGroup();
          } else {
-            composer.Y(-116345148);
-            ar2 rowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
-            wz3 measurePolicy = vz3.b(pv.i(8), verticalAlignment, composer, 54);
-            int compositeKeyHash = composer.P;
-            na3 localMap = composer.m();
-            ar2 materializedModifier = d43.H(composer, rowModifier);
+            composer.startReplaceGroup(-116345148);
+            Modifier rowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(pv.i(8), verticalAlignment, composer, 54);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
             dm0.Q.getClass();
-            o02 nodeFactory = cm0.b;
-            composer.c0();
-            if (composer.O) {
-               composer.l(nodeFactory);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.l0();
+               composer.useNode();
             }
 
-            fs4.q(composer, cm0.f, measurePolicy);
-            fs4.q(composer, cm0.e, localMap);
-            oo keyHashSetter = cm0.g;
-            if (composer.O || !x12.s(composer.O(), compositeKeyHash)) {
+            fs4.q(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            fs4.q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                vp.r(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
 
-            fs4.q(composer, cm0.d, materializedModifier);
+            fs4.q(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             CaptureMode mode = (CaptureMode)this.dragState.getValue();
             CaptureMode target = CaptureMode.TARGET;
             // Same mode test as the compact branch. Keep both conditions identical.
             if (mode != target && (CaptureMode)this.dragState.getValue() != CaptureMode.SWIPE) {
-               composer.Y(-607898755);
+               composer.startReplaceGroup(-607898755);
                boolean enabled = !(Boolean)buttonValue.getValue();
-               ar2 weighted = rowScope.a(modifierCompanion, 1.0F, true).l(paddingModifier);
-               pz3 shape = qz3.b(10);
+               Modifier weighted = rowScope.a(modifierCompanion, 1.0F, true).l(paddingModifier);
+               RoundedCornerShape shape = qz3.b(10);
                b73 defaultPadding = o50.a_4;
                x12.l(primaryAction, weighted, enabled, shape, o50.g(0L, lk.g(4281908728L), 0L, 0L, composer, 13), null, null, null, vf5.x0(1856177991, new PrimaryActionLabel(small, buttonValue, 1), composer), composer, 805306368, 480);
-               composer.q(false);
+               composer.endReplaceGroup();
             } else {
-               composer.Y(-609735815);
+               composer.startReplaceGroup(-609735815);
                // Same enable rule as the compact branch: TARGET needs primary or secondary, SWIPE
                // needs both tertiary and accent.
                boolean enabled = (CaptureMode)this.dragState.getValue() == target ? primary.getValue() != null || secondary.getValue() != null : tertiary.getValue() != null && accent.getValue() != null;
-               ar2 weighted = rowScope.a(modifierCompanion, 1.0F, true).l(paddingModifier);
+               Modifier weighted = rowScope.a(modifierCompanion, 1.0F, true).l(paddingModifier);
                float radius = 10;
-               pz3 shape = qz3.b(radius);
+               RoundedCornerShape shape = qz3.b(radius);
                b73 defaultPadding = o50.a_4;
                x12.l(modeConfirmAction, weighted, enabled, shape, o50.g(0L, lk.g(4281908728L), 0L, 0L, composer, 13), null, null, null, vf5.x0(-1230056258, new ActionButtonLabels(15, small), composer), composer, 805306368, 480);
                x12.l(modeSecondaryAction, rowScope.a(modifierCompanion, 1.0F, true).l(paddingModifier), false, qz3.b(radius), o50.g(0L, lk.g(4294286859L), 0L, 0L, composer, 13), null, null, null, vf5.x0(1596880373, new ActionButtonLabels(16, small), composer), composer, 805306368, 484);
-               composer.q(false);
+               composer.endReplaceGroup();
             }
 
-            ar2 weighted = rowScope.a(modifierCompanion, 1.0F, true).l(paddingModifier);
+            Modifier weighted = rowScope.a(modifierCompanion, 1.0F, true).l(paddingModifier);
             float radius = 10;
-            pz3 shape = qz3.b(radius);
+            RoundedCornerShape shape = qz3.b(radius);
             n50 plainColors = o50.g(0L, yb0.e, 0L, 0L, composer, 13);
-            jf0 labelContent = vf5.x0(596598179, new ActionButtonLabels(17, small), composer);
+            ComposableLambdaImpl labelContent = vf5.x0(596598179, new ActionButtonLabels(17, small), composer);
             x12.l(this.peekContent, weighted, false, shape, plainColors, null, null, null, labelContent, composer, 805306368, 484);
             x12.c(submitAction, rowScope.a(modifierCompanion, 1.0F, true).l(paddingModifier), false, qz3.b(radius), o50.a(lk.g(4279673674L), 0L, 0L, 0L, composer, 14), null, null, null, null, vf5.x0(-66572895, new ActionButtonLabels(18, small), composer), composer, 805306368, 484);
-            composer.q(true);
-            composer.q(false);
+            composer.endNode();
+            composer.endReplaceGroup();
          }
       }
 
-      return f85.a;
+      return Unit.INSTANCE;
    }
 }

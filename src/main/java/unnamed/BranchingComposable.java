@@ -1,10 +1,16 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 /**
  * kind picks the behaviour and the payload type: 0 expects an ActionCallback, 1 a ValueSource2,
  * and any other kind a ContentSpec.
  */
-public final class BranchingComposable extends LambdaBase implements Transformer3 {
+public final class BranchingComposable extends Lambda implements Function3 {
     public final int kind;
     public final Object payload;
     public final boolean enabled;
@@ -17,11 +23,11 @@ public final class BranchingComposable extends LambdaBase implements Transformer
     }
 
     @Override
-    public final Object transform(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         switch (kind) {
             case 0: {
-                UiModifier modifier = (UiModifier) first;
-                UiComposer composer = (UiComposer) second;
+                Modifier modifier = (Modifier) first;
+                Composer composer = (Composer) second;
                 ((Number) third).intValue();
                 composer.startReplaceGroup(-196777734);
                 long tint = ((ContentTint) composer.consume(ContentTintLocal.LOCAL)).color;
@@ -37,8 +43,8 @@ public final class BranchingComposable extends LambdaBase implements Transformer
                     rememberedValue = new DrawWithTintLambda(tint, onDraw, isEnabled);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                UiModifier result = androidx.compose.ui.draw.a.b(modifier, (PayloadCallback) rememberedValue);
-                composer.end(false);
+                Modifier result = androidx.compose.ui.draw.a.b(modifier, (PayloadCallback) rememberedValue);
+                composer.endReplaceGroup();
                 return result;
             }
             case 1: {
@@ -46,11 +52,11 @@ public final class BranchingComposable extends LambdaBase implements Transformer
                 // Measures the child with the packed constraints and sizes the layout exactly to
                 // the result.
                 TextMeasurable measured = ((IntrinsicMeasurable) second).measure(((PackedSize) third).packedValue);
-                return contentComposer.layout(measured.width, measured.height, DemoResult.EMPTY, new SwitchLambda2((ValueSource2) payload, enabled, measured, 2));
+                return contentComposer.layout(measured.width, measured.height, DemoResult.EMPTY, new SwitchLambda2((State) payload, enabled, measured, 2));
             }
             default: {
                 ContentScope scope = (ContentScope) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 int intValue = ((Number) third).intValue();
                 // When the caller gives no change bits, they are derived from whether scope
                 // changed: 4 if it changed, 2 if not.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import android.content.Context;
 import android.content.Intent;
 
@@ -36,7 +37,7 @@ public final class BroadcastTask implements Runnable {
                 try {
                     context.sendBroadcast(intent);
                 } catch (Throwable error) {
-                    ResultUtils.createFailure(error);
+                    ResultKt.createFailure(error);
                 }
                 return;
             }

@@ -4,13 +4,14 @@ import java.io.EOFException;
 import java.io.InputStream;
 import java.nio.channels.ReadableByteChannel;
 import java.nio.charset.Charset;
+import okio.Buffer;
 
 /**
  * Methods declaring EOFException signal that the source ended before the requested bytes were
  * available.
  */
 public interface BufferedSource extends ByteSource2, ReadableByteChannel {
-    Buffer2 buffer();
+    Buffer buffer();
 
     byte[] readByteArray() throws EOFException;
 

@@ -1,16 +1,24 @@
 package unnamed;
 
-public final class ButtonChromeLambda extends LambdaBase implements ComposeFunction2 {
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+public final class ButtonChromeLambda extends Lambda implements Function2 {
     public final int changed;
     public final SliderColors colors;
     public final Modifier modifier;
     public final SliderState sheet;
-    public final SharedEventFlow shape;
-    public final ComposableFunction textStyle;
+    public final MutableInteractionSource shape;
+    public final ComposableLambdaImpl textStyle;
     public final boolean enabled;
-    public final ComposableFunction contentStyle;
+    public final ComposableLambdaImpl contentStyle;
 
-    public ButtonChromeLambda(SliderState sheet, Modifier modifier, boolean enabled, SliderColors colors, SharedEventFlow shape, ComposableFunction textStyle, ComposableFunction contentStyle, int changed) {
+    public ButtonChromeLambda(SliderState sheet, Modifier modifier, boolean enabled, SliderColors colors, MutableInteractionSource shape, ComposableLambdaImpl textStyle, ComposableLambdaImpl contentStyle, int changed) {
         super(2);
         this.sheet = sheet;
         this.modifier = modifier;
@@ -23,10 +31,10 @@ public final class ButtonChromeLambda extends LambdaBase implements ComposeFunct
     }
 
     @Override
-    public final Object invoke2(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        int updatedChanged = SkillUiScreens.shuffleBits(changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         SliderKt.c(sheet, modifier, enabled, colors, shape, textStyle, contentStyle, composer, updatedChanged);
         return Unit.INSTANCE;
     }

@@ -1,11 +1,20 @@
 package unnamed;
 
+
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 /**
  * Button row content. Variant 0 shows an optional 16 icon, a 6 spacer and 13sp medium text. The
  * default variant places a 20 icon, an 8 spacer and 16sp demi-bold text in a row with centered
  * alignment.
  */
-public final class ButtonContent implements Transformer3 {
+public final class ButtonContent implements Function3 {
    public final int variant;
    public final TextItemStyle icon;
    public final String text;
@@ -17,32 +26,32 @@ public final class ButtonContent implements Transformer3 {
    }
 
    @Override
-   public final Object transform(Object obj, Object obj2, Object obj3) {
+   public final Object invoke(Object obj, Object obj2, Object obj3) {
       switch (this.variant) {
          case 0:
             {
                RowContentScope rowScope = (RowContentScope) obj;
-               UiComposer composer = (UiComposer) obj2;
+               Composer composer = (Composer) obj2;
                int flags = ((Number) obj3).intValue();
-               Checks.checkNotNullParameter(rowScope, "$this$Button");
+               Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                // With no changed arguments and a skipping composer, the previous content is
                // reused.
-               if ((flags & 0x11) == 16 && composer.isSkipping()) {
+               if ((flags & 0x11) == 16 && composer.getSkipping()) {
                   composer.skipToGroupEnd();
                } else {
                   // The optional icon sits in its own group, so it can appear or vanish without
                   // shifting the groups after it.
-                  composer.startGroup(-1074644484);
+                  composer.startReplaceGroup(-1074644484);
                   TextItemStyle icon = this.icon;
                   if (icon != null) {
-                     EmptyModifier base = EmptyModifier.INSTANCE;
-                     UiModifier modifier = androidx.compose.foundation.layout.d.n(base, 16);
+                     Modifier.Companion base = Modifier.Companion;
+                     Modifier modifier = androidx.compose.foundation.layout.d.n(base, 16);
                      // The label text is passed as the second argument here; the default variant
                      // passes null.
                      IconPainter.draw(icon, this.text, modifier, 0L, composer, 384, 8);
                      SkillParseResult.addSpacer(composer, androidx.compose.foundation.layout.d.r(base, 6));
                   }
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                   long fontSize = TextUnits.sp(13);
                   FontWeights medium = FontWeights.medium;
                   LabelText.render(this.text, null, 0L, fontSize, medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
@@ -52,26 +61,26 @@ public final class ButtonContent implements Transformer3 {
          default:
             {
                RowContentScope rowScope = (RowContentScope) obj;
-               UiComposer composer = (UiComposer) obj2;
+               Composer composer = (Composer) obj2;
                int flags = ((Number) obj3).intValue();
-               Checks.checkNotNullParameter(rowScope, "$this$Button");
+               Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                // Same skip rule as variant 0.
-               if ((flags & 0x11) == 16 && composer.isSkipping()) {
+               if ((flags & 0x11) == 16 && composer.getSkipping()) {
                   composer.skipToGroupEnd();
                } else {
-                  RowAlignment alignment = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
+                  RowAlignment alignment = Alignment.Companion.getCenterVertically();
                   // Row policy starting at START with centered alignment, used for the node below.
-                  RowPolicy rowPolicy = ColumnLayout.measurePolicy(ArrangementSet.START, alignment, composer, 48);
-                  int keyHash = composer.compoundKeyHash;
-                  LocalValues localMap = composer.currentLocalMap();
-                  EmptyModifier base = EmptyModifier.INSTANCE;
-                  UiModifier modifier = ModifierMaterializer.materialize(composer, base);
+                  MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementSet.START, alignment, composer, 48);
+                  int keyHash = composer.getCompoundKeyHash();
+                  LocalValues localMap = composer.getCurrentCompositionLocalMap();
+                  Modifier.Companion base = Modifier.Companion;
+                  Modifier modifier = ComposedModifierKt.materializeModifier(composer, base);
                   ComposeBuilder.Defaults.getClass();
                   DefaultLocalFactory factory = ThemeDefaults.typography;
                   composer.startNode();
                   // A node is created on first composition and reused afterwards. The setters then
                   // update it in this order.
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(factory);
                   } else {
                      composer.useNode();
@@ -81,11 +90,11 @@ public final class ButtonContent implements Transformer3 {
                   SetterFunction setKeyHash = ThemeDefaults.onSurface;
                   // The key hash is rebound only on insert or when it differs from the remembered
                   // value.
-                  if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                  if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                      CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                   }
                   ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, modifier);
-                  UiModifier iconModifier = androidx.compose.foundation.layout.d.n(base, 20);
+                  Modifier iconModifier = androidx.compose.foundation.layout.d.n(base, 20);
                   // The default variant always draws its icon, so icon must not be null here.
                   IconPainter.draw(this.icon, null, iconModifier, 0L, composer, 432, 8);
                   SkillParseResult.addSpacer(composer, androidx.compose.foundation.layout.d.r(base, 8));
@@ -93,7 +102,7 @@ public final class ButtonContent implements Transformer3 {
                   long fontSize = TextUnits.sp(16);
                   LabelText.render(this.text, null, 0L, fontSize, demiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                   // Closes the row node opened by startNode.
-                  composer.endGroup(true);
+                  composer.endNode();
                }
                return UnitValue.INSTANCE;
             }

@@ -1,5 +1,10 @@
 package unnamed;
 
+
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 /**
  * Composable body for button content; variant picks one of the four layouts below, and any value
  * other than 0, 1 or 2 takes the default branch.
@@ -21,10 +26,10 @@ public final class ButtonContent2 implements CardContentRenderer {
                 ButtonScope ButtonScope = (ButtonScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                Color.checkNotNullParameter(ButtonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(ButtonScope, "$this$Button");
                 // Draws unless the changed flags mark the inputs unchanged and the composer allows
                 // skipping; the same test guards every branch.
-                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     TextKt.Text(this.message.title, null, 0L, 0L, FontWeight.demiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 } else {
                     // Skipping leaves the content from the last composition in place.
@@ -38,8 +43,8 @@ public final class ButtonContent2 implements CardContentRenderer {
                 ButtonScope ButtonScope2 = (ButtonScope) receiver;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                Color.checkNotNullParameter(ButtonScope2, "$this$TextButton");
-                if ((intValue2 & 17) != 16 || !composer2.isSkipping()) {
+                Intrinsics.checkNotNullParameter(ButtonScope2, "$this$TextButton");
+                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     TextKt.Text(this.message.subtitle, null, 0L, InsetsControllerCompat.sp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131062);
                 } else {
                     composer2.skipToGroupEnd();
@@ -50,12 +55,12 @@ public final class ButtonContent2 implements CardContentRenderer {
                 ButtonScope Button = (ButtonScope) receiver;
                 Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                Color.checkNotNullParameter(Button, "$this$Button");
-                if ((intValue3 & 17) != 16 || !composer3.isSkipping()) {
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
+                if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
                     // Variant 2: an 18-size icon, an 8-wide spacer, then the demi-bold title; they
                     // are placed in the order they are emitted.
-                    IconKt.Icon(IconsSource.getIcon(), null, androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.EMPTY, 18), 0L, composer3, 432, 8);
-                    ActionPickerComposables.ColumnContainer(composer3, androidx.compose.foundation.layout.SizeKt.width(ModifierCompanion.EMPTY, 8));
+                    IconKt.Icon(IconsSource.getIcon(), null, androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 18), 0L, composer3, 432, 8);
+                    ActionPickerComposables.ColumnContainer(composer3, androidx.compose.foundation.layout.SizeKt.width(Modifier.Companion, 8));
                     TextKt.Text(this.message.title, null, 0L, 0L, FontWeight.demiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 196608, 0, 131038);
                 } else {
                     composer3.skipToGroupEnd();
@@ -67,8 +72,8 @@ public final class ButtonContent2 implements CardContentRenderer {
                 ButtonScope OutlinedButton = (ButtonScope) receiver;
                 Composer composer4 = (Composer) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
-                Color.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
-                if ((intValue4 & 17) != 16 || !composer4.isSkipping()) {
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+                if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {
                     TextKt.Text(this.message.subtitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.skipToGroupEnd();

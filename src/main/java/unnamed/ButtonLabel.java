@@ -1,10 +1,16 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 /**
  * Button content. Variant 0 shows a spinner and a fixed label while loading, and the caller's text
  * otherwise. Every other variant shows the caller's text, preceded by a spinner while loading.
  */
-public final class ButtonLabel implements Transformer3 {
+public final class ButtonLabel implements Function3 {
     public final int variant;
     public final boolean loading;
     public final String text;
@@ -16,85 +22,85 @@ public final class ButtonLabel implements Transformer3 {
     }
 
     @Override
-    public final Object transform(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
                 ButtonScope buttonScope = (ButtonScope) obj;
-                om0 composer = (om0) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                x12.A(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Content is skipped via S() only when bit 0 of the flags is clear, bit 4 is set
                 // (flags & 17 == 16) and F() is true. Otherwise it is emitted.
-                if ((intValue & 17) != 16 || !composer.F()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // While loading, this variant replaces this.text with a fixed label. The
                     // caller's text appears only when not loading.
                     if (this.loading) {
                         // Each Y(key) here is matched by q(false) on the same path before break.
                         // Every branch uses its own key.
-                        composer.Y(-1020032676);
-                        EmptyModifier companion = EmptyModifier.EMPTY;
-                        LoadingIndicatorStyles.LoadingIndicator(androidx.compose.foundation.layout.d.n(companion, 18), ((ThemeColors) composer.k(nc0.a)).contentColor, 2, 0, 0, composer, 390, 24);
+                        composer.startReplaceGroup(-1020032676);
+                        Modifier.Companion companion = Modifier.Companion;
+                        LoadingIndicatorStyles.LoadingIndicator(androidx.compose.foundation.layout.d.n(companion, 18), ((ThemeColors) composer.consume(nc0.a)).contentColor, 2, 0, 0, composer, 390, 24);
                         SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.r(companion, 8));
                         t05.b("领取中…", null, 0, 0, qj1.g, 0, null, null, 0, 0, false, 0, 0, null, composer, 196614, 0, 131038);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         break;
                     } else {
-                        composer.Y(-1019727636);
+                        composer.startReplaceGroup(-1019727636);
                         t05.b(this.text, null, 0, 0, qj1.g, 0, null, null, 0, 0, false, 0, 0, null, composer, 196608, 0, 131038);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         break;
                     }
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             case 1: {
                 ButtonScope buttonScope = (ButtonScope) obj;
-                om0 composer = (om0) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                x12.A(buttonScope, "$this$Button");
-                if ((intValue & 17) != 16 || !composer.F()) {
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // In this variant the group wraps only the optional spinner. The text is
                     // emitted after q(false), outside the group.
-                    composer.Y(421921975);
+                    composer.startReplaceGroup(421921975);
                     if (this.loading) {
-                        EmptyModifier companion = EmptyModifier.EMPTY;
+                        Modifier.Companion companion = Modifier.Companion;
                         // Differs from the default variant only in the 12/4 arguments (11/4 there)
                         // and 13 sp text (12 sp there).
                         LoadingIndicatorStyles.LoadingIndicator(androidx.compose.foundation.layout.d.n(companion, 12), ColorPalette4.withAlpha(0.9f, ColorPalette4.White), 2, 0, 0, composer, 438, 24);
                         SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.r(companion, 4));
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     t05.b(this.text, null, 0, TextUnits.sp(13), null, 0, null, null, 0, 2, false, 1, 0, null, composer, 3072, 3120, 120822);
                     break;
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             // Reached by every variant other than 0 and 1.
             default: {
                 ButtonScope buttonScope = (ButtonScope) obj;
-                om0 composer = (om0) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                x12.A(buttonScope, "$this$Button");
-                if ((intValue & 17) != 16 || !composer.F()) {
-                    composer.Y(112002620);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(112002620);
                     if (this.loading) {
-                        EmptyModifier companion = EmptyModifier.EMPTY;
+                        Modifier.Companion companion = Modifier.Companion;
                         LoadingIndicatorStyles.LoadingIndicator(androidx.compose.foundation.layout.d.n(companion, 11), ColorPalette4.withAlpha(0.9f, ColorPalette4.White), 2, 0, 0, composer, 438, 24);
                         SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.r(companion, 4));
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     t05.b(this.text, null, 0, TextUnits.sp(12), null, 0, null, null, 0, 2, false, 1, 0, null, composer, 3072, 3120, 120822);
                     break;
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
         }
-        return f85.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ButtonLambda implements Transformer3 {
+
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+public final class ButtonLambda implements Function3 {
     public final AppWindowSpec theme;
     public final int variant;
 
     @Override
-    public final Object transform(Object receiver, Object obj2, Object obj3){
+    public final Object invoke(Object receiver, Object obj2, Object obj3){
         switch (variant) {
             case 0: {
                 ButtonScope TextButton = (ButtonScope) receiver;

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -93,7 +103,7 @@ public final class ButtonRenderer implements CardContentRenderer {
                     // Icon (18) and spacer (6) come before the label so the icon sits on its left;
                     // variant 2 uses the same layout with the save icon.
                     VectorIcon icon = ActionCardFactory.getIcLink();
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     IconKt.Icon(icon, null, SizeKt.n(companion, 18), 0L, composer, 432, 8);
                     SpacerKt.Spacer(composer, SizeKt.r(companion, 6));
                     TextKt.Text("测试连通性", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -109,7 +119,7 @@ public final class ButtonRenderer implements CardContentRenderer {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     VectorIcon icon = ActionCardFactory.getSaveIcon();
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     IconKt.Icon(icon, null, SizeKt.n(companion, 18), 0L, composer, 432, 8);
                     SpacerKt.Spacer(composer, SizeKt.r(companion, 6));
                     TextKt.Text("保存", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -256,43 +266,43 @@ public final class ButtonRenderer implements CardContentRenderer {
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     // The box fills the full width with 16 padding, so the 32-size indicator is
                     // centered in the row.
                     Modifier padding = PaddingKt.l(SizeKt.f(companion, 1.0f), 16);
                     MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignment.CENTER, false);
                     // Key hash and locals are captured before the node starts, so they belong to
                     // the enclosing group.
-                    int currentCompositeKeyHash = composer.currentCompositeKeyHash;
+                    int currentCompositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materialize(composer, padding);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
+                    Function0 constructor = ComposeUiNodeCompanion.Constructor;
                     // Start of a hand-built layout node: create it on first insertion, otherwise
-                    // reuse the existing one. It must be closed by composer.end(true).
+                    // reuse the existing one. It must be closed by composer.endNode().
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     // Measure policy, locals, key hash and modifier are applied in the same order
                     // on creation and on reuse.
-                    NodeUpdater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, boxMeasurePolicy);
-                    NodeUpdater.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentCompositionLocalMap);
-                    NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    ComposeSetter.updateComposeState(composer, ComposeUiNodeCompanion.SetMeasurePolicy, boxMeasurePolicy);
+                    ComposeSetter.updateComposeState(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentCompositionLocalMap);
+                    Function2 setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, which avoids a redundant update on every recomposition.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                        StringUtils.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                        CommonUtils.bindPair(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
-                    NodeUpdater.set(composer, ComposeUiNodeCompanion.SetModifier, materialize);
+                    ComposeSetter.updateComposeState(composer, ComposeUiNodeCompanion.SetModifier, materialize);
                     // The indicator is emitted inside the box, after its modifier is set, so it
                     // becomes the box's child.
                     LoadingIndicatorStyles.LoadingIndicator(SizeKt.n(companion, 32), 0L, 0.0f, 0L, 0, composer, 6, 30);
                     // Closes the node opened by startReusableNode; a missing or extra end would
                     // unbalance the composer's groups.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -361,34 +371,34 @@ public final class ButtonRenderer implements CardContentRenderer {
                     // included.
                     float horizontalPadding = 16;
                     float verticalPadding = 14;
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier rowPadding = PaddingKt.m(companion, horizontalPadding, verticalPadding);
-                    VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+                    Alignment.Vertical centerVertically = Alignment.CENTER_VERTICALLY;
                     // Children are laid out left to right from the start, centered vertically; 48
                     // is the changed mask passed with the alignment.
-                    RowMeasurePolicy rememberRowMeasurePolicy = RowMeasurementHelper.rememberRowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
-                    int currentCompositeKeyHash = composer.currentCompositeKeyHash;
+                    MeasurePolicy rememberRowMeasurePolicy = RowMeasurementHelper.rememberRowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                    int currentCompositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materialize(composer, rowPadding);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
+                    Function0 constructor = ComposeUiNodeCompanion.Constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     // Setters are kept in locals so the nested column node below can reuse them.
-                    NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
-                    NodeUpdater.set(composer, setMeasurePolicy, rememberRowMeasurePolicy);
+                    Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+                    ComposeSetter.updateComposeState(composer, setMeasurePolicy, rememberRowMeasurePolicy);
                     LocalsSetter setResolvedCompositionLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-                    NodeUpdater.set(composer, setResolvedCompositionLocals, currentCompositionLocalMap);
-                    NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                        StringUtils.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                    ComposeSetter.updateComposeState(composer, setResolvedCompositionLocals, currentCompositionLocalMap);
+                    Function2 setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                        CommonUtils.bindPair(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
-                    NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
-                    NodeUpdater.set(composer, setModifier, materialize);
+                    Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
+                    ComposeSetter.updateComposeState(composer, setModifier, materialize);
                     VectorIcon lockIcon = ScheduleKeys.getLockIcon();
                     ProvidableLocal colorSchemeLocal = ColorSchemeKt.LocalAppColorScheme;
                     long secondary = ((ColorScheme) composer.consume(colorSchemeLocal)).secondary;
@@ -407,25 +417,25 @@ public final class ButtonRenderer implements CardContentRenderer {
                     // the icon and spacer; weights above Float.MAX_VALUE are clamped.
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                     // The column stacks its texts from the top, aligned to the start.
-                    ColumnMeasurePolicy rememberColumnMeasurePolicy = ColumnMeasurementHelper.rememberColumnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
-                    int currentCompositeKeyHash2 = composer.currentCompositeKeyHash;
+                    MeasurePolicy rememberColumnMeasurePolicy = ColumnMeasurementHelper.rememberColumnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.START, composer, 0);
+                    int currentCompositeKeyHash2 = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialize2 = ComposedModifierKt.materialize(composer, weightElement);
                     // The column is a second node nested inside the row and built with the same
                     // node factory; it has to be opened after the row's modifier is set.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, rememberColumnMeasurePolicy);
-                    NodeUpdater.set(composer, setResolvedCompositionLocals, currentCompositionLocalMap2);
+                    ComposeSetter.updateComposeState(composer, setMeasurePolicy, rememberColumnMeasurePolicy);
+                    ComposeSetter.updateComposeState(composer, setResolvedCompositionLocals, currentCompositionLocalMap2);
                     // The column uses its own key hash, captured after the row node was opened.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
-                        StringUtils.updateCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+                        CommonUtils.bindPair(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
                     }
-                    NodeUpdater.set(composer, setModifier, materialize2);
+                    ComposeSetter.updateComposeState(composer, setModifier, materialize2);
                     long sp = TextUnitKt.getSp(13);
                     // The first line uses the scheme's body color at size 13; the next line uses
                     // primary at 12 with medium weight.
@@ -434,8 +444,8 @@ public final class ButtonRenderer implements CardContentRenderer {
                     TextKt.Text("解锁完整执行历史", null, ((ColorScheme) composer.consume(colorSchemeLocal)).primary, sp2, FontWeight.MEDIUM, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     // Closes the column first, then the row, in reverse order of opening; swapping
                     // or dropping one would misplace every later node.
-                    composer.end(true);
-                    composer.end(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,11 +1,32 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 /**
  * Every button label, icon or card row in this class is drawn by d. Variant values 0 to 20 have
  * their own case, and any other value, negative ones included, runs the default branch. isLooping
  * is the one switch each body reads, changing its text, colour, font size, icon size or icon.
  */
-public final class ButtonStateRenderer implements vl1 {
+public final class ButtonStateRenderer implements Function3 {
     // Selects which of the merged lambda bodies d runs
     public final int variant;
     public final boolean isLooping;
@@ -20,21 +41,21 @@ public final class ButtonStateRenderer implements vl1 {
     }
 
     @Override
-    public final Object d(Object receiver, Object composerArg, Object changedArg) {
-        xq2 companion = xq2.a;
-        f85 unit = f85.a;
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        Modifier.Companion companion = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
         boolean looping = this.isLooping;
         switch (this.variant) {
             case 0:
-                xz3 buttonScope = (xz3) receiver;
-                om0 composer = (om0) composerArg;
+                RowScope buttonScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                x12.A(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // 17 masks bits 0 and 4. The body is skipped only when bit 4 is set, bit 0 is
-                // clear and composer.F() is true. For example, 16 with F() true skips, while 17 or
+                // clear and composer.getSkipping() is true. For example, 16 with F() true skips, while 17 or
                 // 0 always renders.
-                if ((intValue & 17) == 16 && composer.F()) {
-                    composer.S();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     long fontSize = pq4.k(13);
                     long color;
@@ -43,13 +64,13 @@ public final class ButtonStateRenderer implements vl1 {
                         // looping and non-looping branches use different keys. Changing a key or
                         // dropping the q(false) would unbalance the group around the colour
                         // lookup.
-                        composer.Y(-1593717570);
-                        color = ((mc0) composer.k(nc0.a)).j;
-                        composer.q(false);
+                        composer.startReplaceGroup(-1593717570);
+                        color = ((ColorScheme) composer.consume(nc0.a)).j;
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Y(-1593714840);
-                        color = yb0.c(0.4F, ((mc0) composer.k(nc0.a)).s);
-                        composer.q(false);
+                        composer.startReplaceGroup(-1593714840);
+                        color = yb0.c(0.4F, ((ColorScheme) composer.consume(nc0.a)).s);
+                        composer.endReplaceGroup();
                     }
                     // Cases 0 and 1 draw the same text with the same style. They differ only in
                     // their group keys at the Y calls.
@@ -57,34 +78,34 @@ public final class ButtonStateRenderer implements vl1 {
                 }
                 return unit;
             case 1:
-                xz3 buttonScope2 = (xz3) receiver;
-                om0 composer2 = (om0) composerArg;
+                RowScope buttonScope2 = (RowScope) receiver;
+                Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                x12.A(buttonScope2, "$this$TextButton");
-                if ((intValue2 & 17) == 16 && composer2.F()) {
-                    composer2.S();
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     long fontSize2 = pq4.k(13);
                     long color2;
                     if (looping) {
-                        composer2.Y(-625676859);
-                        color2 = ((mc0) composer2.k(nc0.a)).j;
-                        composer2.q(false);
+                        composer2.startReplaceGroup(-625676859);
+                        color2 = ((ColorScheme) composer2.consume(nc0.a)).j;
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.Y(-625674001);
-                        color2 = yb0.c(0.4F, ((mc0) composer2.k(nc0.a)).s);
-                        composer2.q(false);
+                        composer2.startReplaceGroup(-625674001);
+                        color2 = yb0.c(0.4F, ((ColorScheme) composer2.consume(nc0.a)).s);
+                        composer2.endReplaceGroup();
                     }
                     t05.b("或 手动复制 Prompt 前往 AI 助手 →", null, color2, fontSize2, null, 0L, py4.c, null, 0L, 0, false, 0, 0, null, composer2, 100666374, 0, 130802);
                 }
                 return unit;
             case 2:
-                xz3 buttonScope3 = (xz3) receiver;
-                om0 composer3 = (om0) composerArg;
+                RowScope buttonScope3 = (RowScope) receiver;
+                Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                x12.A(buttonScope3, "$this$FilledTonalButton");
-                if ((intValue3 & 17) == 16 && composer3.F()) {
-                    composer3.S();
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$FilledTonalButton");
+                if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // Builds the Filled.RadioButtonChecked icon once and caches it
                     wx1 icon = iq1.g;
@@ -94,7 +115,7 @@ public final class ButtonStateRenderer implements vl1 {
                     if (icon == null) {
                         vx1 builder = new vx1("Filled.RadioButtonChecked", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = aa5.a;
-                        mn4 brush = new mn4(yb0.b);
+                        SolidColor brush = new SolidColor(yb0.b);
                         i4 path = vp.d(12.0F, 7.0F);
                         path.g(-2.76F, 0.0F, -5.0F, 2.24F, -5.0F, 5.0F);
                         path.n(2.24F, 5.0F, 5.0F, 5.0F);
@@ -125,12 +146,12 @@ public final class ButtonStateRenderer implements vl1 {
                 }
                 return unit;
             case 3:
-                xz3 buttonScope4 = (xz3) receiver;
-                om0 composer4 = (om0) composerArg;
+                RowScope buttonScope4 = (RowScope) receiver;
+                Composer composer4 = (Composer) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
-                x12.A(buttonScope4, "$this$FilledTonalButton");
-                if ((intValue4 & 17) == 16 && composer4.F()) {
-                    composer4.S();
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$FilledTonalButton");
+                if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     // Unlike case 2, this icon is sized 18 and the label uses 14 with weight
                     // qj1.g.
@@ -140,12 +161,12 @@ public final class ButtonStateRenderer implements vl1 {
                 }
                 return unit;
             case 4:
-                xz3 buttonScope5 = (xz3) receiver;
-                om0 composer5 = (om0) composerArg;
+                RowScope buttonScope5 = (RowScope) receiver;
+                Composer composer5 = (Composer) composerArg;
                 int intValue5 = ((Number) changedArg).intValue();
-                x12.A(buttonScope5, "$this$TextButton");
-                if ((intValue5 & 17) == 16 && composer5.F()) {
-                    composer5.S();
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
+                if ((intValue5 & 17) == 16 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     // The label is the only thing isLooping changes in this case. No icon, size or
                     // weight is set.
@@ -154,27 +175,27 @@ public final class ButtonStateRenderer implements vl1 {
                 }
                 return unit;
             case 5:
-                s92 lazyItemScope = (s92) receiver;
-                om0 composer6 = (om0) composerArg;
+                LazyItemScope lazyItemScope = (LazyItemScope) receiver;
+                Composer composer6 = (Composer) composerArg;
                 int intValue6 = ((Number) changedArg).intValue();
-                x12.A(lazyItemScope, "$this$item");
-                if ((intValue6 & 17) == 16 && composer6.F()) {
-                    composer6.S();
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((intValue6 & 17) == 16 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
                     String str2 = looping ? "打卡回看" : "章节回看";
-                    n15 textStyle = ((u65) composer6.k(v65.a)).i;
+                    TextStyle textStyle = ((Typography) composer6.consume(v65.a)).i;
                     // The item text gets 4 units of padding from the p call and takes its style
                     // from the u65 value's i field.
-                    t05.b(str2, androidx.compose.foundation.layout.a.p(xq2.a, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer6, 48, 0, 65532);
+                    t05.b(str2, androidx.compose.foundation.layout.a.p(Modifier.Companion, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer6, 48, 0, 65532);
                 }
                 return unit;
             case 6:
-                xz3 buttonScope6 = (xz3) receiver;
-                om0 composer7 = (om0) composerArg;
+                RowScope buttonScope6 = (RowScope) receiver;
+                Composer composer7 = (Composer) composerArg;
                 int intValue7 = ((Number) changedArg).intValue();
-                x12.A(buttonScope6, "$this$OutlinedButton");
-                if ((intValue7 & 17) == 16 && composer7.F()) {
-                    composer7.S();
+                Intrinsics.checkNotNullParameter(buttonScope6, "$this$OutlinedButton");
+                if ((intValue7 & 17) == 16 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 } else {
                     // The spacer is 8 here, wider than the 4 used by the other icon-and-label
                     // buttons.
@@ -184,12 +205,12 @@ public final class ButtonStateRenderer implements vl1 {
                 }
                 return unit;
             case 7:
-                xz3 buttonScope7 = (xz3) receiver;
-                om0 composer8 = (om0) composerArg;
+                RowScope buttonScope7 = (RowScope) receiver;
+                Composer composer8 = (Composer) composerArg;
                 int intValue8 = ((Number) changedArg).intValue();
-                x12.A(buttonScope7, "$this$TextButton");
-                if ((intValue8 & 17) == 16 && composer8.F()) {
-                    composer8.S();
+                Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
+                if ((intValue8 & 17) == 16 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
                 } else {
                     qj1 fontWeight = qj1.h;
                     // Cases 7 to 10 share one rule: font size 12 when looping, else 14, always
@@ -198,12 +219,12 @@ public final class ButtonStateRenderer implements vl1 {
                 }
                 return unit;
             case 8:
-                xz3 buttonScope8 = (xz3) receiver;
-                om0 composer9 = (om0) composerArg;
+                RowScope buttonScope8 = (RowScope) receiver;
+                Composer composer9 = (Composer) composerArg;
                 int intValue9 = ((Number) changedArg).intValue();
-                x12.A(buttonScope8, "$this$TextButton");
-                if ((intValue9 & 17) == 16 && composer9.F()) {
-                    composer9.S();
+                Intrinsics.checkNotNullParameter(buttonScope8, "$this$TextButton");
+                if ((intValue9 & 17) == 16 && composer9.getSkipping()) {
+                    composer9.skipToGroupEnd();
                 } else {
                     // In cases 8 and 9 the icon shrinks along with the text: 16 and 12 when
                     // looping, 18 and 14 otherwise. Both ternary arms become float.
@@ -214,12 +235,12 @@ public final class ButtonStateRenderer implements vl1 {
                 }
                 return unit;
             case 9:
-                xz3 buttonScope9 = (xz3) receiver;
-                om0 composer10 = (om0) composerArg;
+                RowScope buttonScope9 = (RowScope) receiver;
+                Composer composer10 = (Composer) composerArg;
                 int intValue10 = ((Number) changedArg).intValue();
-                x12.A(buttonScope9, "$this$TextButton");
-                if ((intValue10 & 17) == 16 && composer10.F()) {
-                    composer10.S();
+                Intrinsics.checkNotNullParameter(buttonScope9, "$this$TextButton");
+                if ((intValue10 & 17) == 16 && composer10.getSkipping()) {
+                    composer10.skipToGroupEnd();
                 } else {
                     pw1.a(vf5.o0(), "试运行", androidx.compose.foundation.layout.d.n(companion, looping ? (float) 16 : 18), 0L, composer10, 48, 8);
                     nq1.D(composer10, androidx.compose.foundation.layout.d.r(companion, 4));
@@ -228,24 +249,24 @@ public final class ButtonStateRenderer implements vl1 {
                 }
                 return unit;
             case 10:
-                xz3 buttonScope10 = (xz3) receiver;
-                om0 composer11 = (om0) composerArg;
+                RowScope buttonScope10 = (RowScope) receiver;
+                Composer composer11 = (Composer) composerArg;
                 int intValue11 = ((Number) changedArg).intValue();
-                x12.A(buttonScope10, "$this$TextButton");
-                if ((intValue11 & 17) == 16 && composer11.F()) {
-                    composer11.S();
+                Intrinsics.checkNotNullParameter(buttonScope10, "$this$TextButton");
+                if ((intValue11 & 17) == 16 && composer11.getSkipping()) {
+                    composer11.skipToGroupEnd();
                 } else {
                     qj1 fontWeight4 = qj1.h;
                     t05.b("保存", null, 0L, looping ? pq4.k(12) : pq4.k(14), fontWeight4, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 196614, 0, 131030);
                 }
                 return unit;
             case 11:
-                xz3 buttonScope11 = (xz3) receiver;
-                om0 composer12 = (om0) composerArg;
+                RowScope buttonScope11 = (RowScope) receiver;
+                Composer composer12 = (Composer) composerArg;
                 int intValue12 = ((Number) changedArg).intValue();
-                x12.A(buttonScope11, "$this$OutlinedButton");
-                if ((intValue12 & 17) == 16 && composer12.F()) {
-                    composer12.S();
+                Intrinsics.checkNotNullParameter(buttonScope11, "$this$OutlinedButton");
+                if ((intValue12 & 17) == 16 && composer12.getSkipping()) {
+                    composer12.skipToGroupEnd();
                 } else {
                     // Cases 11 to 13 and 15 to 17 are pairwise identical, as are 14 and 18. Each
                     // uses an 18-unit icon, a 4-unit spacer, and text of 13 when looping or 14
@@ -256,12 +277,12 @@ public final class ButtonStateRenderer implements vl1 {
                 }
                 return unit;
             case 12:
-                xz3 buttonScope12 = (xz3) receiver;
-                om0 composer13 = (om0) composerArg;
+                RowScope buttonScope12 = (RowScope) receiver;
+                Composer composer13 = (Composer) composerArg;
                 int intValue13 = ((Number) changedArg).intValue();
-                x12.A(buttonScope12, "$this$OutlinedButton");
-                if ((intValue13 & 17) == 16 && composer13.F()) {
-                    composer13.S();
+                Intrinsics.checkNotNullParameter(buttonScope12, "$this$OutlinedButton");
+                if ((intValue13 & 17) == 16 && composer13.getSkipping()) {
+                    composer13.skipToGroupEnd();
                 } else {
                     pw1.a(gu0.q(), "打印", androidx.compose.foundation.layout.d.n(companion, 18), 0L, composer13, 432, 8);
                     nq1.D(composer13, androidx.compose.foundation.layout.d.r(companion, 4));
@@ -269,12 +290,12 @@ public final class ButtonStateRenderer implements vl1 {
                 }
                 return unit;
             case 13:
-                xz3 buttonScope13 = (xz3) receiver;
-                om0 composer14 = (om0) composerArg;
+                RowScope buttonScope13 = (RowScope) receiver;
+                Composer composer14 = (Composer) composerArg;
                 int intValue14 = ((Number) changedArg).intValue();
-                x12.A(buttonScope13, "$this$OutlinedButton");
-                if ((intValue14 & 17) == 16 && composer14.F()) {
-                    composer14.S();
+                Intrinsics.checkNotNullParameter(buttonScope13, "$this$OutlinedButton");
+                if ((intValue14 & 17) == 16 && composer14.getSkipping()) {
+                    composer14.skipToGroupEnd();
                 } else {
                     pw1.a(pl2.u(), "取消", androidx.compose.foundation.layout.d.n(companion, 18), 0L, composer14, 432, 8);
                     nq1.D(composer14, androidx.compose.foundation.layout.d.r(companion, 4));
@@ -282,12 +303,12 @@ public final class ButtonStateRenderer implements vl1 {
                 }
                 return unit;
             case 14:
-                xz3 buttonScope14 = (xz3) receiver;
-                om0 composer15 = (om0) composerArg;
+                RowScope buttonScope14 = (RowScope) receiver;
+                Composer composer15 = (Composer) composerArg;
                 int intValue15 = ((Number) changedArg).intValue();
-                x12.A(buttonScope14, "$this$Button");
-                if ((intValue15 & 17) == 16 && composer15.F()) {
-                    composer15.S();
+                Intrinsics.checkNotNullParameter(buttonScope14, "$this$Button");
+                if ((intValue15 & 17) == 16 && composer15.getSkipping()) {
+                    composer15.skipToGroupEnd();
                 } else {
                     pw1.a(i65.V(), "保存", androidx.compose.foundation.layout.d.n(companion, 18), 0L, composer15, 432, 8);
                     nq1.D(composer15, androidx.compose.foundation.layout.d.r(companion, 4));
@@ -295,12 +316,12 @@ public final class ButtonStateRenderer implements vl1 {
                 }
                 return unit;
             case 15:
-                xz3 buttonScope15 = (xz3) receiver;
-                om0 composer16 = (om0) composerArg;
+                RowScope buttonScope15 = (RowScope) receiver;
+                Composer composer16 = (Composer) composerArg;
                 int intValue16 = ((Number) changedArg).intValue();
-                x12.A(buttonScope15, "$this$OutlinedButton");
-                if ((intValue16 & 17) == 16 && composer16.F()) {
-                    composer16.S();
+                Intrinsics.checkNotNullParameter(buttonScope15, "$this$OutlinedButton");
+                if ((intValue16 & 17) == 16 && composer16.getSkipping()) {
+                    composer16.skipToGroupEnd();
                 } else {
                     pw1.a(iq1.x(), "测试", androidx.compose.foundation.layout.d.n(companion, 18), 0L, composer16, 432, 8);
                     nq1.D(composer16, androidx.compose.foundation.layout.d.r(companion, 4));
@@ -308,12 +329,12 @@ public final class ButtonStateRenderer implements vl1 {
                 }
                 return unit;
             case 16:
-                xz3 buttonScope16 = (xz3) receiver;
-                om0 composer17 = (om0) composerArg;
+                RowScope buttonScope16 = (RowScope) receiver;
+                Composer composer17 = (Composer) composerArg;
                 int intValue17 = ((Number) changedArg).intValue();
-                x12.A(buttonScope16, "$this$OutlinedButton");
-                if ((intValue17 & 17) == 16 && composer17.F()) {
-                    composer17.S();
+                Intrinsics.checkNotNullParameter(buttonScope16, "$this$OutlinedButton");
+                if ((intValue17 & 17) == 16 && composer17.getSkipping()) {
+                    composer17.skipToGroupEnd();
                 } else {
                     pw1.a(gu0.q(), "打印", androidx.compose.foundation.layout.d.n(companion, 18), 0L, composer17, 432, 8);
                     nq1.D(composer17, androidx.compose.foundation.layout.d.r(companion, 4));
@@ -321,12 +342,12 @@ public final class ButtonStateRenderer implements vl1 {
                 }
                 return unit;
             case 17:
-                xz3 buttonScope17 = (xz3) receiver;
-                om0 composer18 = (om0) composerArg;
+                RowScope buttonScope17 = (RowScope) receiver;
+                Composer composer18 = (Composer) composerArg;
                 int intValue18 = ((Number) changedArg).intValue();
-                x12.A(buttonScope17, "$this$OutlinedButton");
-                if ((intValue18 & 17) == 16 && composer18.F()) {
-                    composer18.S();
+                Intrinsics.checkNotNullParameter(buttonScope17, "$this$OutlinedButton");
+                if ((intValue18 & 17) == 16 && composer18.getSkipping()) {
+                    composer18.skipToGroupEnd();
                 } else {
                     pw1.a(pl2.u(), "取消", androidx.compose.foundation.layout.d.n(companion, 18), 0L, composer18, 432, 8);
                     nq1.D(composer18, androidx.compose.foundation.layout.d.r(companion, 4));
@@ -334,12 +355,12 @@ public final class ButtonStateRenderer implements vl1 {
                 }
                 return unit;
             case 18:
-                xz3 buttonScope18 = (xz3) receiver;
-                om0 composer19 = (om0) composerArg;
+                RowScope buttonScope18 = (RowScope) receiver;
+                Composer composer19 = (Composer) composerArg;
                 int intValue19 = ((Number) changedArg).intValue();
-                x12.A(buttonScope18, "$this$Button");
-                if ((intValue19 & 17) == 16 && composer19.F()) {
-                    composer19.S();
+                Intrinsics.checkNotNullParameter(buttonScope18, "$this$Button");
+                if ((intValue19 & 17) == 16 && composer19.getSkipping()) {
+                    composer19.skipToGroupEnd();
                 } else {
                     pw1.a(i65.V(), "保存", androidx.compose.foundation.layout.d.n(companion, 18), 0L, composer19, 432, 8);
                     nq1.D(composer19, androidx.compose.foundation.layout.d.r(companion, 4));
@@ -347,73 +368,73 @@ public final class ButtonStateRenderer implements vl1 {
                 }
                 return unit;
             case 19:
-                xz3 buttonScope19 = (xz3) receiver;
-                om0 composer20 = (om0) composerArg;
+                RowScope buttonScope19 = (RowScope) receiver;
+                Composer composer20 = (Composer) composerArg;
                 int intValue20 = ((Number) changedArg).intValue();
-                x12.A(buttonScope19, "$this$Button");
-                if ((intValue20 & 17) == 16 && composer20.F()) {
-                    composer20.S();
+                Intrinsics.checkNotNullParameter(buttonScope19, "$this$Button");
+                if ((intValue20 & 17) == 16 && composer20.getSkipping()) {
+                    composer20.skipToGroupEnd();
                 } else {
                     // Both the icon and the text flip together: cu1.A() with "停止" when looping,
                     // hi.D() with "运行" otherwise. The text style comes from the u65 value's n
                     // field.
                     pw1.a(looping ? cu1.A() : hi.D(), null, androidx.compose.foundation.layout.d.n(companion, 16), 0L, composer20, 432, 8);
                     nq1.D(composer20, androidx.compose.foundation.layout.d.r(companion, 4));
-                    t05.b(looping ? "停止" : "运行", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((u65) composer20.k(v65.a)).n, composer20, 0, 0, 65534);
+                    t05.b(looping ? "停止" : "运行", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer20.consume(v65.a)).n, composer20, 0, 0, 65534);
                 }
                 return unit;
             case 20:
-                cd0 cardScope = (cd0) receiver;
-                om0 composer21 = (om0) composerArg;
+                ColumnScope cardScope = (ColumnScope) receiver;
+                Composer composer21 = (Composer) composerArg;
                 int intValue21 = ((Number) changedArg).intValue();
-                x12.A(cardScope, "$this$Card");
-                if ((intValue21 & 17) == 16 && composer21.F()) {
-                    composer21.S();
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                if ((intValue21 & 17) == 16 && composer21.getSkipping()) {
+                    composer21.skipToGroupEnd();
                 } else {
                     // The row fills the full width (1.0F) with 16 units of padding. Its children
-                    // are vertically aligned by t4.n.
-                    ar2 modifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(companion, 1.0F), 16);
-                    m10 verticalAlignment = t4.n;
-                    wz3 measurePolicy = vz3.b(pv.e, verticalAlignment, composer21, 54);
-                    int compositeKeyHash = composer21.P;
-                    na3 localMap = composer21.m();
-                    ar2 materializedModifier = d43.H(composer21, modifier);
+                    // are vertically aligned by Alignment.Companion.getCenterVertically().
+                    Modifier modifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(companion, 1.0F), 16);
+                    m10 verticalAlignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(pv.e, verticalAlignment, composer21, 54);
+                    int compositeKeyHash = composer21.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer21.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer21, modifier);
                     dm0.Q.getClass();
-                    o02 nodeConstructor = cm0.b;
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // c0 opens the node and q(true) closes it. Everything between them, both
                     // branches included, becomes a child of this row, so the pair must stay
                     // balanced.
-                    composer21.c0();
-                    // When O is true, a new node is created from cm0.b. Otherwise l0() continues
+                    composer21.startReusableNode();
+                    // When O is true, a new node is created from ComposeUiNode.Companion.getConstructor(). Otherwise l0() continues
                     // with the existing node.
-                    if (composer21.O) {
-                        composer21.l(nodeConstructor);
+                    if (composer21.getInserting()) {
+                        composer21.createNode(nodeConstructor);
                     } else {
-                        composer21.l0();
+                        composer21.useNode();
                     }
                     // The measure policy, local map, composite key hash and modifier are written
                     // in this order. Each fs4.q call stores one value under its cm0 key.
-                    fs4.q(composer21, cm0.f, measurePolicy);
-                    fs4.q(composer21, cm0.e, localMap);
-                    oo setCompositeKeyHash = cm0.g;
+                    fs4.q(composer21, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    fs4.q(composer21, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when a node was just created or the stored
                     // value differs from P. This avoids rewriting an unchanged hash on each pass.
-                    if (composer21.O || !x12.s(composer21.O(), compositeKeyHash)) {
+                    if (composer21.getInserting() || !Intrinsics.areEqual(composer21.rememberedValue(), compositeKeyHash)) {
                         vp.r(compositeKeyHash, composer21, compositeKeyHash, setCompositeKeyHash);
                     }
-                    fs4.q(composer21, cm0.d, materializedModifier);
+                    fs4.q(composer21, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                     // Each branch again pairs Y with q(false) inside the row, using its own key,
                     // before the node itself is closed.
                     if (looping) {
-                        composer21.Y(-832989862);
+                        composer21.startReplaceGroup(-832989862);
                         // The indicator is 12 units in size, followed by an 8-unit spacer before
                         // the status text.
                         c30.a(androidx.compose.foundation.a.b(x52.G(androidx.compose.foundation.layout.d.n(companion, 12), qz3.a), yb0.f, zt3.a), composer21, 0);
                         nq1.D(composer21, androidx.compose.foundation.layout.d.r(companion, 8));
                         t05.b("正在录制您的操作...", null, lk.g(4292617766L), 0L, qj1.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 196998, 0, 131034);
-                        composer21.q(false);
+                        composer21.endReplaceGroup();
                     } else {
-                        composer21.Y(-832508866);
+                        composer21.startReplaceGroup(-832508866);
                         wx1 recordIcon = jq1.l0();
                         // One colour, yb0.c, serves both the icon and the hint text, so they
                         // always match.
@@ -421,18 +442,18 @@ public final class ButtonStateRenderer implements vl1 {
                         pw1.a(recordIcon, null, null, hintColor, composer21, 3120, 4);
                         nq1.D(composer21, androidx.compose.foundation.layout.d.r(companion, 8));
                         t05.b("点击开始录制，然后在屏幕上执行您要录制的操作", null, hintColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 390, 0, 131066);
-                        composer21.q(false);
+                        composer21.endReplaceGroup();
                     }
-                    composer21.q(true);
+                    composer21.endNode();
                 }
                 return unit;
             default:
-                xz3 buttonScope20 = (xz3) receiver;
-                om0 composer22 = (om0) composerArg;
+                RowScope buttonScope20 = (RowScope) receiver;
+                Composer composer22 = (Composer) composerArg;
                 int intValue22 = ((Number) changedArg).intValue();
-                x12.A(buttonScope20, "$this$Button");
-                if ((intValue22 & 17) == 16 && composer22.F()) {
-                    composer22.S();
+                Intrinsics.checkNotNullParameter(buttonScope20, "$this$Button");
+                if ((intValue22 & 17) == 16 && composer22.getSkipping()) {
+                    composer22.skipToGroupEnd();
                 } else {
                     // Every variant without a case lands here: a Button labelled "开始使用" when
                     // looping, otherwise "继续", at size 16 with weight qj1.h.

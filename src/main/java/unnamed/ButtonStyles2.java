@@ -1,19 +1,21 @@
 package unnamed;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public abstract class ButtonStyles2 {
-    public static final ComposableFunction primaryStyle;
-    public static final ComposableFunction secondaryStyle;
-    public static final ComposableFunction tertiaryStyle;
-    public static final ComposableFunction dangerStyle;
+    public static final ComposableLambdaImpl primaryStyle;
+    public static final ComposableLambdaImpl secondaryStyle;
+    public static final ComposableLambdaImpl tertiaryStyle;
+    public static final ComposableLambdaImpl dangerStyle;
 
     static {
         SettingsScreenLambda primary = SettingsScreenLambda.primaryContent;
-        primaryStyle = new ComposableFunction(primary, false, 2093183888);
+        primaryStyle = new ComposableLambdaImpl(2093183888, false, primary);
         SettingsScreenLambda secondary = SettingsScreenLambda.secondaryContent;
-        secondaryStyle = new ComposableFunction(secondary, false, 1234384974);
+        secondaryStyle = new ComposableLambdaImpl(1234384974, false, secondary);
         SettingsScreenLambda tertiary = SettingsScreenLambda.tertiaryContent;
-        tertiaryStyle = new ComposableFunction(tertiary, false, -2114734169);
+        tertiaryStyle = new ComposableLambdaImpl(-2114734169, false, tertiary);
         SettingsScreenLambda danger = SettingsScreenLambda.dangerContent;
-        dangerStyle = new ComposableFunction(danger, false, -1396075547);
+        dangerStyle = new ComposableLambdaImpl(-1396075547, false, danger);
     }
 }

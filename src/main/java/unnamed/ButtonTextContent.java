@@ -1,10 +1,19 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 /**
  * Thirty shared content blocks selected by index. Each constant's index picks one case in
  * transform, so a constant's name only holds while its index matches that case.
  */
-public final class ButtonTextContent implements Transformer3 {
+public final class ButtonTextContent implements Function3 {
     public static final ButtonTextContent allowAndExecute;
     public static final ButtonTextContent animatedFadeA;
     public static final ButtonTextContent animatedFadeB;
@@ -79,7 +88,7 @@ public final class ButtonTextContent implements Transformer3 {
     }
 
     @Override // unnamed.Transformer3
-    public final Object transform(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0: {
                 ButtonScope buttonScope = (ButtonScope) scope;
@@ -89,16 +98,16 @@ public final class ButtonTextContent implements Transformer3 {
                 // names the parameter in the error.
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // changed & 17 keeps bits 0 and 4. Only when the result is 16, for example with
-                // changed = 16 or 18, is composer.F() checked; if it holds, composer.S() runs
+                // changed = 16 or 18, is composer.getSkipping() checked; if it holds, composer.skipToGroupEnd() runs
                 // instead of drawing. With 17 or 0 the content is always drawn. Every case except
                 // 2 and 23 uses this same test.
-                if ((changed & 17) == 16 && composer.F()) {
-                    composer.S();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The icon, an 8-unit gap and the label are emitted in this order. The icon is
                     // 18 units, matching case 16.
                     TextItemStyle icon = UiHelpers2.getLinkIcon();
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
                     AssignmentRepository.drawIcon(icon, null, androidx.compose.foundation.layout.d.n(modifier, 18), 0L, composer, 432, 8);
                     SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.r(modifier, 8));
                     TextComposables.drawText("开始测试", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -111,8 +120,8 @@ public final class ButtonTextContent implements Transformer3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if ((changed & 17) == 16 && composer.F()) {
-                    composer.S();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Labels given a font size pass 3078 and 131062 where plain labels pass 6 and
                     // 131070. Copy a matching call when switching a label between the two forms.
@@ -130,9 +139,9 @@ public final class ButtonTextContent implements Transformer3 {
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // The border stroke and color are read from composition locals on each call. The
                 // color is the current content color at 0.5 alpha.
-                BorderStroke2 stroke = ((ComposeBorderColors) composer.k(ComposeBorderKey.Instance)).stroke;
-                long color = ColorPalette4.withAlpha(0.5F, ((ThemeColors) composer.k(LocalContentColor.Instance)).current);
-                ButtonBox.drawButtonBox(androidx.compose.foundation.layout.d.f(ModifierCompanion.INSTANCE, 1.0F), stroke, color, 0L,
+                BorderStroke2 stroke = ((ComposeBorderColors) composer.consume(ComposeBorderKey.Instance)).stroke;
+                long color = ColorPalette4.withAlpha(0.5F, ((ThemeColors) composer.consume(LocalContentColor.Instance)).current);
+                ButtonBox.drawButtonBox(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), stroke, color, 0L,
                         0.0F, 0.0F, null, TypographyTokens.smallStyle, composer, 12582918, 120);
                 return Unit.INSTANCE;
             }
@@ -141,8 +150,8 @@ public final class ButtonTextContent implements Transformer3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if ((changed & 17) == 16 && composer.F()) {
-                    composer.S();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextComposables.drawText("粘贴", null, 0L, TextUnits.sp(12), null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 3078, 0, 131062);
@@ -154,8 +163,8 @@ public final class ButtonTextContent implements Transformer3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if ((changed & 17) == 16 && composer.F()) {
-                    composer.S();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextComposables.drawText("知道了", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 131070);
@@ -167,8 +176,8 @@ public final class ButtonTextContent implements Transformer3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if ((changed & 17) == 16 && composer.F()) {
-                    composer.S();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Same label and call as cases 18 and 25; editing one does not change the
                     // others.
@@ -182,11 +191,11 @@ public final class ButtonTextContent implements Transformer3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((changed & 17) == 16 && composer.F()) {
-                    composer.S();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextItemStyle icon = CoroutineUtils.getSparkIcon();
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
                     // This icon is 20 units and no spacer follows it, unlike cases 0 and 16.
                     AssignmentRepository.drawIcon(icon, null, androidx.compose.foundation.layout.d.n(modifier, 20), 0L, composer, 432, 8);
                     // The fourth argument is the font size slot that other cases fill with an sp
@@ -201,13 +210,13 @@ public final class ButtonTextContent implements Transformer3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((changed & 17) == 16 && composer.F()) {
-                    composer.S();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Fixed-height blank item whose only effect is the vertical gap. Case 8 is the
                     // same with 24.
                     float height = 80;
-                    SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(ModifierCompanion.INSTANCE, height));
+                    SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(Modifier.Companion, height));
                 }
                 return Unit.INSTANCE;
             }
@@ -216,12 +225,12 @@ public final class ButtonTextContent implements Transformer3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((changed & 17) == 16 && composer.F()) {
-                    composer.S();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Shorter variant of case 7's spacer.
                     float height = 24;
-                    SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(ModifierCompanion.INSTANCE, height));
+                    SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(Modifier.Companion, height));
                 }
                 return Unit.INSTANCE;
             }
@@ -230,8 +239,8 @@ public final class ButtonTextContent implements Transformer3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((changed & 17) == 16 && composer.F()) {
-                    composer.S();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextComposables.drawText("允许并执行", null, 0L, 0L, FontWeights.boldWeight, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 196614, 0, 131038);
@@ -243,8 +252,8 @@ public final class ButtonTextContent implements Transformer3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if ((changed & 17) == 16 && composer.F()) {
-                    composer.S();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextComposables.drawText("看帮助", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 131070);
@@ -256,8 +265,8 @@ public final class ButtonTextContent implements Transformer3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if ((changed & 17) == 16 && composer.F()) {
-                    composer.S();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextComposables.drawText("暂不执行", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 131070);
@@ -269,8 +278,8 @@ public final class ButtonTextContent implements Transformer3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((changed & 17) == 16 && composer.F()) {
-                    composer.S();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Same label as case 14. Here it is bold inside a Button; there it is medium
                     // weight inside an OutlinedButton.
@@ -284,8 +293,8 @@ public final class ButtonTextContent implements Transformer3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if ((changed & 17) == 16 && composer.F()) {
-                    composer.S();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextComposables.drawText("获取能量 >", null, 0L, TextUnits.sp(12), null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 3078, 0, 131062);
@@ -297,8 +306,8 @@ public final class ButtonTextContent implements Transformer3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
-                if ((changed & 17) == 16 && composer.F()) {
-                    composer.S();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextComposables.drawText("查看权益", null, 0L, TextUnits.sp(13), FontWeights.mediumWeight, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
@@ -310,8 +319,8 @@ public final class ButtonTextContent implements Transformer3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((changed & 17) == 16 && composer.F()) {
-                    composer.S();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextComposables.drawText("开通会员 →", null, 0L, TextUnits.sp(13), FontWeights.mediumWeight, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
@@ -323,13 +332,13 @@ public final class ButtonTextContent implements Transformer3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((changed & 17) == 16 && composer.F()) {
-                    composer.S();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Same icon-and-gap layout as case 0, with a different icon and a label taken
                     // from resources.
                     TextItemStyle icon = MapUtils2.getDownloadIcon();
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
                     AssignmentRepository.drawIcon(icon, null, androidx.compose.foundation.layout.d.n(modifier, 18), 0L, composer, 432, 8);
                     SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.r(modifier, 8));
                     // The label is looked up by resource id through the composer rather than
@@ -344,12 +353,12 @@ public final class ButtonTextContent implements Transformer3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if ((changed & 17) == 16 && composer.F()) {
-                    composer.S();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Resource label in the theme's actionColor, bold.
                     TextComposables.drawText(AlphaModifier.stringResource(2131623967, composer), null,
-                            ((ThemeColors) composer.k(LocalContentColor.Instance)).actionColor, 0L, FontWeights.boldWeight, 0L,
+                            ((ThemeColors) composer.consume(LocalContentColor.Instance)).actionColor, 0L, FontWeights.boldWeight, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
                 }
                 return Unit.INSTANCE;
@@ -359,8 +368,8 @@ public final class ButtonTextContent implements Transformer3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if ((changed & 17) == 16 && composer.F()) {
-                    composer.S();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextComposables.drawText("取消", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 131070);
@@ -372,11 +381,11 @@ public final class ButtonTextContent implements Transformer3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if ((changed & 17) == 16 && composer.F()) {
-                    composer.S();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Muted color. Cases 19 and 20 render the same label the same way.
-                    TextComposables.drawText("暂不", null, ((ThemeColors) composer.k(LocalContentColor.Instance)).mutedColor,
+                    TextComposables.drawText("暂不", null, ((ThemeColors) composer.consume(LocalContentColor.Instance)).mutedColor,
                             0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
@@ -386,10 +395,10 @@ public final class ButtonTextContent implements Transformer3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if ((changed & 17) == 16 && composer.F()) {
-                    composer.S();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextComposables.drawText("暂不", null, ((ThemeColors) composer.k(LocalContentColor.Instance)).mutedColor,
+                    TextComposables.drawText("暂不", null, ((ThemeColors) composer.consume(LocalContentColor.Instance)).mutedColor,
                             0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
@@ -399,8 +408,8 @@ public final class ButtonTextContent implements Transformer3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if ((changed & 17) == 16 && composer.F()) {
-                    composer.S();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextComposables.drawText("创建", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 131070);
@@ -412,8 +421,8 @@ public final class ButtonTextContent implements Transformer3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((changed & 17) == 16 && composer.F()) {
-                    composer.S();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextComposables.drawText("开始生成", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 131070);
@@ -427,9 +436,9 @@ public final class ButtonTextContent implements Transformer3 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                BorderStroke2 stroke = ((ComposeBorderColors) composer.k(ComposeBorderKey.Instance)).stroke;
-                long color = ColorPalette4.withAlpha(0.5F, ((ThemeColors) composer.k(LocalContentColor.Instance)).current);
-                ButtonBox.drawButtonBox(androidx.compose.foundation.layout.d.f(ModifierCompanion.INSTANCE, 1.0F), stroke, color, 0L,
+                BorderStroke2 stroke = ((ComposeBorderColors) composer.consume(ComposeBorderKey.Instance)).stroke;
+                long color = ColorPalette4.withAlpha(0.5F, ((ThemeColors) composer.consume(LocalContentColor.Instance)).current);
+                ButtonBox.drawButtonBox(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), stroke, color, 0L,
                         0.0F, 0.0F, null, AnimationSpec2.fade, composer, 12582918, 120);
                 return Unit.INSTANCE;
             }
@@ -438,8 +447,8 @@ public final class ButtonTextContent implements Transformer3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if ((changed & 17) == 16 && composer.F()) {
-                    composer.S();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextComposables.drawText("确定", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 131070);
@@ -451,8 +460,8 @@ public final class ButtonTextContent implements Transformer3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if ((changed & 17) == 16 && composer.F()) {
-                    composer.S();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextComposables.drawText("取消", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 131070);
@@ -464,8 +473,8 @@ public final class ButtonTextContent implements Transformer3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if ((changed & 17) == 16 && composer.F()) {
-                    composer.S();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextComposables.drawText("去开启", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 131070);
@@ -479,52 +488,52 @@ public final class ButtonTextContent implements Transformer3 {
                 // Card content rather than a button label, so the receiver is CardScope and the
                 // body builds its own padded column.
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                if ((changed & 17) == 16 && composer.F()) {
-                    composer.S();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     float padding = 12;
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
                     // A padding of 12 is applied to the column's modifier before it is
                     // materialized.
                     Modifier padded = androidx.compose.foundation.layout.a.l(modifier, padding);
-                    ColumnMeasurePolicy measurePolicy = RowLayout.column(Arrangement.a, AgentSkillRouter.HORIZONTAL_BIAS_START, composer, 48);
+                    MeasurePolicy measurePolicy = RowLayout.column(Arrangement.INSTANCE.getStart(), Alignment.Companion.getStart(), composer, 48);
                     // compoundHash and locals are captured before the node is emitted and written
                     // into it afterwards.
-                    int compoundHash = composer.P;
-                    CompositionLocalMap locals = composer.m();
+                    int compoundHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeUiUtils.materialize(composer, padded);
                     ComposeBuilder.Defaults.getClass();
                     // Emit the layout node that holds the hint icon and text.
-                    composer.c0();
-                    if (composer.O) {
-                        composer.l(ThemeDefaults.typography);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ThemeDefaults.typography);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, measurePolicy);
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, locals);
-                    ComposeSetBlock block = ThemeDefaults.onSurface;
-                    // bindPair runs when composer.O is set or when the stored value differs from
+                    Function2 block = ThemeDefaults.onSurface;
+                    // bindPair runs when composer.getInserting() is set or when the stored value differs from
                     // compoundHash. An unchanged hash skips it.
-                    if (composer.O || !Intrinsics.areEqual(composer.O(), compoundHash)) {
-                        StringUtils.bindPair(compoundHash, composer, compoundHash, block);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
+                        CommonUtils.bindPair(compoundHash, composer, compoundHash, block);
                     }
                     // The materialized modifier is applied after the policy, locals and hash.
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materialized);
                     TextItemStyle icon = ResultUtils.getDefaultIcon();
                     // The icon tint comes from the theme's iconTint, read from the composition
                     // local on each call.
-                    long tint = ((ThemeColors) composer.k(LocalContentColor.Instance)).iconTint;
+                    long tint = ((ThemeColors) composer.consume(LocalContentColor.Instance)).iconTint;
                     AssignmentRepository.drawIcon(icon, null, androidx.compose.foundation.layout.d.n(modifier, 18), tint, composer, 432, 0);
                     // Used as the hint's font size, paired with a 17 sp line height.
                     long fontSize = StringUtils.paddingToLong(modifier, 8, composer, 12);
                     long lineHeight = TextUnits.sp(17);
                     TextComposables.drawText("自定义配置可能因目标应用更新而失效，建议定期重新测试连通性。", null,
-                            ((ThemeColors) composer.k(LocalContentColor.Instance)).mutedColor, fontSize, null, 0L, null, null,
+                            ((ThemeColors) composer.consume(LocalContentColor.Instance)).mutedColor, fontSize, null, 0L, null, null,
                             lineHeight, 0, false, 0, 0, null, composer, 3078, 6, 130034);
                     // Called after the icon and text so that both are emitted between c0 and this
                     // call.
-                    composer.q(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
@@ -533,8 +542,8 @@ public final class ButtonTextContent implements Transformer3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if ((changed & 17) == 16 && composer.F()) {
-                    composer.S();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextComposables.drawText("离开", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 131070);
@@ -547,8 +556,8 @@ public final class ButtonTextContent implements Transformer3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if ((changed & 17) == 16 && composer.F()) {
-                    composer.S();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextComposables.drawText("继续编辑", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 131070);

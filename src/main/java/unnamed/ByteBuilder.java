@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 
 public final class ByteBuilder extends ByteSink {
@@ -9,7 +10,7 @@ public final class ByteBuilder extends ByteSink {
     @Override
     public final Object toByteArray() {
         byte[] copyOf = Arrays.copyOf(this.buffer, this.size);
-        Checks.checkNotNullExpressionValue(copyOf, "copyOf(...)");
+        Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
         return copyOf;
     }
 
@@ -24,7 +25,7 @@ public final class ByteBuilder extends ByteSink {
                 i = length;
             }
             byte[] copyOf = Arrays.copyOf(bArr, i);
-            Checks.checkNotNullExpressionValue(copyOf, "copyOf(...)");
+            Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
             this.buffer = copyOf;
         }
     }

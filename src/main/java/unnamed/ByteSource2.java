@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.io.Closeable;
+import okio.Buffer;
+import okio.Timeout;
 
 /**
  * Closeable, so callers must close it after reading into Buffer2 sinks.
  */
 public interface ByteSource2 extends Closeable {
-    long read(Buffer2 sink, long byteCount);
+    long read(Buffer sink, long byteCount);
 
-    IoTimeout timeout();
+    Timeout timeout();
 }

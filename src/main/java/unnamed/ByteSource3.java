@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier;
 /**
  * Byte input offering both a blocking read and a continuation-based read.
  */

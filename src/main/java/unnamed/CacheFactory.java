@@ -6,11 +6,13 @@ import android.graphics.Bitmap;
 import android.os.StatFs;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 builds a fresh memory cache. Any other kind returns the process-wide disk cache.
  */
-public final class CacheFactory extends LambdaBase implements Function0 {
+public final class CacheFactory extends Lambda implements Function0 {
   public final int kind;
   public final TreeIndex contextHolder;
 

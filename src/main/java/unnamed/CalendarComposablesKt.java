@@ -1,5 +1,20 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import com.jalnotra.automator.clicker.data.model.ExecutionLogEntry;
 
 import java.text.SimpleDateFormat;
@@ -29,13 +44,13 @@ public abstract class CalendarComposablesKt {
     public static final SimpleDateFormat timeOnlyFormat = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
 
     public static final void DayCell(LocalDate date, boolean isToday, boolean isSelected, List<ExecutionLogEntry> entries, Modifier modifier, Function0 onClick, Composer composer, int changed) {
-        composer.a0(-1726525415);
+        composer.startRestartGroup(-1726525415);
         // 74898 is 0x12492, which is 2 + 16 + 128 + 1024 + 8192 + 65536. The test holds only when
         // each parameter's lower value is present, either from its call or from changed, and bit 0
         // is clear.
-        if (((changed | (composer.h(date) ? 4 : 2) | (composer.g(isToday) ? 32 : 16) | (composer.g(isSelected) ? 256 : 128) | (composer.h(entries) ? 2048 : 1024)
-                | (composer.f(modifier) ? 16384 : 8192) | (composer.h(onClick) ? 131072 : 65536)) & 0x12493) == 74898 && composer.F()) {
-            composer.S();
+        if (((changed | (composer.changedInstance(date) ? 4 : 2) | (composer.changed(isToday) ? 32 : 16) | (composer.changed(isSelected) ? 256 : 128) | (composer.changedInstance(entries) ? 2048 : 1024)
+                | (composer.changed(modifier) ? 16384 : 8192) | (composer.changedInstance(onClick) ? 131072 : 65536)) & 0x12493) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int count = entries.size();
             // Any single failed entry marks the day. An empty list leaves it false, and the loop
@@ -66,17 +81,17 @@ public abstract class CalendarComposablesKt {
             // Levels 2 and 3 get the strongest backgrounds from levelColor, so the day number
             // switches theme color from there on. Keep this threshold in step with levelColor.
             if (level >= 2) {
-                composer.Y(-1712059976);
-                textColor = ((ColorScheme) composer.k(ColorSchemeFactory.a)).b;
+                composer.startReplaceGroup(-1712059976);
+                textColor = ((ColorScheme) composer.consume(ColorSchemeFactory.a)).b;
             } else {
-                composer.Y(-1712058664);
-                textColor = ((ColorScheme) composer.k(ColorSchemeFactory.a)).q;
+                composer.startReplaceGroup(-1712058664);
+                textColor = ((ColorScheme) composer.consume(ColorSchemeFactory.a)).q;
             }
-            composer.q(false);
-            composer.Y(-1712057424);
-            ModifierCompanion empty = ModifierCompanion.a;
-            Modifier border = isSelected ? ModifierHelpers.o(empty, 2, ((ColorScheme) composer.k(ColorSchemeFactory.a)).a, Typography.b(10)) : empty;
-            composer.q(false);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1712057424);
+            Modifier.Companion empty = Modifier.Companion;
+            Modifier border = isSelected ? ModifierHelpers.o(empty, 2, ((ColorScheme) composer.consume(ColorSchemeFactory.a)).a, Typography.b(10)) : empty;
+            composer.endReplaceGroup();
             Modifier base = androidx.compose.foundation.layout.a.e(modifier);
             float cellSize = 40;
             Modifier clipped = NotificationTextFactory.G(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.a(base, cellSize, cellSize), 2),
@@ -85,25 +100,25 @@ public abstract class CalendarComposablesKt {
             // date != null goes in alongside onClick, so blank padding cells pass false there.
             Modifier cellModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(clipped, background, rectangle).l(border), date != null,
                     null, onClick, 6);
-            BoxMeasurePolicy measurePolicy = BoxLayout.e(Alignment3.h, false);
-            int keyHash = composer.P;
-            CompositionContext localMap = composer.m();
+            MeasurePolicy measurePolicy = BoxLayout.e(Alignment3.h, false);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionContext localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelpers.H(composer, cellModifier);
             ComposeUiNode.Q.getClass();
-            ApplierFactory applierFactory = ComposeUiNodeKeys.b;
-            composer.c0();
-            if (composer.O) {
-                composer.l(applierFactory);
+            Function0 applierFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(applierFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            SUT.q(composer, ComposeUiNodeKeys.f, measurePolicy);
-            SUT.q(composer, ComposeUiNodeKeys.e, localMap);
-            Function2 setKeyHash = ComposeUiNodeKeys.g;
-            if (composer.O || !Intrinsics.s(composer.O(), keyHash)) {
+            SUT.q(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            SUT.q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.s(composer.rememberedValue(), keyHash)) {
                 MutateArray.r(keyHash, composer, keyHash, setKeyHash);
             }
-            SUT.q(composer, ComposeUiNodeKeys.d, materialized);
+            SUT.q(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String dayText;
             if (date != null) {
                 dayText = Integer.valueOf(date.getDayOfMonth()).toString();
@@ -112,188 +127,188 @@ public abstract class CalendarComposablesKt {
             }
             String label = dayText == null ? "" : dayText;
             long fontSize = TextUnits.k(13);
-            composer.Y(-1932179690);
+            composer.startReplaceGroup(-1932179690);
             // A null date is one of MonthGrid's leading blanks, so it keeps an empty label and a
             // fixed color. Today overrides the level-based color, while a selected day that is not
             // today keeps it.
             if (date == null) {
                 textColor = Color2.h;
             } else if (isToday) {
-                textColor = ((ColorScheme) composer.k(ColorSchemeFactory.a)).a;
+                textColor = ((ColorScheme) composer.consume(ColorSchemeFactory.a)).a;
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // Today and the selected day use a different font weight from all other days.
             TextKt.b(label, null, textColor, fontSize, !isToday && !isSelected ? FontWeight.f : FontWeight.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                     131026);
-            composer.Y(-1932169873);
+            composer.startReplaceGroup(-1932169873);
             if (hasFailure) {
                 // Small dot in the corner marks a day with failed runs
                 BoxAlignment topEnd = Alignment3.f;
                 // The dot is 6 in size, the same as the failure dot in Legend, so both read as one
                 // marker.
                 BoxLayout.a(androidx.compose.foundation.a.b(NotificationTextFactory.G(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.b.a.a(empty,
-                        topEnd), 4), 6), Typography.a()), ((ColorScheme) composer.k(ColorSchemeFactory.a)).w, rectangle), composer, 0);
+                        topEnd), 4), 6), Typography.a()), ((ColorScheme) composer.consume(ColorSchemeFactory.a)).w, rectangle), composer, 0);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        ScopeUpdate0 scopeUpdate = composer.v();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new DayCellRestart(date, isToday, isSelected, entries, modifier, onClick, changed);
         }
     }
 
     public static final void DayDetail(LocalDate selectedDate, List<ExecutionLogEntry> entries, Composer composer, int changed) {
-        composer.a0(-1774043964);
-        if (((changed | (composer.h(selectedDate) ? 4 : 2) | (composer.h(entries) ? 32 : 16)) & 0x13) == 18 && composer.F()) {
-            composer.S();
+        composer.startRestartGroup(-1774043964);
+        if (((changed | (composer.changedInstance(selectedDate) ? 4 : 2) | (composer.changedInstance(entries) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Y(1118430474);
-            ModifierCompanion empty = ModifierCompanion.a;
+            composer.startReplaceGroup(1118430474);
+            Modifier.Companion empty = Modifier.Companion;
             // With no day selected only the hint is shown. The restart callback is still
             // registered before the early return, just as on the normal path.
             if (selectedDate == null) {
                 long fontSize = TextUnits.k(13);
-                long hintColor = ((ColorScheme) composer.k(ColorSchemeFactory.a)).s;
+                long hintColor = ((ColorScheme) composer.consume(ColorSchemeFactory.a)).s;
                 TextKt.b("点击日历中的某一天，查看当天的执行明细。",
                         androidx.compose.foundation.layout.a.p(empty, 4, 8, 0.0f, 0.0f, 12), hintColor, fontSize, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, composer, 3078, 0, 131056);
-                composer.q(false);
-                ScopeUpdate0 scopeUpdate = composer.v();
+                composer.endReplaceGroup();
+                ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
                     scopeUpdate.d = new DayDetailRestart(selectedDate, entries, changed, 0);
                     return;
                 }
                 return;
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // The start of the selected day in the system zone, used only to feed
             // dayOfMonthFormat. With four entries, 5 March reads 3月5日 · 共 4 次.
             Date date = Date.from(selectedDate.atStartOfDay(ZoneId.systemDefault()).toInstant());
-            MeasurePolicy measurePolicy = BoxKt.a(Arrangement.i(8), Alignment3.p, composer, 6);
-            int keyHash = composer.P;
-            CompositionContext localMap = composer.m();
+            MeasurePolicy measurePolicy = BoxKt.a(Arrangement.i(8), Alignment.Companion.getStart(), composer, 6);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionContext localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierHelpers.H(composer, empty);
             ComposeUiNode.Q.getClass();
-            ApplierFactory applierFactory = ComposeUiNodeKeys.b;
-            composer.c0();
-            if (composer.O) {
-                composer.l(applierFactory);
+            Function0 applierFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(applierFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            SUT.q(composer, ComposeUiNodeKeys.f, measurePolicy);
-            SUT.q(composer, ComposeUiNodeKeys.e, localMap);
-            Function2 setKeyHash = ComposeUiNodeKeys.g;
-            if (composer.O || !Intrinsics.s(composer.O(), keyHash)) {
+            SUT.q(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            SUT.q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.s(composer.rememberedValue(), keyHash)) {
                 MutateArray.r(keyHash, composer, keyHash, setKeyHash);
             }
-            SUT.q(composer, ComposeUiNodeKeys.d, materialized);
+            SUT.q(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String str = dayOfMonthFormat.format(date) + " · 共 " + entries.size() + " 次";
             long titleSize = TextUnits.k(14);
             FontWeight fontWeight = FontWeight.h;
-            AppThemeKey appThemeKey = ColorSchemeFactory.a;
-            long titleColor = ((ColorScheme) composer.k(appThemeKey)).q;
+            ProvidableCompositionLocal appThemeKey = ColorSchemeFactory.a;
+            long titleColor = ((ColorScheme) composer.consume(appThemeKey)).q;
             float padding = 4;
             TextKt.b(str, androidx.compose.foundation.layout.a.p(empty, padding, padding, 0.0f, 0.0f, 12), titleColor, titleSize, fontWeight, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 199728, 0, 131024);
             if (entries.isEmpty()) {
-                composer.Y(1454473043);
+                composer.startReplaceGroup(1454473043);
                 long emptySize = TextUnits.k(13);
-                long emptyColor = ((ColorScheme) composer.k(appThemeKey)).s;
+                long emptyColor = ((ColorScheme) composer.consume(appThemeKey)).s;
                 TextKt.b("这一天没有执行记录。",
                         androidx.compose.foundation.layout.a.p(empty, padding, 0.0f, 0.0f, 0.0f, 14), emptyColor, emptySize, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(1454705140);
+                composer.startReplaceGroup(1454705140);
                 // Entries are shown in list order. CalendarScreen sorts each day's list with
                 // EntryComparator before it reaches here.
                 Iterator<ExecutionLogEntry> it = entries.iterator();
                 while (it.hasNext()) {
                     EntryItem(it.next(), composer, 0);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
         }
-        ScopeUpdate0 scopeUpdate = composer.v();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new DayDetailRestart(selectedDate, entries, changed, 1);
         }
     }
 
     public static final void EntryItem(ExecutionLogEntry entry, Composer composer, int changed) {
-        composer.a0(-1204959323);
-        if ((((composer.h(entry) ? 4 : 2) | changed) & 3) == 2 && composer.F()) {
-            composer.S();
+        composer.startRestartGroup(-1204959323);
+        if ((((composer.changedInstance(entry) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // A fixed constant, unlike the failure color, which follows the theme.
             long successColor = LambdaDispatch.g(4280468830L);
-            AppThemeKey appThemeKey = ColorSchemeFactory.a;
-            long failureColor = ((ColorScheme) composer.k(appThemeKey)).w;
-            WeakMemoryBarrier.M(androidx.compose.foundation.layout.d.f(ModifierCompanion.a, 1.0f), Typography.b(14), CardDefaults.I(((ColorScheme) composer.k(appThemeKey)).p, composer, 0),
+            ProvidableCompositionLocal appThemeKey = ColorSchemeFactory.a;
+            long failureColor = ((ColorScheme) composer.consume(appThemeKey)).w;
+            WeakMemoryBarrier.M(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), Typography.b(14), CardDefaults.I(((ColorScheme) composer.consume(appThemeKey)).p, composer, 0),
                     CardDefaults.J(1, composer, 62), null, WeakMemoryBarrier.x0(-86851945, new EntryCardContent(entry, failureColor, successColor, 1), composer), composer, 196614, 16);
         }
-        ScopeUpdate0 scopeUpdate = composer.v();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new EntryRestartLambda(entry, changed, 1);
         }
     }
 
     public static final void Badge(String text, Composer composer, int changed) {
-        composer.a0(-1419787175);
-        int dirty = changed | (composer.f(text) ? 4 : 2);
-        if ((dirty & 3) == 2 && composer.F()) {
-            composer.S();
+        composer.startRestartGroup(-1419787175);
+        int dirty = changed | (composer.changed(text) ? 4 : 2);
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             long fontSize = TextUnits.k(12);
-            AppThemeKey appThemeKey = ColorSchemeFactory.a;
-            long textColor = ((ColorScheme) composer.k(appThemeKey)).s;
+            ProvidableCompositionLocal appThemeKey = ColorSchemeFactory.a;
+            long textColor = ((ColorScheme) composer.consume(appThemeKey)).s;
             float spacing = 8;
-            RoundedShape shape = Typography.b(spacing);
-            TextKt.b(text, androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(NotificationTextFactory.G(ModifierCompanion.a, shape),
-                    Color2.c(0.5f, ((ColorScheme) composer.k(appThemeKey)).r), Colors.a), spacing, 4), textColor, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0,
+            RoundedCornerShape shape = Typography.b(spacing);
+            TextKt.b(text, androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(NotificationTextFactory.G(Modifier.Companion, shape),
+                    Color2.c(0.5f, ((ColorScheme) composer.consume(appThemeKey)).r), Colors.a), spacing, 4), textColor, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, dirty & 0xe | 0xc00, 0, 131056);
         }
-        ScopeUpdate0 scopeUpdate = composer.v();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new TextRestartLambda(text, changed, 5);
         }
     }
 
     public static final void Legend(int changed, Composer composer) {
-        composer.a0(194945978);
-        if (changed != 0 || !composer.F()) {
-            Alignment4 alignment4 = Alignment3.n;
-            RowLayout0 rowLayout = RowLayout.b(Arrangement.a, alignment4, composer, 48);
-            int keyHash = composer.P;
-            CompositionContext localMap = composer.m();
-            ModifierCompanion empty = ModifierCompanion.a;
+        composer.startRestartGroup(194945978);
+        if (changed != 0 || !composer.getSkipping()) {
+            Alignment4 alignment4 = Alignment.Companion.getCenterVertically();
+            RowLayout0 rowLayout = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment4, composer, 48);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionContext localMap = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion empty = Modifier.Companion;
             Modifier materialized = ModifierHelpers.H(composer, empty);
             ComposeUiNode.Q.getClass();
-            ApplierFactory applierFactory = ComposeUiNodeKeys.b;
-            composer.c0();
-            if (composer.O) {
-                composer.l(applierFactory);
+            Function0 applierFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(applierFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            SUT.q(composer, ComposeUiNodeKeys.f, rowLayout);
-            SUT.q(composer, ComposeUiNodeKeys.e, localMap);
-            Function2 setKeyHash = ComposeUiNodeKeys.g;
-            if (composer.O || !Intrinsics.s(composer.O(), keyHash)) {
+            SUT.q(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowLayout);
+            SUT.q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.s(composer.rememberedValue(), keyHash)) {
                 MutateArray.r(keyHash, composer, keyHash, setKeyHash);
             }
-            SUT.q(composer, ComposeUiNodeKeys.d, materialized);
+            SUT.q(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             long fewSize = TextUnits.k(11);
-            TextKt.b("少", null, ((ColorScheme) composer.k(ColorSchemeFactory.a)).s, fewSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
+            TextKt.b("少", null, ((ColorScheme) composer.consume(ColorSchemeFactory.a)).s, fewSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
                     131058);
             // gap is also the size of the failure dot drawn below, which matches the 6 used for
             // DayCell's dot. Changing it changes both the spacing and the dot.
             float gap = 6;
             ListUtils.D(composer, androidx.compose.foundation.layout.d.r(empty, gap));
-            composer.Y(-1362936118);
+            composer.startReplaceGroup(-1362936118);
             // Inclusive range 0 to 3, giving four swatches that match the levels DayCell can
             // produce.
             IntIterator levels = new IntRange2(0, 3, 1).iterator();
@@ -304,24 +319,24 @@ public abstract class CalendarComposablesKt {
                 BoxLayout.a(androidx.compose.foundation.a.b(NotificationTextFactory.G(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a.n(empty,
                         2, 0.0f, 2), 14), Typography.b(4)), levelColor(level, composer), rectangle), composer, 0);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             ListUtils.D(composer, androidx.compose.foundation.layout.d.r(empty, gap));
             long manySize = TextUnits.k(11);
-            AppThemeKey appThemeKey = ColorSchemeFactory.a;
-            TextKt.b("多", null, ((ColorScheme) composer.k(appThemeKey)).s, manySize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
+            ProvidableCompositionLocal appThemeKey = ColorSchemeFactory.a;
+            TextKt.b("多", null, ((ColorScheme) composer.consume(appThemeKey)).s, manySize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
                     131058);
             ListUtils.D(composer, androidx.compose.foundation.layout.d.r(empty, 16));
             BoxLayout.a(androidx.compose.foundation.a.b(NotificationTextFactory.G(androidx.compose.foundation.layout.d.n(empty, gap), Typography.a()),
-                    ((ColorScheme) composer.k(appThemeKey)).w, rectangle), composer, 0);
+                    ((ColorScheme) composer.consume(appThemeKey)).w, rectangle), composer, 0);
             ListUtils.D(composer, androidx.compose.foundation.layout.d.r(empty, 4));
             long failureSize = TextUnits.k(11);
-            TextKt.b("含失败", null, ((ColorScheme) composer.k(appThemeKey)).s, failureSize, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.b("含失败", null, ((ColorScheme) composer.consume(appThemeKey)).s, failureSize, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 3078, 0, 131058);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate0 scopeUpdate = composer.v();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new TaskScheduler2(changed, 10);
         }
@@ -329,12 +344,12 @@ public abstract class CalendarComposablesKt {
 
     public static final void MonthGrid(YearMonth month, LocalDate startDate, LocalDate endDate, Map<LocalDate, ? extends List<ExecutionLogEntry>> entriesByDay, Function0 onPrev, Function0 onNext, Function1 onDayClick,
             Composer composer, int changed) {
-        composer.a0(668178257);
+        composer.startRestartGroup(668178257);
         // 599186 is 0x92492. Only the 2, 16, 128 and 1024 values come from the four checks here,
         // so the bits 0x2000, 0x10000 and 0x80000 must already be in changed for the test to hold.
-        if (((changed | (composer.h(month) ? 4 : 2) | (composer.h(startDate) ? 32 : 16) | (composer.h(endDate) ? 256 : 128) | (composer.h(entriesByDay) ? 2048 : 1024))
-                & 0x92493) == 599186 && composer.F()) {
-            composer.S();
+        if (((changed | (composer.changedInstance(month) ? 4 : 2) | (composer.changedInstance(startDate) ? 32 : 16) | (composer.changedInstance(endDate) ? 256 : 128) | (composer.changedInstance(entriesByDay) ? 2048 : 1024))
+                & 0x92493) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             LocalDate localDateAtDay = month.atDay(1);
             int lengthOfMonth = month.lengthOfMonth();
@@ -355,24 +370,24 @@ public abstract class CalendarComposablesKt {
             // Saturday gives 6 + 31 = 37 entries; 7 is the week length that leadingBlanks was
             // computed against. The nulls become the blank DayCells.
             ArrayList weeks = CollectionJoiner.t0(CollectionJoiner.O0(blanks, monthDays), 7);
-            WeakMemoryBarrier.M(androidx.compose.foundation.layout.d.f(ModifierCompanion.a, 1.0f), Typography.b(16), CardDefaults.I(((ColorScheme) composer.k(ColorSchemeFactory.a)).p, composer, 0),
+            WeakMemoryBarrier.M(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), Typography.b(16), CardDefaults.I(((ColorScheme) composer.consume(ColorSchemeFactory.a)).p, composer, 0),
                     CardDefaults.J(1, composer, 62), null,
                     WeakMemoryBarrier.x0(-1558403901, new ComposeContentLambda2(weeks, month, onPrev, onNext, startDate, endDate, onDayClick, entriesByDay), composer), composer, 196614, 16);
         }
-        ScopeUpdate0 scopeUpdate = composer.v();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new DeferredComposable(month, startDate, endDate, entriesByDay, onPrev, onNext, onDayClick, changed);
         }
     }
 
     public static final void MonthSummary(YearMonth month, Map<LocalDate, ? extends List<ExecutionLogEntry>> entriesByDay, Composer composer, int changed) {
-        composer.a0(2039785141);
-        if ((((composer.h(month) ? 4 : 2) | changed | (composer.h(entriesByDay) ? 32 : 16)) & 0x13) == 18 && composer.F()) {
-            composer.S();
+        composer.startRestartGroup(2039785141);
+        if ((((composer.changedInstance(month) ? 4 : 2) | changed | (composer.changedInstance(entriesByDay) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Y(-1015162715);
-            boolean invalid = composer.f(month) | composer.f(entriesByDay);
-            Object cached = composer.O();
+            composer.startReplaceGroup(-1015162715);
+            boolean invalid = composer.changed(month) | composer.changed(entriesByDay);
+            Object cached = composer.rememberedValue();
             // The summary is rebuilt only when invalid is set or the slot still holds the empty
             // marker; otherwise the cached MonthSummary is reused.
             if (invalid || cached == ComposerCompanion.a) {
@@ -406,41 +421,41 @@ public abstract class CalendarComposablesKt {
                     totalDuration = ((ExecutionLogEntry) item).getDurationMs() + totalDuration;
                 }
                 MonthSummary summary = new MonthSummary(size, successCount, successRate, totalDuration);
-                composer.i0(summary);
+                composer.updateRememberedValue(summary);
                 cached = summary;
             }
             MonthSummary monthSummary = (MonthSummary) cached;
-            composer.q(false);
-            WeakMemoryBarrier.M(androidx.compose.foundation.layout.d.f(ModifierCompanion.a, 1.0f), Typography.b(16), CardDefaults.I(((ColorScheme) composer.k(ColorSchemeFactory.a)).p, composer, 0),
+            composer.endReplaceGroup();
+            WeakMemoryBarrier.M(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), Typography.b(16), CardDefaults.I(((ColorScheme) composer.consume(ColorSchemeFactory.a)).p, composer, 0),
                     CardDefaults.J(1, composer, 62), null, WeakMemoryBarrier.x0(-1495815897, new ComposableBlock3(7, monthSummary), composer), composer, 196614, 16);
         }
-        ScopeUpdate0 scopeUpdate = composer.v();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new IndexedRestartLambda(changed, 17, month, entriesByDay);
         }
     }
 
     public static final void LockedCalendarScreen(AppViewModel viewModel, ScreenConfig config, Function0 onBack, Function0 onNavigateToMembership, Composer composer, int changed) {
-        composer.a0(-1274156597);
+        composer.startRestartGroup(-1274156597);
         int dirty;
         // Each parameter's bits are worked out only when the caller's changed bits for that slot
         // are zero; otherwise the caller's bits are kept as they are.
         if ((changed & 6) == 0) {
-            dirty = (composer.h(viewModel) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(config) ? 32 : 16;
+            dirty |= composer.changed(config) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onBack) ? 256 : 128;
+            dirty |= composer.changedInstance(onBack) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onNavigateToMembership) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onNavigateToMembership) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composer.F()) {
-            composer.S();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             EmptyInsets insets = new EmptyInsets();
             // Both the locked Scaffold content and PremiumGate are emitted. PremiumGate receives
@@ -456,7 +471,7 @@ public abstract class CalendarComposablesKt {
             PremiumGateKt.PremiumGate(feature, onBack, onNavigateToMembership, null, null, null, false, false, "skill_calendar", "calendar_route", viewModel, accessLevel, composer,
                     shifted & 0x70 | 0x36000000 | shifted & 0x380, dirty & 0xe | 0x30, 248);
         }
-        ScopeUpdate0 scopeUpdate = composer.v();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new LockedScreenRestart(viewModel, config, onBack, onNavigateToMembership, changed);
         }
@@ -464,13 +479,13 @@ public abstract class CalendarComposablesKt {
 
     public static final void CalendarScreen(AppViewModel viewModel, ScreenConfig config, boolean isPremium, String skillName, Function0 onBack, Function0 onNavigateToMembership, Composer composer, int changed) {
         EqualityPolicy policy = EqualityPolicy.structural;
-        composer.a0(1828080191);
-        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(config) ? 32 : 16) | (composer.g(isPremium) ? 256 : 128) | (composer.f(skillName) ? 2048 : 1024)
-                | (composer.h(onBack) ? 16384 : 8192) | (composer.h(onNavigateToMembership) ? 131072 : 65536);
-        if ((0x12493 & dirty) == 74898 && composer.F()) {
-            composer.S();
+        composer.startRestartGroup(1828080191);
+        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(config) ? 32 : 16) | (composer.changed(isPremium) ? 256 : 128) | (composer.changed(skillName) ? 2048 : 1024)
+                | (composer.changedInstance(onBack) ? 16384 : 8192) | (composer.changedInstance(onNavigateToMembership) ? 131072 : 65536);
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Y(-186982208);
+            composer.startReplaceGroup(-186982208);
             // Without premium the whole screen is LockedCalendarScreen, and nothing below runs,
             // including the loading of entries.
             if (!isPremium) {
@@ -479,32 +494,32 @@ public abstract class CalendarComposablesKt {
                 // LockedCalendarScreen's parameter order. isPremium and skillName are dropped.
                 int shifted = dirty >> 6;
                 LockedCalendarScreen(viewModel, config, onBack, onNavigateToMembership, composer, dirty & 0x7e | shifted & 0x380 | shifted & 0x1c00);
-                composer.q(false);
-                ScopeUpdate0 scopeUpdate = composer.v();
+                composer.endReplaceGroup();
+                ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
                     scopeUpdate.d = new CalendarScreenRestart(viewModel, config, isPremium, skillName, onBack, onNavigateToMembership, changed, 0);
                     return;
                 }
                 return;
             }
-            composer.q(false);
-            composer.Y(-186971874);
-            boolean viewModelChanged = composer.h(viewModel);
-            Object producer = composer.O();
-            EmptyMarker empty = ComposerCompanion.a;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-186971874);
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object producer = composer.rememberedValue();
+            Object empty = ComposerCompanion.a;
             // A new EntriesLoader is created only when viewModel differs or nothing is cached yet.
             if (viewModelChanged || producer == empty) {
                 producer = new EntriesLoader(viewModel, null, 2);
-                composer.i0(producer);
+                composer.updateRememberedValue(producer);
             }
             StateProducer loader = (StateProducer) producer;
-            composer.q(false);
+            composer.endReplaceGroup();
             ObservedState entriesState = SnapshotStateKt.y0(composer, loader, StateDefaults.a);
             List value = (List) entriesState.getValue();
-            composer.Y(-186967423);
+            composer.startReplaceGroup(-186967423);
             // Filtering reruns when the loaded list changes or when skillName's bits equal 2048.
-            boolean filterChanged = composer.f(value) | (dirty & 0x1c00) == 2048;
-            Object filtered = composer.O();
+            boolean filterChanged = composer.changed(value) | (dirty & 0x1c00) == 2048;
+            Object filtered = composer.rememberedValue();
             if (filterChanged || filtered == empty) {
                 // Keep only the runs of the given skill when one is set
                 if (skillName != null && !StringsKt.J(skillName)) {
@@ -519,13 +534,13 @@ public abstract class CalendarComposablesKt {
                 } else {
                     filtered = (List) entriesState.getValue();
                 }
-                composer.i0(filtered);
+                composer.updateRememberedValue(filtered);
             }
             Iterable visibleEntries = (List) filtered;
-            composer.q(false);
-            composer.Y(-186960812);
-            boolean entriesChanged = composer.f(visibleEntries);
-            Object grouped = composer.O();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-186960812);
+            boolean entriesChanged = composer.changed(visibleEntries);
+            Object grouped = composer.rememberedValue();
             if (entriesChanged || grouped == empty) {
                 // Days are bucketed in the system zone at the moment of grouping. A run at 23:30
                 // local time lands on that local date, whatever its UTC date is.
@@ -547,7 +562,7 @@ public abstract class CalendarComposablesKt {
                 for (Map.Entry<Object, Object> dayEntries : byDay.entrySet()) {
                     sortedByDay.put(dayEntries.getKey(), CollectionJoiner.T0((List) dayEntries.getValue(), new EntryComparator(21)));
                 }
-                composer.i0(sortedByDay);
+                composer.updateRememberedValue(sortedByDay);
                 grouped = sortedByDay;
             }
             Map entriesByDay = (Map) grouped;
@@ -556,7 +571,7 @@ public abstract class CalendarComposablesKt {
             // if the screen stays open past midnight.
             if (todayValue == empty) {
                 todayValue = LocalDate.now();
-                composer.i0(todayValue);
+                composer.updateRememberedValue(todayValue);
             }
             LocalDate today = (LocalDate) todayValue;
             Object monthValue = ComposerHelpers.h(-186957321, composer, false);
@@ -564,96 +579,96 @@ public abstract class CalendarComposablesKt {
                 // The shown month starts at the current month and the selection starts at today.
                 // Both compare structurally.
                 monthValue = SnapshotStateKt.w0(YearMonth.now(), policy);
-                composer.i0(monthValue);
+                composer.updateRememberedValue(monthValue);
             }
             MutableValue currentMonth = (MutableValue) monthValue;
             Object selectedValue = ComposerHelpers.h(-186955143, composer, false);
             if (selectedValue == empty) {
                 selectedValue = SnapshotStateKt.w0(today, policy);
-                composer.i0(selectedValue);
+                composer.updateRememberedValue(selectedValue);
             }
             MutableValue selectedDate = (MutableValue) selectedValue;
-            composer.q(false);
+            composer.endReplaceGroup();
             EmptyInsets insets = new EmptyInsets();
             ScaffoldKt.b(null, WeakMemoryBarrier.x0(-370776573, new TitleTopBarLambda(skillName, onBack, false, config, 16), composer), null, null, null, 0, 0L, 0L, insets,
                     WeakMemoryBarrier.x0(722361358, new ScreenContentLambda(config, entriesByDay, today, currentMonth, selectedDate, 9), composer), composer, 805306416, 253);
         }
-        ScopeUpdate0 scopeUpdate = composer.v();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new CalendarScreenRestart(viewModel, config, isPremium, skillName, onBack, onNavigateToMembership, changed, 1);
         }
     }
 
     public static final void StatItem(String label, String value, String hint, Composer composer, int changed) {
-        composer.a0(-94897847);
-        int dirty = changed | (composer.f(value) ? 32 : 16);
-        if ((dirty & 0x93) == 146 && composer.F()) {
-            composer.S();
+        composer.startRestartGroup(-94897847);
+        int dirty = changed | (composer.changed(value) ? 32 : 16);
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            HorizontalAlignment centerHorizontally = Alignment3.q;
-            MeasurePolicy measurePolicy = BoxKt.a(Arrangement.c, centerHorizontally, composer, 48);
-            int keyHash = composer.P;
-            CompositionContext localMap = composer.m();
-            ModifierCompanion empty = ModifierCompanion.a;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy measurePolicy = BoxKt.a(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionContext localMap = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion empty = Modifier.Companion;
             Modifier materialized = ModifierHelpers.H(composer, empty);
             ComposeUiNode.Q.getClass();
-            ApplierFactory applierFactory = ComposeUiNodeKeys.b;
-            composer.c0();
-            if (composer.O) {
-                composer.l(applierFactory);
+            Function0 applierFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(applierFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNodeKeys.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             SUT.q(composer, setMeasurePolicy, measurePolicy);
-            NodeSetter setLocalMap = ComposeUiNodeKeys.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             SUT.q(composer, setLocalMap, localMap);
-            Function2 setKeyHash = ComposeUiNodeKeys.g;
-            if (composer.O || !Intrinsics.s(composer.O(), keyHash)) {
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.s(composer.rememberedValue(), keyHash)) {
                 MutateArray.r(keyHash, composer, keyHash, setKeyHash);
             }
-            Function2 setModifier = ComposeUiNodeKeys.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             SUT.q(composer, setModifier, materialized);
             Alignment4 bottom = Alignment3.o;
-            RowLayout0 rowLayout = RowLayout.b(Arrangement.a, bottom, composer, 48);
-            int rowKeyHash = composer.P;
-            CompositionContext rowLocalMap = composer.m();
+            RowLayout0 rowLayout = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), bottom, composer, 48);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionContext rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierHelpers.H(composer, empty);
-            composer.c0();
-            if (composer.O) {
-                composer.l(applierFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(applierFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             SUT.q(composer, setMeasurePolicy, rowLayout);
             SUT.q(composer, setLocalMap, rowLocalMap);
-            if (composer.O || !Intrinsics.s(composer.O(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.s(composer.rememberedValue(), rowKeyHash)) {
                 MutateArray.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             SUT.q(composer, setModifier, rowMaterialized);
             long valueSize = TextUnits.k(22);
             FontWeight fontWeight = FontWeight.i;
-            AppThemeKey appThemeKey = ColorSchemeFactory.a;
+            ProvidableCompositionLocal appThemeKey = ColorSchemeFactory.a;
             // dirty >> 3 & 0xe moves value's bits from its 0x70 slot down to the first slot, where
             // TextKt.b takes its text.
-            TextKt.b(value, null, ((ColorScheme) composer.k(appThemeKey)).q, valueSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            TextKt.b(value, null, ((ColorScheme) composer.consume(appThemeKey)).q, valueSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 3 & 0xe | 0x30c00, 0, 131026);
-            composer.Y(-916565429);
+            composer.startReplaceGroup(-916565429);
             // An empty hint draws nothing beside the value.
             if (hint.length() > 0) {
                 long hintSize = TextUnits.k(11);
-                long hintColor = ((ColorScheme) composer.k(appThemeKey)).s;
+                long hintColor = ((ColorScheme) composer.consume(appThemeKey)).s;
                 TextKt.b(hint, androidx.compose.foundation.layout.a.p(empty, 2, 0.0f, 0.0f, 4, 6), hintColor, hintSize, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             ListUtils.D(composer, androidx.compose.foundation.layout.d.h(empty, 4));
             long labelSize = TextUnits.k(12);
-            TextKt.b(label, null, ((ColorScheme) composer.k(appThemeKey)).s, labelSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-            composer.q(true);
+            TextKt.b(label, null, ((ColorScheme) composer.consume(appThemeKey)).s, labelSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            composer.endNode();
         }
-        ScopeUpdate0 scopeUpdate = composer.v();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ActionLambda8(label, value, hint, changed, 17);
         }
@@ -688,26 +703,26 @@ public abstract class CalendarComposablesKt {
      * theme color.
      */
     public static final long levelColor(int i, Composer composer) {
-        composer.Y(-637989109);
+        composer.startReplaceGroup(-637989109);
         long color;
         if (i == 1) {
-            composer.Y(586349012);
-            color = Color2.c(0.2f, ((ColorScheme) composer.k(ColorSchemeFactory.a)).a);
-            composer.q(false);
+            composer.startReplaceGroup(586349012);
+            color = Color2.c(0.2f, ((ColorScheme) composer.consume(ColorSchemeFactory.a)).a);
+            composer.endReplaceGroup();
         } else if (i == 2) {
-            composer.Y(586351028);
-            color = Color2.c(0.55f, ((ColorScheme) composer.k(ColorSchemeFactory.a)).a);
-            composer.q(false);
+            composer.startReplaceGroup(586351028);
+            color = Color2.c(0.55f, ((ColorScheme) composer.consume(ColorSchemeFactory.a)).a);
+            composer.endReplaceGroup();
         } else if (i != 3) {
-            composer.Y(586354739);
-            color = Color2.c(0.4f, ((ColorScheme) composer.k(ColorSchemeFactory.a)).r);
-            composer.q(false);
+            composer.startReplaceGroup(586354739);
+            color = Color2.c(0.4f, ((ColorScheme) composer.consume(ColorSchemeFactory.a)).r);
+            composer.endReplaceGroup();
         } else {
-            composer.Y(586352776);
-            color = ((ColorScheme) composer.k(ColorSchemeFactory.a)).a;
-            composer.q(false);
+            composer.startReplaceGroup(586352776);
+            color = ((ColorScheme) composer.consume(ColorSchemeFactory.a)).a;
+            composer.endReplaceGroup();
         }
-        composer.q(false);
+        composer.endReplaceGroup();
         return color;
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import java.time.LocalDate;
 import java.util.List;
 
@@ -8,51 +14,51 @@ public abstract class CalendarHorizonDialogs {
      * Draws one rounded row (corner size 10) filling the full width. The row's content lambda
      * receives reviewDay, plan and content.
      */
-    public static final void HorizonRow(ReviewDay reviewDay, LocalDate plan, ComposeFunction2 content, om0 $composer, int $changed) {
-        $composer.a0(-875019322);
+    public static final void HorizonRow(ReviewDay reviewDay, LocalDate plan, Function2 content, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-875019322);
         // Each argument adds a "changed" or "unchanged" bit pair to the dirty mask.
-        int $dirty = $changed | ($composer.h(reviewDay) ? 4 : 2) | ($composer.h(plan) ? 32 : 16) | ($composer.h(content) ? 256 : 128);
+        int $dirty = $changed | ($composer.changedInstance(reviewDay) ? 4 : 2) | ($composer.changedInstance(plan) ? 32 : 16) | ($composer.changedInstance(content) ? 256 : 128);
         // Skips only when bits 2, 16 and 128 are set and bit 0 is clear (147 masked to 146),
         // meaning all three arguments are unchanged.
-        if (($dirty & 147) == 146 && $composer.F()) {
-            $composer.S();
+        if (($dirty & 147) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             BorderStroke2 rippleAlpha = BorderFactory.rounded(10);
-            ButtonBox.render(androidx.compose.foundation.layout.d.f(ModifierCompanion.EMPTY, 1.0f), rippleAlpha, 0L, 0L, 1, 0.0f, null, ComposableLambdas2.composableLambda(401541771, new SkillScreenContent2(reviewDay, plan, content, 13), $composer), $composer, 12607494, 108);
+            ButtonBox.render(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), rippleAlpha, 0L, 0L, 1, 0.0f, null, ComposableLambdas2.composableLambda(401541771, new SkillScreenContent2(reviewDay, plan, content, 13), $composer), $composer, 12607494, 108);
         }
         // A null scope means no restart is registered. Otherwise the row re-runs with the same
         // arguments and the original $changed.
-        ScopeUpdater endRestartGroup = $composer.v();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ActionLambda8(reviewDay, plan, content, $changed, 13);
         }
     }
 
-    public static final void HorizonPicker(List grouped, LocalDate days, int plan, List horizonOptions, PayloadCallback onHorizonChange, ql1 onDismiss, ar2 interaction, ComposeFunction2 $this$items, om0 content, int $changed) {
-        x12.A(horizonOptions, "horizonOptions");
-        x12.A(onHorizonChange, "onHorizonChange");
-        x12.A(onDismiss, "onDismiss");
-        content.a0(-1540443430);
-        ar2 resolvedModifier;
+    public static final void HorizonPicker(List grouped, LocalDate days, int plan, List horizonOptions, PayloadCallback onHorizonChange, ql1 onDismiss, Modifier interaction, Function2 $this$items, Composer content, int $changed) {
+        Intrinsics.checkNotNullParameter(horizonOptions, "horizonOptions");
+        Intrinsics.checkNotNullParameter(onHorizonChange, "onHorizonChange");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        content.startRestartGroup(-1540443430);
+        Modifier resolvedModifier;
         // The modifier slot is always marked with both bits; onDismiss is not tracked.
-        int $dirty = $changed | (content.h(grouped) ? 4 : 2) | (content.h(days) ? 32 : 16) | (content.d(plan) ? 256 : 128)
-                | (content.h(horizonOptions) ? 2048 : 1024) | (content.h(onHorizonChange) ? 16384 : 8192) | 0x180000
-                | (content.h($this$items) ? 8388608 : 4194304);
+        int $dirty = $changed | (content.changedInstance(grouped) ? 4 : 2) | (content.changedInstance(days) ? 32 : 16) | (content.changed(plan) ? 256 : 128)
+                | (content.changedInstance(horizonOptions) ? 2048 : 1024) | (content.changedInstance(onHorizonChange) ? 16384 : 8192) | 0x180000
+                | (content.changedInstance($this$items) ? 8388608 : 4194304);
         // Bit 16 is onDismiss's unchanged bit and is never set here, so skipping also needs the
         // caller to pass it in $changed.
-        if (($dirty & 4793491) == 4793490 && content.F()) {
-            content.S();
+        if (($dirty & 4793491) == 4793490 && content.getSkipping()) {
+            content.skipToGroupEnd();
             // A skipped call keeps the caller's modifier. A composed call always stores the empty
             // modifier for restarts.
             resolvedModifier = interaction;
         } else {
             wf4 rememberDrawerState = SkillParseResult.T(6, 2, content, true);
-            ComposableFunction jf = ComposableLambdas2.composableLambda(768144221, new ReviewBottomSheetContent(grouped, plan, days, $this$items, horizonOptions, onHorizonChange), content);
-            ModifierCompanion r$ = ModifierCompanion.EMPTY;
+            ComposableLambdaImpl jf = ComposableLambdas2.composableLambda(768144221, new ReviewBottomSheetContent(grouped, plan, days, $this$items, horizonOptions, onHorizonChange), content);
+            Modifier.Companion r$ = Modifier.Companion;
             SkillParseResult.showSheet(onDismiss, r$, rememberDrawerState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, jf, content, 54, 4088);
             resolvedModifier = r$;
         }
-        ScopeUpdater endRestartGroup = content.v();
+        ScopeUpdateScope endRestartGroup = content.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new HorizonPickerBody(grouped, days, plan, horizonOptions, onHorizonChange, onDismiss, resolvedModifier, $this$items, $changed);
         }

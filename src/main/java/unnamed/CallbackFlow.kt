@@ -1,9 +1,13 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.functions.Function2
+import kotlinx.coroutines.channels.BufferOverflow
+
 /**
  * A ChannelFlow that runs the callback block once for each collection.
  */
-internal class CallbackFlow<T>(val block: ComposeFunction2, context: ContextRef, capacity: Int, overflow: BufferOverflow) :
+internal class CallbackFlow<T>(val block: Function2, context: CoroutineContext, capacity: Int, overflow: BufferOverflow) :
     ChannelFlow<T>(context, capacity, overflow) {
 
     override suspend fun d(scope: SkillSource) {
@@ -17,7 +21,7 @@ internal class CallbackFlow<T>(val block: ComposeFunction2, context: ContextRef,
     /**
      * Copies keep the same block and change only the context, buffer capacity and overflow policy.
      */
-    override fun e(context: ContextRef, capacity: Int, overflow: BufferOverflow): ChannelFlow<T> =
+    override fun e(context: CoroutineContext, capacity: Int, overflow: BufferOverflow): ChannelFlow<T> =
         CallbackFlow(block, context, capacity, overflow)
 
     override fun toString(): String = "block[$block] -> ${super.toString()}"

@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.jvm.functions.Function1;
+
 public abstract class CallbackHolder {
     public Function1 callback;
 
-    public abstract void handleEvent(DrawScope3 event);
+    public abstract void handleEvent(DrawScope event);
 
     public Function1 getCallback() {
         return this.callback;

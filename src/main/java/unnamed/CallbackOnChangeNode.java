@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.IntSize;
+
 public final class CallbackOnChangeNode extends ModifierNode implements GestureListener {
    public PayloadCallback callback;
    public long size;

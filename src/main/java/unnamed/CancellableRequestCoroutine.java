@@ -2,27 +2,32 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs the work for one request and completes the deferred only while that request is still the
  * active one.
  */
-public final class CancellableRequestCoroutine extends SuspendLambda2 implements ComposeFunction2 {
+public final class CancellableRequestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
 
     public final long requestId;
 
-    public final NoArgFunction isCancelled;
+    public final Function0 isCancelled;
 
-    public final NoArgFunction work;
+    public final Function0 work;
 
     public final DeferredResult deferred;
 
     public final AtomicBoolean running;
 
-    public final NoArgFunction onCleanup;
+    public final Function0 onCleanup;
 
-    public CancellableRequestCoroutine(long requestId, NoArgFunction isCancelled, NoArgFunction work, DeferredResult deferred, AtomicBoolean running, NoArgFunction onCleanup, CoroutineContinuation completion) {
+    public CancellableRequestCoroutine(long requestId, Function0 isCancelled, Function0 work, DeferredResult deferred, AtomicBoolean running, Function0 onCleanup, CoroutineContinuation completion) {
         super(2, completion);
         this.requestId = requestId;
         this.isCancelled = isCancelled;
@@ -53,13 +58,13 @@ public final class CancellableRequestCoroutine extends SuspendLambda2 implements
     public final Object invokeSuspend(final Object o) {
         final UnitResult unit = UnitResult.INSTANCE;
         final ResultSink sink = this.deferred;
-        final NoArgFunction isCancelled = this.isCancelled;
+        final Function0 isCancelled = this.isCancelled;
         final long requestId = this.requestId;
-        final NoArgFunction onCleanup = this.onCleanup;
+        final Function0 onCleanup = this.onCleanup;
         final AtomicBoolean running = this.running;
         final CoroutineMarkers suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(o);
-        final CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.scope;
+        ResultKt.throwOnFailure(o);
+        final CoroutineScope coroutineScope2 = (CoroutineScope) this.scope;
         try {
             ContextUtils.ensureJobActive(coroutineScope2.getContext());
             final AtomicLong activeJobId = TimedJobRunner.activeJobId;

@@ -1,10 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Draw scope that forwards drawing and unit conversion to one CanvasDrawer. It also tracks the
  * draw node currently drawing, so drawContent can carry on down the chain.
  */
-public final class CanvasDrawScopeDelegate implements DrawScope3 {
+public final class CanvasDrawScopeDelegate implements DrawScope {
     public DrawNode drawModifier;
     public final CanvasDrawer canvasDrawScope;
 
@@ -30,7 +35,7 @@ public final class CanvasDrawScopeDelegate implements DrawScope3 {
     }
 
     @Override
-    public void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, StrokeStyle style) {
+    public void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, Stroke style) {
         this.canvasDrawScope.drawArc(color, startAngle, sweepAngle, topLeft, size, alpha, style);
     }
 
@@ -72,9 +77,9 @@ public final class CanvasDrawScopeDelegate implements DrawScope3 {
         // drawModifier is only set while drawWithNode is running, so drawContent is only valid
         // from inside a node's draw.
         Intrinsics.checkNotNull(current);
-        ModifierNode currentNode = (ModifierNode) current;
+        Modifier.Node currentNode = (Modifier.Node) current;
         // The search starts after the current node's root.
-        ModifierNode next = currentNode.rootNode.child;
+        Modifier.Node next = currentNode.rootNode.child;
         findNext: {
             // The search is skipped when no descendant has kind bit 4. It also ends with next null
             // when a node with bit 2 comes before any node with bit 4.
@@ -104,7 +109,7 @@ public final class CanvasDrawScopeDelegate implements DrawScope3 {
                     LayoutTreeNode layoutNode = coordinator.layoutNode;
                     ((ComposeHostView) OwnerUtils.requireOwner(layoutNode)).getSharedDrawScope().drawWithNode(canvas, size, coordinator, drawNode, layer);
                 } else if ((next.kinds & 4) != 0 && next instanceof DelegatingModifierNode) {
-                    ModifierNode delegate = ((DelegatingModifierNode) next).delegate;
+                    Modifier.Node delegate = ((DelegatingModifierNode) next).delegate;
                     int count = 0;
                     for (; delegate != null; delegate = delegate.child) {
                         if ((delegate.kinds & 4) != 0) {
@@ -114,7 +119,7 @@ public final class CanvasDrawScopeDelegate implements DrawScope3 {
                                 next = delegate;
                             } else {
                                 if (pending == null) {
-                                    pending = new NodeVector(new ModifierNode[16]);
+                                    pending = new NodeVector(new Modifier.Node[16]);
                                 }
                                 if (next != null) {
                                     pending.add(next);

@@ -1,10 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Places up to four children. The two kinds differ only in the offset subtracted from the leading
  * child's y position.
  */
-public final class CanvasDrawer extends LambdaBase implements Function1 {
+public final class CanvasDrawer extends Lambda implements Function1 {
     public final int kind;
     public final Measurable $leading;
     public final boolean $hasTitle;
@@ -20,7 +26,7 @@ public final class CanvasDrawer extends LambdaBase implements Function1 {
     public final int $endWidth;
     public final float $endYPosition;
     public final int $parentWidth;
-    public final ContentComposer $density;
+    public final MeasureScope $density;
 
     public CanvasDrawer(
             final Measurable $leading,
@@ -36,7 +42,7 @@ public final class CanvasDrawer extends LambdaBase implements Function1 {
             final Measurable $end,
             final int $endWidth,
             final float $endYPosition,
-            final int $parentWidth, final ContentComposer $density, final int kind) {
+            final int $parentWidth, final MeasureScope $density, final int kind) {
         super(1);
         this.kind = kind;
         this.$leading = $leading;
@@ -60,7 +66,7 @@ public final class CanvasDrawer extends LambdaBase implements Function1 {
     public final Object invoke(final Object o) {
         switch (this.kind) {
             case 0: {
-                final PlacementScope placementScope = (PlacementScope) o;
+                final Placeable.PlacementScope placementScope = (Placeable.PlacementScope) o;
                 final float trailingYPosition = this.$trailingYPosition;
                 final float centerYPosition = this.$centerYPosition;
                 final Measurable leading = this.$leading;
@@ -70,34 +76,34 @@ public final class CanvasDrawer extends LambdaBase implements Function1 {
                     final int width = leading.width;
                     // roundToPx rounds this offset to whole pixels before the sum is rounded
                     // again.
-                    PlacementScope.place(placementScope, leading, (this.$parentWidth - width) / 2, AiAppMergerKt.roundToInt(trailingYPosition - this.$density.roundToPx(ToggleButtonKt.TrackEndOffset) + centerYPosition));
+                    Placeable.PlacementScope.place(placementScope, leading, (this.$parentWidth - width) / 2, AiAppMergerKt.roundToInt(trailingYPosition - this.$density.roundToPx(ToggleButtonKt.TrackEndOffset) + centerYPosition));
                 }
                 // The middle child is placed only when there is a title or a non-zero layout
                 // width.
                 if (this.$hasTitle || this.$layoutWidth != 0.0f) {
-                    PlacementScope.place(placementScope, this.$middle, this.$centerWidth, AiAppMergerKt.roundToInt(this.$titleOffset + centerYPosition));
+                    Placeable.PlacementScope.place(placementScope, this.$middle, this.$centerWidth, AiAppMergerKt.roundToInt(this.$titleOffset + centerYPosition));
                 }
                 // Every y position is shifted by centerYPosition and rounded once, after the
                 // addition.
-                PlacementScope.place(placementScope, this.$trailing, this.$trailingWidth, AiAppMergerKt.roundToInt(trailingYPosition + centerYPosition));
-                PlacementScope.place(placementScope, this.$end, this.$endWidth, AiAppMergerKt.roundToInt(this.$endYPosition + centerYPosition));
+                Placeable.PlacementScope.place(placementScope, this.$trailing, this.$trailingWidth, AiAppMergerKt.roundToInt(trailingYPosition + centerYPosition));
+                Placeable.PlacementScope.place(placementScope, this.$end, this.$endWidth, AiAppMergerKt.roundToInt(this.$endYPosition + centerYPosition));
                 return Unit.INSTANCE;
             }
             default: {
-                final PlacementScope placementScope2 = (PlacementScope) o;
+                final Placeable.PlacementScope placementScope2 = (Placeable.PlacementScope) o;
                 final float trailingYPosition2 = this.$trailingYPosition;
                 final float centerYPosition2 = this.$centerYPosition;
                 final Measurable leading2 = this.$leading;
                 if (leading2 != null) {
                     final int width2 = leading2.width;
                     // Here the offset from toDp stays a float, so only the final sum is rounded.
-                    PlacementScope.place(placementScope2, leading2, (this.$parentWidth - width2) / 2, AiAppMergerKt.roundToInt(trailingYPosition2 - this.$density.toDp(CheckboxKt.OffsetCenter) + centerYPosition2));
+                    Placeable.PlacementScope.place(placementScope2, leading2, (this.$parentWidth - width2) / 2, AiAppMergerKt.roundToInt(trailingYPosition2 - this.$density.toDp(CheckboxKt.OffsetCenter) + centerYPosition2));
                 }
                 if (this.$hasTitle || this.$layoutWidth != 0.0f) {
-                    PlacementScope.place(placementScope2, this.$middle, this.$centerWidth, AiAppMergerKt.roundToInt(this.$titleOffset + centerYPosition2));
+                    Placeable.PlacementScope.place(placementScope2, this.$middle, this.$centerWidth, AiAppMergerKt.roundToInt(this.$titleOffset + centerYPosition2));
                 }
-                PlacementScope.place(placementScope2, this.$trailing, this.$trailingWidth, AiAppMergerKt.roundToInt(trailingYPosition2 + centerYPosition2));
-                PlacementScope.place(placementScope2, this.$end, this.$endWidth, AiAppMergerKt.roundToInt(this.$endYPosition + centerYPosition2));
+                Placeable.PlacementScope.place(placementScope2, this.$trailing, this.$trailingWidth, AiAppMergerKt.roundToInt(trailingYPosition2 + centerYPosition2));
+                Placeable.PlacementScope.place(placementScope2, this.$end, this.$endWidth, AiAppMergerKt.roundToInt(this.$endYPosition + centerYPosition2));
                 return Unit.INSTANCE;
             }
         }

@@ -1,11 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CanvasIndicatorLambda implements PayloadCallback {
    public final float angle;
    public final BitmapBrush brush;
-   public final ValueHolder stateValue;
+   public final MutableState stateValue;
 
-   public CanvasIndicatorLambda(float angle, BitmapBrush brush, ValueHolder stateValue) {
+   public CanvasIndicatorLambda(float angle, BitmapBrush brush, MutableState stateValue) {
       this.angle = angle;
       this.brush = brush;
       this.stateValue = stateValue;
@@ -13,20 +18,20 @@ public final class CanvasIndicatorLambda implements PayloadCallback {
 
    @Override
    public final Object invoke(Object receiver) {
-      DrawScope3 scope = (DrawScope3)receiver;
+      DrawScope scope = (DrawScope)receiver;
       Intrinsics.checkParameterIsNotNull(scope, "$this$Canvas");
       // The fit rect gets height before width; its float edges are truncated to ints, so 12.7
       // becomes 12.
       float[] rect = ClickTargetKt.computeFitRect(Size2.getHeight(scope.getSize()), Size2.getWidth(scope.getSize()), this.angle, 1.0F, 0.0F, 0.0F);
       long topLeft = ColorFromState.packInts((int)rect[0], (int)rect[1]);
       long rectSize = SingletonSetFactory.packSize((int)rect[2], (int)rect[3]);
-      DrawScope3.drawRect$default(scope, this.brush, 0L, topLeft, rectSize, 0.0F, null, 0, 998);
+      DrawScope.drawRect$default(scope, this.brush, 0L, topLeft, rectSize, 0.0F, null, 0, 998);
       FloatMath marker = (FloatMath)this.stateValue.getValue();
       // Without a marker, only the rectangle is drawn.
       if (marker != null) {
          long center = marker.packedOffset;
          // The halo of radius 30 is drawn first so the crosshair lines paint over it.
-         DrawScope3.drawCircle$default(scope, CoroutineLauncher3.colorOfArgb(1442780996), scope.toPx(30), center, 0.0F, null, 0, 120);
+         DrawScope.drawCircle$default(scope, CoroutineLauncher3.colorOfArgb(1442780996), scope.toPx(30), center, 0.0F, null, 0, 120);
          long white = ColorPalette4.White;
          float leftX = FloatMath.getX(center);
          // Each arm reaches 44 units past the center after toPx, so each line spans 88.
@@ -35,17 +40,17 @@ public final class CanvasIndicatorLambda implements PayloadCallback {
          float rightX = FloatMath.getX(center);
          long rightEnd = OffsetKt.packOffset(scope.toPx(armLength) + rightX, FloatMath.getY(center));
          float strokeWidth = 2;
-         DrawScope3.drawLine$default(scope, white, leftEnd, rightEnd, scope.toPx(strokeWidth), 0, null, 496);
+         DrawScope.drawLine$default(scope, white, leftEnd, rightEnd, scope.toPx(strokeWidth), 0, null, 496);
          long topEnd = OffsetKt.packOffset(FloatMath.getX(center), FloatMath.getY(center) - scope.toPx(armLength));
          float bottomX = FloatMath.getX(center);
          float centerY = FloatMath.getY(center);
-         DrawScope3.drawLine$default(scope, white, topEnd, OffsetKt.packOffset(bottomX, scope.toPx(armLength) + centerY), scope.toPx(strokeWidth), 0, null, 496);
+         DrawScope.drawLine$default(scope, white, topEnd, OffsetKt.packOffset(bottomX, scope.toPx(armLength) + centerY), scope.toPx(strokeWidth), 0, null, 496);
          long dotColor = CoroutineLauncher3.colorOf(4294907716L);
          float dotRadius = 9;
          // The filled dot is drawn before the white outline of the same radius so the outline
          // stays on top.
-         DrawScope3.drawCircle$default(scope, dotColor, scope.toPx(dotRadius), center, 0.0F, null, 0, 120);
-         DrawScope3.drawCircle$default(scope, white, scope.toPx(dotRadius), center, 0.0F, new StrokeStyle(scope.toPx(strokeWidth), 0.0F, 0, 0, null, 30), 0, 104);
+         DrawScope.drawCircle$default(scope, dotColor, scope.toPx(dotRadius), center, 0.0F, null, 0, 120);
+         DrawScope.drawCircle$default(scope, white, scope.toPx(dotRadius), center, 0.0F, new Stroke(scope.toPx(strokeWidth), 0.0F, 0, 0, null, 30), 0, 104);
       }
 
       return Unit.INSTANCE;

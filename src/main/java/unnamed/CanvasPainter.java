@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import kotlin.jvm.functions.Function1;
 import android.graphics.Bitmap;
 import android.graphics.DashPathEffect;
 
@@ -63,7 +70,7 @@ public final class CanvasPainter implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawScope3 drawScope = (DrawScope3) obj;
+        DrawScope drawScope = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
 
         // Fits an aspectRatio box inside the canvas. With getHeight 1000 and getWidth 500,
@@ -89,7 +96,7 @@ public final class CanvasPainter implements Function1 {
         float startY = (PackedFloats.getWidth(drawScope.getSize()) - scaledH) / 2f + offsetY.floatValue();
 
         // Position and size are truncated to int, so up to a pixel of fraction is dropped.
-        DrawScope3.drawImage(drawScope,
+        DrawScope.drawImage(drawScope,
                 new BitmapBrush(bitmap), 0L,
                 IntOffsetPacker.pack((int) startX, (int) startY),
                 ActionButtonKt.intSizeOf((int) scaledW, (int) scaledH),
@@ -109,10 +116,10 @@ public final class CanvasPainter implements Function1 {
             // 96..500) and boundH 288 (within 72..400), at (308, 256).
             float boundW = shorter * (compact ? 0.36f : 0.48f);
             float maxW = PackedFloats.getHeight(drawScope.getSize()) * (compact ? 0.32f : 0.50f);
-            boundW = MathUtils.clamp(boundW, drawScope.toPx(96), maxW);
+            boundW = RangesKt.coerceIn(boundW, drawScope.toPx(96), maxW);
             float boundH = boundW * (compact ? 0.68f : 0.75f);
             float maxH = PackedFloats.getWidth(drawScope.getSize()) * (compact ? 0.40f : 0.50f);
-            boundH = MathUtils.clamp(boundH, drawScope.toPx(72), maxH);
+            boundH = RangesKt.coerceIn(boundH, drawScope.toPx(72), maxH);
 
             float boundX = (PackedFloats.getHeight(drawScope.getSize()) - boundW) / 2f;
             float boundY = (PackedFloats.getWidth(drawScope.getSize()) - boundH) / 2f;
@@ -156,11 +163,11 @@ public final class CanvasPainter implements Function1 {
                         PackedFloats.getWidth(drawScope.getSize()),
                         scale.floatValue(), offsetX.floatValue(), offsetY.floatValue(),
                         aspectRatio, contentWidth, contentHeight);
-                DrawScope3.drawRect(drawScope,
+                DrawScope.drawRect(drawScope,
                         Color2.withAlpha(0.88f, ColorValues.colorOf(0xFFFF6B6BL)),
                         scaledRect.topLeft(),
                         scaledRect.size(), 0f,
-                        new StrokeStyle(drawScope.toPx(1), 0f, 0, 0, candidateDash, 14),
+                        new Stroke(drawScope.toPx(1), 0f, 0, 0, candidateDash, 14),
                         104);
             }
         }
@@ -170,11 +177,11 @@ public final class CanvasPainter implements Function1 {
             if ((Boolean) showHint.getValue()) {
                 // The hint outline is fully opaque while the focus flag is set, otherwise 0.45.
                 FloatRect dr = (FloatRect) drawBounds.getValue();
-                DrawScope3.drawRect(drawScope,
+                DrawScope.drawRect(drawScope,
                         Color2.withAlpha(LayoutUtils.readFlagState(focus) ? 1f : 0.45f,
                                 ColorValues.colorOf(0xFFF59E0BL)),
                         dr.topLeft(), dr.size(), 0f,
-                        new StrokeStyle(drawScope.toPx(2), 0f, 0, 0,
+                        new Stroke(drawScope.toPx(2), 0f, 0, 0,
                                 new DashPathWrapper(new DashPathEffect(
                                         new float[]{18f, 12f}, 0f)), 14),
                         104);
@@ -188,45 +195,45 @@ public final class CanvasPainter implements Function1 {
             float rx2 = rx1 + rw, ry2 = ry1 + rh;
 
             // 四面遮罩
-            DrawScope3.drawRect(drawScope, Color2.withAlpha(0.45f, Color2.black), 0L,
+            DrawScope.drawRect(drawScope, Color2.withAlpha(0.45f, Color2.black), 0L,
                     MathUtils.packSize(PackedFloats.getHeight(drawScope.getSize()), ry1 < 0f ? 0f : ry1), 0f, null, 120);
-            DrawScope3.drawRect(drawScope, Color2.withAlpha(0.45f, Color2.black), OffsetPacker.pack(0, ry2),
+            DrawScope.drawRect(drawScope, Color2.withAlpha(0.45f, Color2.black), OffsetPacker.pack(0, ry2),
                     MathUtils.packSize(PackedFloats.getHeight(drawScope.getSize()), (PackedFloats.getWidth(drawScope.getSize()) - ry2) < 0f ? 0f : (PackedFloats.getWidth(drawScope.getSize()) - ry2)), 0f, null, 120);
-            DrawScope3.drawRect(drawScope, Color2.withAlpha(0.45f, Color2.black), OffsetPacker.pack(0, ry1),
+            DrawScope.drawRect(drawScope, Color2.withAlpha(0.45f, Color2.black), OffsetPacker.pack(0, ry1),
                     MathUtils.packSize(rx1 < 0f ? 0f : rx1, rh), 0f, null, 120);
-            DrawScope3.drawRect(drawScope, Color2.withAlpha(0.45f, Color2.black), OffsetPacker.pack(rx2, ry1),
+            DrawScope.drawRect(drawScope, Color2.withAlpha(0.45f, Color2.black), OffsetPacker.pack(rx2, ry1),
                     MathUtils.packSize((PackedFloats.getHeight(drawScope.getSize()) - rx2) < 0f ? 0f : (PackedFloats.getHeight(drawScope.getSize()) - rx2), rh), 0f, null, 120);
 
-            DrawScope3.drawRect(drawScope, ColorValues.colorOf(0xFF38BCF8L), OffsetPacker.pack(rx1, ry1),
+            DrawScope.drawRect(drawScope, ColorValues.colorOf(0xFF38BCF8L), OffsetPacker.pack(rx1, ry1),
                     MathUtils.packSize(rw, rh), 0f,
-                    new StrokeStyle(drawScope.toPx(3), 0f, 0, 0, null, 30), 104);
+                    new Stroke(drawScope.toPx(3), 0f, 0, 0, null, 30), 104);
 
             float corner = drawScope.toPx(20);
             float sw = drawScope.toPx(4);
             // For each corner, dx and dy point toward the bounds centre, so each 20 dp L-bracket
             // lies inside the rectangle.
-            for (Object cornerObj : ListUtils.listOf(new PackedPoint[]{
-                    new PackedPoint(OffsetPacker.pack(rx1, ry1)), new PackedPoint(OffsetPacker.pack(rx2, ry1)),
-                    new PackedPoint(OffsetPacker.pack(rx1, ry2)), new PackedPoint(OffsetPacker.pack(rx2, ry2))})) {
-                PackedPoint corner_pt = (PackedPoint) cornerObj;
+            for (Object cornerObj : CollectionsKt.listOf(new Offset[]{
+                    new Offset(OffsetPacker.pack(rx1, ry1)), new Offset(OffsetPacker.pack(rx2, ry1)),
+                    new Offset(OffsetPacker.pack(rx1, ry2)), new Offset(OffsetPacker.pack(rx2, ry2))})) {
+                Offset corner_pt = (Offset) cornerObj;
                 long packedOffset = corner_pt.packedOffset;
-                float dx = PackedPoint.getX(packedOffset) <= PackedPoint.getX(((FloatRect) bounds.getValue()).center()) ? corner : -corner;
-                float dy = PackedPoint.getY(packedOffset) <= PackedPoint.getY(((FloatRect) bounds.getValue()).center()) ? corner : -corner;
-                DrawScope3.drawLine(drawScope, Color2.white,
-                        packedOffset, OffsetPacker.pack(PackedPoint.getX(packedOffset) + dx, PackedPoint.getY(packedOffset)), sw, 0, null, 496);
-                DrawScope3.drawLine(drawScope, Color2.white,
-                        packedOffset, OffsetPacker.pack(PackedPoint.getX(packedOffset), PackedPoint.getY(packedOffset) + dy), sw, 0, null, 496);
+                float dx = Offset.getX(packedOffset) <= Offset.getX(((FloatRect) bounds.getValue()).center()) ? corner : -corner;
+                float dy = Offset.getY(packedOffset) <= Offset.getY(((FloatRect) bounds.getValue()).center()) ? corner : -corner;
+                DrawScope.drawLine(drawScope, Color2.white,
+                        packedOffset, OffsetPacker.pack(Offset.getX(packedOffset) + dx, Offset.getY(packedOffset)), sw, 0, null, 496);
+                DrawScope.drawLine(drawScope, Color2.white,
+                        packedOffset, OffsetPacker.pack(Offset.getX(packedOffset), Offset.getY(packedOffset) + dy), sw, 0, null, 496);
             }
             // A tick is drawn at the midpoint of each edge, 16 dp each side, 32 dp in all.
             float tick = drawScope.toPx(16);
-            DrawScope3.drawLine(drawScope, Color2.white, OffsetPacker.pack(PackedPoint.getX(((FloatRect) bounds.getValue()).center()) - tick, ry1),
-                    OffsetPacker.pack(PackedPoint.getX(((FloatRect) bounds.getValue()).center()) + tick, ry1), sw, 0, null, 496);
-            DrawScope3.drawLine(drawScope, Color2.white, OffsetPacker.pack(PackedPoint.getX(((FloatRect) bounds.getValue()).center()) - tick, ry2),
-                    OffsetPacker.pack(PackedPoint.getX(((FloatRect) bounds.getValue()).center()) + tick, ry2), sw, 0, null, 496);
-            DrawScope3.drawLine(drawScope, Color2.white, OffsetPacker.pack(rx1, PackedPoint.getY(((FloatRect) bounds.getValue()).center()) - tick),
-                    OffsetPacker.pack(rx1, PackedPoint.getY(((FloatRect) bounds.getValue()).center()) + tick), sw, 0, null, 496);
-            DrawScope3.drawLine(drawScope, Color2.white, OffsetPacker.pack(rx2, PackedPoint.getY(((FloatRect) bounds.getValue()).center()) - tick),
-                    OffsetPacker.pack(rx2, PackedPoint.getY(((FloatRect) bounds.getValue()).center()) + tick), sw, 0, null, 496);
+            DrawScope.drawLine(drawScope, Color2.white, OffsetPacker.pack(Offset.getX(((FloatRect) bounds.getValue()).center()) - tick, ry1),
+                    OffsetPacker.pack(Offset.getX(((FloatRect) bounds.getValue()).center()) + tick, ry1), sw, 0, null, 496);
+            DrawScope.drawLine(drawScope, Color2.white, OffsetPacker.pack(Offset.getX(((FloatRect) bounds.getValue()).center()) - tick, ry2),
+                    OffsetPacker.pack(Offset.getX(((FloatRect) bounds.getValue()).center()) + tick, ry2), sw, 0, null, 496);
+            DrawScope.drawLine(drawScope, Color2.white, OffsetPacker.pack(rx1, Offset.getY(((FloatRect) bounds.getValue()).center()) - tick),
+                    OffsetPacker.pack(rx1, Offset.getY(((FloatRect) bounds.getValue()).center()) + tick), sw, 0, null, 496);
+            DrawScope.drawLine(drawScope, Color2.white, OffsetPacker.pack(rx2, Offset.getY(((FloatRect) bounds.getValue()).center()) - tick),
+                    OffsetPacker.pack(rx2, Offset.getY(((FloatRect) bounds.getValue()).center()) + tick), sw, 0, null, 496);
         }
 
         if (mode.getValue() == CaptureMode.TARGET && startPoint.getValue() != null) {
@@ -239,43 +246,43 @@ public final class CanvasPainter implements Function1 {
                     scale.floatValue(), offsetX.floatValue(), offsetY.floatValue(),
                     aspectRatio, contentWidth, contentHeight)
                     : ActionButtonKt.rectOf(
-                    OffsetPacker.pack(PackedPoint.getX(((PackedPoint) startPoint.getValue()).packedOffset) - drawScope.toPx(48),
-                            PackedPoint.getY(((PackedPoint) startPoint.getValue()).packedOffset) - drawScope.toPx(36)),
+                    OffsetPacker.pack(Offset.getX(((Offset) startPoint.getValue()).packedOffset) - drawScope.toPx(48),
+                            Offset.getY(((Offset) startPoint.getValue()).packedOffset) - drawScope.toPx(36)),
                     MathUtils.packSize(drawScope.toPx(96), drawScope.toPx(72)));
-            DrawScope3.drawRect(drawScope, ColorValues.colorOf(0xFFFFFF4FL),
+            DrawScope.drawRect(drawScope, ColorValues.colorOf(0xFFFFFF4FL),
                     pr.topLeft(), pr.size(), 0f,
-                    new StrokeStyle(drawScope.toPx(6), 0f, 0, 0, null, 30), 104);
+                    new Stroke(drawScope.toPx(6), 0f, 0, 0, null, 30), 104);
             // The translucent fill is drawn after the stroke, so it lies over the stroke's inner
             // half.
-            DrawScope3.drawRect(drawScope, ColorValues.colorOfArgb(0x55FFF176), pr.topLeft(), pr.size(), 0f, null, 120);
+            DrawScope.drawRect(drawScope, ColorValues.colorOfArgb(0x55FFF176), pr.topLeft(), pr.size(), 0f, null, 120);
         }
 
         if (mode.getValue() == CaptureMode.SWIPE
                 && swipeStart.getValue() != null && swipeEnd.getValue() != null) {
-            long p1 = ((PackedPoint) swipeStart.getValue()).packedOffset;
-            long p2 = ((PackedPoint) swipeEnd.getValue()).packedOffset;
-            DrawScope3.drawLine(drawScope, ColorValues.colorOf(0xFF38BCF8L),
+            long p1 = ((Offset) swipeStart.getValue()).packedOffset;
+            long p2 = ((Offset) swipeEnd.getValue()).packedOffset;
+            DrawScope.drawLine(drawScope, ColorValues.colorOf(0xFF38BCF8L),
                     p1, p2, drawScope.toPx(6), 0, null, 496);
-            DrawScope3.drawCircle(drawScope, ColorValues.colorOf(0xFF38BCF8L),
+            DrawScope.drawCircle(drawScope, ColorValues.colorOf(0xFF38BCF8L),
                     drawScope.toPx(8), p1, 0f, null, 0, 120);
 
             // The arrowheads are 24 dp long at ±30° from the reverse of the swipe. For a rightward
             // swipe (angle 0) they end at p2 + (-20.8, ±12). When p1 == p2, atan2 gives 0 and the
             // head points right.
             double angle = Math.atan2(
-                    (double) (PackedPoint.getY(p2) - PackedPoint.getY(p1)),
-                    (double) (PackedPoint.getX(p2) - PackedPoint.getX(p1)));
+                    (double) (Offset.getY(p2) - Offset.getY(p1)),
+                    (double) (Offset.getX(p2) - Offset.getX(p1)));
             float arrow = drawScope.toPx(24);
             double angR = Math.PI / 6.0;
 
-            double ax1 = PackedPoint.getX(p2) - Math.cos(angle - angR) * (double) arrow;
-            double ay1 = PackedPoint.getY(p2) - Math.sin(angle - angR) * (double) arrow;
-            double ax2 = PackedPoint.getX(p2) - Math.cos(angle + angR) * (double) arrow;
-            double ay2 = PackedPoint.getY(p2) - Math.sin(angle + angR) * (double) arrow;
+            double ax1 = Offset.getX(p2) - Math.cos(angle - angR) * (double) arrow;
+            double ay1 = Offset.getY(p2) - Math.sin(angle - angR) * (double) arrow;
+            double ax2 = Offset.getX(p2) - Math.cos(angle + angR) * (double) arrow;
+            double ay2 = Offset.getY(p2) - Math.sin(angle + angR) * (double) arrow;
 
-            DrawScope3.drawLine(drawScope, ColorValues.colorOf(0xFF38BCF8L), p2,
+            DrawScope.drawLine(drawScope, ColorValues.colorOf(0xFF38BCF8L), p2,
                     OffsetPacker.pack((float) ax1, (float) ay1), drawScope.toPx(6), 0, null, 496);
-            DrawScope3.drawLine(drawScope, ColorValues.colorOf(0xFF38BCF8L), p2,
+            DrawScope.drawLine(drawScope, ColorValues.colorOf(0xFF38BCF8L), p2,
                     OffsetPacker.pack((float) ax2, (float) ay2), drawScope.toPx(6), 0, null, 496);
         }
 

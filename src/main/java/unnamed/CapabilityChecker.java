@@ -1,5 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
@@ -141,7 +156,7 @@ public abstract class CapabilityChecker {
      * Builds a scope from the composer's effect context plus a ContextElement wrapping the value
      * stored under KIND_29, then ContextDefaults.DEFAULT.
      */
-    public static final LaunchScope getCurrentInsetsState(UiComposer composer) {
+    public static final LaunchScope getCurrentInsetsState(Composer composer) {
         AgentSkillRouter key = AgentSkillRouter.KIND_29;
         ContextRef ref = composer.parentContext.getEffectContext();
         Awaitable awaitable = (Awaitable) ref.get(key);
@@ -435,7 +450,7 @@ public abstract class CapabilityChecker {
         
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ExpandLess", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = DefaultFlags.NONE;
-        SolidColorBrush brush = new SolidColorBrush(ColorValues.BLACK);
+        SolidColor brush = new SolidColor(ColorValues.BLACK);
         
         // In the 24x24 viewport the path runs from (12,8) to (6,14), (7.41,15.41), (12,10.83),
         // (16.59,15.41), (18,14), then closes. Relative segments add to the previous point, e.g.
@@ -481,14 +496,14 @@ public abstract class CapabilityChecker {
             return index;
         }
 
-        if (CommonChecks.areEqual(value, buffer.values[index])) {
+        if (Intrinsics.areEqual(value, buffer.values[index])) {
             return index;
         }
 
         // Scan forward, then backward, through entries sharing the same key
         int nextIndex = index + 1;
         while (nextIndex < size && buffer.hashes[nextIndex] == key) {
-            if (CommonChecks.areEqual(value, buffer.values[nextIndex])) {
+            if (Intrinsics.areEqual(value, buffer.values[nextIndex])) {
                 return nextIndex;
             }
             nextIndex++;
@@ -501,7 +516,7 @@ public abstract class CapabilityChecker {
             if (indexStart < 0 || buffer.hashes[indexStart] != key) {
                 break;
             }
-            if (CommonChecks.areEqual(value, buffer.values[indexStart])) {
+            if (Intrinsics.areEqual(value, buffer.values[indexStart])) {
                 return indexStart;
             }
             nextIndexStart = indexStart - 1;
@@ -525,7 +540,7 @@ public abstract class CapabilityChecker {
      * screen is opened instead.
      */
     public static void openAppSettings(Context context) {
-        CommonChecks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         try {
             Intent intent = new Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
             intent.setData(Uri.parse("package:" + context.getPackageName()));
@@ -545,11 +560,11 @@ public abstract class CapabilityChecker {
      */
     public static final Coordinates findCoordinatesForNode(GestureBase node, int mask) {
         Coordinates coordinator = ((ModifierNode) node).node.coordinator;
-        CommonChecks.checkNotNull(coordinator);
+        Intrinsics.checkNotNull(coordinator);
 
         if (coordinator.getTail() == node && NodeKindMask.matches(mask)) {
             coordinator = coordinator.wrapped;
-            CommonChecks.checkNotNull(coordinator);
+            Intrinsics.checkNotNull(coordinator);
         }
 
         return coordinator;
@@ -694,7 +709,7 @@ public abstract class CapabilityChecker {
      * three are unchanged with bit 0 clear, so the body can be skipped when the composer allows
      * it.
      */
-    public static final void AppListPanel(List apps, String selectedPackage, PayloadCallback onAppSelected, UiComposer composer, int $changed) {
+    public static final void AppListPanel(List apps, String selectedPackage, PayloadCallback onAppSelected, Composer composer, int $changed) {
         composer.startRestartGroup(1662006162);
         
         int getSlots = $changed | (composer.changedInstance(apps) ? 4 : 2) | (composer.changed(selectedPackage) ? 32 : 16) | (composer.changedInstance(onAppSelected) ? 256 : 128);
@@ -723,33 +738,33 @@ public abstract class CapabilityChecker {
                 composer.updateRememberedValue(nextSlot);
             }
             PayloadCallback contentLambda = (PayloadCallback) nextSlot;
-            composer.end(false);
+            composer.endReplaceGroup();
             
             SerializationHelpers.lazyVerticalGrid(cells, null, null, padding, spacedByHorizontal, spacedByVertical, null, false, contentLambda, composer, 1772544, 406);
         }
         
         // The restart block captures the same arguments so this function can be re-run on its own.
-        ScopeUpdater updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.block = new AppListPanelRestart(apps, selectedPackage, onAppSelected, $changed, 2);
         }
     }
 
-    public static final void AiTestDialog(List installedAiApps, String selectedAiPackage, boolean isLargeScreen, ChatMessage aiTestState, Action onDismiss, PayloadCallback onSave, PayloadCallback onTestApp, Action onResetTest, UiComposer $composer, int $changed) {
-        CommonChecks.checkNotNullParameter(installedAiApps, "installedAiApps");
-        CommonChecks.checkNotNullParameter(selectedAiPackage, "selectedAiPackage");
-        CommonChecks.checkNotNullParameter(aiTestState, "aiTestState");
-        CommonChecks.checkNotNullParameter(onDismiss, "onDismiss");
-        CommonChecks.checkNotNullParameter(onSave, "onSave");
-        CommonChecks.checkNotNullParameter(onTestApp, "onTestApp");
-        CommonChecks.checkNotNullParameter(onResetTest, "onResetTest");
+    public static final void AiTestDialog(List installedAiApps, String selectedAiPackage, boolean isLargeScreen, ChatMessage aiTestState, Function0 onDismiss, PayloadCallback onSave, PayloadCallback onTestApp, Function0 onResetTest, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(installedAiApps, "installedAiApps");
+        Intrinsics.checkNotNullParameter(selectedAiPackage, "selectedAiPackage");
+        Intrinsics.checkNotNullParameter(aiTestState, "aiTestState");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onSave, "onSave");
+        Intrinsics.checkNotNullParameter(onTestApp, "onTestApp");
+        Intrinsics.checkNotNullParameter(onResetTest, "onResetTest");
         
         $composer.startRestartGroup(540064776);
 
         // There are eight parameters at three bits each. Mask 0x492493 keeps bit 0 and each slot's
         // low bit, and 0x492492 (4793490) means every parameter is unchanged.
         int skipped = $changed | ($composer.changedInstance(installedAiApps) ? 4 : 2) | ($composer.changed(selectedAiPackage) ? 32 : 16)
-                | ($composer.changedBoolean(isLargeScreen) ? 256 : 128) | ($composer.changed(aiTestState) ? 2048 : 1024)
+                | ($composer.changed(isLargeScreen) ? 256 : 128) | ($composer.changed(aiTestState) ? 2048 : 1024)
                 | ($composer.changedInstance(onDismiss) ? 16384 : 8192) | ($composer.changedInstance(onSave) ? 131072 : 65536)
                 | ($composer.changedInstance(onTestApp) ? 1048576 : 524288) | ($composer.changedInstance(onResetTest) ? 8388608 : 4194304);
         if ((0x492493 & skipped) == 4793490 && $composer.getSkipping()) {
@@ -765,11 +780,11 @@ public abstract class CapabilityChecker {
                 rememberedValue = ResultUtils.mutableStateOf(selectedAiPackage, RowArrangement.STRUCTURAL_POLICY);
                 $composer.updateRememberedValue(rememberedValue);
             }
-            ValueHolder selectedPackageState = (ValueHolder) rememberedValue;
-            $composer.end(false);
+            MutableState selectedPackageState = (MutableState) rememberedValue;
+            $composer.endReplaceGroup();
             
             // hasLocalChange stays true while the local choice differs from the saved package.
-            boolean hasLocalChange = !CommonChecks.areEqual((String) selectedPackageState.getValue(), selectedAiPackage);
+            boolean hasLocalChange = !Intrinsics.areEqual((String) selectedPackageState.getValue(), selectedAiPackage);
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
             
             ComposableContent dragHandle = isLargeScreen ? null : AiDialogComposables.dragHandle;
@@ -785,7 +800,7 @@ public abstract class CapabilityChecker {
                 WeakHashMap cache = WeakStyleCache.cache;
                 windowInsets = InsetsHolder.current($composer).systemBars;
             }
-            $composer.end(false);
+            $composer.endReplaceGroup();
             
             // (skipped >> 12) & 14 moves onDismiss's bits (13-15) down to bits 1-3, the first
             // parameter's slot, because onDismiss is passed first.
@@ -795,13 +810,13 @@ public abstract class CapabilityChecker {
                     (skipped >> 12) & 14, 2522);
         }
         
-        ScopeUpdater updateScope = $composer.endRestartGroup();
+        ScopeUpdateScope updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.block = new AiTestDialogRestart(installedAiApps, selectedAiPackage, isLargeScreen, aiTestState, onDismiss, onSave, onTestApp, onResetTest, $changed);
         }
     }
 
-    public static final void AiTestResultCard(AiAppInfo selectedApp, ChatMessage aiTestState, Action onSkip, Action onPrimary, UiComposer $composer, int changed) {
+    public static final void AiTestResultCard(AiAppInfo selectedApp, ChatMessage aiTestState, Function0 onSkip, Function0 onPrimary, Composer $composer, int changed) {
         $composer.startRestartGroup(941381704);
 
         int skipped = changed | ($composer.changedInstance(selectedApp) ? 4 : 2) | ($composer.changed(aiTestState) ? 32 : 16)
@@ -812,57 +827,57 @@ public abstract class CapabilityChecker {
             $composer.skipToGroupEnd();
         } else {
             ThemeColors colors = (ThemeColors) $composer.consume(ThemeLocals.colors);
-            EmptyModifier emptyModifier = EmptyModifier.EMPTY;
-            UiModifier clipped = ComposeUiHelpers.clip(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), BorderFactory.rounded(20));
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier clipped = ComposeUiHelpers.clip(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), BorderFactory.rounded(20));
             long cardColor = ColorValues.withAlpha(0.3F, colors.surfaceVariant);
             RectShape rectangle = RectangleShapes.RECTANGLE;
-            UiModifier dialogModifier = androidx.compose.foundation.a.b(clipped, cardColor, rectangle);
+            Modifier dialogModifier = androidx.compose.foundation.a.b(clipped, cardColor, rectangle);
 
             float pad = 16;
-            UiModifier contentModifier = androidx.compose.foundation.layout.a.l(dialogModifier, pad);
+            Modifier contentModifier = androidx.compose.foundation.layout.a.l(dialogModifier, pad);
 
-            ColumnArrangement arrangement = Arrangements.TOP;
-            HorizontalAlign startBias = AgentSkillRouter.VERTICAL_BIAS_START;
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(arrangement, startBias, $composer, 0);
-            int currentCompositeKeyHash = $composer.compoundKeyHash;
-            LocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
-            UiModifier materializedColumn = SharedHelpers.materialize($composer, contentModifier);
+            ColumnArrangement arrangement = Arrangement.INSTANCE.getTop();
+            HorizontalAlign startBias = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, startBias, $composer, 0);
+            int currentCompositeKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedColumn = SharedHelpers.materialize($composer, contentModifier);
             UiNodeFactory.Companion.getClass();
             NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
             ComposeSetter.set($composer, setMeasurePolicy, columnPolicy);
-            LocalMapSetter setLocalMap = UiNodeOps.SET_LOCAL_MAP;
+            Function2 setLocalMap = UiNodeOps.SET_LOCAL_MAP;
             ComposeSetter.set($composer, setLocalMap, currentCompositionLocalMap);
-            NodeSetter setKeyHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written only when the node is new or the stored hash
             // differs.
-            if ($composer.inserting || !CommonChecks.areEqual($composer.rememberedValue(), currentCompositeKeyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash)) {
                 CommonUtils.bindPair(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+            Function2 setModifier = UiNodeOps.SET_MODIFIER;
             ComposeSetter.set($composer, setModifier, materializedColumn);
 
-            VerticalAlign centerBias = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
-            RowArrangement rowArrangement = Arrangements.START;
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, centerBias, $composer, 48);
-            int rowKeyHash = $composer.compoundKeyHash;
-            LocalMap rowLocalMap = $composer.currentCompositionLocalMap();
-            UiModifier rowModifier = SharedHelpers.materialize($composer, emptyModifier);
+            VerticalAlign centerBias = Alignment.Companion.getCenterVertically();
+            RowArrangement rowArrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerBias, $composer, 48);
+            int rowKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = SharedHelpers.materialize($composer, emptyModifier);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
             ComposeSetter.set($composer, setMeasurePolicy, rowPolicy);
             ComposeSetter.set($composer, setLocalMap, rowLocalMap);
-            if ($composer.inserting || !CommonChecks.areEqual($composer.rememberedValue(), rowKeyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
                 CommonUtils.bindPair(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
             ComposeSetter.set($composer, setModifier, rowModifier);
@@ -890,8 +905,8 @@ public abstract class CapabilityChecker {
                 CommonChecks.textButton(onPrimary, null, false, null, null, androidx.compose.foundation.layout.a.b(8, 0.0F, 2), null, AiDialogComposables.resetLabel, $composer,
                         0x30c00000 | skipped >> 9 & 0xe, 382);
             }
-            $composer.end(false);
-            $composer.end(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
 
             float gap = 8;
             SkillParseResult.spacer($composer, androidx.compose.foundation.layout.d.h(emptyModifier, gap));
@@ -916,47 +931,47 @@ public abstract class CapabilityChecker {
                 // forwards onSkip's change bits (slot 2).
                 CommonChecks.filledButton(onSkip, androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), selectedApp != null, BorderFactory.rounded(corner), null, null, null,
                         null, null, AiDialogComposables.runTestLabel, $composer, skipped >> 6 & 0xe | 0x30000030, 496);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(706323618);
-                UiModifier fullWidth = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F);
+                Modifier fullWidth = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F);
                 float corner = 12;
                 // Background priority is in progress first, then success TRUE, then FALSE, then a
                 // neutral surface while success is null.
-                UiModifier resultModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(ComposeUiHelpers.clip(fullWidth, BorderFactory.rounded(corner)),
+                Modifier resultModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(ComposeUiHelpers.clip(fullWidth, BorderFactory.rounded(corner)),
                         isInProgress ? ColorValues.withAlpha(0.4F, colors.secondaryContainer)
-                        : CommonChecks.areEqual(success, Boolean.TRUE) ? ArgbColors.fromArgb(4293457385L)
-                        : CommonChecks.areEqual(success, Boolean.FALSE) ? ArgbColors.fromArgb(4294962158L) : ColorValues.withAlpha(0.5F, colors.surfaceVariant), rectangle), corner);
-                ColumnPolicy resultColumnPolicy = ColumnLayout.columnMeasurePolicy(arrangement, startBias, $composer, 0);
-                int resultKeyHash = $composer.compoundKeyHash;
-                LocalMap resultLocalMap = $composer.currentCompositionLocalMap();
-                UiModifier materializedResult = SharedHelpers.materialize($composer, resultModifier);
+                        : Intrinsics.areEqual(success, Boolean.TRUE) ? ArgbColors.fromArgb(4293457385L)
+                        : Intrinsics.areEqual(success, Boolean.FALSE) ? ArgbColors.fromArgb(4294962158L) : ColorValues.withAlpha(0.5F, colors.surfaceVariant), rectangle), corner);
+                MeasurePolicy resultColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement, startBias, $composer, 0);
+                int resultKeyHash = $composer.getCompoundKeyHash();
+                CompositionLocalMap resultLocalMap = $composer.getCurrentCompositionLocalMap();
+                Modifier materializedResult = SharedHelpers.materialize($composer, resultModifier);
                 $composer.startReusableNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(constructor);
                 } else {
                     $composer.useNode();
                 }
                 ComposeSetter.set($composer, setMeasurePolicy, resultColumnPolicy);
                 ComposeSetter.set($composer, setLocalMap, resultLocalMap);
-                if ($composer.inserting || !CommonChecks.areEqual($composer.rememberedValue(), resultKeyHash)) {
+                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), resultKeyHash)) {
                     CommonUtils.bindPair(resultKeyHash, $composer, resultKeyHash, setKeyHash);
                 }
                 ComposeSetter.set($composer, setModifier, materializedResult);
 
-                RowPolicy statusRowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, centerBias, $composer, 48);
-                int statusKeyHash = $composer.compoundKeyHash;
-                LocalMap statusLocalMap = $composer.currentCompositionLocalMap();
-                UiModifier statusRowModifier = SharedHelpers.materialize($composer, emptyModifier);
+                MeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerBias, $composer, 48);
+                int statusKeyHash = $composer.getCompoundKeyHash();
+                CompositionLocalMap statusLocalMap = $composer.getCurrentCompositionLocalMap();
+                Modifier statusRowModifier = SharedHelpers.materialize($composer, emptyModifier);
                 $composer.startReusableNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(constructor);
                 } else {
                     $composer.useNode();
                 }
                 ComposeSetter.set($composer, setMeasurePolicy, statusRowPolicy);
                 ComposeSetter.set($composer, setLocalMap, statusLocalMap);
-                if ($composer.inserting || !CommonChecks.areEqual($composer.rememberedValue(), statusKeyHash)) {
+                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), statusKeyHash)) {
                     CommonUtils.bindPair(statusKeyHash, $composer, statusKeyHash, setKeyHash);
                 }
                 ComposeSetter.set($composer, setModifier, statusRowModifier);
@@ -965,26 +980,26 @@ public abstract class CapabilityChecker {
                 if (isInProgress) {
                     $composer.startReplaceGroup(862961675);
                     ProgressIndicators.circular(androidx.compose.foundation.layout.d.n(emptyModifier, pad), 0L, 2, 0L, 0, $composer, 390, 26);
-                    $composer.end(false);
+                    $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(863103190);
                     Boolean succeeded = Boolean.TRUE;
                     // A null success shows the error icon but in the primary color, unlike an
                     // explicit FALSE.
-                    TextItemStyle icon = CommonChecks.areEqual(success, succeeded) ? CheckIcons.check() : ResultUtils.errorIcon();
-                    long iconColor = CommonChecks.areEqual(success, succeeded) ? ArgbColors.fromArgb(4281236786L)
-                            : CommonChecks.areEqual(success, Boolean.FALSE) ? ArgbColors.fromArgb(4291176488L) : colors.primary;
+                    TextItemStyle icon = Intrinsics.areEqual(success, succeeded) ? CheckIcons.check() : ResultUtils.errorIcon();
+                    long iconColor = Intrinsics.areEqual(success, succeeded) ? ArgbColors.fromArgb(4281236786L)
+                            : Intrinsics.areEqual(success, Boolean.FALSE) ? ArgbColors.fromArgb(4291176488L) : colors.primary;
                     IconComposables.icon(icon, null, androidx.compose.foundation.layout.d.n(emptyModifier, 18), iconColor, $composer, 432, 0);
-                    $composer.end(false);
+                    $composer.endReplaceGroup();
                 }
                 SkillParseResult.spacer($composer, androidx.compose.foundation.layout.d.r(emptyModifier, gap));
                 String resultMessage = aiTestState.message;
                 long messageSize = TextUnits.fromSp(14);
                 TextComposables.text(resultMessage, null,
-                        CommonChecks.areEqual(success, Boolean.TRUE) ? ArgbColors.fromArgb(4281236786L)
-                        : CommonChecks.areEqual(success, Boolean.FALSE) ? ArgbColors.fromArgb(4291176488L) : colors.onSurface, messageSize, headlineWeight, 0L, null, null, 0L, 0, false, 0,
+                        Intrinsics.areEqual(success, Boolean.TRUE) ? ArgbColors.fromArgb(4281236786L)
+                        : Intrinsics.areEqual(success, Boolean.FALSE) ? ArgbColors.fromArgb(4291176488L) : colors.onSurface, messageSize, headlineWeight, 0L, null, null, 0L, 0, false, 0,
                         0, null, $composer, 199680, 0, 131026);
-                $composer.end(true);
+                $composer.endNode();
                 SkillParseResult.spacer($composer, androidx.compose.foundation.layout.d.h(emptyModifier, 6));
                 String detail = aiTestState.detail;
                 long detailSize = TextUnits.fromSp(12);
@@ -993,7 +1008,7 @@ public abstract class CapabilityChecker {
                 $composer.startReplaceGroup(333374476);
                 // The open-app button is offered only after a failed test with an app selected.
                 // Its action is rebuilt when context or the app instance changes.
-                if (CommonChecks.areEqual(success, Boolean.FALSE) && selectedApp != null) {
+                if (Intrinsics.areEqual(success, Boolean.FALSE) && selectedApp != null) {
                     SkillParseResult.spacer($composer, androidx.compose.foundation.layout.d.h(emptyModifier, gap));
                     Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
                     $composer.startReplaceGroup(333383297);
@@ -1003,28 +1018,28 @@ public abstract class CapabilityChecker {
                         rememberedValue = new OpenAppAction(1, context, selectedApp);
                         $composer.updateRememberedValue(rememberedValue);
                     }
-                    Action onAction = (Action) rememberedValue;
-                    $composer.end(false);
+                    Function0 onAction = (Function0) rememberedValue;
+                    $composer.endReplaceGroup();
                     CommonChecks.textButton(onAction, null, false, null, null, androidx.compose.foundation.layout.a.b(gap, 0.0F, 2), null,
                             AiDialogComposables.openAppLabel, $composer, 817889280, 382);
                 }
                 CommonUtils.writeThreeBooleans($composer, false, true, false);
             }
-            $composer.end(true);
+            $composer.endNode();
         }
-        ScopeUpdater scope2 = $composer.endRestartGroup();
+        ScopeUpdateScope scope2 = $composer.endRestartGroup();
         if (scope2 != null) {
             scope2.block = new AiTestResultLambda(selectedApp, aiTestState, onSkip, onPrimary, changed, 1);
         }
     }
 
-    public static final void AgentCardContainer(boolean isDialogOpen, boolean isEmpty, float handleOffsetPx, AgentModel currentAgent, List agents, boolean isAiEnabled, String selectedAiPackage, AssistantHealthState assistantHealth, boolean isLargeScreen, Action onNavigateToAgentEditor, Action onShowAgentSelectionSheet, Action onShowPermissionSheet, Action onNavigateToAiApp, PayloadCallback onTriggerAgentRun, UiComposer $composer, int changed, int changed1) {
-        CommonChecks.checkNotNullParameter(agents, "agents");
-        CommonChecks.checkNotNullParameter(assistantHealth, "assistantHealth");
-        CommonChecks.checkNotNullParameter(onNavigateToAgentEditor, "onNavigateToAgentEditor");
-        CommonChecks.checkNotNullParameter(onShowAgentSelectionSheet, "onShowAgentSelectionSheet");
-        CommonChecks.checkNotNullParameter(onShowPermissionSheet, "onShowPermissionSheet");
-        CommonChecks.checkNotNullParameter(onTriggerAgentRun, "onTriggerAgentRun");
+    public static final void AgentCardContainer(boolean isDialogOpen, boolean isEmpty, float handleOffsetPx, AgentModel currentAgent, List agents, boolean isAiEnabled, String selectedAiPackage, AssistantHealthState assistantHealth, boolean isLargeScreen, Function0 onNavigateToAgentEditor, Function0 onShowAgentSelectionSheet, Function0 onShowPermissionSheet, Function0 onNavigateToAiApp, PayloadCallback onTriggerAgentRun, Composer $composer, int changed, int changed1) {
+        Intrinsics.checkNotNullParameter(agents, "agents");
+        Intrinsics.checkNotNullParameter(assistantHealth, "assistantHealth");
+        Intrinsics.checkNotNullParameter(onNavigateToAgentEditor, "onNavigateToAgentEditor");
+        Intrinsics.checkNotNullParameter(onShowAgentSelectionSheet, "onShowAgentSelectionSheet");
+        Intrinsics.checkNotNullParameter(onShowPermissionSheet, "onShowPermissionSheet");
+        Intrinsics.checkNotNullParameter(onTriggerAgentRun, "onTriggerAgentRun");
         
         $composer.startRestartGroup(-1328295101);
         
@@ -1032,16 +1047,16 @@ public abstract class CapabilityChecker {
         // A parameter whose slot the caller already filled in changed is not compared again. Only
         // empty slots are checked here.
         if ((changed & 6) == 0) {
-            changed2 = ($composer.changedBoolean(isDialogOpen) ? 4 : 2) | changed;
+            changed2 = ($composer.changed(isDialogOpen) ? 4 : 2) | changed;
         } else {
             changed2 = changed;
         }
         if ((changed & 48) == 0) {
-            changed2 |= $composer.changedBoolean(isEmpty) ? 32 : 16;
+            changed2 |= $composer.changed(isEmpty) ? 32 : 16;
         }
         int unchangedLow = 128;
         if ((changed & 384) == 0) {
-            changed2 |= $composer.changedFloat(handleOffsetPx) ? 256 : 128;
+            changed2 |= $composer.changed(handleOffsetPx) ? 256 : 128;
         }
         int unchangedHigh = 1024;
         if ((changed & 3072) == 0) {
@@ -1051,7 +1066,7 @@ public abstract class CapabilityChecker {
             changed2 |= $composer.changedInstance(agents) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            changed2 |= $composer.changedBoolean(isAiEnabled) ? 131072 : 65536;
+            changed2 |= $composer.changed(isAiEnabled) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
             changed2 |= $composer.changed(selectedAiPackage) ? 1048576 : 524288;
@@ -1062,7 +1077,7 @@ public abstract class CapabilityChecker {
             changed2 |= ((changed & 16777216) == 0 ? $composer.changed(assistantHealth) : $composer.changedInstance(assistantHealth)) ? 8388608 : 4194304;
         }
         if ((changed & 100663296) == 0) {
-            changed2 |= $composer.changedBoolean(isLargeScreen) ? 67108864 : 33554432;
+            changed2 |= $composer.changed(isLargeScreen) ? 67108864 : 33554432;
         }
         if ((changed & 805306368) == 0) {
             changed2 |= $composer.changedInstance(onNavigateToAgentEditor) ? 536870912 : 268435456;
@@ -1089,7 +1104,7 @@ public abstract class CapabilityChecker {
             $composer.skipToGroupEnd();
         } else {
             long surfaceColor = ColorValues.withAlpha(0.95f, ((ThemeColors) $composer.consume(ThemeLocals.colors)).surface);
-            UiModifier fillMaxWidth = androidx.compose.foundation.layout.d.f(EmptyModifier.EMPTY, 1.0f);
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             WeakHashMap weakHashMap = WeakStyleCache.cache;
             
             // The surface fills the width and is padded by the navigation bar insets.
@@ -1098,14 +1113,14 @@ public abstract class CapabilityChecker {
                     12779520, 90);
         }
         
-        ScopeUpdater scopeUpdatable = $composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdatable = $composer.endRestartGroup();
         if (scopeUpdatable != null) {
             scopeUpdatable.block = new AgentPanelContent(isDialogOpen, isEmpty, handleOffsetPx, currentAgent, agents, isAiEnabled, selectedAiPackage, assistantHealth, isLargeScreen, onNavigateToAgentEditor, onShowAgentSelectionSheet, onShowPermissionSheet, onNavigateToAiApp, onTriggerAgentRun, changed, changed1);
         }
     }
 
     public static final OutlineStroke createBorder(float width, long color) {
-        SolidColorBrush brush = new SolidColorBrush(color);
+        SolidColor brush = new SolidColor(color);
         OutlineStroke border = new OutlineStroke(width, brush);
         return border;
     }
@@ -1114,7 +1129,7 @@ public abstract class CapabilityChecker {
      * Recreates the EffectCallback when key changes or the slot is empty, and otherwise keeps the
      * remembered one.
      */
-    public static final void rememberUpdatedCallback(Object key, PayloadCallback effect, UiComposer composer) {
+    public static final void rememberUpdatedCallback(Object key, PayloadCallback effect, Composer composer) {
         boolean changed = composer.changed(key);
         Object nextSlot = composer.rememberedValue();
         if (changed || nextSlot == SharedInstanceHolder.shared) {
@@ -1124,7 +1139,7 @@ public abstract class CapabilityChecker {
         EffectCallback callback = (EffectCallback) nextSlot;
     }
 
-    public static final void rememberKeyedCallback(Object key1, Object key2, PayloadCallback effect, UiComposer composer) {
+    public static final void rememberKeyedCallback(Object key1, Object key2, PayloadCallback effect, Composer composer) {
         // | rather than || so both changed calls always run. Each call reads its own slot, and
         // skipping one would shift every slot that follows.
         boolean somethingChanged = composer.changed(key1) | composer.changed(key2);
@@ -1137,7 +1152,7 @@ public abstract class CapabilityChecker {
         EffectCallback callback = (EffectCallback) nextSlot;
     }
 
-    public static final void rememberArrayCallback(Object[] keys, PayloadCallback effect, UiComposer composer) {
+    public static final void rememberArrayCallback(Object[] keys, PayloadCallback effect, Composer composer) {
         // The keys are copied before checking, and every key goes through changed even after one
         // has already reported a change, for the same slot reason.
         Object[] keysCopy = Arrays.copyOf(keys, keys.length);
@@ -1154,34 +1169,34 @@ public abstract class CapabilityChecker {
         composer.updateRememberedValue(new EffectCallback(effect));
     }
 
-    public static final void UpgradeBanner(boolean isAutomationEnabled, boolean isLargeScreen, PayloadCallback onToggleEnabled, Action onUpgrade, UiModifier modifier, int resIdPendingToken, int resIdRemainingOffer, Action onDismiss, UiComposer composer, int changed) {
-        CommonChecks.checkNotNullParameter(onToggleEnabled, "onToggleEnabled");
-        CommonChecks.checkNotNullParameter(onUpgrade, "onUpgrade");
+    public static final void UpgradeBanner(boolean isAutomationEnabled, boolean isLargeScreen, PayloadCallback onToggleEnabled, Function0 onUpgrade, Modifier modifier, int resIdPendingToken, int resIdRemainingOffer, Function0 onDismiss, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(onToggleEnabled, "onToggleEnabled");
+        Intrinsics.checkNotNullParameter(onUpgrade, "onUpgrade");
         
         composer.startRestartGroup(-1447612940);
 
-        if (((changed | (composer.changedBoolean(isLargeScreen) ? 32 : 16) | (composer.changedInstance(onToggleEnabled) ? 256 : 128)
-                | (composer.changedInt(resIdPendingToken) ? 131072 : 65536) | (composer.changedInt(resIdRemainingOffer) ? 1048576 : 524288)) & 0x492493) == 4793490
+        if (((changed | (composer.changed(isLargeScreen) ? 32 : 16) | (composer.changedInstance(onToggleEnabled) ? 256 : 128)
+                | (composer.changed(resIdPendingToken) ? 131072 : 65536) | (composer.changed(resIdRemainingOffer) ? 1048576 : 524288)) & 0x492493) == 4793490
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RoundedShape shape = BorderFactory.rounded(12);
+            RoundedCornerShape shape = BorderFactory.rounded(12);
             SurfaceComposables.surface(androidx.compose.foundation.layout.d.f(modifier, 1.0f), shape, 0L, 0L, 1, 0.0F, null,
                     ComposableLambdas.composableLambda(-1068430407, new UpgradeBannerLambda(isAutomationEnabled, onUpgrade, isLargeScreen, onDismiss, onToggleEnabled, resIdPendingToken, resIdRemainingOffer), composer), composer, 12607488, 108);
         }
         
-        ScopeUpdater dirty3 = composer.endRestartGroup();
+        ScopeUpdateScope dirty3 = composer.endRestartGroup();
         if (dirty3 != null) {
             dirty3.block = new UpgradeBannerWrapper(isAutomationEnabled, isLargeScreen, onToggleEnabled, onUpgrade, modifier, resIdPendingToken, resIdRemainingOffer, onDismiss, changed);
         }
     }
 
-    public static final void AutomationStatusDialog(EnergyQuotaDialogState status, boolean isAiSlotSelected, boolean isLargeScreen, Action onClearAiSelection, Action onConfigureAiSelection, Action onOpenLink, Action onDismiss, UiComposer composer, int changed) {
-        CommonChecks.checkNotNullParameter(onDismiss, "onDismiss");
+    public static final void AutomationStatusDialog(EnergyQuotaDialogState status, boolean isAiSlotSelected, boolean isLargeScreen, Function0 onClearAiSelection, Function0 onConfigureAiSelection, Function0 onOpenLink, Function0 onDismiss, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(241484509);
         
-        int dirty = changed | (composer.changed(status) ? 4 : 2) | (composer.changedBoolean(isAiSlotSelected) ? 32 : 16)
-                | (composer.changedBoolean(isLargeScreen) ? 256 : 128) | (composer.changedInstance(onClearAiSelection) ? 2048 : 1024)
+        int dirty = changed | (composer.changed(status) ? 4 : 2) | (composer.changed(isAiSlotSelected) ? 32 : 16)
+                | (composer.changed(isLargeScreen) ? 256 : 128) | (composer.changedInstance(onClearAiSelection) ? 2048 : 1024)
                 | (composer.changedInstance(onConfigureAiSelection) ? 16384 : 8192) | (composer.changedInstance(onOpenLink) ? 131072 : 65536)
                 | (composer.changedInstance(onDismiss) ? 1048576 : 524288);
         
@@ -1193,7 +1208,7 @@ public abstract class CapabilityChecker {
             // A null status renders nothing. The restart group is closed and a restart block
             // registered before returning.
             if (status == null) {
-                ScopeUpdater consume = composer.endRestartGroup();
+                ScopeUpdateScope consume = composer.endRestartGroup();
                 if (consume != null) {
                     consume.block = new AutomationStatusDialogLambda(status, isAiSlotSelected, isLargeScreen, onClearAiSelection, onConfigureAiSelection, onOpenLink, onDismiss, changed, 0);
                     return;
@@ -1205,7 +1220,7 @@ public abstract class CapabilityChecker {
             long textSize = isLargeScreen ? TextUnits.fromSp(15) : TextUnits.fromSp(16);
             composer.startReplaceGroup(1297603575);
             boolean aiSelected = status.aiSelected;
-            EmptyModifier capturedModifier = EmptyModifier.EMPTY;
+            Modifier.Companion capturedModifier = Modifier.Companion;
             EmptySlot emptySlot = SharedInstanceHolder.shared;
             int resolved = 1;
 
@@ -1221,17 +1236,17 @@ public abstract class CapabilityChecker {
                     rememberedValue = new DismissingAction(onClearAiSelection, onDismiss, 5);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Action onAction = (Action) rememberedValue;
-                composer.end(false);
+                Function0 onAction = (Function0) rememberedValue;
+                composer.endReplaceGroup();
 
-                UiModifier forwardingModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(capturedModifier, 1.0f), dp);
-                RoundedShape shape = BorderFactory.rounded(14);
+                Modifier forwardingModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(capturedModifier, 1.0f), dp);
+                RoundedCornerShape shape = BorderFactory.rounded(14);
                 ContentPadding contentPadding = ButtonDefaultsHolder.contentPadding;
                 CommonChecks.filledButton(onAction, forwardingModifier, false, shape, ButtonDefaultsHolder.buttonColors(AccentColors.PRIMARY, 0L, 0L, 0L, composer, 14), null, null, null, null,
                         ComposableLambdas.composableLambda(-1715757537, new AutomationStatusLambda(status, textSize), composer), composer, 805306368, 484);
                 
-                composer.end(false);
-                ScopeUpdater superValue7 = composer.endRestartGroup();
+                composer.endReplaceGroup();
+                ScopeUpdateScope superValue7 = composer.endRestartGroup();
                 if (superValue7 != null) {
                     superValue7.block = new AutomationStatusDialogLambda(status, isAiSlotSelected, isLargeScreen, onClearAiSelection, onConfigureAiSelection, onOpenLink, onDismiss, changed, 1);
                     return;
@@ -1239,7 +1254,7 @@ public abstract class CapabilityChecker {
                 return;
             }
             // On this path this closes the group opened before the aiSelected check.
-            composer.end(false);
+            composer.endReplaceGroup();
 
             composer.startReplaceGroup(1297624475);
             if (onConfigureAiSelection != null) {
@@ -1251,16 +1266,16 @@ public abstract class CapabilityChecker {
                     rememberedValue = new DismissingAction(onConfigureAiSelection, onDismiss, 6);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Action onAction = (Action) rememberedValue;
-                composer.end(false);
+                Function0 onAction = (Function0) rememberedValue;
+                composer.endReplaceGroup();
 
-                UiModifier forwardingModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(capturedModifier, 1.0f), dp);
-                RoundedShape shape = BorderFactory.rounded(14);
+                Modifier forwardingModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(capturedModifier, 1.0f), dp);
+                RoundedCornerShape shape = BorderFactory.rounded(14);
                 ContentPadding contentPadding = ButtonDefaultsHolder.contentPadding;
                 CommonChecks.filledButton(onAction, forwardingModifier, false, shape, ButtonDefaultsHolder.buttonColors(AccentColors.PRIMARY, 0L, 0L, 0L, composer, 14), null, null, null, null,
                         ComposableLambdas.composableLambda(1538917920, new StatusButtonContent(0, textSize), composer), composer, 805306368, 484);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
 
             // The link button needs a link in the config, a callback, and no AI slot selected.
             if (status.config.linkAvailable && onOpenLink != null && !isAiSlotSelected) {
@@ -1272,28 +1287,28 @@ public abstract class CapabilityChecker {
                     rememberedValue = new DismissingAction(onOpenLink, onDismiss, 7);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Action onAction = (Action) rememberedValue;
-                composer.end(false);
+                Function0 onAction = (Function0) rememberedValue;
+                composer.endReplaceGroup();
 
                 CommonChecks.outlinedButton(onAction, androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(capturedModifier, 1.0f), dp),
                         false, BorderFactory.rounded(14), null, null, null, null,
                         ComposableLambdas.composableLambda(324913443, new StatusButtonContent(1, textSize), composer), composer, 805306368, 500);
             }
         }
-        ScopeUpdater superValue7 = composer.endRestartGroup();
+        ScopeUpdateScope superValue7 = composer.endRestartGroup();
         if (superValue7 != null) {
             superValue7.block = new AutomationStatusDialogLambda(status, isAiSlotSelected, isLargeScreen, onClearAiSelection, onConfigureAiSelection, onOpenLink, onDismiss, changed, 2);
         }
     }
 
-    public static final void RemainingOfferBanner(int priceTextResId, String remainingPhrase, Integer originalPriceTextResId, Action onSeeOffer, Action onDismiss, UiComposer composer, int changed) {
-        CommonChecks.checkNotNullParameter(remainingPhrase, "remainingPhrase");
-        CommonChecks.checkNotNullParameter(onSeeOffer, "onSeeOffer");
-        CommonChecks.checkNotNullParameter(onDismiss, "onDismiss");
+    public static final void RemainingOfferBanner(int priceTextResId, String remainingPhrase, Integer originalPriceTextResId, Function0 onSeeOffer, Function0 onDismiss, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(remainingPhrase, "remainingPhrase");
+        Intrinsics.checkNotNullParameter(onSeeOffer, "onSeeOffer");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         
         composer.startRestartGroup(404229221);
         
-        int dirty = (composer.changedInt(priceTextResId) ? 4 : 2) | changed | (composer.changed(remainingPhrase) ? 32 : 16)
+        int dirty = (composer.changed(priceTextResId) ? 4 : 2) | changed | (composer.changed(remainingPhrase) ? 32 : 16)
                 | (composer.changed(originalPriceTextResId) ? 256 : 128) | (composer.changedInstance(onSeeOffer) ? 2048 : 1024)
                 | (composer.changedInstance(onDismiss) ? 16384 : 8192);
 
@@ -1308,22 +1323,22 @@ public abstract class CapabilityChecker {
                     dirty >> 12 & 0xe | 0x180, 2);
         }
         
-        ScopeUpdater cachedScopeUpdaters4 = composer.endRestartGroup();
+        ScopeUpdateScope cachedScopeUpdaters4 = composer.endRestartGroup();
         if (cachedScopeUpdaters4 != null) {
             cachedScopeUpdaters4.block = new RemainingOfferLambda(priceTextResId, remainingPhrase, originalPriceTextResId, onSeeOffer, onDismiss, changed);
         }
     }
 
-    public static final void MessageBanner(boolean visible, TextItemStyle icon, String title, String body, long accentColor, String actionLabel, Action onAction, Action onDismiss, UiModifier modifier, UiComposer $composer, int changed, int resIdEnterBody) {
-        CommonChecks.checkNotNullParameter(title, "title");
-        CommonChecks.checkNotNullParameter(body, "body");
-        CommonChecks.checkNotNullParameter(onDismiss, "onDismiss");
+    public static final void MessageBanner(boolean visible, TextItemStyle icon, String title, String body, long accentColor, String actionLabel, Function0 onAction, Function0 onDismiss, Modifier modifier, Composer $composer, int changed, int resIdEnterBody) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(body, "body");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         
         $composer.startRestartGroup(1172623916);
 
         int changed2;
         if ((changed & 6) == 0) {
-            changed2 = ($composer.changedBoolean(visible) ? 4 : 2) | changed;
+            changed2 = ($composer.changed(visible) ? 4 : 2) | changed;
         } else {
             changed2 = changed;
         }
@@ -1337,7 +1352,7 @@ public abstract class CapabilityChecker {
             changed2 |= $composer.changed(body) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            changed2 |= $composer.changedLong(accentColor) ? 16384 : 8192;
+            changed2 |= $composer.changed(accentColor) ? 16384 : 8192;
         }
         
         // Bits of resIdEnterBody mark parameters that take their default value
@@ -1355,7 +1370,7 @@ public abstract class CapabilityChecker {
         }
         
         int actionDefault = resIdEnterBody & 64;
-        Action action;
+        Function0 action;
         if (actionDefault != 0) {
             // A defaulted onAction has its slot (bits 19-20) filled so it is never compared.
             changed2 |= 1572864;
@@ -1370,7 +1385,7 @@ public abstract class CapabilityChecker {
         // 0x6000000 fills modifier's slot (bits 25-26) so it is not compared. onDismiss is checked
         // only if the caller left its slot empty.
         int changed3 = 0x6000000 | ((12582912 & changed) == 0 ? changed2 | ($composer.changedInstance(onDismiss) ? 8388608 : 4194304) : changed2);
-        UiModifier resolvedModifier;
+        Modifier resolvedModifier;
         // There are nine parameters. Mask 0x2492493 is used, and 38347922 (0x2492492) means all
         // are unchanged.
         if ((0x2492493 & changed3) == 38347922 && $composer.getSkipping()) {
@@ -1390,7 +1405,7 @@ public abstract class CapabilityChecker {
                 if (actionDefault != 0) {
                     action = null;
                 }
-                resolvedModifier = EmptyModifier.EMPTY;
+                resolvedModifier = Modifier.Companion;
             }
             $composer.endDefaults();
             
@@ -1400,8 +1415,8 @@ public abstract class CapabilityChecker {
                 nextSlot = ResultUtils.mutableStateOf(Boolean.FALSE, RowArrangement.STRUCTURAL_POLICY);
                 $composer.updateRememberedValue(nextSlot);
             }
-            ValueHolder dismissedState = (ValueHolder) nextSlot;
-            $composer.end(false);
+            MutableState dismissedState = (MutableState) nextSlot;
+            $composer.endReplaceGroup();
             // Nothing here resets the dismissed flag, so once it is set the banner stays hidden
             // even if visible changes.
             boolean showBanner = visible && !(Boolean) dismissedState.getValue();
@@ -1418,7 +1433,7 @@ public abstract class CapabilityChecker {
                     changed3 >> 21 & 0x70 | 0x30d80, 16);
         }
         
-        ScopeUpdater f$USER$Function = $composer.endRestartGroup();
+        ScopeUpdateScope f$USER$Function = $composer.endRestartGroup();
         if (f$USER$Function != null) {
             f$USER$Function.block = new MessageBannerRestart(visible, icon, title, body, accentColor, label, action, onDismiss, resolvedModifier, changed, resIdEnterBody);
         }
@@ -1428,7 +1443,7 @@ public abstract class CapabilityChecker {
      * Replaces the JobRestarter, bound to the current effect context, when the key changes or on
      * first composition.
      */
-    public static final void rememberFlowCollector(UiComposer composer, ComposeFunction2 tweenSpec, Object object) {
+    public static final void rememberFlowCollector(Composer composer, Function2 tweenSpec, Object object) {
         ContextRef activeContext = composer.parentContext.getEffectContext();
         boolean keyChanged = composer.changed(object);
         Object container = composer.rememberedValue();
@@ -1439,7 +1454,7 @@ public abstract class CapabilityChecker {
         JobRestarter state = (JobRestarter) container;
     }
 
-    public static final void rememberLaunchedEffect(Object object, Object object2, ComposeFunction2 objectC, UiComposer composer) {
+    public static final void rememberLaunchedEffect(Object object, Object object2, Function2 objectC, Composer composer) {
         ContextRef activeContext = composer.parentContext.getEffectContext();
         // | so both changed calls run and each consumes its slot.
         boolean anyKeyChanged = composer.changed(object) | composer.changed(object2);
@@ -1451,7 +1466,7 @@ public abstract class CapabilityChecker {
         JobRestarter coroutine = (JobRestarter) container;
     }
 
-    public static final void rememberLaunchedEffectThree(Object object, Object object2, Object object3, ComposeFunction2 objectC, UiComposer composer) {
+    public static final void rememberLaunchedEffectThree(Object object, Object object2, Object object3, Function2 objectC, Composer composer) {
         ContextRef activeContext = composer.parentContext.getEffectContext();
         // | so all three changed calls run and consume their slots in order.
         boolean anyChanged = composer.changed(object) | composer.changed(object2) | composer.changed(object3);
@@ -1463,7 +1478,7 @@ public abstract class CapabilityChecker {
         JobRestarter coroutine = (JobRestarter) container;
     }
 
-    public static final void rememberLaunchedEffectArray(Object[] objectArray, ComposeFunction2 objectC, UiComposer composer) {
+    public static final void rememberLaunchedEffectArray(Object[] objectArray, Function2 objectC, Composer composer) {
         ContextRef activeContext = composer.parentContext.getEffectContext();
         Object[] keys = Arrays.copyOf(objectArray, objectArray.length);
         boolean anyChanged = false;
@@ -1493,7 +1508,7 @@ public abstract class CapabilityChecker {
      * declared int and object argument was pushed. Otherwise a message naming the missing ones is
      * built before throwing.
      */
-    public static final void validateComposition(Action factory, UiComposer composer) {
+    public static final void validateComposition(Function0 factory, Composer composer) {
         ArgumentStack pushStack = composer.changeList.operations.stack;
         ArgumentSpec argument = ArgumentSpec.DEFAULT;
         int objectCount = argument.objectCount;
@@ -1529,7 +1544,7 @@ public abstract class CapabilityChecker {
             }
         }
         String string2 = arg4.toString();
-        CommonChecks.checkNotNullExpressionValue(string2, "StringBuilder().apply(builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(string2, "StringBuilder().apply(builderAction).toString()");
         StringBuilder arg5 = new StringBuilder("Error while pushing ");
         arg5.append(argument);
         arg5.append(". Not all arguments were provided. Missing ");

@@ -1,5 +1,10 @@
 package unnamed;
 
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * This restart lambda redraws the progress indicator with the exact arguments captured at its last
  * composition.
@@ -31,7 +36,7 @@ public final class CardContentBlock extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Derives the recomposition flags from a fixed bit pattern, because the caller's changed
         // flags are ignored.
-        int shuffleBits = SkillUiScreens.shuffleBits(391);
+        int shuffleBits = RecomposeScopeImplKt.updateChangedFlags(391);
         ProgressIndicatorDefaults.ProgressIndicator(this.modifier, this.containerColor, this.borderWidth, this.contentColor, this.style, composer, shuffleBits);
         return Unit.INSTANCE;
     }

@@ -1,12 +1,28 @@
 package unnamed;
 
+
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.RowKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 /**
  * Three composable bodies are picked by kind: 0 decorates a text field, 1 draws a rounded surface
  * and any other value draws a card. title and subtitle are Strings for kinds 0 and 1 and Function0
  * callbacks otherwise, and a wrong pairing throws ClassCastException.
  */
 public final class CardContentLambda
-        implements Transformer3 {
+        implements Function3 {
     public final int kind;
     public final long color;
     public final Object title;
@@ -30,28 +46,28 @@ public final class CardContentLambda
     }
 
     @Override
-    public final Object transform(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                ComposeFunction2 composeFunction2 = (ComposeFunction2) obj;
+                Function2 composeFunction2 = (Function2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                CoreUtils.checkNotNullParameter(composeFunction2, "innerTextField");
+                Intrinsics.checkNotNullParameter(composeFunction2, "innerTextField");
                 // When bits 1–2 (mask 6) are clear, they are filled with 4 or 2 depending on
-                // composer.h(innerTextField). For example, 0 becomes 4 or 2.
+                // composer.changedInstance(innerTextField). For example, 0 becomes 4 or 2.
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.h(composeFunction2) ? 4 : 2;
+                    intValue |= composer.changedInstance(composeFunction2) ? 4 : 2;
                 }
-                // Mask 19 keeps bits 0, 1 and 4. Only the exact pattern 18, with composer.F()
-                // true, takes the composer.S() path and skips drawing.
-                if ((intValue & 19) == 18 && composer.F()) {
-                    composer.S();
+                // Mask 19 keeps bits 0, 1 and 4. Only the exact pattern 18, with composer.getSkipping()
+                // true, takes the composer.skipToGroupEnd() path and skips drawing.
+                if ((intValue & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     String str = (String) this.title;
                     String str2 = (String) this.subtitle;
-                    Modifier fillModifier = androidx.compose.foundation.layout.d.f(EmptyModifier.EMPTY, 1.0f);
-                    BorderStroke2 border = ((ComposeBorderColors) composer.k(ComposeBorderKey.KEY)).border;
+                    Modifier fillModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
+                    BorderStroke2 border = ((ComposeBorderColors) composer.consume(ComposeBorderKey.KEY)).border;
                     // Fill width 1.0f, then a border of width 1 in this.color.
                     Modifier border2 = DelayKt.border(fillModifier, 1, this.color, border);
                     int statusBarHeight = 10;
@@ -59,52 +75,52 @@ public final class CardContentLambda
 
 
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.m(border2, statusBarHeight, navigationBarHeight);
-                    MeasurePolicy2 contentAlignment = BoxLayouts.measurePolicy(AgentSkillRouter.ALIGN_TOP_LEFT, false);
+                    MeasurePolicy contentAlignment = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
                     // The key hash, locals and materialized modifier are all read before
-                    // composer.c0(). The default branch repeats this same sequence for each of its
+                    // composer.startReusableNode(). The default branch repeats this same sequence for each of its
                     // layouts.
-                    int compositeKeyHash = composer.P;
-                    CompositionLocalMap currentCompositionLocalMap = composer.m();
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = DelayKt.materialize(composer, paddedModifier);
                     ComposeBuilder.Defaults.getClass();
                     DefaultLocalFactory constructor = ThemeDefaults.typography;
-                    composer.c0();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, contentAlignment);
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, currentCompositionLocalMap);
-                    ComposeSetBlock setBlock = ThemeDefaults.onSurface;
-                    boolean shouldUpdate = composer.O;
-                    // bindPair runs only when composer.O is true or composer.O() differs from
+                    Function2 setBlock = ThemeDefaults.onSurface;
+                    boolean shouldUpdate = composer.getInserting();
+                    // bindPair runs only when composer.getInserting() is true or composer.rememberedValue() differs from
                     // compositeKeyHash.
-                    if (shouldUpdate || !CoreUtils.areEqual(composer.O(), compositeKeyHash)) {
+                    if (shouldUpdate || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         CommonUtils.bindPair(compositeKeyHash, composer, compositeKeyHash, setBlock);
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materialized);
                     // Y and q(false) both run whether or not the hint is shown.
-                    composer.Y(264185263);
+                    composer.startReplaceGroup(264185263);
                     // The hint shows only when title is empty and subtitle is not, in
                     // secondaryColor at 50% alpha.
                     if (str.length() == 0 && str2.length() > 0) {
-                        TextStyle style = ((TypographyHolder) composer.k(ThemeKeyHolder.KEY)).textStyle;
-                        long withAlpha = ColorPalette4.withAlpha(0.5f, ((ThemeColors) composer.k(ColorSchemeLocal.KEY)).secondaryColor);
+                        TextStyle style = ((Typography) composer.consume(ThemeKeyHolder.KEY)).textStyle;
+                        long withAlpha = ColorPalette4.withAlpha(0.5f, ((ThemeColors) composer.consume(ColorSchemeLocal.KEY)).secondaryColor);
                         String hintText = str2;
                         TextWidgets.Text(hintText, null, withAlpha, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // Only bits 1–3 are passed on. For example, 22 & 14 = 6.
-                    composeFunction2.invoke2(composer, intValue & 14);
-                    composer.q(true);
+                    composeFunction2.invoke(composer, intValue & 14);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             case 1:
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
                 Composer composer1 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                CoreUtils.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 long background = CoroutineLauncher3.toColorLong(335544320);
                 // The content lambda receives this title, subtitle and color, inside corners of
                 // radius 14.
@@ -114,70 +130,70 @@ public final class CardContentLambda
                 CardScope cardScope = (CardScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                CoreUtils.checkNotNullParameter(cardScope, "$this$Card");
-                // Mask 17 keeps bits 0 and 4. The pattern 16, with composer2.F() true, skips the
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                // Mask 17 keeps bits 0 and 4. The pattern 16, with composer2.getSkipping() true, skips the
                 // whole card body.
-                if ((intValue3 & 17) == 16 && composer2.F()) {
-                    composer2.S();
+                if ((intValue3 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     float all = 20;
-                    EmptyModifier empty = EmptyModifier.EMPTY;
+                    Modifier.Companion empty = Modifier.Companion;
                     Modifier padded = androidx.compose.foundation.layout.a.l(empty, all);
-                    HorizontalBias horizontalBias = AgentSkillRouter.VERTICAL_BIAS_CENTER;
+                    HorizontalBias horizontalBias = Alignment.Companion.getCenterHorizontally();
                     Function0 function04 = (Function0) this.title;
                     Function0 function0 = (Function0) this.subtitle;
-                    VerticalLayoutPolicy measurePolicy = CommonLayoutKt.rememberAlignment(Arrangements.CENTER, horizontalBias, composer2, 48);
-                    int statusBarVisible = composer2.P;
-                    CompositionLocalMap locals = composer2.m();
+                    VerticalLayoutPolicy measurePolicy = CommonLayoutKt.rememberAlignment(Arrangement.INSTANCE.getCenter(), horizontalBias, composer2, 48);
+                    int statusBarVisible = composer2.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     Modifier buttonModifier = DelayKt.materialize(composer2, padded);
                     ComposeBuilder.Defaults.getClass();
                     DefaultLocalFactory factory = ThemeDefaults.typography;
-                    composer2.c0();
-                    if (composer2.O) {
-                        composer2.l(factory);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(factory);
                     } else {
-                        composer2.l0();
+                        composer2.useNode();
                     }
-                    ComposeSetBlock surfaceSetter = ThemeDefaults.surface;
+                    Function2 surfaceSetter = ThemeDefaults.surface;
                     ComposeSetter.updateComposeState(composer2, surfaceSetter, measurePolicy);
                     LocalMapSetBlock applier = ThemeDefaults.spacing;
                     ComposeSetter.updateComposeState(composer2, applier, locals);
-                    ComposeSetBlock setBlock = ThemeDefaults.onSurface;
-                    if (composer2.O || !CoreUtils.areEqual(composer2.O(), statusBarVisible)) {
+                    Function2 setBlock = ThemeDefaults.onSurface;
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), statusBarVisible)) {
                         CommonUtils.bindPair(statusBarVisible, composer2, statusBarVisible, setBlock);
                     }
-                    ComposeSetBlock colorScheme = ThemeDefaults.colorScheme;
+                    Function2 colorScheme = ThemeDefaults.colorScheme;
                     ComposeSetter.updateComposeState(composer2, colorScheme, buttonModifier);
                     // The heading is 15 sp with FontWeight.h, in primaryColor.
                     long textSize = TextUnits.sp(15);
                     FontWeight fontWeight2 = FontWeight.h;
-                    ThemeKey themeKey = ColorSchemeLocal.KEY;
-                    ThemeColors themeColors = (ThemeColors) composer2.k(themeKey);
+                    ProvidableCompositionLocal themeKey = ColorSchemeLocal.KEY;
+                    ThemeColors themeColors = (ThemeColors) composer2.consume(themeKey);
                     long activeColor = themeColors.primaryColor;
                     TextWidgets.Text("\u5feb\u901f\u5f00\u59cb", null, activeColor, textSize, fontWeight2, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131026);
 
                     // 副标题
                     long titleSize = StringFormat.spacedTextSize(empty, 4, composer2, 12);
-                    TextWidgets.Text("\u4e09\u6b65\u5f00\u542f\u81ea\u52a8\u5316\uff0c\u5148\u6dfb\u52a0\u4e00\u4e2a\u6280\u80fd \uD83D\uDC47", null, ((ThemeColors) composer2.k(themeKey)).secondaryColor, titleSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
+                    TextWidgets.Text("\u4e09\u6b65\u5f00\u542f\u81ea\u52a8\u5316\uff0c\u5148\u6dfb\u52a0\u4e00\u4e2a\u6280\u80fd \uD83D\uDC47", null, ((ThemeColors) composer2.consume(themeKey)).secondaryColor, titleSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
 
                     // 横向 Row — 步骤列表
                     float gap = 12;
                     Modifier stepModifier = StringFormatter.spacedFillWidth(empty, gap, composer2, empty, 1.0f);
-                    ArrangementVertical vArrangement = Arrangements.TOP;
-                    VerticalBias alignment = AgentSkillRouter.HORIZONTAL_BIAS_START;
-                    HorizontalLayoutPolicy columnMeasurePolicy = RowLayout.rowMeasurePolicy(vArrangement, alignment, composer2, 6);
-                    int statusBarVisible2 = composer2.P;
-                    CompositionLocalMap locals2 = composer2.m();
+                    ArrangementVertical vArrangement = Arrangement.INSTANCE.getTop();
+                    VerticalBias alignment = Alignment.Companion.getStart();
+                    HorizontalLayoutPolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(vArrangement, alignment, composer2, 6);
+                    int statusBarVisible2 = composer2.getCompoundKeyHash();
+                    CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
                     buttonModifier = DelayKt.materialize(composer2, stepModifier);
-                    composer2.c0();
-                    if (composer2.O) {
-                        composer2.l(factory);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(factory);
                     } else {
-                        composer2.l0();
+                        composer2.useNode();
                     }
                     ComposeSetter.updateComposeState(composer2, surfaceSetter, columnMeasurePolicy);
                     ComposeSetter.updateComposeState(composer2, applier, locals2);
-                    if (composer2.O || !CoreUtils.areEqual(composer2.O(), statusBarVisible2)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), statusBarVisible2)) {
                         CommonUtils.bindPair(statusBarVisible2, composer2, statusBarVisible2, setBlock);
                     }
                     ComposeSetter.updateComposeState(composer2, colorScheme, buttonModifier);
@@ -187,33 +203,33 @@ public final class CardContentLambda
                     ComposeSkillWidgets.TitleWithSubtitle("2", "\u5524\u8d77\u52a9\u7406", green2, composer2, 54);
                     ComposeSkillWidgets.TitleWithSubtitle("3", "\u81ea\u52a8\u6267\u884c", green2, composer2, 54);
 
-                    composer2.q(true);
+                    composer2.endNode();
 
                     // Buttons sit 8 apart via SpacedArrangement.
                     Modifier buttonRowModifier = StringFormatter.spacedFillWidth(empty, 16, composer2, empty, 1.0f);
 
-                    HorizontalLayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8, true, new ArrangementVariant2(horizontalBias, 0)), alignment, composer2, 6);
+                    HorizontalLayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8, true, new ArrangementVariant2(horizontalBias, 0)), alignment, composer2, 6);
 
-                    int element = composer2.P;
-                    CompositionLocalMap locals3 = composer2.m();
+                    int element = composer2.getCompoundKeyHash();
+                    CompositionLocalMap locals3 = composer2.getCurrentCompositionLocalMap();
                     Modifier buttonWrapper = DelayKt.materialize(composer2, buttonRowModifier);
-                    composer2.c0();
+                    composer2.startReusableNode();
 
 
-                    if (composer2.O) {
-                        composer2.l(factory);
+                    if (composer2.getInserting()) {
+                        composer2.createNode(factory);
                     } else {
-                        composer2.l0();
+                        composer2.useNode();
                     }
 
                     ComposeSetter.updateComposeState(composer2, surfaceSetter, rowPolicy);
                     ComposeSetter.updateComposeState(composer2, applier, locals3);
-                    if (composer2.O || !CoreUtils.areEqual(composer2.O(), element)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), element)) {
                         CommonUtils.bindPair(element, composer2, element, setBlock);
                     }
 
                     ComposeSetter.updateComposeState(composer2, colorScheme, buttonWrapper);
-                    composer2.Y(-1957384687);
+                    composer2.startReplaceGroup(-1957384687);
                     // The filled button appears only when title holds a non-null Function0, which
                     // is passed as its first argument.
                     if (function04 != null) {
@@ -221,8 +237,8 @@ public final class CardContentLambda
                         // gap (12) doubles as the corner radius for both buttons.
                         CoreUtils.filledButton(function04, null, false, BorderFactory.roundedCorners(gap), buttonColors, null, null, null, null, AnimationSpecs3.FadeExitSpec, composer2, 805306368, 486);
                     }
-                    composer2.q(false);
-                    composer2.Y(-1957364501);
+                    composer2.endReplaceGroup();
+                    composer2.startReplaceGroup(-1957364501);
                     Function0 expand = function0;
                     // The outlined button likewise needs a non-null subtitle. Its border is width
                     // 1 at 50% alpha of this.color.

@@ -1,5 +1,22 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.jalnotra.automator.clicker.data.remote.EnergyTransactionItem;
@@ -14,7 +31,7 @@ import java.util.Locale;
  * value draws an EnergyTransactionItem billing row. arg0 must hold the matching item type or the
  * cast fails. arg1 turns on the badge dot in variant 0 and picks the amount color in the other.
  */
-public final class CardContentRenderer implements Transformer3 {
+public final class CardContentRenderer implements Function3 {
     public final int $variant;
     public final Object arg0;
     public final boolean arg1;
@@ -26,10 +43,10 @@ public final class CardContentRenderer implements Transformer3 {
     }
 
     @Override
-    public final Object transform(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         float weight = 1.0f;
-        EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         boolean z = this.arg1;
         Object obj4 = this.arg0;
         switch (this.$variant) {
@@ -44,56 +61,56 @@ public final class CardContentRenderer implements Transformer3 {
                     Modifier fillWidth = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0f);
                     float cornerRadius = 12;
                     Modifier padded = androidx.compose.foundation.layout.a.m(fillWidth, 4, cornerRadius);
-                    HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                    Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     SpacedArrangement spacing = Arrangements.spacedBy(6);
                     ActionItem actionItem = (ActionItem) obj4;
                     // This outer column fills the card width, centers its children and spaces them
                     // 6 apart. It is closed by the end(true) just before the else.
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, centerHorizontally, composer, 54);
-                    int columnHash = composer.compoundKeyHash;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, centerHorizontally, composer, 54);
+                    int columnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = ModifierMaterializer.materialize(composer, padded);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
                     UiNode.COMPANION.getClass();
-                    NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // On first composition a new layout node is created; on recomposition the
                     // existing node is reused in place.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-                    NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
                     LocalsSetter setLocals = UiNodeSetters.SET_COMPOSITION_LOCALS;
-                    NodeUpdater.set(composer, setLocals, columnLocals);
-                    NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+                    ComposeSetter.updateComposeState(composer, setLocals, columnLocals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when the node is new or the remembered hash
                     // differs, which avoids redundant updates on every recomposition.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                        ComposeHelpers.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                        CommonUtils.bindPair(columnHash, composer, columnHash, setKeyHash);
                     }
-                    NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-                    NodeUpdater.set(composer, setModifier, columnModifier);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposeSetter.updateComposeState(composer, setModifier, columnModifier);
                     BiasAlignment topStart = Alignments.TOP_START;
                     // This box lets the badge be stacked over the icon box; it is closed by the
                     // second end(true) after the badge group.
                     MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
-                    int boxHash = composer.compoundKeyHash;
+                    int boxHash = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier boxModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-                    NodeUpdater.set(composer, setLocals, boxLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                        ComposeHelpers.updateCompositeKeyHash(boxHash, composer, boxHash, setKeyHash);
+                    ComposeSetter.updateComposeState(composer, setMeasurePolicy, boxPolicy);
+                    ComposeSetter.updateComposeState(composer, setLocals, boxLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                        CommonUtils.bindPair(boxHash, composer, boxHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, setModifier, boxModifier);
+                    ComposeSetter.updateComposeState(composer, setModifier, boxModifier);
                     Modifier clipped = ComposeUiHelpers.clipToShape(emptyModifier, CornerShapes.rounded(cornerRadius));
                     // The icon background is the item's own color at 16% alpha, clipped to the
                     // same 12 corner radius used for the card padding.
@@ -101,21 +118,21 @@ public final class CardContentRenderer implements Transformer3 {
                     Shape rectangle = Shapes.RECTANGLE;
                     Modifier iconBackground = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(clipped, tint, rectangle), 10);
                     MeasurePolicy iconBoxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
-                    int iconBoxHash = composer.compoundKeyHash;
+                    int iconBoxHash = composer.getCompoundKeyHash();
                     CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier iconBoxModifier = ModifierMaterializer.materialize(composer, iconBackground);
+                    Modifier iconBoxModifier = ComposedModifierKt.materializeModifier(composer, iconBackground);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, iconBoxPolicy);
-                    NodeUpdater.set(composer, setLocals, iconBoxLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconBoxHash)) {
-                        ComposeHelpers.updateCompositeKeyHash(iconBoxHash, composer, iconBoxHash, setKeyHash);
+                    ComposeSetter.updateComposeState(composer, setMeasurePolicy, iconBoxPolicy);
+                    ComposeSetter.updateComposeState(composer, setLocals, iconBoxLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iconBoxHash)) {
+                        CommonUtils.bindPair(iconBoxHash, composer, iconBoxHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, setModifier, iconBoxModifier);
+                    ComposeSetter.updateComposeState(composer, setModifier, iconBoxModifier);
                     VectorIcon icon = actionItem.icon;
                     long iconColor = actionItem.color;
                     float iconSize = 22;
@@ -124,7 +141,7 @@ public final class CardContentRenderer implements Transformer3 {
                     IconView.icon(icon, null, androidx.compose.foundation.layout.d.r(androidx.compose.foundation.layout.d.h(emptyModifier, iconSize), iconSize), iconColor, composer, 432, 0);
                     // Closes the icon box only; the enclosing box stays open so the badge can be
                     // drawn over it.
-                    composer.end(true);
+                    composer.endNode();
                     // The replace group gives the optional badge a stable slot, so toggling arg1
                     // does not shift the groups that follow. end(false) closes it on both paths.
                     composer.startReplaceGroup(-633498295);
@@ -137,15 +154,15 @@ public final class CardContentRenderer implements Transformer3 {
                         float badgeSize = 7;
                         BoxLayout.box(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.r(badge, badgeSize), badgeSize), composer, 0);
                     }
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     String title = actionItem.title;
-                    TextStyle bodySmall = ((TypographyHolder) composer.consume(ThemeKeyHolder.TYPOGRAPHY)).bodySmall;
+                    TextStyle bodySmall = ((Typography) composer.consume(ThemeKeyHolder.TYPOGRAPHY)).bodySmall;
                     FontWeight medium = FontWeight.medium;
                     // The title is limited to 2 lines with centered alignment.
                     TextComposables.text(title, null, ((ThemeColors) composer.consume(ThemeColorHolder.COLORS)).onSurface, 0L, medium, 0L, null, new TextAlignment(3), 0L, 2, false, 1, 0, bodySmall, composer, 196608, 3120, 54746);
                     // Closes the outer column opened for this card.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -156,32 +173,32 @@ public final class CardContentRenderer implements Transformer3 {
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(billingScope, "$this$BillingCard");
                 if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
-                    VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     EnergyTransactionItem energyTransactionItem = (EnergyTransactionItem) obj4;
                     // The row holds the info column, an 8-wide spacer and the amount column,
                     // vertically centered.
-                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer2, 48);
-                    int rowHash = composer2.compoundKeyHash;
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer2, 48);
+                    int rowHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = ModifierMaterializer.materialize(composer2, emptyModifier);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
                     UiNode.COMPANION.getClass();
-                    NodeFactory constructor2 = UiNodeSetters.CONSTRUCTOR;
+                    Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(constructor2);
                     } else {
                         composer2.useNode();
                     }
-                    NodeSetter setMeasurePolicy2 = UiNodeSetters.SET_MEASURE_POLICY;
-                    NodeUpdater.set(composer2, setMeasurePolicy2, rowPolicy);
+                    Function2 setMeasurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeSetter.updateComposeState(composer2, setMeasurePolicy2, rowPolicy);
                     LocalsSetter setLocals2 = UiNodeSetters.SET_COMPOSITION_LOCALS;
-                    NodeUpdater.set(composer2, setLocals2, rowLocals);
-                    NodeSetter setKeyHash2 = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), rowHash)) {
-                        ComposeHelpers.updateCompositeKeyHash(rowHash, composer2, rowHash, setKeyHash2);
+                    ComposeSetter.updateComposeState(composer2, setLocals2, rowLocals);
+                    Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowHash)) {
+                        CommonUtils.bindPair(rowHash, composer2, rowHash, setKeyHash2);
                     }
-                    NodeSetter setModifier2 = UiNodeSetters.SET_MODIFIER;
-                    NodeUpdater.set(composer2, setModifier2, rowModifier);
+                    Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
+                    ComposeSetter.updateComposeState(composer2, setModifier2, rowModifier);
                     if (!(1.0f > 0.0)) {
                         String message = ComposeHelpers.concatFloat("invalid weight ", 1.0f, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
@@ -189,23 +206,23 @@ public final class CardContentRenderer implements Transformer3 {
                     // Weight 1 with fill set makes the info column take all row width left after
                     // the spacer and amount column. This pushes the amount to the far end.
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                    VerticalArrangement top = Arrangements.TOP;
-                    ColumnMeasurePolicy infoPolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.START, composer2, 0);
-                    int infoHash = composer2.compoundKeyHash;
+                    VerticalArrangement top = Arrangement.INSTANCE.getTop();
+                    MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer2, 0);
+                    int infoHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap infoLocals = composer2.getCurrentCompositionLocalMap();
-                    Modifier infoModifier = ModifierMaterializer.materialize(composer2, weightElement);
+                    Modifier infoModifier = ComposedModifierKt.materializeModifier(composer2, weightElement);
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(constructor2);
                     } else {
                         composer2.useNode();
                     }
-                    NodeUpdater.set(composer2, setMeasurePolicy2, infoPolicy);
-                    NodeUpdater.set(composer2, setLocals2, infoLocals);
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), infoHash)) {
-                        ComposeHelpers.updateCompositeKeyHash(infoHash, composer2, infoHash, setKeyHash2);
+                    ComposeSetter.updateComposeState(composer2, setMeasurePolicy2, infoPolicy);
+                    ComposeSetter.updateComposeState(composer2, setLocals2, infoLocals);
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), infoHash)) {
+                        CommonUtils.bindPair(infoHash, composer2, infoHash, setKeyHash2);
                     }
-                    NodeUpdater.set(composer2, setModifier2, infoModifier);
+                    ComposeSetter.updateComposeState(composer2, setModifier2, infoModifier);
                     DateTimeFormatter formatter = DateFormatting.FORMATTER;
                     String source = energyTransactionItem.getSource();
                     Intrinsics.checkNotNullParameter(source, "source");
@@ -331,7 +348,7 @@ public final class CardContentRenderer implements Transformer3 {
                     }
                     long size15 = TextUnits.sp(15);
                     FontWeight bold = FontWeight.bold;
-                    CompositionLocalKey colorsKey = ThemeColorHolder.COLORS;
+                    ProvidableCompositionLocal colorsKey = ThemeColorHolder.COLORS;
                     // The label is bold 15sp and limited to 2 lines.
                     TextComposables.text(source, null, ((ThemeColors) composer2.consume(colorsKey)).onSurface, size15, bold, 0L, null, null, 0L, 2, false, 1, 0, null, composer2, 199680, 3120, 120786);
                     Spacers.spacer(composer2, androidx.compose.foundation.layout.d.h(emptyModifier, 4));
@@ -352,26 +369,26 @@ public final class CardContentRenderer implements Transformer3 {
                     TextComposables.text(timeLabel, null, ((ThemeColors) composer2.consume(colorsKey)).onSurfaceVariant, size12, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
                     // Closes the weighted info column; the amount column below is a sibling within
                     // the same row.
-                    composer2.end(true);
+                    composer2.endNode();
                     Spacers.spacer(composer2, androidx.compose.foundation.layout.d.r(emptyModifier, 8));
                     // The amount column is end-aligned so the amount and balance lines line up on
                     // the right edge.
-                    ColumnMeasurePolicy amountPolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.END, composer2, 48);
-                    int amountHash = composer2.compoundKeyHash;
+                    MeasurePolicy amountPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.END, composer2, 48);
+                    int amountHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap amountLocals = composer2.getCurrentCompositionLocalMap();
-                    Modifier amountModifier = ModifierMaterializer.materialize(composer2, emptyModifier);
+                    Modifier amountModifier = ComposedModifierKt.materializeModifier(composer2, emptyModifier);
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(constructor2);
                     } else {
                         composer2.useNode();
                     }
-                    NodeUpdater.set(composer2, setMeasurePolicy2, amountPolicy);
-                    NodeUpdater.set(composer2, setLocals2, amountLocals);
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), amountHash)) {
-                        ComposeHelpers.updateCompositeKeyHash(amountHash, composer2, amountHash, setKeyHash2);
+                    ComposeSetter.updateComposeState(composer2, setMeasurePolicy2, amountPolicy);
+                    ComposeSetter.updateComposeState(composer2, setLocals2, amountLocals);
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), amountHash)) {
+                        CommonUtils.bindPair(amountHash, composer2, amountHash, setKeyHash2);
                     }
-                    NodeUpdater.set(composer2, setModifier2, amountModifier);
+                    ComposeSetter.updateComposeState(composer2, setModifier2, amountModifier);
                     int delta = energyTransactionItem.getDelta();
                     // Only positive deltas get an explicit "+"; negatives already carry "-", and
                     // zero shows as "0". For example, 5 becomes "+5" and -3 stays "-3", each
@@ -390,7 +407,7 @@ public final class CardContentRenderer implements Transformer3 {
                         composer2.startReplaceGroup(2127740945);
                         deltaColor = ((ThemeColors) composer2.consume(colorsKey)).error;
                     }
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                     TextComposables.text(deltaLabel, null, deltaColor, size16, extraBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
                     Spacers.spacer(composer2, androidx.compose.foundation.layout.d.h(emptyModifier, 2));
                     // The balance after the transaction is shown with a fixed text prefix.
@@ -398,8 +415,8 @@ public final class CardContentRenderer implements Transformer3 {
                     long size11 = TextUnits.sp(11);
                     TextComposables.text(balanceLabel, null, ((ThemeColors) composer2.consume(colorsKey)).onSurfaceVariant, size11, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
                     // The first end closes the amount column and the second closes the row.
-                    composer2.end(true);
-                    composer2.end(true);
+                    composer2.endNode();
+                    composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,5 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -37,43 +52,43 @@ public final class CardItem implements CardContentRenderer {
                 CardScope cardScope = (CardScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changed).intValue();
-                RuntimeChecks.checkNotNullParameter(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // 0x11 selects bits 0 and 4 of changed. A result of 16 (bit 4 set, bit 0 clear)
                 // while the composer is skipping skips the whole body.
                 if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     // The column fills the width, with 16 horizontal and 14 vertical padding.
                     Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16, 14);
                     // Children are placed 10 apart.
                     SpacedArrangement spacing = Arrangement.spacedBy(10);
-                    Action onClick = (Action) this.content;
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, AlignmentDefaults.START, composer, 6);
-                    int keyHash = composer.compoundKeyHash;
+                    Function0 onClick = (Function0) this.content;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, AlignmentDefaults.START, composer, 6);
+                    int keyHash = composer.getCompoundKeyHash();
                     LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     ComposeUiNode.Companion.getClass();
-                    ApplierFactory constructor = ComposeUiNodeKeys.CONSTRUCTOR;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Every node follows the same order: start the node, create or reuse it, set
                     // measure policy, locals, key hash and modifier, emit children, then
                     // end(true). Each start must be matched by one end, or composer groups become
                     // unbalanced.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    SdkContext.updateComposeState(composer, ComposeUiNodeKeys.SET_MEASURE_POLICY, columnPolicy);
-                    SdkContext.updateComposeState(composer, ComposeUiNodeKeys.SET_LOCALS, locals);
-                    ComposeSetter setKeyHash = ComposeUiNodeKeys.SET_KEY_HASH;
+                    ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is rewritten only when inserting or when it differs from the
                     // remembered value.
-                    if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), keyHash)) {
-                        StringUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                     }
-                    SdkContext.updateComposeState(composer, ComposeUiNodeKeys.SET_MODIFIER, materialized);
+                    ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     long titleSize = TextUnits.sp(13);
                     long titleColor = ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).textSecondary;
                     TextViews.text(this.title, null, titleColor, titleSize, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072,
@@ -86,7 +101,7 @@ public final class CardItem implements CardContentRenderer {
                             null, null, ComposableLambdas.remember(-728887438, new ButtonContent(1, this.icon, this.payload), composer),
                             composer, 805306416, 484);
                     // Closes the column node opened above.
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
@@ -94,62 +109,62 @@ public final class CardItem implements CardContentRenderer {
                 CardScope cardScope = (CardScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changed).intValue();
-                RuntimeChecks.checkNotNullParameter(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // 16 serves as both the column padding and the icon size.
                     float padding = 16;
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier columnModifier = PaddingKt.padding(modifierCompanion, padding);
-                    HorizontalAlignment start = AlignmentDefaults.START;
+                    Alignment.Horizontal start = AlignmentDefaults.START;
                     String detail = (String) this.content;
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, start, composer, 48);
-                    int keyHash = composer.compoundKeyHash;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 48);
+                    int keyHash = composer.getCompoundKeyHash();
                     LocalValuesMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     ComposeUiNode.Companion.getClass();
-                    ApplierFactory constructor = ComposeUiNodeKeys.CONSTRUCTOR;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter setMeasurePolicy = ComposeUiNodeKeys.SET_MEASURE_POLICY;
-                    SdkContext.updateComposeState(composer, setMeasurePolicy, columnPolicy);
-                    ComposeApplier setLocals = ComposeUiNodeKeys.SET_LOCALS;
-                    SdkContext.updateComposeState(composer, setLocals, locals);
-                    ComposeSetter setKeyHash = ComposeUiNodeKeys.SET_KEY_HASH;
-                    if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), keyHash)) {
-                        StringUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
+                    Function0 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeSetter.updateComposeState(composer, setLocals, locals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeSetter setModifier = ComposeUiNodeKeys.SET_MODIFIER;
-                    SdkContext.updateComposeState(composer, setModifier, materialized);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposeSetter.updateComposeState(composer, setModifier, materialized);
                     // A 28 circle filled with containerColor, with the icon centred inside.
                     Modifier iconBoxSize = SizeKt.size(modifierCompanion, 28);
-                    RoundedShape circle = Shapes.CIRCLE;
+                    RoundedCornerShape circle = Shapes.CIRCLE;
                     Modifier iconBox = BackgroundKt.background(iconBoxSize, this.containerColor, circle);
-                    BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentDefaults.CENTER, false);
-                    int boxKeyHash = composer.compoundKeyHash;
+                    MeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentDefaults.CENTER, false);
+                    int boxKeyHash = composer.getCompoundKeyHash();
                     LocalValuesMap boxLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier boxMaterialized = ModifierMaterializer.materialize(composer, iconBox);
+                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBox);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    SdkContext.updateComposeState(composer, setMeasurePolicy, boxPolicy);
-                    SdkContext.updateComposeState(composer, setLocals, boxLocals);
-                    if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                        StringUtils.bindPair(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    ComposeSetter.updateComposeState(composer, setMeasurePolicy, boxPolicy);
+                    ComposeSetter.updateComposeState(composer, setLocals, boxLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        CommonUtils.bindPair(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
-                    SdkContext.updateComposeState(composer, setModifier, boxMaterialized);
+                    ComposeSetter.updateComposeState(composer, setModifier, boxMaterialized);
                     Modifier iconSize = SizeKt.size(modifierCompanion, padding);
                     IconViews.icon(this.icon, null, iconSize, this.textColor, composer, 432, 0);
                     // Closes the badge box before the rest of the column.
-                    composer.end(true);
+                    composer.endNode();
                     // The weight must be above zero. The literal 1.0 always passes.
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -165,25 +180,25 @@ public final class CardItem implements CardContentRenderer {
                     // text.
                     float gap = 2;
                     Spacers.spacer(composer, SizeKt.height(modifierCompanion, gap));
-                    VerticalAlignment centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
-                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, centerVertically, composer, 48);
-                    int rowKeyHash = composer.compoundKeyHash;
+                    Alignment.Vertical centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                    int rowKeyHash = composer.getCompoundKeyHash();
                     LocalValuesMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier rowMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    SdkContext.updateComposeState(composer, setMeasurePolicy, rowPolicy);
-                    SdkContext.updateComposeState(composer, setLocals, rowLocals);
-                    if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        StringUtils.bindPair(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    ComposeSetter.updateComposeState(composer, setMeasurePolicy, rowPolicy);
+                    ComposeSetter.updateComposeState(composer, setLocals, rowLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        CommonUtils.bindPair(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    SdkContext.updateComposeState(composer, setModifier, rowMaterialized);
+                    ComposeSetter.updateComposeState(composer, setModifier, rowMaterialized);
                     long valueSize = TextUnits.sp(22);
-                    TextWeight weight = TextWeight.EMPHASIZED;
+                    FontWeight weight = FontWeight.EMPHASIZED;
                     long valueColor = ((ThemeColors) composer.consume(colorsLocal)).textPrimary;
                     TextViews.text(this.payload, null, valueColor, valueSize, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     long detailSize = TextUnits.sp(11);
@@ -192,15 +207,15 @@ public final class CardItem implements CardContentRenderer {
                     TextViews.text(detail, PaddingKt.padding(modifierCompanion, gap, 0.0F, 0.0F, 4, 6), detailColor, detailSize, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
                     // Closes the row and then the column, mirroring the order they were opened in.
-                    composer.end(true);
-                    composer.end(true);
+                    composer.endNode();
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public CardItem(String title, Action content, long containerColor, long textColor, ImageVector icon, String payload) {
+    public CardItem(String title, Function0 content, long containerColor, long textColor, ImageVector icon, String payload) {
         this.$r8$classId = 0;
         this.title = title;
         this.content = content;

@@ -1,5 +1,12 @@
 package unnamed;
 
+
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * Re-invokes TopAppBarContent with all captured arguments on the composer it is given.
  */
@@ -13,12 +20,12 @@ public final class CardLambda extends Lambda implements Function2 {
     public final int $flags;
     public final int $flags1;
     public final SliderLayout $colors;
-    public final ThemeContentFn $elevation;
+    public final ComposableLambdaImpl $elevation;
     public final Modifier $modifier;
     public final TextStyle $shape;
-    public final ThemeContentFn $tonalElevation;
+    public final ComposableLambdaImpl $tonalElevation;
 
-    public CardLambda(Modifier modifier, float f, long j, long j2, long j3, Function2 function2, TextStyle textStyle, BorderSpec border, SliderLayout sliderLayout, ThemeContentFn themeContentFn, ThemeContentFn themeContentFn2, int i, int i2) {
+    public CardLambda(Modifier modifier, float f, long j, long j2, long j3, Function2 function2, TextStyle textStyle, BorderSpec border, SliderLayout sliderLayout, ComposableLambdaImpl themeContentFn, ComposableLambdaImpl themeContentFn2, int i, int i2) {
         super(2);
         this.$modifier = modifier;
         this.$alpha = f;
@@ -41,8 +48,8 @@ public final class CardLambda extends Lambda implements Function2 {
         ((Number) changed).intValue();
         // The low bit of $flags is forced to 1 before shuffling, while $flags1 is shuffled as is.
         // The incoming changed value is only cast, never used.
-        int iInvoke = SkillUiScreens.shuffleBits(this.$flags | 1);
-        int iInvoke2 = SkillUiScreens.shuffleBits(this.$flags1);
+        int iInvoke = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
+        int iInvoke2 = RecomposeScopeImplKt.updateChangedFlags(this.$flags1);
         TopBarScaffold.TopAppBarContent(this.$modifier, this.$alpha, this.$containerColor, this.$contentColor, this.$borderColor, this.$content, this.$shape, this.$border, this.$colors, this.$elevation, this.$tonalElevation, composer, iInvoke, iInvoke2);
         return Unit.INSTANCE;
     }

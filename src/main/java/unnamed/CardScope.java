@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -10,14 +11,14 @@ public final class CardScope {
      * Ignores its scope argument and always adds a fixed weight of 1.0, with fill enabled, to the
      * given modifier.
      */
-    public static UiModifier weight(CardScope cardScope, UiModifier modifier) {
+    public static Modifier weight(CardScope cardScope, Modifier modifier) {
         if (1.0f > 0.0d) {
             return modifier.then(new LayoutWeightElement(1.0f, true));
         }
         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
     }
 
-    public final UiModifier horizontalAlign(UiModifier modifier, HorizontalBias horizontalBias) {
+    public final Modifier horizontalAlign(Modifier modifier, HorizontalBias horizontalBias) {
         return modifier.then(new HorizontalAlignElement(horizontalBias));
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Lambda;
 
-public final class ChainAlignLambda extends LambdaBase implements PayloadCallback {
+public final class ChainAlignLambda extends Lambda implements PayloadCallback {
     public final int kind;
     public final TextMeasurable anchor;
     public final ArrayList items;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
 /**
  * Runs first, then second, in that order; the variant selects the path.
  */

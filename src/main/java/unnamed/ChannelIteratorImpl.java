@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChannelIteratorImpl implements StyleApplier {
    public final EventChannel channel;
@@ -20,7 +24,7 @@ public final class ChannelIteratorImpl implements StyleApplier {
       }
    }
 
-   public Object hasNext2(ContinuationFrame frame) {
+   public Object hasNext2(ContinuationImpl frame) {
       try {
          Object obj;
          EventChannel channel = this.channel;
@@ -58,7 +62,7 @@ public final class ChannelIteratorImpl implements StyleApplier {
                   this.state = obj;
                   return Boolean.TRUE;
                }
-               CancellableTask wrapCancellable = ChannelFactory.wrapCancellable(ResultUtils.intercepted(frame));
+               CancellableTask wrapCancellable = ChannelFactory.wrapCancellable(IntrinsicsKt.intercepted(frame));
                suspendPath: {
                   try {
                      this.continuation = wrapCancellable;
@@ -74,7 +78,7 @@ public final class ChannelIteratorImpl implements StyleApplier {
                            while (true) {
                               if (channel.isClosedForSend()) {
                                  CancellableTask con = continuation;
-                                 Checks.checkNotNull(con);
+                                 Intrinsics.checkNotNull(con);
                                  continuation = null;
                                  state = ChannelConstants.CLOSED;
                                  Throwable sendException = channel.getSendException();
@@ -82,7 +86,7 @@ public final class ChannelIteratorImpl implements StyleApplier {
                                     con.resumeWith(Boolean.FALSE);
                                     break suspendPath;
                                  }
-                                 con.resumeWith(ResultUtils.createFailure(sendException));
+                                 con.resumeWith(ResultKt.createFailure(sendException));
                                  break suspendPath;
                               }
                               long andIncrement2 = EventChannel.SENDERS_COUNTER.getAndIncrement(channel);

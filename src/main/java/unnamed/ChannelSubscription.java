@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Wraps an EventChannel as a job. Most calls forward to the channel, and cancelling the job closes
@@ -10,7 +15,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 public final class ChannelSubscription extends sizeHalf implements SkillSource, ScreenContract {
     public final EventChannel channel;
 
-    public ChannelSubscription(ContextRef parentContext, EventChannel channel) {
+    public ChannelSubscription(CoroutineContext parentContext, EventChannel channel) {
         super(parentContext, true);
         this.channel = channel;
     }
@@ -26,7 +31,7 @@ public final class ChannelSubscription extends sizeHalf implements SkillSource, 
     }
 
     @Override
-    public final Object consume(SuspendLambdaBase block) {
+    public final Object consume(SuspendLambda block) {
         return this.channel.consume(block);
     }
 

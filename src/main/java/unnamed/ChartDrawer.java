@@ -4,6 +4,8 @@ import android.graphics.DashPathEffect;
 import android.graphics.Path;
 
 import java.util.List;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 public final class ChartDrawer implements PayloadCallback {
     public final List values;
@@ -25,7 +27,7 @@ public final class ChartDrawer implements PayloadCallback {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawScope3 drawScope3 = (DrawScope3) obj;
+        DrawScope drawScope3 = (DrawScope) obj;
         x12.A(drawScope3, "$this$Canvas");
         float width = Size2.getHeight(drawScope3.getSize());
         float height = Size2.getWidth(drawScope3.getSize());
@@ -35,12 +37,12 @@ public final class ChartDrawer implements PayloadCallback {
         return this.drawChart(drawScope3, width, height, step);
     }
 
-    private Object drawChart(DrawScope3 drawScope3, float width, float height, float step) {
+    private Object drawChart(DrawScope drawScope3, float width, float height, float step) {
         // Five dashed lines at 0, 1/4, 1/2, 3/4 and the full height, e.g. 0, 50, 100, 150 and 200
         // for a height of 200.
         for (int i = 0; i < 5; ++i) {
             float y = ((float) i) * height / 4.0f;
-            DrawScope3.drawLine(drawScope3, this.gridColor, br1.m(0.0f, y), br1.m(width, y), drawScope3.toPx(1), 0, new DashEffect(new DashPathEffect(new float[]{10.0f, 10.0f}, 0.0f)), 464);
+            DrawScope.drawLine(drawScope3, this.gridColor, br1.m(0.0f, y), br1.m(width, y), drawScope3.toPx(1), 0, new DashEffect(new DashPathEffect(new float[]{10.0f, 10.0f}, 0.0f)), 464);
         }
 
         PathWrapper linePath = x12.m();
@@ -76,17 +78,17 @@ public final class ChartDrawer implements PayloadCallback {
         yb0[] gradientColors = new yb0[2];
         gradientColors[0] = new yb0(yb0.c(0.2f, lineColor));
         gradientColors[1] = new yb0(yb0.h);
-        DrawScope3.drawPathBrush(drawScope3, fillPath, ShaderHelper.createVerticalGradient(ListFactory.listOf(gradientColors), height, 8), 0.0f, null, 60);
-        DrawScope3.drawPath(drawScope3, linePath, lineColor, 0.0f, new StrokeStyle(drawScope3.toPx(3), 0.0f, 1, 0, null, 26), 52);
+        DrawScope.drawPathBrush(drawScope3, fillPath, ShaderHelper.createVerticalGradient(ListFactory.listOf(gradientColors), height, 8), 0.0f, null, 60);
+        DrawScope.drawPath(drawScope3, linePath, lineColor, 0.0f, new Stroke(drawScope3.toPx(3), 0.0f, 1, 0, null, 26), 52);
         int count = this.values.size();
         for (int i = 0; i < count; ++i) {
             float x = ((float) i) * step;
             float y = height - ((Number) this.values.get(i)).floatValue() / this.maxValue * height;
-            DrawScope3.drawCircle(drawScope3, this.strokeColor, drawScope3.toPx(6), br1.m(x, y), 0.0f, null, 0, 120);
-            DrawScope3.drawCircle(drawScope3, lineColor, drawScope3.toPx(4), br1.m(x, y), 0.0f, null, 0, 120);
+            DrawScope.drawCircle(drawScope3, this.strokeColor, drawScope3.toPx(6), br1.m(x, y), 0.0f, null, 0, 120);
+            DrawScope.drawCircle(drawScope3, lineColor, drawScope3.toPx(4), br1.m(x, y), 0.0f, null, 0, 120);
             // The innermost dot is drawn only for indices 0, 2 and 4.
             if (i == 0 || i == 2 || i == 4) {
-                DrawScope3.drawCircle(drawScope3, this.dotColor, drawScope3.toPx(2), br1.m(x, y), 0.0f, null, 0, 120);
+                DrawScope.drawCircle(drawScope3, this.dotColor, drawScope3.toPx(2), br1.m(x, y), 0.0f, null, 0, 120);
             }
         }
 

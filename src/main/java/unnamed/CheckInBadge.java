@@ -1,53 +1,66 @@
 package unnamed;
 
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Modifier;
 /**
  * A row with an icon and a label whose icon, colors and text all follow checkedState.
  */
-public final class CheckInBadge implements ComposeFunction2 {
+public final class CheckInBadge implements Function2 {
     public final int days;
-    public final ValueHolder checkedState;
-    public final ValueHolder label;
+    public final MutableState checkedState;
+    public final MutableState label;
 
-    public CheckInBadge(int i, ValueHolder valueHolder, ValueHolder valueHolder2) {
+    public CheckInBadge(int i, MutableState valueHolder, MutableState valueHolder2) {
         this.days = i;
         this.checkedState = valueHolder;
         this.label = valueHolder2;
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Low two bits equal to 2 mean no inputs changed. While the composer allows skipping, the
         // whole body is skipped.
         if (((((Number) obj2).intValue() & 3) == 2) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier m = androidx.compose.foundation.layout.a.n(EmptyModifier.EMPTY, 12, 0.0f, 2);
-            VerticalAlignment centerVertically = StaticKeys.CENTER_VERTICALLY;
+            Modifier m = androidx.compose.foundation.layout.a.n(Modifier.Companion, 12, 0.0f, 2);
+            Alignment.Vertical centerVertically = StaticKeys.CENTER_VERTICALLY;
             // Children are spaced 4 apart and centered vertically.
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(4), centerVertically, composer, 54);
-            int keyHash = composer.compoundKeyHash;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(4), centerVertically, composer, 54);
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeHelpers.materializeModifier(composer, m);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, m);
             ComposeBuilder.Defaults.getClass();
             LeftValue constructor = ComposeNodeOps.CONSTRUCTOR;
             // The layout node is created on first composition and reused afterwards.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeSetter.updateComposeState(composer, ComposeNodeOps.SET_MEASURE_POLICY, measurePolicy);
             ComposeSetter.updateComposeState(composer, ComposeNodeOps.SET_LOCAL_MAP, localMap);
-            NodeUpdater setKeyHash = ComposeNodeOps.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeNodeOps.SET_KEY_HASH;
             // The key hash is re-bound only on insertion or when the remembered value differs,
             // avoiding redundant updates.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeSetter.updateComposeState(composer, ComposeNodeOps.SET_MODIFIER, materialized);
-            ValueHolder valueHolder = this.checkedState;
+            MutableState valueHolder = this.checkedState;
             ImageVector icon;
             // Checked shows the check icon. Unchecked shows the calendar icon.
             if (((Boolean) valueHolder.getValue()).booleanValue()) {
@@ -59,7 +72,7 @@ public final class CheckInBadge implements ComposeFunction2 {
                 if (icon == null) {
                     ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.CalendarMonth", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int i = DefaultFlags.NONE;
-                    SolidColorBrush brush = new SolidColorBrush(ColorPalette4.Black);
+                    SolidColor brush = new SolidColor(ColorPalette4.Black);
                     MapRequest path = new MapRequest(5);
                     path.moveTo(19.0f, 4.0f);
                     path.relativeHorizontalLineTo(-1.0f);
@@ -128,16 +141,16 @@ public final class CheckInBadge implements ComposeFunction2 {
                 // swaps the group instead of misaligning slots.
                 composer.startReplaceGroup(2050535717);
                 iconColor = ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).accent;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2050537744);
                 iconColor = ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).muted;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // The icon is drawn 15 units square.
             float iconSize = 15;
-            AssignmentRepository.Icon(icon, null, androidx.compose.foundation.layout.d.n(EmptyModifier.EMPTY, iconSize), iconColor, composer, 432, 0);
-            ValueHolder valueHolder2 = this.label;
+            AssignmentRepository.Icon(icon, null, androidx.compose.foundation.layout.d.n(Modifier.Companion, iconSize), iconColor, composer, 432, 0);
+            MutableState valueHolder2 = this.label;
             // Unchecked always shows the fixed text. Checked shows label's value, or text built
             // from days when label is null.
             String str = "\u7b7e\u5230+8\u26a1";
@@ -150,20 +163,20 @@ public final class CheckInBadge implements ComposeFunction2 {
             String text = str;
             // The label is 12 sp, medium weight.
             long fontSize = TextUnits.sp(12);
-            TextWeight medium = TextWeight.medium;
+            FontWeight medium = FontWeight.medium;
             long textColor;
             if (((Boolean) valueHolder.getValue()).booleanValue()) {
                 composer.startReplaceGroup(2050554286);
                 textColor = ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).highlight;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2050556592);
                 textColor = ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).muted;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             TextComposables.Text(text, null, textColor, fontSize, medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             // Closes the node opened by startReusableNode.
-            composer.end(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

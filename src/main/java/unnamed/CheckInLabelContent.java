@@ -1,5 +1,18 @@
 package unnamed;
 
+
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 /**
  * Check-in card content with two layouts chosen by switchId. Case 0 shows a header line, with
  * fixed fallback text when the header is blank, then the title if it is not blank. Any other value
@@ -16,7 +29,7 @@ public final class CheckInLabelContent implements Function2 {
     }
 
     @Override
-    public final Object invoke2(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         switch (switchId) {
             case 0:
                 {
@@ -26,7 +39,7 @@ public final class CheckInLabelContent implements Function2 {
                     if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        CompositionLocalKey colorsKey = ThemeColorLocals.localColors;
+                        ProvidableCompositionLocal colorsKey = ThemeColorLocals.localColors;
                         long primary = ((AppColorScheme) composer.consume(colorsKey)).primary;
                         // The replace group isolates the remembered drawer slot. end(false) closes
                         // it before the column node starts.
@@ -43,13 +56,13 @@ public final class CheckInLabelContent implements Function2 {
                         }
                         Function1 drawBackground = (Function1) drawBlock;
                         composer.end(false);
-                        Modifier modifier = androidx.compose.foundation.layout.a.m(androidx.compose.ui.draw.a.a(ModifierCompanion.INSTANCE, drawBackground), 20, 16);
+                        Modifier modifier = androidx.compose.foundation.layout.a.m(androidx.compose.ui.draw.a.a(Modifier.Companion, drawBackground), 20, 16);
                         // Case 0 spaces its lines 6 apart; the other layout uses 8.
-                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(6), Alignments.start, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(6), Alignment.Companion.getStart(), composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(composer, modifier);
-                        NodeFactory constructor = UiNodeSetters.constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // Paired with the final end(true) of this branch. First composition
                         // creates the node, and recompositions reuse it.
                         composer.startReusableNode();
@@ -58,23 +71,23 @@ public final class CheckInLabelContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
-                        NodeUpdater.set(composer, UiNodeSetters.setCompositionLocals, locals);
-                        NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+                        ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        ComposeSetter.updateComposeState(composer, UiNodeSetters.setCompositionLocals, locals);
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insertion or when the stored value
                         // differs.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            CommonHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                            CommonUtils.bindPair(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
-                        NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
+                        ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         CheckInItem checkIn = this.item;
                         String header = checkIn.header;
                         // A blank header falls back to a fixed title, so this layout always
                         // renders a first line.
                         String title = Texts.isBlank(header) ? "\u4eca\u65e5\u6253\u5361" : header;
-                        CompositionLocalKey typographyKey = TypographyLocals.localTypography;
-                        TextStyleSpec titleStyle = ((AppTypography) composer.consume(typographyKey)).titleMedium;
-                        TextWeight bold = TextWeight.bold;
+                        ProvidableCompositionLocal typographyKey = TypographyLocals.localTypography;
+                        TextStyle titleStyle = ((AppTypography) composer.consume(typographyKey)).titleMedium;
+                        FontWeight bold = FontWeight.bold;
                         ComposableOverrides.renderText(title, null, ((AppColorScheme) composer.consume(colorsKey)).onPrimaryContainer, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0,
                                 65498);
                         // The keyed group around the optional title keeps slot positions stable
@@ -85,7 +98,7 @@ public final class CheckInLabelContent implements Function2 {
                             // bodyMedium.
                             ComposableOverrides.renderText(checkIn.title, null, ColorUtils.withAlpha(0.9F, ((AppColorScheme) composer.consume(colorsKey)).onPrimaryContainer), 0L, null, 0L, null, null, 0L, 0, false,
                                     0, 0,
-                                    TextStyleSpec.copyWith(((AppTypography) composer.consume(typographyKey)).bodyMedium, 0L, 0L, null, null, CommonUtils.spOf(0.5), null, CommonUtils.sp(22), null,
+                                    TextStyle.copyWith(((AppTypography) composer.consume(typographyKey)).bodyMedium, 0L, 0L, null, null, CommonUtils.spOf(0.5), null, CommonUtils.sp(22), null,
                                     16646015), composer, 0, 0, 65530);
                         }
                         composer.end(false);
@@ -99,7 +112,7 @@ public final class CheckInLabelContent implements Function2 {
                     if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        CompositionLocalKey colorsKey = ThemeColorLocals.localColors;
+                        ProvidableCompositionLocal colorsKey = ThemeColorLocals.localColors;
                         long primary = ((AppColorScheme) composer.consume(colorsKey)).primary;
                         composer.startReplaceGroup(28834205);
                         boolean changed = composer.changed(primary);
@@ -111,33 +124,33 @@ public final class CheckInLabelContent implements Function2 {
                         }
                         Function1 drawBackground = (Function1) drawBlock;
                         composer.end(false);
-                        Modifier modifier = androidx.compose.foundation.layout.a.m(androidx.compose.ui.draw.a.a(ModifierCompanion.INSTANCE, drawBackground), 20, 16);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(8), Alignments.start, composer, 6);
+                        Modifier modifier = androidx.compose.foundation.layout.a.m(androidx.compose.ui.draw.a.a(Modifier.Companion, drawBackground), 20, 16);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(composer, modifier);
-                        NodeFactory constructor = UiNodeSetters.constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
-                        NodeUpdater.set(composer, UiNodeSetters.setCompositionLocals, locals);
-                        NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+                        ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        ComposeSetter.updateComposeState(composer, UiNodeSetters.setCompositionLocals, locals);
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            CommonHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                            CommonUtils.bindPair(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
-                        NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
+                        ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // Title and description sit in separate keyed groups, so a blank title
                         // does not shift the description's slots.
                         composer.startReplaceGroup(917616370);
                         CheckInItem checkIn = this.item;
                         if (!Texts.isBlank(checkIn.title)) {
                             String title = checkIn.title;
-                            TextStyleSpec headlineStyle = ((AppTypography) composer.consume(TypographyLocals.localTypography)).headlineSmall;
-                            TextWeight bold = TextWeight.bold;
+                            TextStyle headlineStyle = ((AppTypography) composer.consume(TypographyLocals.localTypography)).headlineSmall;
+                            FontWeight bold = FontWeight.bold;
                             ComposableOverrides.renderText(title, null, ((AppColorScheme) composer.consume(colorsKey)).onPrimaryContainer, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer, 196608,
                                     0, 65498);
                         }
@@ -146,7 +159,7 @@ public final class CheckInLabelContent implements Function2 {
                         if (!Texts.isBlank(checkIn.description)) {
                             ComposableOverrides.renderText(checkIn.description, null, ColorUtils.withAlpha(0.9F, ((AppColorScheme) composer.consume(colorsKey)).onPrimaryContainer), 0L, null, 0L, null, null, 0L, 0, false,
                                     0, 0,
-                                    TextStyleSpec.copyWith(((AppTypography) composer.consume(TypographyLocals.localTypography)).bodyMedium, 0L, 0L, null, null, CommonUtils.spOf(0.5), null, CommonUtils.sp(22), null,
+                                    TextStyle.copyWith(((AppTypography) composer.consume(TypographyLocals.localTypography)).bodyMedium, 0L, 0L, null, null, CommonUtils.spOf(0.5), null, CommonUtils.sp(22), null,
                                     16646015), composer, 0, 0, 65530);
                         }
                         composer.end(false);

@@ -1,5 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.WeakHashMap;
 
 /**
@@ -34,7 +48,7 @@ public abstract class CheckboxKt {
      * Only uncheckedColor and shape are compared here. The checkedColor and borderStroke slots are
      * fixed as unchanged (0x80, 0x2000), and the remaining slots come from the caller's flags.
      */
-    public static final void Indicator(Modifier toggleable, long uncheckedColor, long checkedColor, Function3 shape, Shape borderStroke, ComposableFunction content, Composer composer, int i) {
+    public static final void Indicator(Modifier toggleable, long uncheckedColor, long checkedColor, Function3 shape, Shape borderStroke, ComposableLambdaImpl content, Composer composer, int i) {
         composer.startRestartGroup(118552648);
         int i2 = i | (composer.changed(uncheckedColor) ? 32 : 16) | 0x80 | (composer.changedInstance(shape) ? 2048 : 1024) | 0x2000;
         Shape borderStroke2;
@@ -59,11 +73,11 @@ public abstract class CheckboxKt {
                 composer.startReplaceableGroup(1816710665);
                 WeakHashMap weakHashMap = WeakStyleCache.cache;
                 ThemeReaderColor themeReaderColor = ThemeReader.current(composer).insets;
-                composer.end(false);
+                composer.endReplaceGroup();
                 // The surface style covers the vertical sides and the start side only.
                 int sides = InsetSides.VERTICAL | InsetSides.START;
                 SurfaceStyle surfaceStyle = new SurfaceStyle(themeReaderColor, sides);
-                composer.end(false);
+                composer.endReplaceGroup();
                 i3 = i2 & ~0xe380;
                 borderStroke2 = surfaceStyle;
             }
@@ -72,7 +86,7 @@ public abstract class CheckboxKt {
             // 7–9), so a changed bit of 32 becomes 256.
             ButtonBox.render(toggleable, null, uncheckedColor, checkedColor, 0.0f, 0.0f, null, ComposableLambdas.composableLambdaGroup(composer, -2092683357, new ComposableLambda(borderStroke2, shape, content, 8)), composer, 0xc00006 | i3 << 3 & 0x380, 114);
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block stores the resolved style, so a restart does not rebuild it.
             endRestartGroup.block = new ComposableLambdaWrapper(toggleable, uncheckedColor, checkedColor, shape, borderStroke2, content, i);
@@ -83,7 +97,7 @@ public abstract class CheckboxKt {
      * When defaults are computed, enabled and alwaysShowLabel are forced to true and the modifier
      * to the default, whatever the caller passed.
      */
-    public static final void Checkbox(boolean checked, Function0 onCheckedChange, ComposableFunction icon, Modifier modifier, boolean enabled, Function2 label, boolean alwaysShowLabel, ItemColors colors, LayoutKeyHolder interactionSource, Composer composer, int i) {
+    public static final void Checkbox(boolean checked, Function0 onCheckedChange, ComposableLambdaImpl icon, Modifier modifier, boolean enabled, Function2 label, boolean alwaysShowLabel, ItemColors colors, LayoutKeyHolder interactionSource, Composer composer, int i) {
         composer.startRestartGroup(-1533971045);
         Modifier modifier2;
         LayoutKeyHolder interactionSource2;
@@ -106,14 +120,14 @@ public abstract class CheckboxKt {
                 // The interaction source is created on first composition and then reused from the
                 // slot.
                 interactionSource2 = (LayoutKeyHolder) (rememberedValue == empty ? ListFactory2.createHolder(composer) : rememberedValue);
-                composer.end(false);
+                composer.endReplaceGroup();
                 modifier2 = Modifier2.INSTANCE;
                 enabled = true;
                 alwaysShowLabel = true;
             }
             composer.endDefaults();
-            ComposableFunction iconContent = ComposableLambdas.composableLambdaGroup(composer, -1023357515, new ValueSupplierLambda(colors, checked, enabled, label, alwaysShowLabel, icon, 1));
-            ComposableFunction labelContent;
+            ComposableLambdaImpl iconContent = ComposableLambdas.composableLambdaGroup(composer, -1023357515, new ValueSupplierLambda(colors, checked, enabled, label, alwaysShowLabel, icon, 1));
+            ComposableLambdaImpl labelContent;
             if (label != null) {
                 labelContent = ComposableLambdas.composableLambdaGroup(composer, -105269599, new IndicatorContent(colors, checked, enabled, label, 1));
             } else {
@@ -124,33 +138,33 @@ public abstract class CheckboxKt {
             Modifier sizedModifier = androidx.compose.foundation.layout.d.b(androidx.compose.foundation.selection.b.a(modifier2, checked, interactionSource2, null, enabled, new SemanticRole(4), onCheckedChange), 0.0f, CheckboxHeight, 1);
             float itemWidth = CheckboxStrokeWidth;
             Modifier itemModifier = androidx.compose.foundation.layout.d.t(sizedModifier, itemWidth, 0.0f, 2);
-            Alignment3 center = Alignments.CENTER;
+            Alignment3 center = Alignment.Companion.getCenter();
             composer.startReplaceableGroup(733328855);
-            BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(center, true, composer, 54);
+            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(center, true, composer, 54);
             composer.startReplaceableGroup(-1323940314);
-            int hashCompose = composer.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int hashCompose = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            ComposeApplier from = ComposeUiNodeKeys.constructor;
-            ComposableFunction materializer = ComposeUtils.materializerOf(itemModifier);
+            Function0 from = ComposeUiNode.Companion.getConstructor();
+            ComposableLambdaImpl materializer = ComposeUtils.materializerOf(itemModifier);
             composer.startReusableNode();
             // A new node is created on first insertion. Afterwards the existing node is reused in
             // place.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(from);
             } else {
                 composer.useNode();
             }
-            ComposeSetter.update(composer, ComposeUiNodeKeys.setMeasurePolicy, measurePolicy);
-            ComposeSetter.update(composer, ComposeUiNodeKeys.setLocals, currentCompositionLocalMap);
-            ComposeSetBlock composeSetBlock = ComposeUiNodeKeys.setKeyHash;
+            ComposeSetter.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeSetter.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            Function2 composeSetBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the stored one.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCompose)) {
-                ListFactory2.updateKeyHash(hashCompose, composer, hashCompose, composeSetBlock);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCompose)) {
+                CommonUtils.bindPair(hashCompose, composer, hashCompose, composeSetBlock);
             }
             ComposeStateRead.materialize(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
             // Animates between 0 and 1 over a 150 ms tween whenever checked flips.
-            ValueSource2 animationProgress = AnimationUtils2.animateFloat(checked ? 1.0f : 0.0f, ListFactory.tweenSpec(150, 0, null, 6), null, composer, 48, 28);
+            State animationProgress = AnimationUtils2.animateFloat(checked ? 1.0f : 0.0f, ListFactory.tweenSpec(150, 0, null, 6), null, composer, 48, 28);
             LayoutContext layoutContext = (LayoutContext) composer.consume(CompositionLocals.density);
             // The two sizes are rounded to pixels first, then the difference is halved as a float.
             // An 80 px width and a 64 px outer size give 8.0; a difference of 17 gives 8.5.
@@ -165,20 +179,20 @@ public abstract class CheckboxKt {
                 composer.updateRememberedValue(rememberedValue2);
             }
             CacheSource cacheSource = (CacheSource) rememberedValue2;
-            composer.end(false);
+            composer.endReplaceGroup();
             AnimationFactory transition;
             // The transition token differs depending on whether a label is present.
             if (label != null) {
                 composer.startReplaceableGroup(1104517249);
                 transition = ComposeBorderKey.fromToken(5, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1104517326);
                 transition = ComposeBorderKey.fromToken(CheckboxDimens.LabelTextToken, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            ComposableFunction rippleContent = ComposableLambdas.composableLambdaGroup(composer, 211026382, new ThemeLambdaBranch(24, transition, cacheSource));
-            ComposableFunction indicatorContent = ComposableLambdas.composableLambdaGroup(composer, -1862011490, new ComposableLambda(animationProgress, colors, transition, 9));
+            ComposableLambdaImpl rippleContent = ComposableLambdas.composableLambdaGroup(composer, 211026382, new ThemeLambdaBranch(24, transition, cacheSource));
+            ComposableLambdaImpl indicatorContent = ComposableLambdas.composableLambdaGroup(composer, -1862011490, new ComposableLambda(animationProgress, colors, transition, 9));
             composer.startReplaceableGroup(1104518640);
             boolean progressChanged = composer.changed(animationProgress);
             Object rememberedValue3 = composer.rememberedValue();
@@ -188,11 +202,11 @@ public abstract class CheckboxKt {
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function0 progress = (Function0) rememberedValue3;
-            composer.end(false);
+            composer.endReplaceGroup();
             Checkbox2(rippleContent, indicatorContent, iconContent, labelContent, alwaysShowLabel, progress, composer, 25014);
             ComposeStateRead.endGroups(composer, false, true, false, false);
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RenderContentLambda(checked, onCheckedChange, icon, modifier2, enabled, label, alwaysShowLabel, colors, interactionSource2, i);
         }
@@ -202,7 +216,7 @@ public abstract class CheckboxKt {
      * Each argument whose flag bits the caller left at zero is compared here. Otherwise the
      * caller's flags are trusted as given.
      */
-    public static final void Checkbox2(ComposableFunction checkedFlow, ComposableFunction unchecked, ComposableFunction alpha, Function2 label, boolean alwaysShowLabel, Function0 content, Composer composer, int i) {
+    public static final void Checkbox2(ComposableLambdaImpl checkedFlow, ComposableLambdaImpl unchecked, ComposableLambdaImpl alpha, Function2 label, boolean alwaysShowLabel, Function0 content, Composer composer, int i) {
         Integer integer = 0;
         composer.startRestartGroup(1498399348);
         int i2;
@@ -241,28 +255,28 @@ public abstract class CheckboxKt {
                 rememberedValue = new ModifierLambda(content, label, alwaysShowLabel, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            MeasurePolicy2 measurePolicy2 = (MeasurePolicy2) rememberedValue;
-            composer.end(false);
+            MeasurePolicy measurePolicy2 = (MeasurePolicy) rememberedValue;
+            composer.endReplaceGroup();
             composer.startReplaceableGroup(-1323940314);
-            int hashCompose = composer.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int hashCompose = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            ComposeApplier from = ComposeUiNodeKeys.constructor;
+            Function0 from = ComposeUiNode.Companion.getConstructor();
             Modifier2 base = Modifier2.INSTANCE;
-            ComposableFunction materializer = ComposeUtils.materializerOf(base);
+            ComposableLambdaImpl materializer = ComposeUtils.materializerOf(base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(from);
             } else {
                 composer.useNode();
             }
-            ComposeSetBlock setMeasurePolicy = ComposeUiNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.update(composer, setMeasurePolicy, measurePolicy2);
-            LocalsSetter setLocals = ComposeUiNodeKeys.setLocals;
+            LocalsSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.update(composer, setLocals, currentCompositionLocalMap);
-            ComposeSetBlock composeSetBlock = ComposeUiNodeKeys.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCompose)) {
-                ListFactory2.updateKeyHash(hashCompose, composer, hashCompose, composeSetBlock);
+            Function2 composeSetBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCompose)) {
+                CommonUtils.bindPair(hashCompose, composer, hashCompose, composeSetBlock);
             }
             ListFactory2.invokeContent(composer, materializer, composer, integer, 2058660585);
             // Each shift moves one slot's flags down to bits 1–3, the form a single-argument call
@@ -273,30 +287,30 @@ public abstract class CheckboxKt {
             Modifier iconModifier = androidx.compose.ui.layout.a.c(base, "icon");
             composer.startReplaceableGroup(733328855);
             Alignment3 topStart = Alignments.TOP_START;
-            BoxMeasurePolicy iconPolicy = BoxLayouts.measurePolicy(topStart, false, composer, 0);
+            MeasurePolicy iconPolicy = BoxLayouts.measurePolicy(topStart, false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            int iconHash = composer.compoundKeyHash;
-            CompositionLocalMap iconLocals = composer.currentCompositionLocalMap();
-            ComposableFunction iconMaterializer = ComposeUtils.materializerOf(iconModifier);
+            int iconHash = composer.getCompoundKeyHash();
+            CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
+            ComposableLambdaImpl iconMaterializer = ComposeUtils.materializerOf(iconModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(from);
             } else {
                 composer.useNode();
             }
             ComposeSetter.update(composer, setMeasurePolicy, iconPolicy);
             ComposeSetter.update(composer, setLocals, iconLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), iconHash)) {
-                ListFactory2.updateKeyHash(iconHash, composer, iconHash, composeSetBlock);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iconHash)) {
+                CommonUtils.bindPair(iconHash, composer, iconHash, composeSetBlock);
             }
             ListFactory2.invokeContent(composer, iconMaterializer, composer, integer, 2058660585);
             alpha.invoke(composer, i2 >> 6 & 0xe);
             // These closing calls must match the box, node and group opened for the icon, in
             // reverse order.
-            composer.end(false);
-            composer.end(true);
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             composer.startReplaceableGroup(-753442160);
             // The label box is emitted only when a label is given. Without one, no "label" child
             // exists to measure.
@@ -312,33 +326,33 @@ public abstract class CheckboxKt {
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 Function1 function1 = (Function1) rememberedValue2;
-                composer.end(false);
+                composer.endReplaceGroup();
                 Modifier layerModifier = androidx.compose.ui.graphics.a.a(labelModifier, function1);
                 composer.startReplaceableGroup(733328855);
-                BoxMeasurePolicy labelPolicy = BoxLayouts.measurePolicy(topStart, false, composer, 0);
+                MeasurePolicy labelPolicy = BoxLayouts.measurePolicy(topStart, false, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
-                int labelHash = composer.compoundKeyHash;
-                CompositionLocalMap labelLocals = composer.currentCompositionLocalMap();
-                ComposableFunction labelMaterializer = ComposeUtils.materializerOf(layerModifier);
+                int labelHash = composer.getCompoundKeyHash();
+                CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
+                ComposableLambdaImpl labelMaterializer = ComposeUtils.materializerOf(layerModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(from);
                 } else {
                     composer.useNode();
                 }
                 ComposeSetter.update(composer, setMeasurePolicy, labelPolicy);
                 ComposeSetter.update(composer, setLocals, labelLocals);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), labelHash)) {
-                    ListFactory2.updateKeyHash(labelHash, composer, labelHash, composeSetBlock);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), labelHash)) {
+                    CommonUtils.bindPair(labelHash, composer, labelHash, composeSetBlock);
                 }
                 ListFactory2.invokeContent(composer, labelMaterializer, composer, integer, 2058660585);
                 ComposeStateRead.invokeAndEnd(i2 >> 9 & 0xe, label, composer, false, true);
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             }
             ComposeStateRead.endGroups(composer, false, false, true, false);
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block replays the original arguments with the caller's original flags.
             endRestartGroup.block = new PairedArgsLambda(checkedFlow, unchecked, alpha, label, alwaysShowLabel, content, i, 1);

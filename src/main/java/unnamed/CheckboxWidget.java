@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.material3.MinimumInteractiveModifier;
 
 /**
@@ -88,7 +94,7 @@ public abstract class CheckboxWidget {
             actualInteractionSource = interactionSource;
         } else {
             $composer.startDefaults();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // If bit 0 is set and defaults are still valid, the defaults were resolved in an
             // earlier pass, so this block is skipped and the passed values are kept.
             if ((changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
@@ -101,7 +107,7 @@ public abstract class CheckboxWidget {
                 actualInteractionSource = interactionSource;
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = ModifierCompanion.EMPTY;
+                    actualModifier = Modifier.Companion;
                 }
                 if (enabledDefault != 0) {
                     enabled = true;
@@ -111,7 +117,7 @@ public abstract class CheckboxWidget {
                 if ((defaults & 0x10) != 0) {
                     $composer.startReplaceGroup(-9530498);
                     actualColors = ColorDefaults.fromScheme((ColorScheme) $composer.consume(ColorSchemeLocals.CURRENT));
-                    $composer.endGroup(false);
+                    $composer.endReplaceGroup();
                     dirtyAll &= ~0xe000;
                 }
                 // The default interaction source is remembered once per call site, so the same
@@ -119,13 +125,13 @@ public abstract class CheckboxWidget {
                 $composer.startReplaceGroup(1557792488);
                 Object remembered = $composer.rememberedValue();
                 actualInteractionSource = (ResultSink) (remembered == empty ? StringUtils.createCol($composer) : remembered);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             }
             $composer.endDefaults();
             // Only On and Off come from here; ToggleSwitch never produces the third state.
             TriState state = checked ? TriState.On : TriState.Off;
             $composer.startReplaceGroup(1557792614);
-            Action action;
+            Function0 action;
             // With no callback there is no action, and SwitchContent then adds no click handling
             // and no minimum touch size.
             if (function1 != null) {
@@ -139,12 +145,12 @@ public abstract class CheckboxWidget {
                     cached = new NegatingBooleanAction(0, function1, checked);
                     $composer.updateRememberedValue(cached);
                 }
-                action = (Action) cached;
-                $composer.endGroup(false);
+                action = (Function0) cached;
+                $composer.endReplaceGroup();
             } else {
                 action = null;
             }
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
             // Masking with 0x7ff80 drops the checked and function1 slots, because SwitchContent
             // receives the derived state and action in those positions. The remaining slots keep
             // their positions.
@@ -211,7 +217,7 @@ public abstract class CheckboxWidget {
             } else {
                 initialCheck = 1.0F;
             }
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
             Float initialCheckValue = initialCheck;
             TriState targetState = (TriState) targetHolder.getValue();
             $composer.startReplaceGroup(1800065638);
@@ -229,7 +235,7 @@ public abstract class CheckboxWidget {
             } else {
                 targetCheck = 1.0F;
             }
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
             Float targetCheckValue = targetCheck;
             TransitionState segment = transition.getSegment();
             $composer.startReplaceGroup(1373301606);
@@ -238,10 +244,10 @@ public abstract class CheckboxWidget {
             // When leaving Off, the check draws in with a 100 ms tween. When entering Off, it
             // holds for 100 ms and then snaps to 0. Other changes use a spring.
             AnimationSpec checkSpec = segmentInitial == off ? AnimationSpecs.tween(100, 0, null, 6) : segment.getTargetState() == off ? new SnapSpec(100) : AnimationSpecs.spring(0.0F, 0.0F, null, 7);
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
             AnimatedValueState checkFraction = LazyHolder.rememberAnimatedValue(transition, initialCheckValue, targetCheckValue, checkSpec, floatConverter, $composer, 0);
-            $composer.endGroup(false);
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
+            $composer.endReplaceGroup();
             $composer.startReplaceGroup(-1338768149);
             $composer.startReplaceGroup(-142660079);
             TriState initialState2 = (TriState) currentHolder.read();
@@ -258,7 +264,7 @@ public abstract class CheckboxWidget {
             } else {
                 initialCenter = 0.0F;
             }
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
             Float initialCenterValue = initialCenter;
             TriState targetState2 = (TriState) targetHolder.getValue();
             $composer.startReplaceGroup(-1426969489);
@@ -270,33 +276,33 @@ public abstract class CheckboxWidget {
             } else {
                 targetCenter = 0.0F;
             }
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
             Float targetCenterValue = targetCenter;
             TransitionState segment2 = transition.getSegment();
             $composer.startReplaceGroup(-1324481169);
             // When leaving Off, the centre snaps at once. When entering Off, it snaps after 100
             // ms. Other changes take a 100 ms tween.
             AnimationSpec centerSpec = segment2.getInitialState() == off ? new SnapSpec(0) : segment2.getTargetState() == off ? new SnapSpec(100) : AnimationSpecs.tween(100, 0, null, 6);
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
             AnimatedValueState centerFraction = LazyHolder.rememberAnimatedValue(transition, initialCenterValue, targetCenterValue, centerSpec, floatConverter, $composer, 0);
-            $composer.endGroup(false);
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
+            $composer.endReplaceGroup();
             $composer.startReplaceGroup(-661291556);
             // There is one holder per call site. It is kept across recompositions and shared with
             // every draw action built below.
             Object holderValue = $composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (holderValue == empty) {
                 holderValue = new SwitchStateHolder();
                 $composer.updateRememberedValue(holderValue);
             }
             SwitchStateHolder stateHolder = (SwitchStateHolder) holderValue;
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
             $composer.startReplaceGroup(-507585681);
             // The checkmark colour animates even when disabled: 100 ms towards Off, 50 ms
             // otherwise.
             ValueState checkmarkColor = ColorAnimations.animateColor(triState == off ? colorPalette5.uncheckedCheckmark : colorPalette5.checkedCheckmark, AnimationSpecs.tween(triState == off ? 100 : 50, 0, null, 6), null, $composer, 0, 12);
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
             $composer.startReplaceGroup(360729865);
             long boxTarget;
             // Ordinal 1 selects the unchecked colours. When enabled, ordinals 0 and 2 share the
@@ -334,14 +340,14 @@ public abstract class CheckboxWidget {
             if (enabled) {
                 $composer.startReplaceGroup(1143723294);
                 boxColor = ColorAnimations.animateColor(boxTarget, AnimationSpecs.tween(triState == off ? 100 : 50, 0, null, 6), null, $composer, 0, 12);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             } else {
                 // Disabled colours are not animated and switch to the new target at once.
                 $composer.startReplaceGroup(1143723480);
                 boxColor = MathUtils.rememberUpdated(new Color2(boxTarget), $composer);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             }
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
             $composer.startReplaceGroup(1009643462);
             long borderTarget;
             if (enabled) {
@@ -377,13 +383,13 @@ public abstract class CheckboxWidget {
             if (enabled) {
                 $composer.startReplaceGroup(1209374481);
                 borderColor = ColorAnimations.animateColor(borderTarget, AnimationSpecs.tween(triState == off ? 100 : 50, 0, null, 6), null, $composer, 0, 12);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1209374667);
                 borderColor = MathUtils.rememberUpdated(new Color2(borderTarget), $composer);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             }
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
             Modifier canvasModifier = androidx.compose.foundation.layout.d.k(androidx.compose.foundation.layout.d.v(modifier, ContentAlignments.CENTER), ContentPadding);
             $composer.startReplaceGroup(-661291243);
             // The draw action is rebuilt only when one of these five state objects compares as
@@ -395,7 +401,7 @@ public abstract class CheckboxWidget {
                 $composer.updateRememberedValue(drawValue);
             }
             Function1 onDraw = (Function1) drawValue;
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
             Canvases.draw(canvasModifier, onDraw, $composer, 0);
         }
         RestartScope scope = $composer.endRestartGroup();
@@ -408,7 +414,7 @@ public abstract class CheckboxWidget {
      * Adds click handling and the minimum interactive size only when an action is present, then
      * hands off to SwitchTrack.
      */
-    public static final void SwitchContent(TriState state, Action action, Modifier modifier, boolean enabled, ColorPalette5 colorPalette5, ResultSink interactionSource, Composer $composer, int changed) {
+    public static final void SwitchContent(TriState state, Function0 action, Modifier modifier, boolean enabled, ColorPalette5 colorPalette5, ResultSink interactionSource, Composer $composer, int changed) {
         $composer.startRestartGroup(-1608358065);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -440,16 +446,16 @@ public abstract class CheckboxWidget {
             }
             $composer.endDefaults();
             $composer.startReplaceGroup(1797978252);
-            Modifier sizeModifier = ModifierCompanion.EMPTY;
+            Modifier sizeModifier = Modifier.Companion;
             // The ripple radius is half of INDICATION_SIZE.
             Modifier toggleModifier = action != null
                     ? androidx.compose.foundation.selection.b.c(state, interactionSource, Ripples.create(false, SwitchDimens.INDICATION_SIZE / 2, 0L, $composer, 54, 4), enabled,
                     new SemanticsLambda(1), action) : sizeModifier;
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
             // Only a clickable switch is enlarged to the minimum interactive size; a display-only
             // switch keeps its own size.
             if (action != null) {
-                CompositionLocalKey minimumSizeLocal = InteractiveSizeLocals.MINIMUM_SIZE;
+                ProvidableCompositionLocal minimumSizeLocal = InteractiveSizeLocals.MINIMUM_SIZE;
                 sizeModifier = MinimumInteractiveModifier.a;
             }
             // The shifts remap slots to SwitchTrack's order: enabled moves from slot 3 to 0, state

@@ -1,32 +1,34 @@
 package unnamed;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * Each holder is built once during class initialisation and shared. Every access returns the same
  * instance, and the integer argument is passed through unchanged.
  */
 public abstract class ChecksumSpecs {
-    public static final ComposableFunction agreeComposable;
-    public static final ComposableFunction disagreeButtonComposable;
-    public static final ComposableFunction userAgreementComposable;
-    public static final ComposableFunction thinkAgainButtonComposable;
-    public static final ComposableFunction exitAnywayButtonComposable;
-    public static final ComposableFunction reconsiderPromptComposable;
-    public static final ComposableFunction agreementRequiredComposable;
+    public static final ComposableLambdaImpl agreeComposable;
+    public static final ComposableLambdaImpl disagreeButtonComposable;
+    public static final ComposableLambdaImpl userAgreementComposable;
+    public static final ComposableLambdaImpl thinkAgainButtonComposable;
+    public static final ComposableLambdaImpl exitAnywayButtonComposable;
+    public static final ComposableLambdaImpl reconsiderPromptComposable;
+    public static final ComposableLambdaImpl agreementRequiredComposable;
 
     static {
         ActionButtonLambda agree = ActionButtonLambda.AGREE;
-        agreeComposable = new ComposableFunction(agree, false, -1567267175);
+        agreeComposable = new ComposableLambdaImpl(-1567267175, false, agree);
         DialogButtonContent3 disagreeButton = DialogButtonContent3.DisagreeButton;
-        disagreeButtonComposable = new ComposableFunction(disagreeButton, false, 969305194);
+        disagreeButtonComposable = new ComposableLambdaImpl(969305194, false, disagreeButton);
         PlanStepContent userAgreement = PlanStepContent.USER_AGREEMENT;
-        userAgreementComposable = new ComposableFunction(userAgreement, false, -867619067);
+        userAgreementComposable = new ComposableLambdaImpl(-867619067, false, userAgreement);
         DialogButtonContent3 thinkAgainButton = DialogButtonContent3.ThinkAgainButton;
-        thinkAgainButtonComposable = new ComposableFunction(thinkAgainButton, false, -419903002);
+        thinkAgainButtonComposable = new ComposableLambdaImpl(-419903002, false, thinkAgainButton);
         DialogButtonContent3 exitAnywayButton = DialogButtonContent3.ExitAnywayButton;
-        exitAnywayButtonComposable = new ComposableFunction(exitAnywayButton, false, -1899232649);
+        exitAnywayButtonComposable = new ComposableLambdaImpl(-1899232649, false, exitAnywayButton);
         PlanStepContent reconsiderPrompt = PlanStepContent.RECONSIDER_PROMPT;
-        reconsiderPromptComposable = new ComposableFunction(reconsiderPrompt, false, 701410130);
+        reconsiderPromptComposable = new ComposableLambdaImpl(701410130, false, reconsiderPrompt);
         PlanStepContent agreementRequired = PlanStepContent.AGREEMENT_REQUIRED;
-        agreementRequiredComposable = new ComposableFunction(agreementRequired, false, 870553905);
+        agreementRequiredComposable = new ComposableLambdaImpl(870553905, false, agreementRequired);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 /**
  * Singleton holding chip size constants and composable helpers for colors, padding, the container
  * and the filled layout.
@@ -67,7 +71,7 @@ public final class ChipDimensions {
         }
         // Closes the inner group opened before the cache lookup; the outer group closes just
         // before return, so the two must stay in reverse order.
-        composer.end(false);
+        composer.endReplaceGroup();
         // Only container, label, avatar background, avatar content and avatar border colors come
         // from the caller; every other color slot becomes transparent and the shape slot is null.
         final ChipColors delegate = cachedButtonColors.withColors(transparent, transparent, transparent, transparent, containerColor,
@@ -76,7 +80,7 @@ public final class ChipDimensions {
                 transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent,
                 transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent, transparent,
                 transparent, transparent, transparent);
-        composer.end(false);
+        composer.endReplaceGroup();
         return delegate;
     }
 
@@ -111,7 +115,7 @@ public final class ChipDimensions {
             shape.endDefaults();
             // dirty & 0x1ffe passes bits 1 to 12 on to borderColor and drops bit 0.
             final long borderColor = ((ColorPalette4) colors.borderColor(value, false, contentPadding, shape, dirty & 0x1ffe).getValue()).value;
-            BoxLayoutKt.Box(DrawModifiers.withDrawing(androidx.compose.foundation.BackgroundKt.background(EmptyModifier.EMPTY, borderColor, orderChanged),
+            BoxLayoutKt.Box(DrawModifiers.withDrawing(androidx.compose.foundation.BackgroundKt.background(Modifier.Companion, borderColor, orderChanged),
                     new ChipBorderDrawer(value, contentPadding, colors, borderWidthFocusedDp, borderWidthDp)), shape, 0);
         }
         // On recomposition, the restart lambda calls container again with the same arguments.
@@ -125,7 +129,7 @@ public final class ChipDimensions {
      * Lays out a filled text field; when bit 0 of supportingText is clear, label defaults to
      * uniform large padding and container to a ChipRowLayout3 lambda.
      */
-    public final void filledLayout(final String leadingIcon, final ComposeFunction2 contentPadding, final boolean labelLayout, final Typography2 leadingIconRowModifier, final InteractionSource actionLayout, final ComposeFunction2 trailingIconRowModifier, final AnimationFactory textLayout, final ChipColors supportingLayout, final TextStyleHolder label, final ComposeFunction2 container, final Composer trailingIcon, final int supportingText) {
+    public final void filledLayout(final String leadingIcon, final Function2 contentPadding, final boolean labelLayout, final Typography2 leadingIconRowModifier, final InteractionSource actionLayout, final Function2 trailingIconRowModifier, final AnimationFactory textLayout, final ChipColors supportingLayout, final TextStyleHolder label, final Function2 container, final Composer trailingIcon, final int supportingText) {
         trailingIcon.startRestartGroup(289640444);
         // 按参数计算 Compose 变更标志
         int dirty;
@@ -175,7 +179,7 @@ public final class ChipDimensions {
                 | (trailingIcon.changed(textLayout) ? 16384 : flag8192) | (!trailingIcon.changed(supportingLayout) ? 65536 : flag131072)
                 | 0xc80000;
         TextStyleHolder resolvedLabel;
-        ComposeFunction2 resolvedContainer;
+        Function2 resolvedContainer;
         // Skipping needs both flag words at their all-unchanged patterns; the caller's label and
         // container are then kept for the restart lambda.
         if ((0x12492493 & dirty) == 306783378 && (0x2492493 & dirty1) == 38347922 && trailingIcon.getSkipping()) {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import java.util.Iterator;
 import java.util.List;
 
@@ -7,23 +12,23 @@ import java.util.List;
  * Content lambda for a flow row. It emits one surface chip per element of items, all tinted from
  * color. An empty list emits no chips.
  */
-public final class ChipFlowRowContent implements Transformer3 {
+public final class ChipFlowRowContent implements Function3 {
 
     public final List items;
     public final long color;
-    public final ValueHolder titleSlot;
-    public final ValueHolder badgeSlot;
-    public final ValueHolder overlaySlot;
-    public final ValueHolder contentSlot;
-    public final ValueHolder iconSlot;
+    public final MutableState titleSlot;
+    public final MutableState badgeSlot;
+    public final MutableState overlaySlot;
+    public final MutableState contentSlot;
+    public final MutableState iconSlot;
     public final NodeHolder2 shape;
-    public final ValueHolder trailingSlot;
-    public final ValueHolder subtitleSlot;
-    public final ValueHolder actionSlot;
-    public final ValueHolder footerSlot;
-    public final ValueHolder leadingSlot;
+    public final MutableState trailingSlot;
+    public final MutableState subtitleSlot;
+    public final MutableState actionSlot;
+    public final MutableState footerSlot;
+    public final MutableState leadingSlot;
 
-    public ChipFlowRowContent(List items, long color, ValueHolder titleSlot, ValueHolder subtitleSlot, ValueHolder trailingSlot, ValueHolder leadingSlot, ValueHolder actionSlot, ValueHolder footerSlot, NodeHolder2 shape, ValueHolder iconSlot, ValueHolder contentSlot, ValueHolder badgeSlot, ValueHolder overlaySlot) {
+    public ChipFlowRowContent(List items, long color, MutableState titleSlot, MutableState subtitleSlot, MutableState trailingSlot, MutableState leadingSlot, MutableState actionSlot, MutableState footerSlot, NodeHolder2 shape, MutableState iconSlot, MutableState contentSlot, MutableState badgeSlot, MutableState overlaySlot) {
         this.items = items;
         this.color = color;
         this.titleSlot = titleSlot;
@@ -40,7 +45,7 @@ public final class ChipFlowRowContent implements Transformer3 {
     }
 
     @Override
-    public final Object transform(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         LayoutWeightModifier2 layoutWeightModifier2 = (LayoutWeightModifier2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -66,7 +71,7 @@ public final class ChipFlowRowContent implements Transformer3 {
                 long alpha = ColorPalette4.withAlpha(0.08f, j);
                 BorderStroke border = CapabilityChecker.createBorder(1, ColorPalette4.withAlpha(0.2f, j));
                 // Weight 1 with fill true, so the chips in a row share its width equally.
-                Modifier weight = layoutWeightModifier2.weight(EmptyModifier.EMPTY, 1.0f, true);
+                Modifier weight = layoutWeightModifier2.weight(Modifier.Companion, 1.0f, true);
                 // This group has to be closed by endGroup(false) below on both paths, whether the
                 // handler is rebuilt or reused.
                 composer.startReplaceableGroup(1155735815);
@@ -80,13 +85,13 @@ public final class ChipFlowRowContent implements Transformer3 {
                 boolean changed7 = composer.changedInstance(shape) | changed6;
                 boolean changed8 = composer.changed(element);
                 boolean changed9 = composer.changed(iconSlot) | changed7 | changed8;
-                ValueHolder valueHolder = titleSlot;
-                ValueHolder valueHolder2 = subtitleSlot;
-                ValueHolder valueHolder3 = trailingSlot;
-                ValueHolder valueHolder4 = leadingSlot;
-                ValueHolder valueHolder5 = actionSlot;
-                ValueHolder valueHolder6 = footerSlot;
-                ValueHolder valueHolder7 = iconSlot;
+                MutableState valueHolder = titleSlot;
+                MutableState valueHolder2 = subtitleSlot;
+                MutableState valueHolder3 = trailingSlot;
+                MutableState valueHolder4 = leadingSlot;
+                MutableState valueHolder5 = actionSlot;
+                MutableState valueHolder6 = footerSlot;
+                MutableState valueHolder7 = iconSlot;
                 Object rememberedValue = composer.rememberedValue();
                 // The handler is rebuilt when a compared input changed, or when nothing is
                 // remembered yet (the shared sentinel). contentSlot, badgeSlot and overlaySlot are
@@ -97,7 +102,7 @@ public final class ChipFlowRowContent implements Transformer3 {
                     composer2.updateRememberedValue(rememberedValue);
                 }
                 Function0 function0 = (Function0) rememberedValue;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // The surface uses the remembered handler. The chip content is a keyed composable
                 // lambda that renders the element with color.
                 ButtonBox.Surface(function0, weight, false, rounded, alpha, 0L, 0.0f, 0.0f, border, null, ComposableLambdas2.composableLambda(-1953444547, new StatusTextLambda(0, j, element), composer), composer, 0, 740);

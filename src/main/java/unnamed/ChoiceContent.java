@@ -1,10 +1,16 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 /**
  * Button content. The two kinds differ only in group keys, in the variant passed to
  * SelectionDispatch (0 or 1), and in the label variant.
  */
-public final class ChoiceContent implements ComposeFunction2 {
+public final class ChoiceContent implements Function2 {
     public final int kind;
     public final Function1 $leftState;
     public final Function1 $rightState;
@@ -25,10 +31,10 @@ public final class ChoiceContent implements ComposeFunction2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 // Skip when the low two changed bits equal 2 and the composer allows skipping.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    composer.startGroup(-1195081308);
+                    composer.startReplaceGroup(-1195081308);
                     Function1 leftState = this.$leftState;
                     boolean leftChanged = composer.changed(leftState);
                     Function1 rightState = this.$rightState;
@@ -36,35 +42,35 @@ public final class ChoiceContent implements ComposeFunction2 {
                     Object remembered = composer.rememberedValue();
                     // The click handler is rebuilt only when either state function changes.
                     // $callbacks is not compared, so replacing it alone keeps the old handler.
-                    if (anyChanged || remembered == ComposerEmpty.EMPTY) {
+                    if (anyChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new SelectionDispatch(leftState, rightState, this.$callbacks, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     Intrinsics.button(onClick, null, false, null, null, null, null, ComposableLambdas2.composableLambda(151605837, new ButtonLabelContent(this.$title, 3), composer), composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // This group key must differ from the first kind's key so the two variants
                     // keep separate slots.
-                    composer.startGroup(-136059606);
+                    composer.startReplaceGroup(-136059606);
                     Function1 leftState = this.$leftState;
                     boolean leftChanged = composer.changed(leftState);
                     Function1 rightState = this.$rightState;
                     boolean anyChanged = leftChanged | composer.changed(rightState);
                     Object remembered = composer.rememberedValue();
-                    if (anyChanged || remembered == ComposerEmpty.EMPTY) {
+                    if (anyChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new SelectionDispatch(leftState, rightState, this.$callbacks, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     Intrinsics.button(onClick, null, false, null, null, null, null, ComposableLambdas2.composableLambda(330053273, new ButtonLabelContent(this.$title, 9), composer), composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.Lazy;
 
 /**
  * Function0 whose result depends on kind. Kind 0 gives child serializers, kind 1 gives
@@ -52,7 +56,7 @@ public final class ChoiceLambda implements Function0 {
                 // Reading the lazy delegate here computes the type-parameter descriptors before
                 // they are hashed.
                 PluginGeneratedSerialDescriptor owner = this.owner;
-                return NodeSupport.hashTypeSignature(owner, (SerialDescriptor[]) ((LazyValue) owner.typeParameterDescriptors$delegate).getValue());
+                return NodeSupport.hashTypeSignature(owner, (SerialDescriptor[]) ((Lazy) owner.typeParameterDescriptors$delegate).getValue());
              }
          }
     }

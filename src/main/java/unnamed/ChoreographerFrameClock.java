@@ -1,6 +1,12 @@
 package unnamed;
 
 import android.view.Choreographer;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext.Key;
 
 public final class ChoreographerFrameClock implements FrameClock {
     public static final ChoreographerFrameClock INSTANCE = new ChoreographerFrameClock();
@@ -20,7 +26,7 @@ public final class ChoreographerFrameClock implements FrameClock {
     }
 
     @Override
-    public final ContextRef minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(Key key) {
         return CoroutineHelpers.minusKey(this, key);
     }
 
@@ -31,12 +37,12 @@ public final class ChoreographerFrameClock implements FrameClock {
     }
 
     @Override
-    public final ContextRef plus(ContextRef context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return CoroutineHelpers.plus(this, context);
     }
 
     @Override
-    public final Element get(ContextKey key) {
+    public final Element get(Key key) {
         return CoroutineHelpers.get(this, key);
     }
 
@@ -44,7 +50,7 @@ public final class ChoreographerFrameClock implements FrameClock {
     public final Object withFrameNanos(PayloadCallback onFrame, Continuation completion) {
         // The continuation is intercepted so resumption goes through the caller's dispatcher.
         // Cancellability is set up before the callback is posted.
-        FrameContinuation cont = new FrameContinuation(1, ResultUtils.intercepted(completion));
+        FrameContinuation cont = new FrameContinuation(1, IntrinsicsKt.intercepted(completion));
         cont.initCancellability();
         FrameCallbackAdapter callback = new FrameCallbackAdapter(cont, onFrame);
         choreographer.postFrameCallback(callback);

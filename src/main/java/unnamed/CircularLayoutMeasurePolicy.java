@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.collections.EmptyMap;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.Constraints;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,7 +13,7 @@ import java.util.List;
  * Places the plain children around a circle of the given radius, while the Selector and
  * InnerCircle children are measured and passed on separately.
  */
-public final class CircularLayoutMeasurePolicy implements MeasurePolicy2 {
+public final class CircularLayoutMeasurePolicy implements MeasurePolicy {
     public final float radius;
 
     public CircularLayoutMeasurePolicy(float f) {
@@ -15,9 +21,9 @@ public final class CircularLayoutMeasurePolicy implements MeasurePolicy2 {
     }
 
     @Override // unnamed.MeasurePolicy2
-    public final MeasureResult measure(ContentComposer measure, List measurables, long j) {
+    public final MeasureResult measure(MeasureScope measure, List measurables, long j) {
         float radiusPx = measure.toPx(this.radius);
-        long jPack = PackedSize.pack(j, 0, 0, 0, 0, 10);
+        long jPack = Constraints.pack(j, 0, 0, 0, 0, 10);
         ArrayList arrayList = new ArrayList(measurables.size());
         for (Object obj : measurables) {
             // Children tagged Selector or InnerCircle are left out of the ring and do not count
@@ -52,6 +58,6 @@ public final class CircularLayoutMeasurePolicy implements MeasurePolicy2 {
         TextMeasurable textMeasurableMeasure2 = intrinsicMeasurable2 != null ? intrinsicMeasurable2.measure(jPack) : null;
         // The angle step for 4 ring items is about 1.571 radians. With no ring items, the float
         // division gives infinity rather than throwing.
-        return measure.composeContentWithMap(PackedSize.width(j), PackedSize.height(j), DemoResult.EMPTY, new CircleLayoutPainter(textMeasurableMeasure, arrayList2, textMeasurableMeasure2, j, radiusPx, angleStep));
+        return measure.layout(Constraints.width(j), Constraints.height(j), EmptyMap.INSTANCE, new CircleLayoutPainter(textMeasurableMeasure, arrayList2, textMeasurableMeasure2, j, radiusPx, angleStep));
     }
 }

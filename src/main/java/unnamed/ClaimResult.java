@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable claim outcome. equals and hashCode cover all five fields, so two results match only

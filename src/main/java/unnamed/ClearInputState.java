@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ClearInputState extends eq0 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ClearInputState extends ContinuationImpl {
     public final InputExecutor owner;
     public InputExecutor step;
     public Object result;
     public int flags;
 
-    public ClearInputState(InputExecutor this$0, dq0 cont) {
+    public ClearInputState(InputExecutor this$0, Continuation cont) {
         super(cont);
         this.owner = this$0;
     }

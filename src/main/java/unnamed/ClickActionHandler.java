@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.MapsKt;
 import android.content.Context;
 import android.content.Intent;
 
@@ -48,7 +53,7 @@ public final class ClickActionHandler implements Function0 {
             case 2: {
                 Context context = this.context;
                 SkillController viewModel = this.controller;
-                Map map = MapUtils.mapOf(new Pair("action", "install_scene"));
+                Map map = MapsKt.mapOf(new Pair("action", "install_scene"));
                 Intrinsics.checkNotNullParameter(context, "context");
                 map.toString();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class ClickableLinkAnnotation extends ce2 {
     public final String tag;
     public final c15 linkStyle;
@@ -23,7 +25,7 @@ public final class ClickableLinkAnnotation extends ce2 {
             return false;
         }
         ClickableLinkAnnotation other = (ClickableLinkAnnotation) obj;
-        return x12.s(this.tag, other.tag) && x12.s(this.linkStyle, other.linkStyle);
+        return Intrinsics.areEqual(this.tag, other.tag) && Intrinsics.areEqual(this.linkStyle, other.linkStyle);
     }
 
     @Override

@@ -7,13 +7,16 @@ import com.jalnotra.automator.clicker.data.model.AgentModel
 import com.jalnotra.automator.clicker.service.reactive.model.GoalAction
 import com.jalnotra.automator.clicker.service.reactive.model.HumanizationProfile
 import com.jalnotra.automator.clicker.service.reactive.model.SkillGoal
+import androidx.compose.runtime.MutableState
+import kotlin.jvm.functions.Function0
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One Action with nine behaviours chosen by action, where 8 or above, or a negative value, falls
  * to the last branch. The payload, context and session slots are cast differently per branch, so
  * callers must fill them in that branch's order.
  */
-class ClickerActionCallback : Action {
+class ClickerActionCallback : Function0 {
     val action: Int
     val payload: Any?
     val context: Any?
@@ -90,7 +93,7 @@ class ClickerActionCallback : Action {
                 }
             }
             3 -> {
-                val onDone = payload as Action?
+                val onDone = payload as Function0?
                 val callback = context as PayloadCallback
                 val profile = session as HumanizationProfile
                 // When enabled and onDone is null, nothing happens.
@@ -98,7 +101,7 @@ class ClickerActionCallback : Action {
             }
             4 -> {
                 val viewModel = payload as HomeViewModel
-                val onCancel = context as Action
+                val onCancel = context as Function0
                 val state = session as MutableState
                 if (enabled) {
                     // The view model is reset before the state flag is raised.
@@ -149,7 +152,7 @@ class ClickerActionCallback : Action {
             }
             else -> {
                 // Any action value from 8 upward, or a negative one, ends here.
-                val onConfirm = payload as Action
+                val onConfirm = payload as Function0
                 val scope = context as CoroutineScope
                 val source = session as TextSource
                 if (enabled) {

@@ -4,12 +4,18 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of a BoxWithConstraints. It picks a stacked or side-by-side layout from the width
  * available.
  */
-public final class ClickerScreenContent implements Transformer3 {
+public final class ClickerScreenContent implements Function3 {
     public final boolean enabled;
     public final boolean compact;
     public final String title;
@@ -46,14 +52,14 @@ public final class ClickerScreenContent implements Transformer3 {
     }
 
     @Override
-    public final Object transform(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.BoxWithConstraintsScope boxScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // Skips the body only when recomposition isn't forced and the scope is reported unchanged.
         // If the caller gave no scope state, composer.changed decides it.
-        if ((((changed & 6) == 0 ? changed | (composer.changed(boxScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.isSkipping()) {
+        if ((((changed & 6) == 0 ? changed | (composer.changed(boxScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // For example, width 1100 gives 1100 - 56 = 1044, which is side by side. Width 900
@@ -64,64 +70,64 @@ public final class ClickerScreenContent implements Transformer3 {
             boolean useStackedLayout = Float.compare(((SizeHolder) ResultUtils.coerceAtMost(new SizeHolder(maxWidth), new SizeHolder(1180))).value - (28 * 2.0f), 980) < 0;
             // The 1180 cap and 28 side padding must stay in step with the layout test above, or
             // the chosen layout won't match the space really left.
-            Modifier pagePadding = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.widthIn$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.EMPTY, 1.0f), 0.0f, 1180, 1), 28, 20, 28, 32);
+            Modifier pagePadding = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.widthIn$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 1180, 1), 28, 20, 28, 32);
             if (useStackedLayout) {
                 // Each branch has its own group key, so switching layouts doesn't reuse the other
                 // branch's slots.
-                composer.startGroup(-170547841);
+                composer.startReplaceGroup(-170547841);
                 Modifier bodyModifier = ContextUtils.withHighlightOn(pagePadding, ContextUtils.rememberHighlight(composer));
                 // In the stacked layout, both sections take full width with 24 between them.
                 MeasurePolicy measurePolicy = CommonLayoutKt.rowMeasurePolicy(Arrangement.spacedBy(24), AgentSkillRouter.VERTICAL_BIAS_START, composer, 6);
-                int compositeKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap localMap = composer.getCompositionLocalMap();
+                int compositeKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = DelayKt.materialize(composer, bodyModifier);
                 ComposeBuilder.Defaults.getClass();
                 DefaultLocalFactory defaultLocalFactory = ThemeDefaults.typography;
                 composer.startReusableNode();
                 // Creates the node on first insertion and reuses the existing node afterwards,
                 // keeping the node tree in step with the slot table.
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(defaultLocalFactory);
                 } else {
                     composer.useNode();
                 }
                 IntrinsicKt.updateComposeState(composer, ThemeDefaults.surface, measurePolicy);
                 IntrinsicKt.updateComposeState(composer, ThemeDefaults.spacing, localMap);
-                ComposeSetBlock composeSetBlock = ThemeDefaults.onSurface;
+                Function2 composeSetBlock = ThemeDefaults.onSurface;
                 // The key hash is rebound only when inserting or when the stored value differs.
-                if (composer.inserting || !Intrinsics.areEqualNullable(composer.nextSlot(), compositeKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), compositeKeyHash)) {
                     CommonUtils.bindPair(compositeKeyHash, composer, compositeKeyHash, composeSetBlock);
                 }
                 IntrinsicKt.updateComposeState(composer, ThemeDefaults.colorScheme, materializedModifier);
-                Modifier infoModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.EMPTY, 1.0f);
+                Modifier infoModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 boolean isEnabled = this.enabled;
                 AgentEditorUi.BasicInfoSection(infoModifier, false, isEnabled, this.title, this.titleTint, this.subtitle, this.subtitleTint, this.primaryLabel, this.primaryTint, this.secondaryLabel, this.secondaryTint, this.footerLabel, this.footerTint, this.compact, composer, 54);
-                AgentEditorUi.PresetPreviewSection(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.EMPTY, 1.0f), isEnabled, this.title, this.subtitle, this.primaryLabel, this.secondaryLabel, this.items, this.selectedItems, this.onItemClick, true, this.footerLabel, composer, 805306374, 0);
+                AgentEditorUi.PresetPreviewSection(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), isEnabled, this.title, this.subtitle, this.primaryLabel, this.secondaryLabel, this.items, this.selectedItems, this.onItemClick, true, this.footerLabel, composer, 805306374, 0);
                 // Closes the node and then the branch group, the reverse of the order they were
                 // opened.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(-168982062);
+                composer.startReplaceGroup(-168982062);
                 Modifier bodyModifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(pagePadding, 1.0f);
                 // In the side-by-side layout, the sections sit 28 apart and fill the padded
                 // height.
                 ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(28), AgentSkillRouter.HORIZONTAL_BIAS_START, composer, 6);
-                int compoundKeyHash2 = composer.compoundKeyHash;
-                CompositionLocalMap compositionLocalMap = composer.getCompositionLocalMap();
+                int compoundKeyHash2 = composer.getCompoundKeyHash();
+                CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize2 = DelayKt.materialize(composer, bodyModifier2);
                 ComposeBuilder.Defaults.getClass();
                 DefaultLocalFactory defaultLocalFactory2 = ThemeDefaults.typography;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(defaultLocalFactory2);
                 } else {
                     composer.useNode();
                 }
                 IntrinsicKt.updateComposeState(composer, ThemeDefaults.surface, columnMeasurePolicy);
                 IntrinsicKt.updateComposeState(composer, ThemeDefaults.spacing, compositionLocalMap);
-                ComposeSetBlock composeSetBlock2 = ThemeDefaults.onSurface;
-                if (composer.inserting || !Intrinsics.areEqualNullable(composer.nextSlot(), compoundKeyHash2)) {
+                Function2 composeSetBlock2 = ThemeDefaults.onSurface;
+                if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), compoundKeyHash2)) {
                     CommonUtils.bindPair(compoundKeyHash2, composer, compoundKeyHash2, composeSetBlock2);
                 }
                 IntrinsicKt.updateComposeState(composer, ThemeDefaults.colorScheme, modifierMaterialize2);
@@ -136,11 +142,11 @@ public final class ClickerScreenContent implements Transformer3 {
                         ? 1.0f : Float.MAX_VALUE, true), 480, 620);
                 boolean isEnabled2 = this.enabled;
                 AgentEditorUi.BasicInfoSection(infoModifier2, true, isEnabled2, this.title, this.titleTint, this.subtitle, this.subtitleTint, this.primaryLabel, this.primaryTint, this.secondaryLabel, this.secondaryTint, this.footerLabel, this.footerTint, this.compact, composer, 48);
-                AgentEditorUi.PresetPreviewSection(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.widthIn(EmptyModifier.EMPTY, 360, 460), 1.0f), isEnabled2, this.title, this.subtitle, this.primaryLabel, this.secondaryLabel, this.items, this.selectedItems, this.onItemClick, false, this.footerLabel, composer, 6, 512);
+                AgentEditorUi.PresetPreviewSection(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.widthIn(Modifier.Companion, 360, 460), 1.0f), isEnabled2, this.title, this.subtitle, this.primaryLabel, this.secondaryLabel, this.items, this.selectedItems, this.onItemClick, false, this.footerLabel, composer, 6, 512);
                 // Closes the node and then the branch group, the reverse of the order they were
                 // opened.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         }
         return Unit.INSTANCE;

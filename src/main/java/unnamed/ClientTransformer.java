@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 /**
  * Stateless singleton that ignores extras and builds the view model from its class alone.
  */
@@ -7,7 +9,7 @@ public final class ClientTransformer implements ViewModelFactory5 {
     public static final ClientTransformer INSTANCE = new ClientTransformer();
 
     @Override
-    public final BaseViewModel transform(JavaType modelClass, MutableCreationExtras extras) {
+    public final ViewModel transform(JavaType modelClass, MutableCreationExtras extras) {
         
         return SingletonSetFactory.createViewModel(ChainRunnerKt.toJavaClass(modelClass));
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.jalnotra.automator.clicker.service.reactive.model.GoalAction;
 
 /**
@@ -18,16 +20,16 @@ public final class ClipboardCardContent implements CardContentRenderer {
    @Override
    public final Object transform(Object scopeArg, Object composerArg, Object changedArg) {
       CardScope scope = (CardScope)scopeArg;
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
-      Checks.checkNotNullParameter(scope, "$this$Card");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
       // The whole body is skipped only when the changed mask matches and the composer allows
       // skipping.
       if ((changed & 17) == 16 && composer.isSkipping()) {
          composer.skipToGroupEnd();
       } else {
          float cardPadding = (float)16;
-         ModifierCompanion base = ModifierCompanion.INSTANCE;
+         Modifier.Companion base = Modifier.Companion;
          UiModifier modifier = androidx.compose.foundation.layout.a.l(base, cardPadding);
          ColumnPolicy policy = ColumnLayout.rememberAlignment(Spacing.spacedBy(8), Alignment3.START, composer, 6);
          int keyHash = composer.compoundKeyHash;
@@ -47,7 +49,7 @@ public final class ClipboardCardContent implements CardContentRenderer {
          SdkContext.updateComposeState(composer, ComposeUiNodeKeys.SET_LOCALS, locals);
          ComposeSetter setKeyHash = ComposeUiNodeKeys.SET_KEY_HASH;
          // The key hash is written only on insertion or when the remembered value differs.
-         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             StringUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
          }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.ClipboardManager;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals of AiReplyWatcher2.pollClipboardForReply across suspension points.

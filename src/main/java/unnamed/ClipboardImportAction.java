@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -18,15 +21,15 @@ public final class ClipboardImportAction implements Function0 {
 
     public final Context context;
 
-    public final ValueHolder parseState;
+    public final MutableState parseState;
 
-    public final ValueHolder errorState;
+    public final MutableState errorState;
 
-    public final ValueHolder goalsState;
+    public final MutableState goalsState;
 
-    public final ValueHolder importedState;
+    public final MutableState importedState;
 
-    public ClipboardImportAction(SkillViewModel source, Context context, ValueHolder parseState, ValueHolder errorState, ValueHolder goalsState, ValueHolder importedState, int mode) {
+    public ClipboardImportAction(SkillViewModel source, Context context, MutableState parseState, MutableState errorState, MutableState goalsState, MutableState importedState, int mode) {
         this.mode = mode;
         this.source = source;
         this.context = context;
@@ -46,10 +49,10 @@ public final class ClipboardImportAction implements Function0 {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         DemoResult demoResult = DemoResult.INSTANCE;
-        ValueHolder importedState = this.importedState;
-        ValueHolder goalsState = this.goalsState;
-        ValueHolder errorState = this.errorState;
-        ValueHolder parseState = this.parseState;
+        MutableState importedState = this.importedState;
+        MutableState goalsState = this.goalsState;
+        MutableState errorState = this.errorState;
+        MutableState parseState = this.parseState;
         Context context = this.context;
         SkillViewModel source = this.source;
         // mode is fixed at construction; any value other than 0 takes the default branch.
@@ -57,7 +60,7 @@ public final class ClipboardImportAction implements Function0 {
             case 0: {
                 // source must also implement ClipboardSource, or this cast throws
                 // ClassCastException.
-                AnnotatedText clip = ((ClipboardSource) source).getClipboardText();
+                AnnotatedString clip = ((ClipboardSource) source).getClipboardText();
                 // A missing clip or missing text is handled the same as blank text and ends in the
                 // empty-clipboard toast.
                 String clipboardText = clip != null && clip.text != null ? clip.text.toString() : null;
@@ -89,7 +92,7 @@ public final class ClipboardImportAction implements Function0 {
                 return unit;
             }
             default: {
-                AnnotatedText clip = ((ClipboardSource) source).getClipboardText();
+                AnnotatedString clip = ((ClipboardSource) source).getClipboardText();
                 String clipboardText = clip != null && clip.text != null ? clip.text.toString() : null;
                 if (clipboardText != null && !StringUtils.isBlank(clipboardText)) {
                     AiParseResult aiResult = AiResponseParser.parseAiResponse(clipboardText);

@@ -1,9 +1,13 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * 剪贴板菜单项标签
  */
-public final class ClipboardMenuLabel extends LambdaBase implements ComposeFunction2 {
+public final class ClipboardMenuLabel extends Lambda implements Function2 {
 
     public final int labelId;
 
@@ -13,13 +17,13 @@ public final class ClipboardMenuLabel extends LambdaBase implements ComposeFunct
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
 
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The group key must stay constant across recompositions, and startGroup must pair with
         // the endGroup below.
-        composer.startGroup(-1451087197);
+        composer.startReplaceGroup(-1451087197);
         int i;
         // labelId must be 1 to 4 for cut, copy, paste or select all; any other value throws a
         // NullPointerException.
@@ -40,7 +44,7 @@ public final class ClipboardMenuLabel extends LambdaBase implements ComposeFunct
                 throw null;
         }
         String label = AlphaModifier.stringResource(i, composer);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return label;
 
     }

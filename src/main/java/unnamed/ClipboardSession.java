@@ -6,12 +6,14 @@ import android.content.pm.PackageManager;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Holds overlay settings and AI-app selection state. Each mutable state is paired with a
  * StateFlowWrapper built from it for observers.
  */
-public final class ClipboardSession extends BaseViewModel {
+public final class ClipboardSession extends ViewModel {
 
     public final ContextHolder2 contextHolder;
     public final Context context;
@@ -20,27 +22,27 @@ public final class ClipboardSession extends BaseViewModel {
     public final AllowedAppsStore appInfoSource;
     public final CustomAppRepository skillStore;
     public final wo4 overlayEnabledState;
-    public final StateFlowWrapper overlayEnabledFlow;
+    public final StateFlow overlayEnabledFlow;
     public final wo4 overlayAlphaState;
-    public final StateFlowWrapper overlayAlphaFlow;
+    public final StateFlow overlayAlphaFlow;
     public final wo4 controlOverlayAlphaState;
-    public final StateFlowWrapper controlOverlayAlphaFlow;
+    public final StateFlow controlOverlayAlphaFlow;
     public final wo4 quietVoiceModeState;
-    public final StateFlowWrapper quietVoiceModeFlow;
+    public final StateFlow quietVoiceModeFlow;
     public final wo4 excludeFromRecentsState;
-    public final StateFlowWrapper excludeFromRecentsFlow;
+    public final StateFlow excludeFromRecentsFlow;
     public final wo4 visibleAppsState;
-    public final StateFlowWrapper visibleAppsFlow;
+    public final StateFlow visibleAppsFlow;
     public final wo4 selectedPackageState;
-    public final StateFlowWrapper selectedPackageFlow;
+    public final StateFlow selectedPackageFlow;
     public final wo4 lastMessageState;
-    public final StateFlowWrapper lastMessageFlow;
+    public final StateFlow lastMessageFlow;
     public final wo4 loadingState;
-    public final StateFlowWrapper loadingFlow;
+    public final StateFlow loadingFlow;
     public final wo4 allowedPackagesState;
-    public final StateFlowWrapper allowedPackagesFlow;
+    public final StateFlow allowedPackagesFlow;
     public final wo4 skillListState;
-    public final StateFlowWrapper skillListFlow;
+    public final StateFlow skillListFlow;
     public String selectedKey;
     public String pendingPackage;
 
@@ -60,40 +62,40 @@ public final class ClipboardSession extends BaseViewModel {
         // These defaults apply only when a key is absent: overlay on, overlay alpha 30 percent,
         // control overlay alpha 80 percent, quiet voice mode off and exclude-from-recents off.
         overlayEnabledState = CapabilityChecker.wrapValue(prefs.getBoolean("overlay_enabled", true));
-        overlayEnabledFlow = new StateFlowWrapper(overlayEnabledState);
+        overlayEnabledFlow = new StateFlow(overlayEnabledState);
 
         overlayAlphaState = CapabilityChecker.wrapValue(prefs.getInt("overlay_alpha_percent", 30));
-        overlayAlphaFlow = new StateFlowWrapper(overlayAlphaState);
+        overlayAlphaFlow = new StateFlow(overlayAlphaState);
 
         controlOverlayAlphaState = CapabilityChecker.wrapValue(prefs.getInt("control_overlay_alpha_percent", 80));
-        controlOverlayAlphaFlow = new StateFlowWrapper(controlOverlayAlphaState);
+        controlOverlayAlphaFlow = new StateFlow(controlOverlayAlphaState);
 
         quietVoiceModeState = CapabilityChecker.wrapValue(prefs.getBoolean("quiet_voice_mode_enabled", false));
-        quietVoiceModeFlow = new StateFlowWrapper(quietVoiceModeState);
+        quietVoiceModeFlow = new StateFlow(quietVoiceModeState);
 
         excludeFromRecentsState = CapabilityChecker.wrapValue(prefs.getBoolean("exclude_from_recents", false));
-        excludeFromRecentsFlow = new StateFlowWrapper(excludeFromRecentsState);
+        excludeFromRecentsFlow = new StateFlow(excludeFromRecentsState);
 
         visibleAppsState = CapabilityChecker.wrapValue(c61.a);
-        visibleAppsFlow = new StateFlowWrapper(visibleAppsState);
+        visibleAppsFlow = new StateFlow(visibleAppsState);
 
         String defaultAiPackage = packageStore.getDefaultAiPackage();
         // With no stored default, the selection is an empty string. refreshApps treats it as blank
         // and replaces it with the first installed app.
         selectedPackageState = CapabilityChecker.wrapValue(defaultAiPackage == null ? "" : defaultAiPackage);
-        selectedPackageFlow = new StateFlowWrapper(selectedPackageState);
+        selectedPackageFlow = new StateFlow(selectedPackageState);
 
         lastMessageState = CapabilityChecker.wrapValue(new ChatMessage(null, null, null, 15));
-        lastMessageFlow = new StateFlowWrapper(lastMessageState);
+        lastMessageFlow = new StateFlow(lastMessageState);
 
         loadingState = CapabilityChecker.wrapValue(Boolean.FALSE);
-        loadingFlow = new StateFlowWrapper(loadingState);
+        loadingFlow = new StateFlow(loadingState);
 
         allowedPackagesState = CapabilityChecker.wrapValue(appInfoSource.getAllowedPackages());
-        allowedPackagesFlow = new StateFlowWrapper(allowedPackagesState);
+        allowedPackagesFlow = new StateFlow(allowedPackagesState);
 
         skillListState = CapabilityChecker.wrapValue(c61.a);
-        skillListFlow = new StateFlowWrapper(skillListState);
+        skillListFlow = new StateFlow(skillListState);
 
         CoroutineLauncher3.launch(ViewModelScopes.getViewModelCoroutineScope(this), null, null, new StateMachineContinuation2(this, null, 18), 3);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 /**
  * Thirteen packed colour values. Two schemes are equal only when all thirteen match under
  * ColorPalette4.valueEquals.
@@ -47,11 +49,11 @@ public final class ColorScheme4 {
             return false;
         }
         ColorScheme4 colorScheme4 = (ColorScheme4) obj;
-        return ColorPalette4.valueEquals(this.primary, colorScheme4.primary) && ColorPalette4.valueEquals(this.onPrimary, colorScheme4.onPrimary) && ColorPalette4.valueEquals(this.secondary, colorScheme4.secondary) && ColorPalette4.valueEquals(this.onSecondary, colorScheme4.onSecondary) && ColorPalette4.valueEquals(this.tertiary, colorScheme4.tertiary) && ColorPalette4.valueEquals(this.onTertiary, colorScheme4.onTertiary) && ColorPalette4.valueEquals(this.background, colorScheme4.background) && ColorPalette4.valueEquals(this.onBackground, colorScheme4.onBackground) && ColorPalette4.valueEquals(this.surface, colorScheme4.surface) && ColorPalette4.valueEquals(this.onSurface, colorScheme4.onSurface) && ColorPalette4.valueEquals(this.error, colorScheme4.error) && ColorPalette4.valueEquals(this.onError, colorScheme4.onError) && ColorPalette4.valueEquals(this.outline, colorScheme4.outline);
+        return Color.valueEquals(this.primary, colorScheme4.primary) && Color.valueEquals(this.onPrimary, colorScheme4.onPrimary) && Color.valueEquals(this.secondary, colorScheme4.secondary) && Color.valueEquals(this.onSecondary, colorScheme4.onSecondary) && Color.valueEquals(this.tertiary, colorScheme4.tertiary) && Color.valueEquals(this.onTertiary, colorScheme4.onTertiary) && Color.valueEquals(this.background, colorScheme4.background) && Color.valueEquals(this.onBackground, colorScheme4.onBackground) && Color.valueEquals(this.surface, colorScheme4.surface) && Color.valueEquals(this.onSurface, colorScheme4.onSurface) && Color.valueEquals(this.error, colorScheme4.error) && Color.valueEquals(this.onError, colorScheme4.onError) && Color.valueEquals(this.outline, colorScheme4.outline);
     }
 
     public int hashCode() {
-        int j = ColorPalette4.Unset;
+        int j = Color.Unset;
         // Folds the fields in declaration order with multiplier 31. Primary seeds the hash and
         // outline is added last without scaling, so reordering the fields changes every hash.
         return Long.hashCode(this.outline) + HashCodes.addLong(HashCodes.addLong(HashCodes.addLong(HashCodes.addLong(HashCodes.addLong(HashCodes.addLong(HashCodes.addLong(HashCodes.addLong(HashCodes.addLong(HashCodes.addLong(HashCodes.addLong(Long.hashCode(this.primary) * 31, 31, this.onPrimary), 31, this.secondary), 31, this.onSecondary), 31, this.tertiary), 31, this.onTertiary), 31, this.background), 31, this.onBackground), 31, this.surface), 31, this.onSurface), 31, this.error), 31, this.onError);

@@ -1,13 +1,15 @@
 package unnamed;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public abstract class ColorSpecs {
-    public static final ComposableFunction darkColorSpec;
-    public static final ComposableFunction lightColorSpec;
+    public static final ComposableLambdaImpl darkColorSpec;
+    public static final ComposableLambdaImpl lightColorSpec;
 
     static {
         SkillScreenContent defaultPreview = SkillScreenContent.DEFAULT_PREVIEW;
-        lightColorSpec = new ComposableFunction(defaultPreview, false, 1459430841);
+        lightColorSpec = new ComposableLambdaImpl(1459430841, false, defaultPreview);
         ComposableLambdaHolder2 composableLambdaHolder2 = ComposableLambdaHolder2.emptyStateIcon;
-        darkColorSpec = new ComposableFunction(composableLambdaHolder2, false, -1032070063);
+        darkColorSpec = new ComposableLambdaImpl(-1032070063, false, composableLambdaHolder2);
     }
 }

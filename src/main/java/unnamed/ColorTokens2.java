@@ -1,13 +1,15 @@
 package unnamed;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * One style built from the gotItButton content with a fixed integer key.
  */
 public abstract class ColorTokens2 {
-    public static final ThemeContentFn primaryTokenStyle;
+    public static final ComposableLambdaImpl primaryTokenStyle;
 
     static {
         ActionButtonContent2 content = ActionButtonContent2.gotItButton;
-        primaryTokenStyle = new ThemeContentFn(content, false, -803161878);
+        primaryTokenStyle = new ComposableLambdaImpl(-803161878, false, content);
     }
 }

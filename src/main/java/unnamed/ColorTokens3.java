@@ -1,36 +1,38 @@
 package unnamed;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * Despite the colour-role names, each field holds a PlanEditorSection entry wrapped with false and
  * a fixed integer, not a colour. All of them are built once when the class loads and are shared.
  */
 public abstract class ColorTokens3 {
-   public static final ComposableFunction primary;
-   public static final ComposableFunction onPrimary;
-   public static final ComposableFunction secondary;
-   public static final ComposableFunction onSecondary;
-   public static final ComposableFunction surface;
-   public static final ComposableFunction onSurface;
-   public static final ComposableFunction error;
-   public static final ComposableFunction onError;
+   public static final ComposableLambdaImpl primary;
+   public static final ComposableLambdaImpl onPrimary;
+   public static final ComposableLambdaImpl secondary;
+   public static final ComposableLambdaImpl onSecondary;
+   public static final ComposableLambdaImpl surface;
+   public static final ComposableLambdaImpl onSurface;
+   public static final ComposableLambdaImpl error;
+   public static final ComposableLambdaImpl onError;
 
    static {
       PlanEditorSection publishPlanTitle = PlanEditorSection.PublishPlanTitle;
       // Each integer is a distinct constant, and it must stay paired with its entry.
-      primary = new ComposableFunction(publishPlanTitle, false, -236000228);
+      primary = new ComposableLambdaImpl(-236000228, false, publishPlanTitle);
       PlanEditorSection backLabel = PlanEditorSection.BackLabel;
-      onPrimary = new ComposableFunction(backLabel, false, 466070203);
+      onPrimary = new ComposableLambdaImpl(466070203, false, backLabel);
       PlanEditorSection selectLocalPlan = PlanEditorSection.SelectLocalPlan;
-      secondary = new ComposableFunction(selectLocalPlan, false, -8901741);
+      secondary = new ComposableLambdaImpl(-8901741, false, selectLocalPlan);
       PlanEditorSection noLocalContent = PlanEditorSection.NoLocalContent;
-      onSecondary = new ComposableFunction(noLocalContent, false, -1848097537);
+      onSecondary = new ComposableLambdaImpl(-1848097537, false, noLocalContent);
       PlanEditorSection planNameLabel = PlanEditorSection.PlanNameLabel;
-      surface = new ComposableFunction(planNameLabel, false, -1516833155);
+      surface = new ComposableLambdaImpl(-1516833155, false, planNameLabel);
       PlanEditorSection planDescriptionLabel = PlanEditorSection.PlanDescriptionLabel;
-      onSurface = new ComposableFunction(planDescriptionLabel, false, 609095732);
+      onSurface = new ComposableLambdaImpl(609095732, false, planDescriptionLabel);
       PlanEditorSection priceLabel = PlanEditorSection.PriceLabel;
-      error = new ComposableFunction(priceLabel, false, 667078005);
+      error = new ComposableLambdaImpl(667078005, false, priceLabel);
       PlanEditorSection freeHint = PlanEditorSection.FreeHint;
-      onError = new ComposableFunction(freeHint, false, 425380692);
+      onError = new ComposableLambdaImpl(425380692, false, freeHint);
    }
 }

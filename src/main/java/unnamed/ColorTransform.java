@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 public class ColorTransform {
    public final float[] adaptationMatrix;
    public final ColorSpace intermediateSpace;
@@ -47,10 +49,10 @@ public class ColorTransform {
    }
 
    public long convert(long color) {
-      float red = ColorPalette4.getRed(color);
-      float green = ColorPalette4.getGreen(color);
-      float blue = ColorPalette4.getBlue(color);
-      float alpha = ColorPalette4.getAlpha(color);
+      float red = Color.getRed(color);
+      float green = Color.getGreen(color);
+      float blue = Color.getBlue(color);
+      float alpha = Color.getAlpha(color);
       long xyz = this.sourceSpace.d(red, green, blue);
       float x = Float.intBitsToFloat((int)(xyz >> 32));
       float y = Float.intBitsToFloat((int)(xyz & 4294967295L));

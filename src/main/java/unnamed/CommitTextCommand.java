@@ -1,22 +1,26 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import androidx.compose.ui.text.AnnotatedString;
+
 public final class CommitTextCommand implements Listener2 {
     public final int newCursorPosition;
-    public final AnnotatedText text;
+    public final AnnotatedString text;
 
-    public CommitTextCommand(AnnotatedText annotatedText, int newCursorPosition) {
+    public CommitTextCommand(AnnotatedString annotatedText, int newCursorPosition) {
         this.text = annotatedText;
         this.newCursorPosition = newCursorPosition;
     }
 
     public CommitTextCommand(String s, int newCursorPosition) {
-        this(new AnnotatedText(s, null, 6), newCursorPosition);
+        this(new AnnotatedString(s, null, 6), newCursorPosition);
     }
 
     @Override // unnamed.Listener2
     public final void onEvent(TextEditBuffer editingBuffer) {
         int compositionStart = editingBuffer.compositionStart;
-        AnnotatedText text = this.text;
+        AnnotatedString text = this.text;
         int cursor = -1;
         // replace the composition if there is one, otherwise the selection
         if (compositionStart != -1) {
@@ -35,7 +39,7 @@ public final class CommitTextCommand implements Listener2 {
         // A positive position counts from the base, with 1 meaning the base itself; zero or less
         // counts back from the base minus the text length. With base 5 and text "xyz": 1 gives 5,
         // 2 gives 6, 0 gives 2, -1 gives 1. The result is clamped to the buffer length.
-        int X2 = ResultUtils.coerceIn(position > 0 ? cursor + position - 1 : cursor + position - text.text.length(), 0, editingBuffer.buffer.length());
+        int X2 = RangesKt.coerceIn(position > 0 ? cursor + position - 1 : cursor + position - text.text.length(), 0, editingBuffer.buffer.length());
         editingBuffer.setSelection(X2, X2);
     }
 
@@ -49,7 +53,7 @@ public final class CommitTextCommand implements Listener2 {
         }
         CommitTextCommand commitTextCommand = (CommitTextCommand) obj;
         // Equality and hashCode compare only the plain text and position; span styles are ignored.
-        return CoreUtils.areEqualNullable(this.text.text, commitTextCommand.text.text) && this.newCursorPosition == commitTextCommand.newCursorPosition;
+        return Intrinsics.areEqual(this.text.text, commitTextCommand.text.text) && this.newCursorPosition == commitTextCommand.newCursorPosition;
     }
 
     @Override

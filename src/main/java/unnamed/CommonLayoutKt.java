@@ -1,9 +1,14 @@
 package unnamed;
 
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 public abstract class CommonLayoutKt {
 
     public static final MeasurePolicy defaultRowColumnMeasurePolicy =
-            new MeasurePolicy(Arrangement.top, Alignment3.start);
+            new MeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart());
 
     /**
      * Top/start gets the shared default policy without touching the remember slot. The two paths
@@ -13,9 +18,9 @@ public abstract class CommonLayoutKt {
                                                                          HorizontalBias horizontalAlignment,
                                                                          Composer $composer,
                                                                          int $changed) {
-        if (Intrinsics.areEqual(verticalArrangement, Arrangement.top) && horizontalAlignment.equals(Alignment3.start)) {
+        if (Intrinsics.areEqual(verticalArrangement, Arrangement.INSTANCE.getTop()) && horizontalAlignment.equals(Alignment.Companion.getStart())) {
             $composer.startReplaceGroup(345962472);
-            $composer.end(false);
+            $composer.endReplaceGroup();
             return defaultRowColumnMeasurePolicy;
         }
 
@@ -30,7 +35,7 @@ public abstract class CommonLayoutKt {
             $composer.updateRememberedValue(result);
         }
         MeasurePolicy policy = (MeasurePolicy) result;
-        $composer.end(false);
+        $composer.endReplaceGroup();
         return policy;
     }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.graphics.Rect;
 import android.view.accessibility.AccessibilityNodeInfo;
 
@@ -67,7 +72,7 @@ public abstract class CommonUtils {
     /**
      * The column is emitted as a side effect; the result depends only on i.
      */
-    public static long paddingToLong(EmptyModifier modifier, float padding, om0 composer, int i) {
+    public static long paddingToLong(Modifier.Companion modifier, float padding, Composer composer, int i) {
         SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.r(modifier, padding));
         return TextUnits.sp(i);
     }
@@ -88,9 +93,9 @@ public abstract class CommonUtils {
     /**
      * The same instance is handed to the composer before it is returned.
      */
-    public static SharedEventFlow createCollector(om0 composer) {
-        SharedEventFlow n = new SharedEventFlow();
-        composer.i0(n);
+    public static MutableInteractionSource createCollector(Composer composer) {
+        MutableInteractionSource n = new MutableInteractionSource();
+        composer.updateRememberedValue(n);
         return n;
     }
 
@@ -167,9 +172,9 @@ public abstract class CommonUtils {
         return new StringBuilder(a).append(first).append(b).append(second).append(c);
     }
 
-    public static void bindPair(int value, om0 composer, int arg, ComposeSetBlock block) {
-        composer.i0(value);
-        composer.b(arg, block);
+    public static void bindPair(int value, Composer composer, int arg, Function2 block) {
+        composer.updateRememberedValue(value);
+        composer.apply(arg, block);
     }
 
     /**
@@ -188,12 +193,12 @@ public abstract class CommonUtils {
         p.addClose();
     }
 
-    public static void dispatchAndScroll(om0 composer, ComposableFunction function, om0 value, Integer arg, int scroll) {
+    public static void dispatchAndScroll(Composer composer, ComposableLambdaImpl function, Composer value, Integer arg, int scroll) {
         function.call(new ComposerUpdater(composer), value, arg);
-        composer.Z(scroll);
+        composer.startReplaceableGroup(scroll);
     }
 
-    public static void writeThreeBooleans(om0 composer, boolean first, boolean second, boolean third) {
+    public static void writeThreeBooleans(Composer composer, boolean first, boolean second, boolean third) {
         composer.q(first);
         composer.q(second);
         composer.q(third);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Value type holding a resumed result with its cancellation data. Equality and hashing cover all
  * five fields, and any of them may be null.
@@ -9,13 +11,13 @@ public final class CompletedContinuation {
 
     public final ErrorCallback cancelHandler;
 
-    public final OneArgFunction onCancellation;
+    public final Function1 onCancellation;
 
     public final Object idempotentResume;
 
     public final Throwable cancelCause;
 
-    public CompletedContinuation(Object result, ErrorCallback cancelHandler, OneArgFunction onCancellation,
+    public CompletedContinuation(Object result, ErrorCallback cancelHandler, Function1 onCancellation,
                                  Object idempotentResume, Throwable cancelCause) {
         this.result = result;
         this.cancelHandler = cancelHandler;
@@ -33,7 +35,7 @@ public final class CompletedContinuation {
                                              Throwable cancelCause, int mask) {
         Object result = source.result;
         ErrorCallback handler = (mask & 2) != 0 ? source.cancelHandler : cancelHandler;
-        OneArgFunction onCancellation = source.onCancellation;
+        Function1 onCancellation = source.onCancellation;
         Object idempotentResume = source.idempotentResume;
         Throwable cause = (mask & 0x10) != 0 ? source.cancelCause : cancelCause;
         return new CompletedContinuation(result, handler, onCancellation, idempotentResume, cause);
@@ -71,7 +73,7 @@ public final class CompletedContinuation {
         int hash = (result == null ? 0 : result.hashCode()) * 31;
         ErrorCallback cancelHandler = this.cancelHandler;
         hash = (hash + (cancelHandler == null ? 0 : cancelHandler.hashCode())) * 31;
-        OneArgFunction onCancellation = this.onCancellation;
+        Function1 onCancellation = this.onCancellation;
         hash = (hash + (onCancellation == null ? 0 : onCancellation.hashCode())) * 31;
         Object idempotentResume = this.idempotentResume;
         hash = (hash + (idempotentResume == null ? 0 : idempotentResume.hashCode())) * 31;
@@ -82,7 +84,7 @@ public final class CompletedContinuation {
     @Override
     public final String toString() {
         Object cancelHandler = this.cancelHandler;
-        OneArgFunction onCancellation = this.onCancellation;
+        Function1 onCancellation = this.onCancellation;
         Object idempotentResume = this.idempotentResume;
         return "CompletedContinuation(result=" + this.result + ", cancelHandler=" + cancelHandler + ", onCancellation=" + onCancellation + ", idempotentResume=" + idempotentResume + ", cancelCause=" + this.cancelCause + ")";
     }
@@ -91,7 +93,7 @@ public final class CompletedContinuation {
      * Bits in n null out arguments: 2 drops errorCallback, 4 drops function1, and 0x10 drops th.
      * idempotentResume is always null here. For example, n = 6 keeps only obj and th.
      */
-    public CompletedContinuation(Object obj, ErrorCallback errorCallback, OneArgFunction function1, Throwable th, int n) {
+    public CompletedContinuation(Object obj, ErrorCallback errorCallback, Function1 function1, Throwable th, int n) {
         this(obj, (n & 2) != 0 ? null : errorCallback, (n & 4) != 0 ? null : function1, null, (n & 0x10) != 0 ? null : th);
     }
 }

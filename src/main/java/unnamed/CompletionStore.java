@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import android.content.Context;
 
 import java.time.Instant;
@@ -19,9 +21,9 @@ public final class CompletionStore {
     public final ScopedPreferences prefs;
 
     public CompletionStore(Context context) {
-        x12.A(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Context appContext = context.getApplicationContext();
-        x12.z(appContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(appContext, "getApplicationContext(...)");
         // The application context keeps the store from holding on to the caller's context.
         this.prefs = new ScopedPreferences(appContext, "scheduled_execution_state");
     }
@@ -33,7 +35,7 @@ public final class CompletionStore {
     public static Set datesCompletedOn(CompletionStore completionStore, LocalDate date) {
         ZoneId zone = ZoneId.systemDefault();
         completionStore.getClass();
-        x12.A(zone, "zone");
+        Intrinsics.checkNotNullParameter(zone, "zone");
         LinkedHashMap completions = completionStore.loadCompletions();
         LinkedHashMap hashMap = new LinkedHashMap();
         Iterator it = completions.entrySet().iterator();
@@ -41,7 +43,7 @@ public final class CompletionStore {
             Map.Entry entry = (Map.Entry) it.next();
             Instant instant = Instant.ofEpochMilli(((Number) entry.getValue()).longValue());
             LocalDate completedOn = instant.atZone(zone).toLocalDate();
-            x12.z(completedOn, "toLocalDate(...)");
+            Intrinsics.checkNotNullExpressionValue(completedOn, "toLocalDate(...)");
             if (completedOn.equals(date)) {
                 hashMap.put(entry.getKey(), entry.getValue());
             }
@@ -52,9 +54,9 @@ public final class CompletionStore {
     public static void markCompleted(CompletionStore completionStore, String skillId) {
         try {
             long currentTimeMillis = System.currentTimeMillis();
-            x12.A(skillId, "skillId");
+            Intrinsics.checkNotNullParameter(skillId, "skillId");
             // Blank ids store nothing.
-            if (StringUtils.isBlank(skillId)) {
+            if (StringsKt.isBlank(skillId)) {
                 return;
             }
             LinkedHashMap completions = completionStore.loadCompletions();
@@ -84,14 +86,14 @@ public final class CompletionStore {
 
     public final LinkedHashMap loadCompletions() {
         String string = this.prefs.getString("completions_json", null);
-        if (string == null || StringUtils.isBlank(string)) {
+        if (string == null || StringsKt.isBlank(string)) {
             return new LinkedHashMap();
         }
         try {
             JSONObject jSONObject = new JSONObject(string);
             LinkedHashMap hashMap = new LinkedHashMap();
             Iterator keys = jSONObject.keys();
-            x12.z(keys, "keys(...)");
+            Intrinsics.checkNotNullExpressionValue(keys, "keys(...)");
             while (keys.hasNext()) {
                 String key = (String) keys.next();
                 // Non-numeric values read as 0, which the next markCompleted prunes as older than

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.jalnotra.automator.clicker.service.reactive.model.GoalCondition;
 import com.jalnotra.automator.clicker.service.reactive.model.PacingPreset;
 
@@ -18,7 +25,7 @@ public final class ComposableAdapter implements Function2 {
    public final int changed;
    public final int defaults;
 
-   public ComposableAdapter(AppWindowSpec first, Modifier second, boolean flag, SizeHolder third, ComposableFunction fourth, int changed, int defaults) {
+   public ComposableAdapter(AppWindowSpec first, Modifier second, boolean flag, SizeHolder third, ComposableLambdaImpl fourth, int changed, int defaults) {
       this.kind = 0;
       this.first = first;
       this.second = second;
@@ -37,11 +44,11 @@ public final class ComposableAdapter implements Function2 {
                AppWindowSpec state = (AppWindowSpec) this.first;
                Modifier modifier = (Modifier) this.second;
                SizeHolder onGalleryClick = (SizeHolder) this.third;
-               ComposableFunction content = (ComposableFunction) this.fourth;
+               ComposableLambdaImpl content = (ComposableLambdaImpl) this.fourth;
                Composer composer = (Composer) composerArg;
                // Every branch sets bit 0 of changed before passing it on. defaults is always
                // passed unchanged.
-               int updatedChanged = SkillUiScreens.shuffleBits(this.changed | 1);
+               int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                Intrinsics.WindowScaffold(state, modifier, this.flag, onGalleryClick, content, composer, updatedChanged, this.defaults);
                break;
             }
@@ -54,7 +61,7 @@ public final class ComposableAdapter implements Function2 {
                Modifier modifier = (Modifier) this.second;
                Function0 onDelete = (Function0) this.fourth;
                Composer composer = (Composer) composerArg;
-               int updatedChanged = SkillUiScreens.shuffleBits(this.changed | 1);
+               int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                GoalComposeKt.ConditionEditor(condition, onReplaceCondition, modifier, onDelete, this.flag, composer, updatedChanged, this.defaults);
                break;
             }
@@ -65,7 +72,7 @@ public final class ComposableAdapter implements Function2 {
                Modifier modifier = (Modifier) this.second;
                String statusText = (String) this.fourth;
                Composer composer = (Composer) composerArg;
-               int updatedChanged = SkillUiScreens.shuffleBits(this.changed | 1);
+               int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                AutomatorUiHelpers.LinkedAppItem(app, onClick, modifier, statusText, this.flag, composer, updatedChanged, this.defaults);
                break;
             }
@@ -76,7 +83,7 @@ public final class ComposableAdapter implements Function2 {
                Function1 onCheckedChange = (Function1) this.fourth;
                Modifier modifier = (Modifier) this.second;
                Composer composer = (Composer) composerArg;
-               int updatedChanged = SkillUiScreens.shuffleBits(this.changed | 1);
+               int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                GoalActionEditorKt.ToggleOption(title, description, this.flag, onCheckedChange, modifier, composer, updatedChanged, this.defaults);
                break;
             }
@@ -89,7 +96,7 @@ public final class ComposableAdapter implements Function2 {
                Function1 onSelected = (Function1) this.third;
                Function0 onCustomClick = (Function0) this.fourth;
                Composer composer = (Composer) composerArg;
-               int updatedChanged = SkillUiScreens.shuffleBits(this.changed | 1);
+               int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                SkillParseResult.tapIcon(selected, onDismiss, onSelected, this.flag, onCustomClick, composer, updatedChanged, this.defaults);
                break;
             }

@@ -1,9 +1,15 @@
 package unnamed;
 
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 /**
  * Kind 0 draws OrbitView and kind 1 OrbitPreview. Any other kind draws OrbitDetail.
  */
-public final class ComposableBlock2 extends LambdaBase implements ComposeFunction2 {
+public final class ComposableBlock2 extends Lambda implements Function2 {
 
     public final int kind;
 
@@ -22,22 +28,22 @@ public final class ComposableBlock2 extends LambdaBase implements ComposeFunctio
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The second argument is unboxed but not used. The changedFlags stored at construction are
         // forwarded instead.
-        om0 composer = (om0) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         switch (this.kind) {
             case 0:
                 // All kinds set the low bit of changedFlags before shuffleBits, in the same way.
-                Sizes.OrbitView(this.orbit, this.content, composer, SkillUiScreens.shuffleBits(this.changedFlags | 1));
-                return f85.a;
+                Sizes.OrbitView(this.orbit, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
             case 1:
-                Sizes.OrbitPreview(this.orbit, this.content, composer, SkillUiScreens.shuffleBits(this.changedFlags | 1));
-                return f85.a;
+                Sizes.OrbitPreview(this.orbit, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
             default:
-                Sizes.OrbitDetail(this.orbit, this.content, composer, SkillUiScreens.shuffleBits(this.changedFlags | 1));
-                return f85.a;
+                Sizes.OrbitDetail(this.orbit, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -44,8 +59,8 @@ public final class ComposableBlock3 implements CardContentRenderer {
         int intValue;
         String str;
         Unit unit = Unit.INSTANCE;
-        UiComposer composer = (UiComposer) composerArg;
-        Modifier modifier = ModifierCompanion.EMPTY;
+        Composer composer = (Composer) composerArg;
+        Modifier modifier = Modifier.Companion;
         // This 8-unit step is used only for the spacers and the badge padding and corner radius in
         // variant 12 and the default branch.
         float f = 8;
@@ -59,65 +74,65 @@ public final class ComposableBlock3 implements CardContentRenderer {
                 // When the changed flags report no change and the composer may skip, the body is
                 // not run. skipToGroupEnd is still required so the group stays balanced. The same
                 // guard precedes every variant except 8.
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
                 Modifier cardRowModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 16);
-                VerticalAlignment vertical = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
-                RowMeasurePolicy rememberRow = RowLayout.rowMeasurePolicy(Arrangements.Start, vertical, composer, 48);
-                int cardRowKey = composer.currentKey;
+                Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+                MeasurePolicy rememberRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
+                int cardRowKey = composer.getCompoundKeyHash();
                 CompositionLocals cardRowLocals = composer.getCompositionContext();
                 Modifier cardRowMaterialized = StreamCloser.materialize(composer, cardRowModifier);
                 UiNodeHolder.Defaults.getClass();
-                ApplierFactory constructor = ComposeUiNodeKeys.constructor;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // Each startReusableNode must be closed by a matching endGroup(true), innermost
                 // first. The row opened here is closed at 122, the icon box at 96 and the text
                 // column at 121. Reordering or dropping any of these unbalances the composer's
                 // groups.
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeSetter composeSetter = ComposeUiNodeKeys.setMeasurePolicy;
-                SdkContext.updateComposeState(composer, composeSetter, rememberRow);
-                ComposeSetterBlock composeSetterBlock = ComposeUiNodeKeys.setDensity;
-                SdkContext.updateComposeState(composer, composeSetterBlock, cardRowLocals);
+                Function2 composeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                ComposeSetter.updateComposeState(composer, composeSetter, rememberRow);
+                Function2 composeSetterBlock = ComposeUiNode.Companion.getSetDensity();
+                ComposeSetter.updateComposeState(composer, composeSetterBlock, cardRowLocals);
                 ComposeSetter composeSetter2 = ComposeUiNodeKeys.setReconcile;
                 // The key is written only when a node is first inserted or when the stored slot no
                 // longer matches. This avoids rewriting it on every recomposition.
-                if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), cardRowKey)) {
-                    StringUtils.bindPair(cardRowKey, composer, cardRowKey, composeSetter2);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardRowKey)) {
+                    CommonUtils.bindPair(cardRowKey, composer, cardRowKey, composeSetter2);
                 }
-                ComposeSetter cardSetModifier = ComposeUiNodeKeys.setModifier;
-                SdkContext.updateComposeState(composer, cardSetModifier, cardRowMaterialized);
+                Function2 cardSetModifier = ComposeUiNode.Companion.getSetModifier();
+                ComposeSetter.updateComposeState(composer, cardSetModifier, cardRowMaterialized);
                 // The circle is clipped before the background is applied, so the 15% alpha tint is
                 // drawn only inside the circle.
                 Modifier iconClip = NotificationTextFactory.clipToShape(SizeKt.size(modifier, 48), RoundedShapes.CircleShape);
-                AppThemeKey colorKey = ColorSchemeFactory.colorKey;
+                ProvidableCompositionLocal colorKey = ColorSchemeFactory.colorKey;
                 Modifier applyContentColor = BackgroundKt.background(iconClip, ColorUtils.withAlpha(0.15f, ((AppColors) composer.consume(colorKey)).primary), RectangleShapes.RECTANGLE);
-                BoxMeasurePolicy rememberBox = BoxLayout.boxMeasurePolicy(AgentSkillRouter.ALIGN_CENTER, false);
-                int iconBoxKey = composer.currentKey;
+                MeasurePolicy rememberBox = BoxLayout.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                int iconBoxKey = composer.getCompoundKeyHash();
                 CompositionLocals iconBoxLocals = composer.getCompositionContext();
                 Modifier iconBoxMaterialized = StreamCloser.materialize(composer, applyContentColor);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                SdkContext.updateComposeState(composer, composeSetter, rememberBox);
-                SdkContext.updateComposeState(composer, composeSetterBlock, iconBoxLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), iconBoxKey)) {
-                    StringUtils.bindPair(iconBoxKey, composer, iconBoxKey, composeSetter2);
+                ComposeSetter.updateComposeState(composer, composeSetter, rememberBox);
+                ComposeSetter.updateComposeState(composer, composeSetterBlock, iconBoxLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iconBoxKey)) {
+                    CommonUtils.bindPair(iconBoxKey, composer, iconBoxKey, composeSetter2);
                 }
-                SdkContext.updateComposeState(composer, cardSetModifier, iconBoxMaterialized);
+                ComposeSetter.updateComposeState(composer, cardSetModifier, iconBoxMaterialized);
                 // card.title is drawn at 24sp inside the 48-unit circle, centred by the box
                 // policy.
                 TextKt.Text(card.title, null, 0L, TextUnits.sp(24), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
-                composer.endGroup(true);
+                composer.endNode();
                 ActionPickerComposables.Spacer(composer, SizeKt.width(modifier, 14));
                 if (!(1.0f > 0.0f)) {
                     String concatStringFloatString = StringUtils.concatStringFloatString("invalid weight ", 1.0f, "; must be greater than zero");
@@ -126,32 +141,32 @@ public final class ComposableBlock3 implements CardContentRenderer {
                 // A weight of 1 with fill set makes the text column take the row width left after
                 // the 48-unit icon circle and the 14-unit spacer.
                 LayoutWeightElement weightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                ColumnMeasurePolicy textColumnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, AgentSkillRouter.VERTICAL_BIAS_START, composer, 0);
-                int textColumnKey = composer.currentKey;
+                MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                int textColumnKey = composer.getCompoundKeyHash();
                 CompositionLocals textColumnLocals = composer.getCompositionContext();
                 Modifier textColumnMaterialized = StreamCloser.materialize(composer, weightElement);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                SdkContext.updateComposeState(composer, composeSetter, textColumnPolicy);
-                SdkContext.updateComposeState(composer, composeSetterBlock, textColumnLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), textColumnKey)) {
-                    StringUtils.bindPair(textColumnKey, composer, textColumnKey, composeSetter2);
+                ComposeSetter.updateComposeState(composer, composeSetter, textColumnPolicy);
+                ComposeSetter.updateComposeState(composer, composeSetterBlock, textColumnLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKey)) {
+                    CommonUtils.bindPair(textColumnKey, composer, textColumnKey, composeSetter2);
                 }
-                SdkContext.updateComposeState(composer, cardSetModifier, textColumnMaterialized);
-                TextKt.Text(card.subtitle, null, ((AppColors) composer.consume(colorKey)).textPrimary, TextUnits.sp(16), TextWeight.demiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                ComposeSetter.updateComposeState(composer, cardSetModifier, textColumnMaterialized);
+                TextKt.Text(card.subtitle, null, ((AppColors) composer.consume(colorKey)).textPrimary, TextUnits.sp(16), FontWeight.demiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 TextKt.Text(card.caption, null, ((AppColors) composer.consume(colorKey)).textSecondary, TextUnits.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-                composer.endGroup(true);
-                composer.endGroup(true);
+                composer.endNode();
+                composer.endNode();
                 return unit;
             case 1:
                 LazyItemScope item = (LazyItemScope) obj;
                 intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -165,7 +180,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
             case 2:
                 intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$TextButton");
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -174,16 +189,16 @@ public final class ComposableBlock3 implements CardContentRenderer {
             case 3:
                 intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$Button");
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                TextKt.Text(((HealthCardState) captured).text, null, 0L, 0L, TextWeight.demiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                TextKt.Text(((HealthCardState) captured).text, null, 0L, 0L, FontWeight.demiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 return unit;
             case 4:
                 intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$Button");
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -193,33 +208,33 @@ public final class ComposableBlock3 implements CardContentRenderer {
                 CardScope hintCardScope = (CardScope) obj;
                 intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(hintCardScope, "$this$Card");
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
                 Modifier hintModifier = PaddingKt.padding(modifier, 12);
                 ComposePadding hintSpacing = Arrangements.paddingOf(4);
                 ParseResult parseResult = (ParseResult) captured;
-                ColumnMeasurePolicy hintPolicy = ColumnLayout.columnMeasurePolicy(hintSpacing, AgentSkillRouter.VERTICAL_BIAS_START, composer, 6);
-                int hintKey = composer.currentKey;
+                MeasurePolicy hintPolicy = ColumnKt.columnMeasurePolicy(hintSpacing, Alignment.Companion.getStart(), composer, 6);
+                int hintKey = composer.getCompoundKeyHash();
                 CompositionLocals hintLocals = composer.getCompositionContext();
                 Modifier hintMaterialized = StreamCloser.materialize(composer, hintModifier);
                 UiNodeHolder.Defaults.getClass();
-                ApplierFactory hintConstructor = ComposeUiNodeKeys.constructor;
+                Function0 hintConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(hintConstructor);
                 } else {
                     composer.useNode();
                 }
-                SdkContext.updateComposeState(composer, ComposeUiNodeKeys.setMeasurePolicy, hintPolicy);
-                SdkContext.updateComposeState(composer, ComposeUiNodeKeys.setDensity, hintLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hintKey)) {
-                    StringUtils.bindPair(hintKey, composer, hintKey, ComposeUiNodeKeys.setReconcile);
+                ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), hintPolicy);
+                ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetDensity(), hintLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hintKey)) {
+                    CommonUtils.bindPair(hintKey, composer, hintKey, ComposeUiNodeKeys.setReconcile);
                 }
-                SdkContext.updateComposeState(composer, ComposeUiNodeKeys.setModifier, hintMaterialized);
+                ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), hintMaterialized);
                 TextStyle textStyle = ((AppTheme) composer.consume(LocalAppTheme.defaultTheme)).titleStyle;
-                TextWeight hintWeight = TextWeight.bold;
+                FontWeight hintWeight = FontWeight.bold;
                 TextKt.Text("\u26a0\ufe0f \u8d28\u91cf\u63d0\u793a", null, ((AppColors) composer.consume(ColorSchemeFactory.colorKey)).error, 0L, hintWeight, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196614, 0, 65498);
                 // The loop emits a variable number of Text nodes, so it sits in its own
                 // replaceable group. That group must close with endGroup(false) before the column
@@ -231,13 +246,13 @@ public final class ComposableBlock3 implements CardContentRenderer {
                     TextStyle textStyle2 = ((AppTheme) composer.consume(LocalAppTheme.defaultTheme)).bodyStyle;
                     TextKt.Text(concat, null, ((AppColors) composer.consume(ColorSchemeFactory.colorKey)).error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 65530);
                 }
-                composer.endGroup(false);
-                composer.endGroup(true);
+                composer.endReplaceGroup();
+                composer.endNode();
                 return unit;
             case 6:
                 intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter((CardScope) obj, "$this$Card");
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -248,38 +263,38 @@ public final class ComposableBlock3 implements CardContentRenderer {
             case 7:
                 intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter((CardScope) obj, "$this$Card");
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
                 Modifier statsModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 16, 1);
-                HorizontalArrangement statsArrangement = Arrangements.SpaceEvenly;
+                HorizontalArrangement statsArrangement = Arrangement.INSTANCE.getSpaceEvenly();
                 MonthSummary summary = (MonthSummary) captured;
-                RowMeasurePolicy rememberRow2 = RowLayout.rowMeasurePolicy(statsArrangement, AgentSkillRouter.HORIZONTAL_BIAS_START, composer, 6);
-                int statsKey = composer.currentKey;
+                MeasurePolicy rememberRow2 = RowKt.rowMeasurePolicy(statsArrangement, Alignment.Companion.getStart(), composer, 6);
+                int statsKey = composer.getCompoundKeyHash();
                 CompositionLocals statsLocals = composer.getCompositionContext();
                 Modifier statsMaterialized = StreamCloser.materialize(composer, statsModifier);
                 UiNodeHolder.Defaults.getClass();
-                ApplierFactory constructor3 = ComposeUiNodeKeys.constructor;
+                Function0 constructor3 = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor3);
                 } else {
                     composer.useNode();
                 }
-                SdkContext.updateComposeState(composer, ComposeUiNodeKeys.setMeasurePolicy, rememberRow2);
-                SdkContext.updateComposeState(composer, ComposeUiNodeKeys.setDensity, statsLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), statsKey)) {
-                    StringUtils.bindPair(statsKey, composer, statsKey, ComposeUiNodeKeys.setReconcile);
+                ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberRow2);
+                ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetDensity(), statsLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statsKey)) {
+                    CommonUtils.bindPair(statsKey, composer, statsKey, ComposeUiNodeKeys.setReconcile);
                 }
-                SdkContext.updateComposeState(composer, ComposeUiNodeKeys.setModifier, statsMaterialized);
+                ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), statsMaterialized);
                 // All three stats are laid out evenly across the row. The success rate is printed
                 // as a plain number with a percent unit, and the total time goes through
                 // formatDuration.
                 CalendarComposablesKt.StatItem("\u672c\u6708\u6267\u884c", String.valueOf(summary.total), "\u6b21", composer, 6 | (3072 >> 3));
                 CalendarComposablesKt.StatItem("\u6210\u529f\u7387", String.valueOf(summary.successRatePercent), "%", composer, 6 | (3072 >> 3));
                 CalendarComposablesKt.StatItem("\u7d2f\u8ba1\u8017\u65f6", CalendarComposablesKt.formatDuration(summary.totalDurationMs), "", composer, 6 | (3072 >> 3));
-                composer.endGroup(true);
+                composer.endNode();
                 return unit;
             case 8:
                 // This variant has no skip guard, so its text is emitted on every call.
@@ -294,7 +309,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
             case 9:
                 intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$TextButton");
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -303,7 +318,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
             case 10:
                 intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$TextButton");
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -318,7 +333,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
                 Task task = (Task) captured;
                 intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$Button");
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -417,36 +432,36 @@ public final class ComposableBlock3 implements CardContentRenderer {
                     default:
                         throw new IllegalStateError(0);
                 }
-                TextKt.Text(str, null, 0L, TextUnits.sp(13), TextWeight.demiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                TextKt.Text(str, null, 0L, TextUnits.sp(13), FontWeight.demiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                 return unit;
             case 12:
                 CardScope membershipScope = (CardScope) obj;
                 intValue = ((Number) changed).intValue();
                 MembershipHistoryItem item2 = (MembershipHistoryItem) captured;
                 Intrinsics.checkNotNullParameter(membershipScope, "$this$BillingCard");
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                VerticalAlignment verticalAlignment = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
-                RowMeasurePolicy rememberRow3 = RowLayout.rowMeasurePolicy(Arrangements.Start, verticalAlignment, composer, 48);
-                int membershipKey = composer.currentKey;
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                MeasurePolicy rememberRow3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+                int membershipKey = composer.getCompoundKeyHash();
                 CompositionLocals membershipLocals = composer.getCompositionContext();
                 Modifier membershipMaterialized = StreamCloser.materialize(composer, modifier);
                 UiNodeHolder.Defaults.getClass();
-                ApplierFactory constructor4 = ComposeUiNodeKeys.constructor;
+                Function0 constructor4 = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor4);
                 } else {
                     composer.useNode();
                 }
-                SdkContext.updateComposeState(composer, ComposeUiNodeKeys.setMeasurePolicy, rememberRow3);
-                SdkContext.updateComposeState(composer, ComposeUiNodeKeys.setDensity, membershipLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), membershipKey)) {
-                    StringUtils.bindPair(membershipKey, composer, membershipKey, ComposeUiNodeKeys.setReconcile);
+                ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberRow3);
+                ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetDensity(), membershipLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), membershipKey)) {
+                    CommonUtils.bindPair(membershipKey, composer, membershipKey, ComposeUiNodeKeys.setReconcile);
                 }
-                SdkContext.updateComposeState(composer, ComposeUiNodeKeys.setModifier, membershipMaterialized);
+                ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), membershipMaterialized);
                 // Plan name, else plan code, else the generic label
                 String planName = item2.getPlanName();
                 // str4 also serves as the source label at 546 when the source value matches none
@@ -467,8 +482,8 @@ public final class ComposableBlock3 implements CardContentRenderer {
                     }
                 }
                 long planNameSize = TextUnits.sp(15);
-                TextWeight membershipBold = TextWeight.bold;
-                AppThemeKey appThemeKey = ColorSchemeFactory.colorKey;
+                FontWeight membershipBold = FontWeight.bold;
+                ProvidableCompositionLocal appThemeKey = ColorSchemeFactory.colorKey;
                 long planNameColor = ((AppColors) composer.consume(appThemeKey)).textPrimary;
                 if (!(1.0f > 0.0f)) {
                     String concatStringFloatString = StringUtils.concatStringFloatString("invalid weight ", 1.0f, "; must be greater than zero");
@@ -491,7 +506,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
                     composer.startReplaceableGroup(412440029);
                     statusColor = ((AppColors) composer.consume(appThemeKey)).textSecondary;
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 long badgeColor;
                 if (item2.getActive()) {
                     composer.startReplaceableGroup(412444980);
@@ -500,11 +515,11 @@ public final class ComposableBlock3 implements CardContentRenderer {
                     composer.startReplaceableGroup(412446237);
                     badgeColor = ((AppColors) composer.consume(appThemeKey)).textSecondary;
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 TextKt.Text(str5, PaddingKt.padding(BackgroundKt.background(modifier, ColorUtils.withAlpha(0.12f, badgeColor), RoundedShapes.roundedCornerShape(f)), f, 4), statusColor, statusSize, membershipBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
                 // This closes the header row. The spacer, summary and detail list that follow sit
                 // in the card's own scope, not in the row.
-                composer.endGroup(true);
+                composer.endNode();
                 ActionPickerComposables.Spacer(composer, SizeKt.height(modifier, f));
                 DateTimeFormatter membershipFormatter = DateFormatting.formatter;
                 String startAt = item2.getStartAt();
@@ -568,7 +583,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
                 }
                 String planSummary = builder.toString();
                 long planSummarySize = TextUnits.sp(13);
-                TextWeight membershipMedium = TextWeight.medium;
+                FontWeight membershipMedium = FontWeight.medium;
                 TextKt.Text(planSummary, null, ((AppColors) composer.consume(appThemeKey)).primary, planSummarySize, membershipMedium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 ActionPickerComposables.Spacer(composer, SizeKt.height(modifier, f));
                 String grantedAt = item2.getGrantedAt();
@@ -631,39 +646,39 @@ public final class ComposableBlock3 implements CardContentRenderer {
                 CardScope billingCard = (CardScope) obj;
                 intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(billingCard, "$this$BillingCard");
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                VerticalAlignment orderAlignment = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
-                RowMeasurePolicy rememberRow4 = RowLayout.rowMeasurePolicy(Arrangements.Start, orderAlignment, composer, 48);
-                int orderKey = composer.currentKey;
+                Alignment.Vertical orderAlignment = Alignment.Companion.getCenterVertically();
+                MeasurePolicy rememberRow4 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), orderAlignment, composer, 48);
+                int orderKey = composer.getCompoundKeyHash();
                 CompositionLocals orderLocals = composer.getCompositionContext();
                 Modifier orderMaterialized = StreamCloser.materialize(composer, modifier);
                 UiNodeHolder.Defaults.getClass();
-                ApplierFactory constructor5 = ComposeUiNodeKeys.constructor;
+                Function0 constructor5 = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor5);
                 } else {
                     composer.useNode();
                 }
-                ComposeSetter setMeasurePolicy2 = ComposeUiNodeKeys.setMeasurePolicy;
-                SdkContext.updateComposeState(composer, setMeasurePolicy2, rememberRow4);
-                ComposeSetterBlock setDensity = ComposeUiNodeKeys.setDensity;
-                SdkContext.updateComposeState(composer, setDensity, orderLocals);
+                Function2 setMeasurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                ComposeSetter.updateComposeState(composer, setMeasurePolicy2, rememberRow4);
+                Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+                ComposeSetter.updateComposeState(composer, setDensity, orderLocals);
                 ComposeSetter setReconcile = ComposeUiNodeKeys.setReconcile;
-                if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), orderKey)) {
-                    StringUtils.bindPair(orderKey, composer, orderKey, setReconcile);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), orderKey)) {
+                    CommonUtils.bindPair(orderKey, composer, orderKey, setReconcile);
                 }
-                ComposeSetter setModifier = ComposeUiNodeKeys.setModifier;
-                SdkContext.updateComposeState(composer, setModifier, orderMaterialized);
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                ComposeSetter.updateComposeState(composer, setModifier, orderMaterialized);
                 // When there is no energy amount, the fixed fallback label passed here is shown as
                 // the title.
                 String formatOrDefault = FormatUtil.formatOrDefault(item3.getEnergyAmount(), "\u26a1 \u80fd\u91cf\u5305");
                 long sp2 = TextUnits.sp(15);
-                TextWeight bold = TextWeight.bold;
-                AppThemeKey colorKey2 = ColorSchemeFactory.colorKey;
+                FontWeight bold = FontWeight.bold;
+                ProvidableCompositionLocal colorKey2 = ColorSchemeFactory.colorKey;
                 long orderTitleColor = ((AppColors) composer.consume(colorKey2)).textPrimary;
                 if (!(1.0f > 0.0f)) {
                     String concatStringFloatString2 = StringUtils.concatStringFloatString("invalid weight ", 1.0f, "; must be greater than zero");
@@ -684,7 +699,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
                 String priceText = "\u00a5".concat(String.format(usLocale, "%.2f", Arrays.copyOf(formatArgs, 1)));
                 long priceSize = TextUnits.sp(15);
                 TextKt.Text(priceText, null, ((AppColors) composer.consume(colorKey2)).primary, priceSize, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-                composer.endGroup(true);
+                composer.endNode();
                 ActionPickerComposables.Spacer(composer, SizeKt.height(modifier, f));
                 String fulfilledAt = item3.getFulfilledAt();
                 // The shown time is the fulfilment time, else the payment time, else the creation

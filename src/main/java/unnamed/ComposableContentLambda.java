@@ -1,20 +1,26 @@
 package unnamed;
 
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 /**
  * Holds the seven values a chip is drawn with; transform passes them to LabeledButton together
  * with the label content it receives.
  */
-public final class ComposableContentLambda extends LambdaBase implements Transformer3 {
+public final class ComposableContentLambda extends Lambda implements Function3 {
     public final String $title;
     public final boolean $enabled;
     public final Typography2 $colors;
-    public final SharedEventFlow $shape;
-    public final ComposeFunction2 $content;
+    public final MutableInteractionSource $shape;
+    public final Function2 $content;
     public final AnimationFactory $modifier;
     public final LabelStyle $textStyle;
 
-    public ComposableContentLambda(String title, boolean enabled, Typography2 colors, SharedEventFlow shape,
-                                   ComposeFunction2 content, AnimationFactory modifier, LabelStyle textStyle) {
+    public ComposableContentLambda(String title, boolean enabled, Typography2 colors, MutableInteractionSource shape,
+                                   Function2 content, AnimationFactory modifier, LabelStyle textStyle) {
         // Arity 3: transform takes the label content, the Composer and the flags.
         super(3);
         this.$title = title;
@@ -27,9 +33,9 @@ public final class ComposableContentLambda extends LambdaBase implements Transfo
     }
 
     @Override
-    public final Object transform(Object contentArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object contentArg, Object composerArg, Object flagsArg) {
         int i;
-        ComposeFunction2 labelContent = (ComposeFunction2) contentArg;
+        Function2 labelContent = (Function2) contentArg;
         Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
         // record whether the content argument changed

@@ -1,9 +1,11 @@
 package unnamed;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public abstract class ComposableDefaultConstants {
 
     /**
      * Created once at class load and shared by every use of the default content.
      */
-    public static final ComposableFunction DEFAULT_CONTENT = new ComposableFunction(DefaultContentSlot.CONTENT, false, -418311701);
+    public static final ComposableLambdaImpl DEFAULT_CONTENT = new ComposableLambdaImpl(-418311701, false, DefaultContentSlot.CONTENT);
 }

@@ -5,12 +5,17 @@ import android.os.BaseBundle;
 
 import com.jalnotra.automator.clicker.data.local.AuthSession;
 import com.jalnotra.automator.clicker.data.model.MembershipTier;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content for a navigation destination. Kind 0 shows the execution log screen, and every other
  * kind shows the calendar content. Both read the optional skillName argument.
  */
-public final class ComposableLambda implements ComposableScreen {
+public final class ComposableLambda implements Function4 {
 
 	public final int kind;
 	public final HomeViewModel navController;
@@ -53,7 +58,7 @@ public final class ComposableLambda implements ComposableScreen {
 				// Group keys and the order of the remembered slots must stay the same across
 				// recompositions. Each action is rebuilt only when the navigator changed or its
 				// slot is still empty.
-				entry.startGroup(92474882);
+				entry.startReplaceGroup(92474882);
 				final AppNavigator viewModelStoreOwner = this.viewModelHolder;
 				final boolean changed = entry.changed(viewModelStoreOwner);
 				Object remembered = entry.rememberedValue();
@@ -80,7 +85,7 @@ public final class ComposableLambda implements ComposableScreen {
 					entry.updateRememberedValue(remembered3);
 				}
 				final Function0 thirdAction = (Function0) remembered3;
-				entry.endGroup(false);
+				entry.endReplaceGroup();
 				ExecutionLogComposables.ExecutionLogScreen(this.navController, this.callbacks,
 						canAccessAdvanced, canAccessPro, karUri,
 						firstAction, secondAction, thirdAction, entry, 0);
@@ -111,7 +116,7 @@ public final class ComposableLambda implements ComposableScreen {
 				}
 				// Only tier 2 or higher enables this flag.
 				boolean entry = tier >= 2;
-				com.startGroup(92507746);
+				com.startReplaceGroup(92507746);
 				final AppNavigator viewModelStoreOwner = this.viewModelHolder;
 				final boolean changed = com.changed(viewModelStoreOwner);
 				Object remembered = com.rememberedValue();
@@ -130,7 +135,7 @@ public final class ComposableLambda implements ComposableScreen {
 					com.updateRememberedValue(remembered2);
 				}
 				final Function0 secondAction = (Function0) remembered2;
-				com.endGroup(false);
+				com.endReplaceGroup();
 				CalendarComposablesKt.CalendarContent(this.navController, this.callbacks, entry, karUri, firstAction,
 						secondAction, com, 0);
 				return Unit.INSTANCE;

@@ -1,10 +1,19 @@
 package unnamed;
 
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * One Function2 class serves five composable calls, selected by kind. Each constructor fixes the
  * kind and which field carries which argument, so the field order differs from case to case.
  */
-public final class ComposableLambda2 extends LambdaBase implements Function2 {
+public final class ComposableLambda2 extends Lambda implements Function2 {
     public final int kind;
     public final Object content;
     public final Object first;
@@ -17,7 +26,7 @@ public final class ComposableLambda2 extends LambdaBase implements Function2 {
     /**
      * Kind 2 stores the flags as given and passes all five values straight to content.
      */
-    public ComposableLambda2(int i, ThemeContentFn themeContentFn, Object first, Object second, Object third, Object fourth, Object fifth) {
+    public ComposableLambda2(int i, ComposableLambdaImpl themeContentFn, Object first, Object second, Object third, Object fourth, Object fifth) {
         super(2);
         this.kind = 2;
         this.changed = i;
@@ -37,26 +46,26 @@ public final class ComposableLambda2 extends LambdaBase implements Function2 {
                 ((Number) obj2).intValue();
                 // Here fifth holds the value label and fourth the chip handler, crossed relative
                 // to the field names. changed | 1 sets the low bit before remapping.
-                ColorUtils.renderChoiceGroup((ConfigHolder2) this.first, (Modifier) this.second, (Function1) this.third, (LongInterpolator) this.fifth, (Function1) this.fourth, (ThemeContentFn) this.content, composer, ComposeUtils.shuffleBits(this.changed | 1));
+                ColorUtils.renderChoiceGroup((ConfigHolder2) this.first, (Modifier) this.second, (Function1) this.third, (LongInterpolator) this.fifth, (Function1) this.fourth, (ComposableLambdaImpl) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Fields are read in constructor order: holder, press handler, modifier, enter,
                 // exit.
-                androidx.compose.animation.a.e((ConfigHolder2) this.first, (Function1) this.third, (Modifier) this.second, (EnterTransition) this.fourth, (ExitTransition) this.fifth, (ThemeContentFn) this.content, composer2, ComposeUtils.shuffleBits(this.changed | 1));
+                androidx.compose.animation.a.e((ConfigHolder2) this.first, (Function1) this.third, (Modifier) this.second, (EnterTransition) this.fourth, (ExitTransition) this.fifth, (ComposableLambdaImpl) this.content, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((ThemeContentFn) this.content).invoke(this.first, this.second, this.third, this.fourth, this.fifth, composer3, ComposeUtils.shuffleBits(this.changed) | 1);
+                ((ComposableLambdaImpl) this.content).invoke(this.first, this.second, this.third, this.fourth, this.fifth, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changed) | 1);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 // Only kind 3 checks for skipping. It passes the stored int as its first argument
                 // and 0 as the flags.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
-                    ComposableFunctions2.renderContent(this.changed, (Function2) this.first, (ThemeContentFn) this.content, (Function2) this.second, (Function2) this.third, (DelegatingIntrinsicMeasurable) this.fourth, (Function2) this.fifth, composer4, 0);
+                    ComposableFunctions2.renderContent(this.changed, (Function2) this.first, (ComposableLambdaImpl) this.content, (Function2) this.second, (Function2) this.third, (DelegatingIntrinsicMeasurable) this.fourth, (Function2) this.fifth, composer4, 0);
                     return Unit.INSTANCE;
                 }
                 composer4.skipToGroupEnd();
@@ -69,10 +78,10 @@ public final class ComposableLambda2 extends LambdaBase implements Function2 {
                 Orbit it = (Orbit) this.first;
                 Modifier modifier = (Modifier) this.second;
                 ContentCallback content2 = (ContentCallback) this.third;
-                MeasurePolicy2 measurePolicy = (MeasurePolicy2) this.fourth;
+                MeasurePolicy measurePolicy = (MeasurePolicy) this.fourth;
                 ShapeValue shapeValue = (ShapeValue) this.fifth;
                 ShapeValue shapeValue2 = (ShapeValue) this.content;
-                ComposableFunctions.renderOrbit(modifier, it, content2, measurePolicy, shapeValue, shapeValue2, composer5, ComposeUtils.shuffleBits(this.changed | 1));
+                ComposableFunctions.renderOrbit(modifier, it, content2, measurePolicy, shapeValue, shapeValue2, composer5, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }
@@ -81,7 +90,7 @@ public final class ComposableLambda2 extends LambdaBase implements Function2 {
      * Kind 0: the label goes into fifth and the chip handler into fourth, matching how case 0
      * reads them.
      */
-    public ComposableLambda2(ConfigHolder2 configuration, Modifier modifier, Function1 onToggle, LongInterpolator valueLabel, Function1 onChipClick, ThemeContentFn content, int $changed) {
+    public ComposableLambda2(ConfigHolder2 configuration, Modifier modifier, Function1 onToggle, LongInterpolator valueLabel, Function1 onChipClick, ComposableLambdaImpl content, int $changed) {
         super(2);
         this.kind = 0;
         this.first = configuration;
@@ -93,7 +102,7 @@ public final class ComposableLambda2 extends LambdaBase implements Function2 {
         this.changed = $changed;
     }
 
-    public ComposableLambda2(ConfigHolder2 configHolder, Function1 onPress, Modifier modifier, EnterTransition enter, ExitTransition exit, ThemeContentFn content, int $changed) {
+    public ComposableLambda2(ConfigHolder2 configHolder, Function1 onPress, Modifier modifier, EnterTransition enter, ExitTransition exit, ComposableLambdaImpl content, int $changed) {
         super(2);
         this.kind = 1;
         this.first = configHolder;
@@ -105,7 +114,7 @@ public final class ComposableLambda2 extends LambdaBase implements Function2 {
         this.changed = $changed;
     }
 
-    public ComposableLambda2(Modifier modifier, Orbit orbit, ContentCallback contentCallback, MeasurePolicy2 measurePolicy, ShapeValue shape, ShapeValue secondShape, int $changed) {
+    public ComposableLambda2(Modifier modifier, Orbit orbit, ContentCallback contentCallback, MeasurePolicy measurePolicy, ShapeValue shape, ShapeValue secondShape, int $changed) {
         super(2);
         this.kind = 4;
         this.second = modifier;
@@ -120,7 +129,7 @@ public final class ComposableLambda2 extends LambdaBase implements Function2 {
     /**
      * Kind 3: the int is a leading argument passed through as-is, not a changed mask.
      */
-    public ComposableLambda2(int i, Function2 first, ThemeContentFn themeContentFn, Function2 second, Function2 third, DelegatingIntrinsicMeasurable delegatingIntrinsicMeasurable, Function2 function2) {
+    public ComposableLambda2(int i, Function2 first, ComposableLambdaImpl themeContentFn, Function2 second, Function2 third, DelegatingIntrinsicMeasurable delegatingIntrinsicMeasurable, Function2 function2) {
         super(2);
         this.kind = 3;
         this.changed = i;

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
@@ -8,7 +18,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * receiver to the type it expects, so a caseIndex paired with the wrong receiver fails with
  * ClassCastException. Every branch returns Unit.a.
  */
-public final class ComposableLambda3 implements Transformer3 {
+public final class ComposableLambda3 implements Function3 {
     public final int caseIndex;
     public final long color;
 
@@ -18,7 +28,7 @@ public final class ComposableLambda3 implements Transformer3 {
     }
 
     @Override
-    public final Object transform(Object receiver, Object stateRegistry, Object composer) {
+    public final Object invoke(Object receiver, Object stateRegistry, Object composer) {
         switch (caseIndex) {
             case 0: {
                 ButtonScope scope10 = (ButtonScope) receiver;
@@ -28,11 +38,11 @@ public final class ComposableLambda3 implements Transformer3 {
                 // The body runs unless bit 16 is set, bit 1 is clear and F() returns true; only
                 // then is S() called instead. With flags 16 the outcome depends on F(). With flags
                 // 17 or 0 the body always runs.
-                if ((pressAlpha & 17) != 16 || !composer14.F()) {
+                if ((pressAlpha & 17) != 16 || !composer14.getSkipping()) {
                     TextOverflow fontStyle10 = TextOverflow.bold;
                     TextKt.b("立即充值", null, Color2.White, color, fontStyle10, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 196998, 0, 131026);
                 } else {
-                    composer14.S();
+                    composer14.skipToGroupEnd();
                 }
                 return Unit.a;
             }
@@ -41,11 +51,11 @@ public final class ComposableLambda3 implements Transformer3 {
                 Composer composer13 = (Composer) stateRegistry;
                 int pressAlpha = ((Number) composer).intValue();
                 Intrinsics.checkNotNullParameter(scope9, "$this$OutlinedButton");
-                if ((pressAlpha & 17) != 16 || !composer13.F()) {
+                if ((pressAlpha & 17) != 16 || !composer13.getSkipping()) {
                     TextOverflow fontStyle9 = TextOverflow.bold;
                     TextKt.b("去签到 (+8⚡)", null, 0L, color, fontStyle9, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 196614, 0, 131030);
                 } else {
-                    composer13.S();
+                    composer13.skipToGroupEnd();
                 }
                 return Unit.a;
             }
@@ -58,7 +68,7 @@ public final class ComposableLambda3 implements Transformer3 {
                 Intrinsics.checkNotNullParameter(scope8, "$this$AnimatedVisibility");
                 long linkColor10 = TextUnits.k(12);
                 float vertical8 = 8;
-                Modifier modifier17 = androidx.compose.foundation.layout.a.p(ModifierCompanion.EMPTY, vertical8, 4, vertical8, 0.0f, 8);
+                Modifier modifier17 = androidx.compose.foundation.layout.a.p(Modifier.Companion, vertical8, 4, vertical8, 0.0f, 8);
                 TextOverflowConfig textOverflowConfig10 = new TextOverflowConfig(3);
                 TextKt.b("\u8bf7\u5148\u9605\u8bfb\u5e76\u52fe\u9009\u540c\u610f\u300a\u7528\u6237\u534f\u8bae\u300b\u548c\u300a\u9690\u79c1\u653f\u7b56\u300b", modifier17, color, linkColor10, null, 0L, null, textOverflowConfig10, 0L, 0, false, 0, 0, null, composer12, 3078, 0, 130544);
                 return Unit.a;
@@ -70,25 +80,25 @@ public final class ComposableLambda3 implements Transformer3 {
                 Composer composer2 = (Composer) stateRegistry;
                 int pressAlpha = ((Number) composer).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
-                if ((pressAlpha & 17) != 16 || !composer2.F()) {
-                    ModifierCompanion modifier5 = ModifierCompanion.EMPTY;
+                if ((pressAlpha & 17) != 16 || !composer2.getSkipping()) {
+                    Modifier.Companion modifier5 = Modifier.Companion;
                     Modifier padded5 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(modifier5, 1.0f), 14, 14);
                     Arrangement.HorizontalOrVertical middle5 = Arrangement.i(12);
-                    Alignment.Horizontal keyEvent5 = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
-                    MeasurePolicy measurePolicy5 = ColumnLayout.b(middle5, keyEvent5, composer2, 54);
+                    Alignment.Horizontal keyEvent5 = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy measurePolicy5 = RowKt.rowMeasurePolicy(middle5, keyEvent5, composer2, 54);
                     // i5 is read from P before c0() opens the group, and it is the value compared
                     // with O() below. The same read-then-open order repeats for every group in
                     // this case.
-                    int i5 = composer2.P;
-                    CompositionLocalMap delayResetPressed5 = composer2.m();
+                    int i5 = composer2.getCompoundKeyHash();
+                    CompositionLocalMap delayResetPressed5 = composer2.getCurrentCompositionLocalMap();
                     Modifier interactionMap5 = DelayKt.H(composer2, padded5);
                     DefaultLocalFactory defaultLocalFactory = ThemeDefaults.typography;
-                    composer2.c0();
+                    composer2.startReusableNode();
                     // Exactly one of l(defaultLocalFactory) or l0() runs, and O decides which.
-                    if (composer2.O) {
-                        composer2.l(defaultLocalFactory);
+                    if (composer2.getInserting()) {
+                        composer2.createNode(defaultLocalFactory);
                     } else {
-                        composer2.l0();
+                        composer2.useNode();
                     }
                     // Every group applies its four setters in the same order: measure policy,
                     // local map, the i5 binding, then the modifier.
@@ -99,12 +109,12 @@ public final class ComposableLambda3 implements Transformer3 {
                     Function2 Ec5 = ThemeDefaults.onSurface;
                     // bindPair runs when O is set or when O() no longer equals i5. Otherwise the
                     // stored value is left as it is.
-                    if (composer2.O || !Intrinsics.areEqualNullable(composer2.O(), i5)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqualNullable(composer2.rememberedValue(), i5)) {
                         CommonUtils.bindPair(i5, composer2, i5, Ec5);
                     }
                     Function2 Fc5 = ThemeDefaults.colorScheme;
                     ComposeSetter.updateComposeState(composer2, Fc5, interactionMap5);
-                    ModifierCompanion shadowInset = ModifierCompanion.EMPTY;
+                    Modifier.Companion shadowInset = Modifier.Companion;
                     float distanceScale = 12;
                     Shape shape6 = BorderFactory.b(distanceScale);
                     Modifier clip6 = ComposeUiHelpers.clipToShape(shadowInset, shape6);
@@ -115,20 +125,20 @@ public final class ComposableLambda3 implements Transformer3 {
                     Modifier background6 = androidx.compose.foundation.a.b(clip6, Color2.withAlpha(pressedAlpha6, tint6), PoolHolder.POOL);
                     float padding6 = 10;
                     Modifier iconSize6 = androidx.compose.foundation.layout.a.l(background6, padding6);
-                    Alignment align6 = AgentSkillRouter.ALIGN_TOP_LEFT;
+                    Alignment align6 = Alignment.Companion.getTopStart();
                     MeasurePolicy measurePolicy6 = BoxLayoutKt.e(align6, false);
-                    int i6 = composer2.P;
-                    CompositionLocalMap delayResetPressed6 = composer2.m();
+                    int i6 = composer2.getCompoundKeyHash();
+                    CompositionLocalMap delayResetPressed6 = composer2.getCurrentCompositionLocalMap();
                     Modifier interactionMap6 = DelayKt.H(composer2, iconSize6);
-                    composer2.c0();
-                    if (composer2.O) {
-                        composer2.l(defaultLocalFactory);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(defaultLocalFactory);
                     } else {
-                        composer2.l0();
+                        composer2.useNode();
                     }
                     ComposeSetter.updateComposeState(composer2, Cc5, measurePolicy6);
                     ComposeSetter.updateComposeState(composer2, Dc5, delayResetPressed6);
-                    if (composer2.O || !Intrinsics.areEqualNullable(composer2.O(), i6)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqualNullable(composer2.rememberedValue(), i6)) {
                         CommonUtils.bindPair(i6, composer2, i6, Ec5);
                     }
                     ComposeSetter.updateComposeState(composer2, Fc5, interactionMap6);
@@ -142,7 +152,7 @@ public final class ComposableLambda3 implements Transformer3 {
                     // The c0() and q(true) calls pair up. This call closes the icon box, the call
                     // after the two texts closes the weighted group, and the call after the arrow
                     // closes the outer group.
-                    composer2.q(true);
+                    composer2.endNode();
                     // The weight is the constant 1.0, so this test passes. A weight of zero or
                     // less would throw IllegalArgumentException with the value in its message.
                     boolean delaySlidingContact5 = 1.0f > 0.0f;
@@ -151,30 +161,30 @@ public final class ComposableLambda3 implements Transformer3 {
                         // built.
                         Modifier rowPolicyInstance5 = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                         Arrangement.HorizontalOrVertical middle6 = Arrangement.i(2);
-                        Alignment.Vertical keyEvent6 = AgentSkillRouter.VERTICAL_BIAS_START;
+                        Alignment.Vertical keyEvent6 = Alignment.Companion.getStart();
                         MeasurePolicy measurePolicy7 = CommonLayoutKt.rememberAlignment(middle6, keyEvent6, composer2, 6);
-                        int i7 = composer2.P;
-                        CompositionLocalMap delayResetPressed7 = composer2.m();
+                        int i7 = composer2.getCompoundKeyHash();
+                        CompositionLocalMap delayResetPressed7 = composer2.getCurrentCompositionLocalMap();
                         Modifier interactionMap7 = DelayKt.H(composer2, rowPolicyInstance5);
-                        composer2.c0();
-                        if (composer2.O) {
-                            composer2.l(defaultLocalFactory);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(defaultLocalFactory);
                         } else {
-                            composer2.l0();
+                            composer2.useNode();
                         }
                         ComposeSetter.updateComposeState(composer2, Cc5, measurePolicy7);
                         ComposeSetter.updateComposeState(composer2, Dc5, delayResetPressed7);
-                        if (composer2.O || !Intrinsics.areEqualNullable(composer2.O(), i7)) {
+                        if (composer2.getInserting() || !Intrinsics.areEqualNullable(composer2.rememberedValue(), i7)) {
                             CommonUtils.bindPair(i7, composer2, i7, Ec5);
                         }
                         ComposeSetter.updateComposeState(composer2, Fc5, interactionMap7);
-                        ThemeKey themeKey = ThemeKeyHolder.a;
-                        Typography typography = (Typography) composer2.k(themeKey);
+                        ProvidableCompositionLocal themeKey = ThemeKeyHolder.a;
+                        Typography typography = (Typography) composer2.consume(themeKey);
                         TextOverflow dailyChallenge5 = TextOverflow.demiBold;
-                        ThemeKey throttlePressAction8 = LocalContentColor.a;
-                        TextKt.b("\u5f15\u7528\u5df2\u6709\u6b65\u9aa4", null, ((ThemeColors) composer2.k(throttlePressAction8)).q, 0L, dailyChallenge5, 0L, null, null, 0L, 0, false, 0, 0, typography.k, composer2, 196614, 0, 65498);
-                        TextKt.b("\u590d\u7528\u6280\u80fd\u91cc\u5df2\u914d\u597d\u7684\u53e6\u4e00\u4e2a\u6b65\u9aa4\uff0c\u6539\u539f\u6b65\u9aa4\u8fd9\u91cc\u540c\u6b65\u751f\u6548", null, ((ThemeColors) composer2.k(throttlePressAction8)).s, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, ((Typography) composer2.k(themeKey)).l, composer2, 6, 3120, 55290);
-                        composer2.q(true);
+                        ProvidableCompositionLocal throttlePressAction8 = LocalContentColor.a;
+                        TextKt.b("\u5f15\u7528\u5df2\u6709\u6b65\u9aa4", null, ((ThemeColors) composer2.consume(throttlePressAction8)).q, 0L, dailyChallenge5, 0L, null, null, 0L, 0, false, 0, 0, typography.k, composer2, 196614, 0, 65498);
+                        TextKt.b("\u590d\u7528\u6280\u80fd\u91cc\u5df2\u914d\u597d\u7684\u53e6\u4e00\u4e2a\u6b65\u9aa4\uff0c\u6539\u539f\u6b65\u9aa4\u8fd9\u91cc\u540c\u6b65\u751f\u6548", null, ((ThemeColors) composer2.consume(throttlePressAction8)).s, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, ((Typography) composer2.consume(themeKey)).l, composer2, 6, 3120, 55290);
+                        composer2.endNode();
                         long longValue10 = tint6;
                         Modifier centered9 = androidx.compose.foundation.layout.d.h(shadowInset, 20);
                         ImageVector hexBg10 = SkillParseResult.getKeyboardArrowRightIcon();
@@ -182,7 +192,7 @@ public final class ComposableLambda3 implements Transformer3 {
                         long childOpacity10 = Color2.withAlpha(0.7f, longValue10);
                         Modifier resized11 = androidx.compose.foundation.layout.d.r(centered9, 20);
                         AssignmentRepository.a(hexBg10, null, resized11, childOpacity10, composer2, 3504, 0);
-                        composer2.q(true);
+                        composer2.endNode();
                     } else {
                         String closeReason9 = "invalid weight ";
                         String borderColor9 = "; must be greater than zero";
@@ -190,57 +200,57 @@ public final class ComposableLambda3 implements Transformer3 {
                         throw new IllegalArgumentException(str9.toString());
                     }
                 } else {
-                    composer2.S();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.a;
             }
             case 4: {
-                ComposeFunction2 innerTextField = (ComposeFunction2) receiver;
+                Function2 innerTextField = (Function2) receiver;
                 Composer composer7 = (Composer) stateRegistry;
                 int pressAlpha = ((Number) composer).intValue();
                 Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 // When bits 2 and 4 are both clear, one of them is set from h(innerTextField): 4
                 // if it returns true, 2 otherwise.
                 if ((pressAlpha & 6) == 0) {
-                    pressAlpha |= composer7.h(innerTextField) ? 4 : 2;
+                    pressAlpha |= composer7.changedInstance(innerTextField) ? 4 : 2;
                 }
                 // S() replaces the body only when bits 2 and 16 are set, bit 1 is clear and F() is
                 // true. Example: flags 0 with h false become 2, and 2 & 19 = 2, so the body runs.
                 // Flags 16 become 18, and the outcome then depends on F().
-                if ((pressAlpha & 19) != 18 || !composer7.F()) {
-                    ModifierCompanion modifier3 = ModifierCompanion.EMPTY;
+                if ((pressAlpha & 19) != 18 || !composer7.getSkipping()) {
+                    Modifier.Companion modifier3 = Modifier.Companion;
                     float shapeAlpha4 = 1;
-                    BorderStroke shadowInset4 = ((ComposeBorderColors) composer7.k(ComposeBorderKey.a)).b;
+                    BorderStroke shadowInset4 = ((ComposeBorderColors) composer7.consume(ComposeBorderKey.a)).b;
                     Modifier delayResetPressed4 = DelayKt.o(modifier3, shapeAlpha4, color, shadowInset4);
                     float inactiveShadowAlpha4 = 10;
                     float pressedAlpha4 = 6;
                     Modifier interactionMap4 = androidx.compose.foundation.layout.a.m(delayResetPressed4, inactiveShadowAlpha4, pressedAlpha4);
-                    MeasurePolicy i4 = BoxLayoutKt.e(AgentSkillRouter.ALIGN_CENTER, false);
-                    int i4x = composer7.P;
-                    CompositionLocalMap delayResetPressed4x = composer7.m();
+                    MeasurePolicy i4 = BoxLayoutKt.e(Alignment.Companion.getCenter(), false);
+                    int i4x = composer7.getCompoundKeyHash();
+                    CompositionLocalMap delayResetPressed4x = composer7.getCurrentCompositionLocalMap();
                     Modifier interactionMap4x = DelayKt.H(composer7, interactionMap4);
                     DefaultLocalFactory defaultLocalFactory4 = ThemeDefaults.typography;
-                    composer7.c0();
-                    if (composer7.O) {
-                        composer7.l(defaultLocalFactory4);
+                    composer7.startReusableNode();
+                    if (composer7.getInserting()) {
+                        composer7.createNode(defaultLocalFactory4);
                     } else {
-                        composer7.l0();
+                        composer7.useNode();
                     }
                     Function2 Cc4 = ThemeDefaults.surface;
                     ComposeSetter.updateComposeState(composer7, Cc4, i4);
                     Function2 Dc4 = ThemeDefaults.spacing;
                     ComposeSetter.updateComposeState(composer7, Dc4, delayResetPressed4x);
                     Function2 Ec4 = ThemeDefaults.onSurface;
-                    if (composer7.O || !Intrinsics.areEqualNullable(composer7.O(), i4x)) {
+                    if (composer7.getInserting() || !Intrinsics.areEqualNullable(composer7.rememberedValue(), i4x)) {
                         CommonUtils.bindPair(i4x, composer7, i4x, Ec4);
                     }
                     Function2 Fc4 = ThemeDefaults.colorScheme;
                     ComposeSetter.updateComposeState(composer7, Fc4, interactionMap4x);
                     // Only bits 2, 4 and 8 of the flags are passed on to the inner field.
                     innerTextField.invoke(composer7, pressAlpha & 14);
-                    composer7.q(true);
+                    composer7.endNode();
                 } else {
-                    composer7.S();
+                    composer7.skipToGroupEnd();
                 }
                 return Unit.a;
             }
@@ -252,23 +262,23 @@ public final class ComposableLambda3 implements Transformer3 {
                 // This follows the same rule as the text field case, with f(sliderState) choosing
                 // bit 4 or bit 2.
                 if ((pressAlpha & 6) == 0) {
-                    pressAlpha |= composer4.f(sliderState) ? 4 : 2;
+                    pressAlpha |= composer4.changed(sliderState) ? 4 : 2;
                 }
-                if ((pressAlpha & 19) != 18 || !composer4.F()) {
+                if ((pressAlpha & 19) != 18 || !composer4.getSkipping()) {
                     ArrangementVariant variant3 = ArrangementVariant.unspecifiedVariant;
-                    ThemeKey throttlePressAction3 = LocalContentColor.a;
-                    long value7 = ((ThemeColors) composer4.k(throttlePressAction3)).r;
+                    ProvidableCompositionLocal throttlePressAction3 = LocalContentColor.a;
+                    long value7 = ((ThemeColors) composer4.consume(throttlePressAction3)).r;
                     float active7 = 0.3f;
                     // colorsOf receives, in this order: color, theme color r, color at 30% alpha,
                     // and theme color r at 50% alpha.
                     long strokeWidth3 = Color2.withAlpha(active7, color);
                     float pressedAlpha3 = 0.5f;
-                    long movementHistory3 = Color2.withAlpha(pressedAlpha3, ((ThemeColors) composer4.k(throttlePressAction3)).r);
+                    long movementHistory3 = Color2.withAlpha(pressedAlpha3, ((ThemeColors) composer4.consume(throttlePressAction3)).r);
                     // Bits 2, 4 and 8 pass through, and 24576 is added to the flags given to
                     // drawSwitch.
                     variant3.drawSwitch(sliderState, null, ArrangementVariant.colorsOf(0L, color, value7, strokeWidth3, movementHistory3, composer4, 693), false, composer4, pressAlpha & 14 | 24576, 10);
                 } else {
-                    composer4.S();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.a;
             }
@@ -277,11 +287,11 @@ public final class ComposableLambda3 implements Transformer3 {
                 Composer composer8 = (Composer) stateRegistry;
                 int pressAlpha = ((Number) composer).intValue();
                 Intrinsics.checkNotNullParameter(scope6, "$this$TextButton");
-                if ((pressAlpha & 17) != 16 || !composer8.F()) {
+                if ((pressAlpha & 17) != 16 || !composer8.getSkipping()) {
                     long linkColor6 = TextUnits.k(11);
                     TextKt.b("\u53bb\u8bbe\u7f6e", null, color, linkColor6, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 3078, 0, 131058);
                 } else {
-                    composer8.S();
+                    composer8.skipToGroupEnd();
                 }
                 return Unit.a;
             }
@@ -290,11 +300,11 @@ public final class ComposableLambda3 implements Transformer3 {
                 Composer composer10 = (Composer) stateRegistry;
                 int pressAlpha = ((Number) composer).intValue();
                 Intrinsics.checkNotNullParameter(scope4, "$this$OutlinedButton");
-                if ((pressAlpha & 17) != 16 || !composer10.F()) {
+                if ((pressAlpha & 17) != 16 || !composer10.getSkipping()) {
                     // An 18-unit icon comes first, then a 6-unit gap and the label. This icon
                     // takes color as its tint, whereas cases 8, 10, 11 and the default pass 0L.
                     ImageVector b4 = MapUtils2.L();
-                    ModifierCompanion unpressVibration4 = ModifierCompanion.EMPTY;
+                    Modifier.Companion unpressVibration4 = Modifier.Companion;
                     float pressAlpha4 = 18;
                     Modifier resized4 = androidx.compose.foundation.layout.d.n(unpressVibration4, pressAlpha4);
                     AssignmentRepository.a(b4, null, resized4, color, composer10, 432, 0);
@@ -303,7 +313,7 @@ public final class ComposableLambda3 implements Transformer3 {
                     TextOverflow dailyChallenge4 = TextOverflow.demiBold;
                     TextKt.b("创建技能", null, color, 0L, dailyChallenge4, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 196614, 0, 131034);
                 } else {
-                    composer10.S();
+                    composer10.skipToGroupEnd();
                 }
                 return Unit.a;
             }
@@ -312,9 +322,9 @@ public final class ComposableLambda3 implements Transformer3 {
                 Composer composer11 = (Composer) stateRegistry;
                 int pressAlpha = ((Number) composer).intValue();
                 Intrinsics.checkNotNullParameter(scope5, "$this$OutlinedButton");
-                if ((pressAlpha & 17) != 16 || !composer11.F()) {
+                if ((pressAlpha & 17) != 16 || !composer11.getSkipping()) {
                     ImageVector b5 = ContextUtils.getShareIcon();
-                    ModifierCompanion unpressVibration5 = ModifierCompanion.EMPTY;
+                    Modifier.Companion unpressVibration5 = Modifier.Companion;
                     float pressAlpha5 = 18;
                     Modifier resized5 = androidx.compose.foundation.layout.d.n(unpressVibration5, pressAlpha5);
                     AssignmentRepository.a(b5, null, resized5, 0L, composer11, 432, 8);
@@ -323,7 +333,7 @@ public final class ComposableLambda3 implements Transformer3 {
                     TextOverflow dailyChallenge5 = TextOverflow.medium;
                     TextKt.b("分享", null, 0L, color, dailyChallenge5, 0L, null, null, 0L, 0, false, 1, 0, null, composer11, 196614, 3072, 122838);
                 } else {
-                    composer11.S();
+                    composer11.skipToGroupEnd();
                 }
                 return Unit.a;
             }
@@ -334,11 +344,11 @@ public final class ComposableLambda3 implements Transformer3 {
                 // cases.
                 int horizontal2 = ((Number) composer).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$OutlinedButton");
-                if ((horizontal2 & 17) != 16 || !composer3.F()) {
+                if ((horizontal2 & 17) != 16 || !composer3.getSkipping()) {
                     TextOverflow dailyChallenge2 = TextOverflow.medium;
                     TextKt.b("取消", null, 0L, color, dailyChallenge2, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 196614, 0, 131030);
                 } else {
-                    composer3.S();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.a;
             }
@@ -347,9 +357,9 @@ public final class ComposableLambda3 implements Transformer3 {
                 Composer composer5 = (Composer) stateRegistry;
                 int pressAlpha = ((Number) composer).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((pressAlpha & 17) != 16 || !composer5.F()) {
+                if ((pressAlpha & 17) != 16 || !composer5.getSkipping()) {
                     ImageVector b6 = AutomatorUiHelpers.getPlayArrowIcon();
-                    ModifierCompanion modifier4 = ModifierCompanion.EMPTY;
+                    Modifier.Companion modifier4 = Modifier.Companion;
                     float pressAlpha6 = 20;
                     Modifier resized6 = androidx.compose.foundation.layout.d.n(modifier4, pressAlpha6);
                     AssignmentRepository.a(b6, null, resized6, 0L, composer5, 432, 8);
@@ -358,7 +368,7 @@ public final class ComposableLambda3 implements Transformer3 {
                     TextOverflow dailyChallenge6 = TextOverflow.medium;
                     TextKt.b("开始执行", null, 0L, color, dailyChallenge6, 0L, null, null, 0L, 0, false, 1, 0, null, composer5, 196614, 3072, 122838);
                 } else {
-                    composer5.S();
+                    composer5.skipToGroupEnd();
                 }
                 return Unit.a;
             }
@@ -367,9 +377,9 @@ public final class ComposableLambda3 implements Transformer3 {
                 Composer composer6 = (Composer) stateRegistry;
                 int pressAlpha = ((Number) composer).intValue();
                 Intrinsics.checkNotNullParameter(scope3, "$this$OutlinedButton");
-                if ((pressAlpha & 17) != 16 || !composer6.F()) {
+                if ((pressAlpha & 17) != 16 || !composer6.getSkipping()) {
                     ImageVector b3 = ListFactory.D();
-                    ModifierCompanion modifier3 = ModifierCompanion.EMPTY;
+                    Modifier.Companion modifier3 = Modifier.Companion;
                     float placeholder3 = 24;
                     Modifier h3 = androidx.compose.foundation.layout.d.n(modifier3, placeholder3);
                     AssignmentRepository.a(b3, null, h3, 0L, composer6, 432, 8);
@@ -379,7 +389,7 @@ public final class ComposableLambda3 implements Transformer3 {
                     TextOverflow weight3 = TextOverflow.medium;
                     TextKt.b("清除", null, 0L, color, weight3, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 196614, 0, 131030);
                 } else {
-                    composer6.S();
+                    composer6.skipToGroupEnd();
                 }
                 return Unit.a;
             }
@@ -388,9 +398,9 @@ public final class ComposableLambda3 implements Transformer3 {
                 Composer composer8 = (Composer) stateRegistry;
                 int pressAlpha = ((Number) composer).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((pressAlpha & 17) != 16 || !composer8.F()) {
+                if ((pressAlpha & 17) != 16 || !composer8.getSkipping()) {
                     ImageVector b4 = UiHelpers2.getSaveIcon();
-                    ModifierCompanion unpressVibration4 = ModifierCompanion.EMPTY;
+                    Modifier.Companion unpressVibration4 = Modifier.Companion;
                     float unpressVibration4x = 24;
                     AssignmentRepository.a(b4, null, androidx.compose.foundation.layout.d.n(unpressVibration4, unpressVibration4x), 0L, composer8, 432, 8);
                     float unpressCooldown4 = 8;
@@ -398,7 +408,7 @@ public final class ComposableLambda3 implements Transformer3 {
                     TextOverflow dailyChallenge4 = TextOverflow.medium;
                     TextKt.b("保存技能", null, 0L, color, dailyChallenge4, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 196614, 0, 131030);
                 } else {
-                    composer8.S();
+                    composer8.skipToGroupEnd();
                 }
                 return Unit.a;
             }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.d;
 
 import java.io.File;
@@ -58,36 +68,36 @@ public final class ComposableLambdaHolder2 implements Function2 {
                 // Low two bits equal to 2 mean no input changed, so the body may be skipped. It is
                 // skipped only if the composer also reports it is skipping; otherwise the content
                 // is emitted again.
-                if ((changed & 3) == 2 && composer.isSkipping()) {
+                if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Same body as iconPlaceholder (id 9).
-                    IconKt.Icon(AiAppMergerKt.getDefaultIcon(), null, d.n(ModifierCompanion.EMPTY, 20), 0L, composer, 432, 8);
+                    IconKt.Icon(AiAppMergerKt.getDefaultIcon(), null, d.n(Modifier.Companion, 20), 0L, composer, 432, 8);
                 }
                 return Unit.INSTANCE;
             }
             case 1: { // getAppIcon
                 Composer composer = (Composer) first;
                 int changed = ((Number) second).intValue();
-                if ((changed & 3) == 2 && composer.isSkipping()) {
+                if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    BiasAlignment boxAlign = AgentSkillRouter.ALIGN_CENTER;
-                    Modifier size = d.n(ModifierCompanion.EMPTY, 48);
-                    CompositionLocalKey colorsLocal = LocalContentColor.key;
+                    BiasAlignment boxAlign = Alignment.Companion.getCenter();
+                    Modifier size = d.n(Modifier.Companion, 48);
+                    ProvidableCompositionLocal colorsLocal = LocalContentColor.key;
                     // Background colour comes from the current theme colours, read through
                     // LocalContentColor, with a 14-unit corner radius.
                     Modifier bg = androidx.compose.foundation.a.b(size, ((ThemeColors) composer.consume(colorsLocal)).onSurface, BorderFactory.radius(14));
-                    MeasurePolicy2 layout = BoxLayoutKt.boxMeasurePolicy(boxAlign, false);
-                    int compoundKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap parentLocalMap = composer.currentCompositionLocalMap();
+                    MeasurePolicy layout = BoxKt.maybeCachedBoxMeasurePolicy(boxAlign, false);
+                    int compoundKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap parentLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ComposedModifiers.materialize(composer, bg);
                     ComposeUiNodeHolder.Companion.getClass();
                     DefaultLocalFactory localFactory = ThemeDefaults.typography;
                     // Starts a layout node. A new node is created while inserting; otherwise the
                     // existing node at this position is reused.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(localFactory);
                     } else {
                         composer.useNode();
@@ -97,7 +107,7 @@ public final class ComposableLambdaHolder2 implements Function2 {
                     CompoundKeySetter keySetter = ThemeDefaults.onSurface;
                     // The compound key hash is written only for a new node or when the stored hash
                     // differs, so an unchanged node is left alone.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), compoundKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.getCompoundKeyHash(), compoundKeyHash)) {
                         CommonUtils.bindPair(compoundKeyHash, composer, compoundKeyHash, keySetter);
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, resolvedModifier);
@@ -108,7 +118,7 @@ public final class ComposableLambdaHolder2 implements Function2 {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.GetApp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int VectorTintColor = DefaultFlags.NONE;
                         long Black = ColorPalette4.Black;
-                        SolidColorBrush fill = new SolidColorBrush(Black);
+                        SolidColor fill = new SolidColor(Black);
                         MapRequest pathData = new MapRequest(5);
                         pathData.lineTo(19.0f, 9.0f);
 
@@ -135,7 +145,7 @@ public final class ComposableLambdaHolder2 implements Function2 {
                     }
                     // The 24-unit icon is drawn inside the 48-unit box, tinted with the theme icon
                     // colour.
-                    IconKt.Icon(cached, null, d.n(ModifierCompanion.EMPTY, 24), ((ThemeColors) composer.consume(colorsLocal)).iconColor, composer, 432, 0);
+                    IconKt.Icon(cached, null, d.n(Modifier.Companion, 24), ((ThemeColors) composer.consume(colorsLocal)).iconColor, composer, 432, 0);
                     // Closes the node opened above. Every startNode here needs exactly one
                     // endNode, or the composer's group structure is left unbalanced.
                     composer.endNode(true);
@@ -145,7 +155,7 @@ public final class ComposableLambdaHolder2 implements Function2 {
             case 2: { // progressSpinner
                 Composer composer = (Composer) first;
                 int changed = ((Number) second).intValue();
-                if ((changed & 3) == 2 && composer.isSkipping()) {
+                if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Same call as progressSpinnerAlt (id 8).
@@ -156,7 +166,7 @@ public final class ComposableLambdaHolder2 implements Function2 {
             case 3: { // confirmDeleteTitle
                 Composer composer = (Composer) first;
                 int changed = ((Number) second).intValue();
-                if ((changed & 3) == 2 && composer.isSkipping()) {
+                if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextComposables.Text("\u786e\u8ba4\u5220\u9664", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -166,7 +176,7 @@ public final class ComposableLambdaHolder2 implements Function2 {
             case 4: { // actionLabel
                 Composer composer = (Composer) first;
                 int changed = ((Number) second).intValue();
-                if ((changed & 3) == 2 && composer.isSkipping()) {
+                if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Label text comes from a string resource and is drawn at 18 sp bold.
@@ -177,7 +187,7 @@ public final class ComposableLambdaHolder2 implements Function2 {
             case 5: { // returnButtonLabel
                 Composer composer = (Composer) first;
                 int changed = ((Number) second).intValue();
-                if ((changed & 3) == 2 && composer.isSkipping()) {
+                if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The second argument is the content description, so this icon is announced by
@@ -189,19 +199,19 @@ public final class ComposableLambdaHolder2 implements Function2 {
             case 6: { // barChartIcon
                 Composer composer = (Composer) first;
                 int changed = ((Number) second).intValue();
-                if ((changed & 3) == 2 && composer.isSkipping()) {
+                if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier size = d.n(ModifierCompanion.EMPTY, 28);
-                    BiasAlignment boxAlign = AgentSkillRouter.ALIGN_CENTER;
-                    MeasurePolicy2 layout = BoxLayoutKt.boxMeasurePolicy(boxAlign, false);
-                    int compoundKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap parentLocalMap = composer.currentCompositionLocalMap();
+                    Modifier size = d.n(Modifier.Companion, 28);
+                    BiasAlignment boxAlign = Alignment.Companion.getCenter();
+                    MeasurePolicy layout = BoxKt.maybeCachedBoxMeasurePolicy(boxAlign, false);
+                    int compoundKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap parentLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ComposedModifiers.materialize(composer, size);
                     ComposeUiNodeHolder.Companion.getClass();
                     DefaultLocalFactory localFactory = ThemeDefaults.typography;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(localFactory);
                     } else {
                         composer.useNode();
@@ -209,7 +219,7 @@ public final class ComposableLambdaHolder2 implements Function2 {
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, layout);
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, parentLocalMap);
                     CompoundKeySetter keySetter = ThemeDefaults.onSurface;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), compoundKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.getCompoundKeyHash(), compoundKeyHash)) {
                         CommonUtils.bindPair(compoundKeyHash, composer, compoundKeyHash, keySetter);
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, resolvedModifier);
@@ -219,7 +229,7 @@ public final class ComposableLambdaHolder2 implements Function2 {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.BarChart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int VectorTintColor = DefaultFlags.NONE;
                         long Black = ColorPalette4.Black;
-                        SolidColorBrush fill = new SolidColorBrush(Black);
+                        SolidColor fill = new SolidColor(Black);
                         // Each of the three paths is a 4-unit-wide filled bar: move to a corner,
                         // go 4 across, draw a vertical line to an absolute y, go 4 back, then
                         // close. For example, the first bar spans x 4 to 8 and y 9 to 11.
@@ -230,7 +240,7 @@ public final class ComposableLambdaHolder2 implements Function2 {
                         items.add(new RelativeHorizontalSegment(-4.0f));
                         items.add(CloseSegment.CLOSE);
                         ImageVectorBuilder.addPath(builder, items, 0, fill);
-                        SolidColorBrush fill2 = new SolidColorBrush(Black);
+                        SolidColor fill2 = new SolidColor(Black);
                         ArrayList items2 = new ArrayList<>(32);
                         items2.add(new MoveToSegment(16.0f, 13.0f));
                         items2.add(new RelativeHorizontalSegment(4.0f));
@@ -238,7 +248,7 @@ public final class ComposableLambdaHolder2 implements Function2 {
                         items2.add(new RelativeHorizontalSegment(-4.0f));
                         items2.add(CloseSegment.CLOSE);
                         ImageVectorBuilder.addPath(builder, items2, 0, fill2);
-                        SolidColorBrush fill3 = new SolidColorBrush(Black);
+                        SolidColor fill3 = new SolidColor(Black);
                         ArrayList items3 = new ArrayList<>(32);
                         items3.add(new MoveToSegment(10.0f, 4.0f));
                         items3.add(new RelativeHorizontalSegment(4.0f));
@@ -250,7 +260,7 @@ public final class ComposableLambdaHolder2 implements Function2 {
                         ComposeUiHelpers.cachedBarChartIcon = cached;
                     }
                     // Drawn at 16 units inside the 28-unit box.
-                    IconKt.Icon(cached, null, d.n(ModifierCompanion.EMPTY, 16), ((ThemeColors) composer.consume(LocalContentColor.key)).iconColor, composer, 432, 0);
+                    IconKt.Icon(cached, null, d.n(Modifier.Companion, 16), ((ThemeColors) composer.consume(LocalContentColor.key)).iconColor, composer, 432, 0);
                     composer.endNode(true);
                 }
                 return Unit.INSTANCE;
@@ -258,7 +268,7 @@ public final class ComposableLambdaHolder2 implements Function2 {
             case 7: { // transactionRecordsTitle
                 Composer composer = (Composer) first;
                 int changed = ((Number) second).intValue();
-                if ((changed & 3) == 2 && composer.isSkipping()) {
+                if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextComposables.Text("\u4ea4\u6613\u8bb0\u5f55", null, 0L, 0L, FontWeight.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
@@ -268,7 +278,7 @@ public final class ComposableLambdaHolder2 implements Function2 {
             case 8: { // progressSpinnerAlt
                 Composer composer = (Composer) first;
                 int changed = ((Number) second).intValue();
-                if ((changed & 3) == 2 && composer.isSkipping()) {
+                if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     SurfaceDefaults.Instance.DrawHint(null, 0.0f, 0.0f, null, 0L, composer, 196608);
@@ -278,10 +288,10 @@ public final class ComposableLambdaHolder2 implements Function2 {
             case 9: { // iconPlaceholder
                 Composer composer = (Composer) first;
                 int changed = ((Number) second).intValue();
-                if ((changed & 3) == 2 && composer.isSkipping()) {
+                if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(AiAppMergerKt.getDefaultIcon(), null, d.n(ModifierCompanion.EMPTY, 20), 0L, composer, 432, 8);
+                    IconKt.Icon(AiAppMergerKt.getDefaultIcon(), null, d.n(Modifier.Companion, 20), 0L, composer, 432, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -300,7 +310,7 @@ public final class ComposableLambdaHolder2 implements Function2 {
             case 11: {
                 Composer composer = (Composer) first;
                 int changed = ((Number) second).intValue();
-                if ((changed & 3) == 2 && composer.isSkipping()) {
+                if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextComposables.Text("\u9700\u8981\u5904\u7406", null, 0L, 0L, FontWeight.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
@@ -310,12 +320,12 @@ public final class ComposableLambdaHolder2 implements Function2 {
             default: { // dragHint
                 Composer composer = (Composer) first;
                 int changed = ((Number) second).intValue();
-                if ((changed & 3) == 2 && composer.isSkipping()) {
+                if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // White 11 sp text.
                     long white = ColorPalette4.White;
-                    TextComposables.Text("\u62d6\u52a8", androidx.compose.foundation.layout.a.m(ModifierCompanion.EMPTY, 10, 5), white, TextUnits.sp(11), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
+                    TextComposables.Text("\u62d6\u52a8", androidx.compose.foundation.layout.a.m(Modifier.Companion, 10, 5), white, TextUnits.sp(11), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,7 +1,15 @@
 package unnamed;
 
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 /* Recomposition lambda; kind selects which composable is invoked again. */
-public final class ComposableLambdaImpl extends LambdaBase implements ComposeFunction2 {
+public final class ComposableLambdaImpl extends Lambda implements Function2 {
     /**
      * Kind decides how first, second, third and the two flag fields are read. Their roles differ
      * between constructors.
@@ -27,7 +35,7 @@ public final class ComposableLambdaImpl extends LambdaBase implements ComposeFun
         this.flags2 = flags2;
     }
 
-    public ComposableLambdaImpl(final Object o, final int flags1, final ValueHolder3 second, final ComposableFunction third, final int flags2) {
+    public ComposableLambdaImpl(final Object o, final int flags1, final ValueHolder3 second, final androidx.compose.runtime.internal.ComposableLambdaImpl third, final int flags2) {
         super(2);
         this.kind = 2;
         this.first = o;
@@ -40,7 +48,7 @@ public final class ComposableLambdaImpl extends LambdaBase implements ComposeFun
     public ComposableLambdaImpl(final Object o, final ModifierHolder second, final Modifier third, final int flags1, final int flags2) {
         super(2);
         this.kind = 4;
-        ComposableFunction content = DefaultColors.defaultContent;
+        androidx.compose.runtime.internal.ComposableLambdaImpl content = DefaultColors.defaultContent;
         this.first = o;
         this.second = second;
         this.third = third;
@@ -48,7 +56,7 @@ public final class ComposableLambdaImpl extends LambdaBase implements ComposeFun
         this.flags2 = flags2;
     }
 
-    public ComposableLambdaImpl(final Object first, final Object second, final Transformer3 third, final int flags1, final int flags2, final int kind) {
+    public ComposableLambdaImpl(final Object first, final Object second, final Function3 third, final int flags1, final int flags2, final int kind) {
         super(2);
         this.kind = kind;
         this.first = first;
@@ -59,21 +67,21 @@ public final class ComposableLambdaImpl extends LambdaBase implements ComposeFun
     }
 
     @Override
-    public final Object invoke2(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         // Every kind sets bit 1 on one flag word before shuffleBits and uses the result as the
         // changed mask for the re-invoked composable.
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) o;
                 ((Number) o2).intValue();
-                ClickableHost.Container((Function0) this.first, (ButtonSpec) this.second, (ComposableFunction) this.third, composer, SkillUiScreens.shuffleBits(this.flags1 | 1), this.flags2);
+                ClickableHost.Container((Function0) this.first, (ButtonSpec) this.second, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags1 | 1), this.flags2);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) o;
                 ((Number) o2).intValue();
                 LazyItemProvider2 provider = (LazyItemProvider2) this.first;
-                int changed = SkillUiScreens.shuffleBits(this.flags2 | 0x1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags2 | 0x1);
                 ActionButtonKt.itemContent(provider, this.second, this.flags1, this.third, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -81,15 +89,15 @@ public final class ComposableLambdaImpl extends LambdaBase implements ComposeFun
                 Composer composer = (Composer) o;
                 ((Number) o2).intValue();
                 ValueHolder3 holder = (ValueHolder3) this.second;
-                ComposableFunction content = (ComposableFunction) this.third;
-                int changed = SkillUiScreens.shuffleBits(this.flags2 | 0x1);
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.third;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags2 | 0x1);
                 LayoutHelpers.ObservedStateHost(this.first, this.flags1, holder, content, composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) o;
                 ((Number) o2).intValue();
-                SkillUiScreens.bindContent((State3) this.first, (Modifier) this.second, (Transformer3) this.third, composer, SkillUiScreens.shuffleBits(this.flags1 | 0x1), this.flags2);
+                SkillUiScreens.bindContent((State3) this.first, (Modifier) this.second, (Function3) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags1 | 0x1), this.flags2);
                 return Unit.INSTANCE;
             }
             // Covers kind 4 and any kind not matched above. Unlike the other kinds, it passes
@@ -99,9 +107,9 @@ public final class ComposableLambdaImpl extends LambdaBase implements ComposeFun
                 ((Number) o2).intValue();
                 ModifierHolder holder = (ModifierHolder) this.second;
                 Modifier modifier = (Modifier) this.third;
-                final ComposableFunction a = DefaultColors.defaultContent;
-                int changed = SkillUiScreens.shuffleBits(this.flags1 | 0x1);
-                int defaults = SkillUiScreens.shuffleBits(this.flags2);
+                final androidx.compose.runtime.internal.ComposableLambdaImpl a = DefaultColors.defaultContent;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags1 | 0x1);
+                int defaults = RecomposeScopeImplKt.updateChangedFlags(this.flags2);
                 TextItemStyle.render(this.first, holder, modifier, composer, changed, defaults);
                 return Unit.INSTANCE;
             }

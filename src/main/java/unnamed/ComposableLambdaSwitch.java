@@ -1,8 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.WeakHashMap;
 
-public final class ComposableLambdaSwitch extends LambdaBase implements Transformer3 {
+public final class ComposableLambdaSwitch extends Lambda implements Function3 {
     public static final ComposableLambdaSwitch CASE_0 = new ComposableLambdaSwitch(3, 0);
     public static final ComposableLambdaSwitch CASE_1 = new ComposableLambdaSwitch(3, 1);
     public static final ComposableLambdaSwitch CASE_10 = new ComposableLambdaSwitch(3, 10);
@@ -23,13 +28,13 @@ public final class ComposableLambdaSwitch extends LambdaBase implements Transfor
     }
 
     @Override
-    public final Object transform(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         switch (this.caseIndex) {
             case 0: {
                 Modifier modifier = (Modifier) arg1;
                 Composer composer = (Composer) arg2;
                 ((Number) arg3).intValue();
-                composer.Y(-2126899193);
+                composer.startReplaceGroup(-2126899193);
                 long color = ((ColorValue) composer.consume(ColorLocals.current)).value;
                 boolean changed = composer.changed(color);
                 Object cached = composer.rememberedValue();
@@ -38,8 +43,8 @@ public final class ComposableLambdaSwitch extends LambdaBase implements Transfor
                     composer.updateRememberedValue(cached);
                 }
                 Function1 onDraw = (Function1) cached;
-                Modifier modifier2 = modifier.then(androidx.compose.ui.draw.a.b(EmptyModifier.EMPTY, onDraw));
-                composer.q(false);
+                Modifier modifier2 = modifier.then(androidx.compose.ui.draw.a.b(Modifier.Companion, onDraw));
+                composer.endReplaceGroup();
                 return modifier2;
             }
             case 1: {
@@ -124,23 +129,23 @@ public final class ComposableLambdaSwitch extends LambdaBase implements Transfor
                 MeasurementHolder measurementHolder = (MeasurementHolder) arg1;
                 Composer composer = (Composer) arg2;
                 ((Number) arg3).intValue();
-                composer.Z(-1635067817);
+                composer.startReplaceableGroup(-1635067817);
                 Object spec = measurementHolder.isTransitioning(InputPhase.Focused, InputPhase.UnfocusedEmpty) ? ListFactory.tween(67, 0, ThemeColors2.defaultDimens, 2) : (measurementHolder.isTransitioning(InputPhase.UnfocusedEmpty, InputPhase.Focused) || measurementHolder.isTransitioning(InputPhase.UnfocusedNotEmpty, InputPhase.UnfocusedEmpty)) ? new AnimationCallback(83, 67, ThemeColors2.defaultDimens) : ListFactory.spring(0.0f, 0.0f, null, 7);
-                composer.q(false);
+                composer.endReplaceGroup();
                 return spec;
             }
             case 12: {
                 sp scope = (sp) arg1;
                 Composer composer = (Composer) arg2;
                 ((Number) arg3).intValue();
-                ToolbarDefaults.defaultToolbarStyle.invoke2(composer, 0);
+                ToolbarDefaults.defaultToolbarStyle.invoke(composer, 0);
                 return Unit.INSTANCE;
             }
             case 13: {
                 Modifier modifier = (Modifier) arg1;
                 Composer composer = (Composer) arg2;
                 ((Number) arg3).intValue();
-                composer.Y(359872873);
+                composer.startReplaceGroup(359872873);
                 WeakHashMap parentScope = WeakStyleCache.cache;
                 WeakStyleCache styleCache = ThemeReader.current(composer);
                 boolean changed = composer.changed(styleCache);
@@ -150,14 +155,14 @@ public final class ComposableLambdaSwitch extends LambdaBase implements Transfor
                     composer.updateRememberedValue(cached);
                 }
                 BorderSpec borderSpec = (BorderSpec) cached;
-                composer.q(false);
+                composer.endReplaceGroup();
                 return borderSpec;
             }
             case 14: {
                 Modifier modifier = (Modifier) arg1;
                 Composer composer = (Composer) arg2;
                 ((Number) arg3).intValue();
-                composer.Y(359872873);
+                composer.startReplaceGroup(359872873);
                 WeakHashMap parentScope = WeakStyleCache.cache;
                 WeakStyleCache styleCache = ThemeReader.current(composer);
                 boolean changed = composer.changed(styleCache);
@@ -167,14 +172,14 @@ public final class ComposableLambdaSwitch extends LambdaBase implements Transfor
                     composer.updateRememberedValue(cached);
                 }
                 BorderSpec borderSpec = (BorderSpec) cached;
-                composer.q(false);
+                composer.endReplaceGroup();
                 return borderSpec;
             }
             default: {
                 Modifier modifier = (Modifier) arg1;
                 Composer composer = (Composer) arg2;
                 ((Number) arg3).intValue();
-                composer.Y(359872873);
+                composer.startReplaceGroup(359872873);
                 WeakHashMap parentScope = WeakStyleCache.cache;
                 WeakStyleCache styleCache = ThemeReader.current(composer);
                 boolean changed = composer.changed(styleCache);
@@ -184,7 +189,7 @@ public final class ComposableLambdaSwitch extends LambdaBase implements Transfor
                     composer.updateRememberedValue(cached);
                 }
                 BorderSpec borderSpec = (BorderSpec) cached;
-                composer.q(false);
+                composer.endReplaceGroup();
                 return borderSpec;
             }
         }

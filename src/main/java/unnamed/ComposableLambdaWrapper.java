@@ -1,9 +1,18 @@
 package unnamed;
 
+
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * Composable lambda with two variants, selected by {@code mode}.
  */
-public final class ComposableLambdaWrapper extends LambdaBase implements ComposeFunction2 {
+public final class ComposableLambdaWrapper extends Lambda implements Function2 {
     /**
      * mode is fixed by the constructor used and decides how invoke2 casts the untyped fields
      * content, trailingContent and shape, so each field must only be read as the type that
@@ -15,7 +24,7 @@ public final class ComposableLambdaWrapper extends LambdaBase implements Compose
     public final Object shape;
     public final long colorStart;
     public final long colorEnd;
-    public final ComposableFunction contentBlock;
+    public final ComposableLambdaImpl contentBlock;
 
     /**
      * Creates a wrapper with mode 0
@@ -24,9 +33,9 @@ public final class ComposableLambdaWrapper extends LambdaBase implements Compose
             Modifier content,
             long colorStart,
             long colorEnd,
-            Transformer3 trailingContent,
+            Function3 trailingContent,
             Shape shape,
-            ComposableFunction contentBlock,
+            ComposableLambdaImpl contentBlock,
             int changed) {
         // The base receives 2, matching the two arguments of invoke2: the composer and the changed
         // bits.
@@ -44,9 +53,9 @@ public final class ComposableLambdaWrapper extends LambdaBase implements Compose
      * Creates a wrapper with mode 1 (two content slots)
      */
     public ComposableLambdaWrapper(
-            ComposeFunction2 content,
-            ComposableFunction contentBlock,
-            ComposeFunction2 trailingContent,
+            Function2 content,
+            ComposableLambdaImpl contentBlock,
+            Function2 trailingContent,
             TextStyle shape,
             long colorStart,
             long colorEnd) {
@@ -61,7 +70,7 @@ public final class ComposableLambdaWrapper extends LambdaBase implements Compose
     }
 
     @Override
-    public final Object invoke2(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         int i = ((Number) changed).intValue();
 
@@ -69,11 +78,11 @@ public final class ComposableLambdaWrapper extends LambdaBase implements Compose
             case 0 -> {
                 Modifier m = (Modifier) content;
                 Shape s = (Shape) shape;
-                Transformer3 tc = (Transformer3) trailingContent;
+                Function3 tc = (Function3) trailingContent;
 
                 // Mode 0 ignores the incoming changed argument. The bits passed on come only from
                 // the fixed constant.
-                int changedBits = SkillUiScreens.shuffleBits(196615);
+                int changedBits = RecomposeScopeImplKt.updateChangedFlags(196615);
                 IndicatorComposables.Indicator(
                     m, colorStart, colorEnd, tc, s,
                     contentBlock, c, changedBits
@@ -83,30 +92,30 @@ public final class ComposableLambdaWrapper extends LambdaBase implements Compose
             default -> {
                 // Low two bits equal to 2 means the arguments reported no change. Skipping also
                 // requires the composer to be skipping.
-                if ((i & 3) == 2 && c.isSkipping()) {
+                if ((i & 3) == 2 && c.getSkipping()) {
                     c.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
 
-                ComposeFunction2 leftContent = (ComposeFunction2) content;
-                ComposableFunction preset = contentBlock;
+                Function2 leftContent = (Function2) content;
+                ComposableLambdaImpl preset = contentBlock;
 
                 // Separate group keys keep the null and non-null layouts apart in the composer.
                 // The null branch passes 48 as changed bits and the other passes 0.
                 if (leftContent == null) {
-                    c.startGroup(-2104362406);
-                    ComposeFunction2 rc = (ComposeFunction2) trailingContent;
+                    c.startReplaceGroup(-2104362406);
+                    Function2 rc = (Function2) trailingContent;
                     TextStyle ts = (TextStyle) shape;
                     DemoRunner.BannerContent(preset, null, rc, ts, colorStart, colorEnd, c, 48);
-                    c.endGroup(false);
+                    c.endReplaceGroup();
                 } else {
-                    c.startGroup(-2104361812);
+                    c.startReplaceGroup(-2104361812);
                     int changedBits = 0;
-                    ComposeFunction2 lc = (ComposeFunction2) content;
-                    ComposeFunction2 rc = (ComposeFunction2) trailingContent;
+                    Function2 lc = (Function2) content;
+                    Function2 rc = (Function2) trailingContent;
                     TextStyle ts = (TextStyle) shape;
                     DemoRunner.BannerContent(preset, lc, rc, ts, colorStart, colorEnd, c, changedBits);
-                    c.endGroup(false);
+                    c.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -31,8 +33,8 @@ public final class ComposableNavigator extends KeyParams {
         while (it.hasNext()) {
             ev2 backStackEntry = (ev2) it.next();
             NavState navState = b();
-            StateFlowWrapper stateFlowWrapper = navState.e;
-            x12.A(backStackEntry, "backStackEntry");
+            StateFlow stateFlowWrapper = navState.e;
+            Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
             wo4 mutableStateFlow = navState.c;
             Iterable iterable = (Iterable) mutableStateFlow.getValue();
             boolean alreadyInBackStack = false;
@@ -88,7 +90,7 @@ public final class ComposableNavigator extends KeyParams {
 
     public final void g(ev2 entry) {
         NavState navState = b();
-        x12.A(entry, "entry");
+        Intrinsics.checkNotNullParameter(entry, "entry");
         wo4 mutableStateFlow = navState.c;
         // c is updated before the check below, so the update remains even when the exception is
         // thrown.

@@ -1,11 +1,22 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 /**
  * One class serves three composable bodies chosen by variant: 0 fills the dropdown items, 1 draws
  * the dropdown box, and any other value draws a details card. Slot meaning and type depend on the
  * variant, and a cast in invoke throws if a slot holds the wrong type.
  */
-public final class ComposableRenderLambda implements Transformer3 {
+public final class ComposableRenderLambda implements Function3 {
    public final int variant;
    public final Object first;
    public final Object second;
@@ -21,7 +32,7 @@ public final class ComposableRenderLambda implements Transformer3 {
     * This typed constructor always selects variant 1; the EventLogger is the last argument but is
     * stored in third.
     */
-   public ComposableRenderLambda(ValueHolder first, ValueHolder second, ValueHolder fourth, ValueHolder fifth, ValueHolder sixth, ValueHolder seventh, ValueHolder eighth, ValueHolder ninth, EventLogger third) {
+   public ComposableRenderLambda(MutableState first, MutableState second, MutableState fourth, MutableState fifth, MutableState sixth, MutableState seventh, MutableState eighth, MutableState ninth, EventLogger third) {
       this.variant = 1;
       this.first = first;
       this.second = second;
@@ -37,7 +48,7 @@ public final class ComposableRenderLambda implements Transformer3 {
    @Override
    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
       int variant = this.variant;
-      ModifierCompanion emptyModifier = ModifierCompanion.collection;
+      Modifier.Companion emptyModifier = Modifier.Companion;
       Unit unit = Unit.INSTANCE;
       Object ninth = this.ninth;
       Object eighth = this.eighth;
@@ -54,8 +65,8 @@ public final class ComposableRenderLambda implements Transformer3 {
          // Variant 0 slots: first is the selection, sixth the expanded flag, third the logger; the
          // rest are per-item states.
          case 0: {
-            ValueHolder expanded = (ValueHolder) sixth;
-            ValueHolder selection = (ValueHolder) first;
+            MutableState expanded = (MutableState) sixth;
+            MutableState selection = (MutableState) first;
             CardScope scope = (CardScope) receiver;
             Composer composer = (Composer) composerObject;
             int changed = ((Number) changedObject).intValue();
@@ -74,9 +85,9 @@ public final class ComposableRenderLambda implements Transformer3 {
                // new state holders with the same logger keep the old action.
                boolean firstChanged = composer.changedInstance(logger);
                EventLogger firstLogger = (EventLogger) third;
-               ValueHolder secondState = (ValueHolder) second;
-               ValueHolder fourthState = (ValueHolder) fourth;
-               ValueHolder fifthState = (ValueHolder) fifth;
+               MutableState secondState = (MutableState) second;
+               MutableState fourthState = (MutableState) fourth;
+               MutableState fifthState = (MutableState) fifth;
                Object firstRemembered = composer.rememberedValue();
                if (firstChanged || firstRemembered == empty) {
                   FirstItemClickAction firstAction = new FirstItemClickAction(firstLogger, selection, secondState, fourthState, fifthState, expanded);
@@ -84,18 +95,18 @@ public final class ComposableRenderLambda implements Transformer3 {
                   firstRemembered = firstAction;
                }
                Function0 firstOnClick = (Function0) firstRemembered;
-               composer.endGroup(false);
+               composer.endReplaceGroup();
                MenuItemKt.DropdownMenuItem(firstLabel, firstOnClick, null, null, false, null, null, null, composer, 6, 508);
                ComposableContent secondLabel = MenuItemLabels.secondLabel;
                composer.startReplaceGroup(-1822582548);
                boolean secondChanged = composer.changedInstance(logger);
                EventLogger secondLogger = (EventLogger) third;
-               ValueHolder secondItemState = (ValueHolder) second;
-               ValueHolder seventhState = (ValueHolder) seventh;
-               ValueHolder eighthState = (ValueHolder) eighth;
-               ValueHolder ninthState = (ValueHolder) ninth;
-               ValueHolder fourthItemState = (ValueHolder) fourth;
-               ValueHolder fifthItemState = (ValueHolder) fifth;
+               MutableState secondItemState = (MutableState) second;
+               MutableState seventhState = (MutableState) seventh;
+               MutableState eighthState = (MutableState) eighth;
+               MutableState ninthState = (MutableState) ninth;
+               MutableState fourthItemState = (MutableState) fourth;
+               MutableState fifthItemState = (MutableState) fifth;
                Object secondRemembered = composer.rememberedValue();
                if (secondChanged || secondRemembered == empty) {
                   // The second item's action also receives the seventh, eighth and ninth states,
@@ -105,18 +116,18 @@ public final class ComposableRenderLambda implements Transformer3 {
                   secondRemembered = secondAction;
                }
                Function0 secondOnClick = (Function0) secondRemembered;
-               composer.endGroup(false);
+               composer.endReplaceGroup();
                MenuItemKt.DropdownMenuItem(secondLabel, secondOnClick, null, null, false, null, null, null, composer, 6, 508);
             }
             return unit;
          }
          // Variant 1 slots: first holds the selection and second the expanded flag.
          case 1: {
-            ValueSource selection = (ValueHolder) first;
+            ValueSource selection = (MutableState) first;
             RealResponse scope = (RealResponse) receiver;
             Composer composer = (Composer) composerObject;
             int changed = ((Number) changedObject).intValue();
-            ValueHolder expanded = (ValueHolder) second;
+            MutableState expanded = (MutableState) second;
             Intrinsics.checkParameterIsNotNull(scope, "$this$ExposedDropdownMenuBox");
             // When bit values 2 and 4 are both unset, the scope's change state is computed. Bit
             // value 8 picks changedInstance over changed, then 4 marks the scope changed and 2
@@ -199,7 +210,7 @@ public final class ComposableRenderLambda implements Transformer3 {
                   composer.updateRememberedValue(valueChangeRemembered);
                }
                PayloadCallback onValueChange = (PayloadCallback) valueChangeRemembered;
-               composer.endGroup(false);
+               composer.endReplaceGroup();
                TextFieldKt.TextField(label, onValueChange, modifier, false, true, null, null, null, null,
                      ComposableLambdas2.composableLambda(-51479575, new PairingCodeContent(expanded, 9), composer),
                      null, false, null, null, null, true, 0, 0, null, null, chipColors, composer, 805330992, 12582912,
@@ -214,12 +225,12 @@ public final class ComposableRenderLambda implements Transformer3 {
                   composer.updateRememberedValue(toggleRemembered);
                }
                Function0 toggle = (Function0) toggleRemembered;
-               composer.endGroup(false);
+               composer.endReplaceGroup();
                // For changed 4, (4 << 15) & 0x70000 gives 0x20000, moving the scope bits up for
                // the content; 0x6030 supplies the fixed bits.
                scope.drawContent$kmp_release(isExpanded, toggle, null, null,
                      ComposableLambdas2.composableLambda(613027651,
-                     new ComposableRenderLambda((EventLogger) third, selection, (ValueHolder) fourth, (ValueHolder) fifth, (ValueHolder) sixth, expanded, (ValueHolder) seventh, (ValueHolder) eighth, (ValueHolder) ninth, 0), composer),
+                     new ComposableRenderLambda((EventLogger) third, selection, (MutableState) fourth, (MutableState) fifth, (MutableState) sixth, expanded, (MutableState) seventh, (MutableState) eighth, (MutableState) ninth, 0), composer),
                      composer, 0x6030 | changed << 15 & 0x70000);
             }
             return unit;
@@ -246,24 +257,24 @@ public final class ComposableRenderLambda implements Transformer3 {
                String website = (String) seventh;
                ChatView openLink = (ChatView) eighth;
                String privacyPolicy = (String) ninth;
-               MeasurePolicy measurePolicy = RoomKt.rememberAlignment(Arrangements.top, Alignments.start, composer, 0);
-               int keyHash = composer.compoundKeyHash;
+               MeasurePolicy measurePolicy = RoomKt.rememberAlignment(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+               int keyHash = composer.getCompoundKeyHash();
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materializedModifier = CoroutineExceptionHandlerImpl.materialize(composer, modifier);
                ComposeBuilder.Defaults.getClass();
                DefaultLocalFactory nodeFactory = ThemeDefaults.typography;
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
                } else {
                   composer.useNode();
                }
                Updater.update(composer, ThemeDefaults.surface, measurePolicy);
                Updater.update(composer, ThemeDefaults.spacing, localMap);
-               ComposeSetBlock setBlock = ThemeDefaults.onSurface;
+               Function2 setBlock = ThemeDefaults.onSurface;
                // The key hash is written only on insertion or when it differs from the remembered
                // one.
-               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   ComposerUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setBlock);
                }
                Updater.update(composer, ThemeDefaults.colorScheme, materializedModifier);
@@ -290,7 +301,7 @@ public final class ComposableRenderLambda implements Transformer3 {
                   composer.updateRememberedValue(websiteRemembered);
                }
                Function0 onWebsiteClick = (Function0) websiteRemembered;
-               composer.endGroup(false);
+               composer.endReplaceGroup();
                LabeledRows.LabeledRow("官方网站", website, true, onWebsiteClick, composer, 390, 0);
                composer.startReplaceGroup(-805362047);
                boolean privacyChanged = composer.changed(openLink) | composer.changed(privacyPolicy) | composer.changed(title);
@@ -300,9 +311,9 @@ public final class ComposableRenderLambda implements Transformer3 {
                   composer.updateRememberedValue(privacyRemembered);
                }
                Function0 onPrivacyClick = (Function0) privacyRemembered;
-               composer.endGroup(false);
+               composer.endReplaceGroup();
                LabeledRows.LabeledRow("隐私政策", privacyPolicy, true, onPrivacyClick, composer, 390, 0);
-               composer.endGroup(true);
+               composer.endNode();
             }
             return unit;
          }

@@ -1,20 +1,26 @@
 package unnamed;
 
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * Captures every argument of a DualButtonRow call so it can be replayed later as a two-argument
  * composable function.
  */
-public final class ComposableSection implements ComposeFunction2 {
+public final class ComposableSection implements Function2 {
    public final AppWindowSpec shape;
    public final Modifier modifier;
    public final float horizontalSpacing;
    public final float verticalSpacing;
-   public final ComposableFunction startContent;
-   public final ComposableFunction endContent;
+   public final ComposableLambdaImpl startContent;
+   public final ComposableLambdaImpl endContent;
    public final int changedFlags;
    public final int defaultFlags;
 
-   public ComposableSection(AppWindowSpec shape, Modifier modifier, float horizontalSpacing, float verticalSpacing, ComposableFunction startContent, ComposableFunction endContent, int changedFlags, int defaultFlags) {
+   public ComposableSection(AppWindowSpec shape, Modifier modifier, float horizontalSpacing, float verticalSpacing, ComposableLambdaImpl startContent, ComposableLambdaImpl endContent, int changedFlags, int defaultFlags) {
       this.shape = shape;
       this.modifier = modifier;
       this.horizontalSpacing = horizontalSpacing;
@@ -26,7 +32,7 @@ public final class ComposableSection implements ComposeFunction2 {
    }
 
    @Override
-   public final Object invoke2(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       Composer composerImpl = (Composer)composer;
       ((Integer)changed).getClass();
       AppWindowSpec shape = this.shape;
@@ -35,7 +41,7 @@ public final class ComposableSection implements ComposeFunction2 {
       float vertical = this.verticalSpacing;
       // The incoming changed argument is ignored. The captured flags, with the lowest bit set, go
       // through shuffleBits, so each replay passes the same flags and defaults.
-      int updatedFlags = SkillUiScreens.shuffleBits(this.changedFlags | 1);
+      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
       int defaults = this.defaultFlags;
       CoreUtils.DualButtonRow(shape, modifier, horizontal, vertical, this.startContent, this.endContent, composerImpl, updatedFlags, defaults);
       return Unit.INSTANCE;

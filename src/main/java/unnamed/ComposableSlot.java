@@ -1,17 +1,22 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 /**
  * Both kinds run the same code: provide localValue for the duration of content.
  */
-public final class ComposableSlot extends LambdaBase implements ComposeFunction2 {
+public final class ComposableSlot extends Lambda implements Function2 {
 
     public final int kind;
 
     public final LocalValue localValue;
 
-    public final ComposeFunction2 content;
+    public final Function2 content;
 
-    public ComposableSlot(LocalValue localValue, ComposeFunction2 composeFunction2, int i) {
+    public ComposableSlot(LocalValue localValue, Function2 composeFunction2, int i) {
         super(2);
         this.kind = i;
         this.localValue = localValue;
@@ -19,26 +24,26 @@ public final class ComposableSlot extends LambdaBase implements ComposeFunction2
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                om0 composer = (om0) obj;
-                // When the low two bits of the flags equal 2 and composer.F() is true, provision
+                Composer composer = (Composer) obj;
+                // When the low two bits of the flags equal 2 and composer.getSkipping() is true, provision
                 // is skipped and S() is called instead.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ListFactory.provide(LocalRegistry.PROVIDED_LOCAL.provides(this.localValue), this.content, composer, 8);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
-                return f85.a;
+                return Unit.INSTANCE;
             default:
-                om0 composer2 = (om0) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.F()) {
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     ListFactory.provide(LocalRegistry.PROVIDED_LOCAL.provides(this.localValue), this.content, composer2, 8);
                 } else {
-                    composer2.S();
+                    composer2.skipToGroupEnd();
                 }
-                return f85.a;
+                return Unit.INSTANCE;
         }
     }
 }

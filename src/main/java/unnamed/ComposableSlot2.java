@@ -1,10 +1,17 @@
 package unnamed;
 
+
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * One class serves every slot below. Each instance carries a slot id and invoke switches on it, so
  * adding a slot means a new case and a new constant.
  */
-public final class ComposableSlot2 implements ComposeFunction2 {
+public final class ComposableSlot2 implements Function2 {
 
     /**
      * The case for the id decides what is drawn, not these names. For example, CorePointSlot (12)
@@ -196,7 +203,7 @@ public final class ComposableSlot2 implements ComposeFunction2 {
                         ImageVectorBuilder b = new ImageVectorBuilder("Filled.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L,
                                 0, false, 96);
                         int defaultFillType = VectorDefaults.defaultFillType;
-                        SolidColorBrush sc = new SolidColorBrush(Color2.Black);
+                        SolidColor sc = new SolidColor(Color2.Black);
                         // The points lie in a 24 by 24 viewport and mirror about the centre (12,
                         // 12). Each edge sits 1.41 from a corner or the centre: 6.41 is 5 + 1.41,
                         // and 10.59 and 13.41 surround 12.
@@ -361,7 +368,7 @@ public final class ComposableSlot2 implements ComposeFunction2 {
                 } else {
                     // Style and disabled color both come from composition locals. With the color
                     // and style arguments set, the last mask is 65530 instead of 131070.
-                    TextStyle ts = ((TypographyHolder) composer.consume(ThemeKeyHolder.key)).bodyStyle;
+                    TextStyle ts = ((Typography) composer.consume(ThemeKeyHolder.key)).bodyStyle;
                     long disabled = ((ThemeColors) composer.consume(LocalContentColor.current)).disabled;
                     ButtonKt.Button("包含匹配：界面文字或无障碍描述命中均可（抖音「已关注」常在描述里）", null, disabled, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ts, composer, 6, 0, 65530);
                 }

@@ -1,14 +1,20 @@
 package unnamed;
 
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 /**
  * Restart wrapper that calls SliderTrack again with exactly the arguments captured at
  * construction.
  */
-public final class ComposableWrapper extends LambdaBase implements ComposeFunction2 {
+public final class ComposableWrapper extends Lambda implements Function2 {
     public final boolean isEnabled;
     public final boolean isActive;
     public final ThemeColorScheme colorScheme;
-    public final ValueSource2 valueState;
+    public final State valueState;
     public final SliderInteraction interaction;
     public final AnimationFactory animation;
     public final float startFraction;
@@ -16,7 +22,7 @@ public final class ComposableWrapper extends LambdaBase implements ComposeFuncti
     public final float trackHeight;
     public final int changedFlags;
 
-    public ComposableWrapper(boolean z, boolean z2, ThemeColorScheme themeColorScheme, ValueSource2 valueSource2, SliderInteraction sliderInteraction, AnimationFactory animationFactory, float f, float f2, float f3, int i) {
+    public ComposableWrapper(boolean z, boolean z2, ThemeColorScheme themeColorScheme, State valueSource2, SliderInteraction sliderInteraction, AnimationFactory animationFactory, float f, float f2, float f3, int i) {
         super(2);
         this.isEnabled = z;
         this.isActive = z2;
@@ -31,12 +37,12 @@ public final class ComposableWrapper extends LambdaBase implements ComposeFuncti
     }
 
     @Override // unnamed.ComposeFunction2
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is forced on before shuffling, e.g. captured flags 6 become 7. Every re-invocation
         // therefore passes that bit.
-        int flags = AttributeReader.shuffleBits(this.changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         SliderComponents.SliderTrack(this.isEnabled, this.isActive, this.colorScheme, this.valueState, this.interaction, this.animation, this.startFraction, this.endFraction, this.trackHeight, composer, flags);
         return Unit.a;
     }

@@ -1,10 +1,16 @@
 package unnamed;
 
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 /**
  * Each constructor fixes kind and fills the fields in its own layout. invoke2 casts them by kind,
  * so a field's meaning changes with the kind.
  */
-public final class ComposableWrapper2 implements ComposeFunction2 {
+public final class ComposableWrapper2 implements Function2 {
 
     public final int kind;
 
@@ -31,28 +37,28 @@ public final class ComposableWrapper2 implements ComposeFunction2 {
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                om0 composer = (om0) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // In kind 0, first holds the string, passed after the three callbacks.
-                ActionDialogs.ActionDialog((ql1) this.second, (ql1) this.third, (ql1) this.fourth, (String) this.first, composer, SkillUiScreens.shuffleBits(this.number | 1), this.flags);
+                ActionDialogs.ActionDialog((ql1) this.second, (ql1) this.third, (ql1) this.fourth, (String) this.first, composer, RecomposeScopeImplKt.updateChangedFlags(this.number | 1), this.flags);
                 break;
             case 1:
-                om0 composer2 = (om0) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                x12.a((DialogModel) this.first, (ql1) this.second, (ql1) this.third, (ql1) this.fourth, composer2, SkillUiScreens.shuffleBits(this.number | 1), this.flags);
+                x12.a((DialogModel) this.first, (ql1) this.second, (ql1) this.third, (ql1) this.fourth, composer2, RecomposeScopeImplKt.updateChangedFlags(this.number | 1), this.flags);
                 break;
             default:
-                om0 composer3 = (om0) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Kind 2 passes number as a plain argument and shuffles flags. Kinds 0 and 1
                 // shuffle number and pass flags unchanged.
-                SerializationHelpers.NumberTextField((String) this.first, this.number, (String) this.second, (PayloadCallback) this.third, (ar2) this.fourth, composer3, SkillUiScreens.shuffleBits(this.flags | 1));
+                SerializationHelpers.NumberTextField((String) this.first, this.number, (String) this.second, (PayloadCallback) this.third, (Modifier) this.fourth, composer3, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
         }
-        return f85.a;
+        return Unit.INSTANCE;
     }
 
     public ComposableWrapper2(ql1 second, ql1 third, ql1 fourth, String str, int i, int i2) {
@@ -68,7 +74,7 @@ public final class ComposableWrapper2 implements ComposeFunction2 {
     /**
      * In kind 2, second holds a string, third a PayloadCallback and fourth an ar2.
      */
-    public ComposableWrapper2(String str, int i, String str2, PayloadCallback payloadCallback, ar2 modifier, int i2) {
+    public ComposableWrapper2(String str, int i, String str2, PayloadCallback payloadCallback, Modifier modifier, int i2) {
         this.kind = 2;
         this.first = str;
         this.number = i;

@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument of WelcomeContent so that it can be invoked again with the same inputs
  * and a supplied composer.
  */
-public final class ComposableWrapper3 implements ComposeFunction2 {
+public final class ComposableWrapper3 implements Function2 {
     public final ContentState state;
     public final boolean showLabel;
     public final String label;
@@ -18,7 +22,7 @@ public final class ComposableWrapper3 implements ComposeFunction2 {
     public final Function0 textStyle;
     public final boolean readOnly;
     public final PayloadCallback onClick;
-    public final ComposeFunction2 content;
+    public final Function2 content;
     public final boolean singleLine;
     public final boolean selected;
     public final Function0 placeholder;
@@ -30,7 +34,7 @@ public final class ComposableWrapper3 implements ComposeFunction2 {
     public final Function0 supportingText;
     public final int flags;
 
-    public ComposableWrapper3(ContentState state, boolean showLabel, String label, LoginPlatform colors, boolean checked, PayloadCallback onCheckedChange, boolean enabled, Function0 leadingIcon, Function0 trailingIcon, Function0 iconTint, Function0 textStyle, boolean readOnly, PayloadCallback onClick, ComposeFunction2 content, boolean singleLine, boolean selected, Function0 placeholder, String hint, PayloadCallback onValueChange, Function0 suffix, boolean isError, Function0 prefix, Function0 supportingText, int flags) {
+    public ComposableWrapper3(ContentState state, boolean showLabel, String label, LoginPlatform colors, boolean checked, PayloadCallback onCheckedChange, boolean enabled, Function0 leadingIcon, Function0 trailingIcon, Function0 iconTint, Function0 textStyle, boolean readOnly, PayloadCallback onClick, Function2 content, boolean singleLine, boolean selected, Function0 placeholder, String hint, PayloadCallback onValueChange, Function0 suffix, boolean isError, Function0 prefix, Function0 supportingText, int flags) {
         this.state = state;
         this.showLabel = showLabel;
         this.label = label;
@@ -58,8 +62,8 @@ public final class ComposableWrapper3 implements ComposeFunction2 {
     }
 
     @Override
-    public final Object invoke2(Object arg, Object changed) {
-        UiComposer composer = (UiComposer) arg;
+    public final Object invoke(Object arg, Object changed) {
+        Composer composer = (Composer) arg;
         // Forces the low bit on before conversion. The stored flags field is never modified, so
         // each call starts from the same value.
         int updatedFlags = TlsSocket.flexibleConstraints(this.flags | 1);

@@ -1,9 +1,16 @@
 package unnamed;
 
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /** Recomposes a captured composable with its captured arguments. */
-public final class ComposableWrapperLambda extends LambdaBase implements Function2 {
+public final class ComposableWrapperLambda extends Lambda implements Function2 {
     public final int kind;
-    public final ComposableFunction owner;
+    public final ComposableLambdaImpl owner;
     public final Object first;
     public final Object second;
     public final Object third;
@@ -14,7 +21,7 @@ public final class ComposableWrapperLambda extends LambdaBase implements Functio
      * This constructor, with owner first, gives kind 0. The one with owner fifth gives kind 1 and
      * fixes the argument types.
      */
-    public ComposableWrapperLambda(ComposableFunction owner, Object first, Object second, Object third, Object fourth, int changed) {
+    public ComposableWrapperLambda(ComposableLambdaImpl owner, Object first, Object second, Object third, Object fourth, int changed) {
         super(2);
         this.kind = 0;
         this.owner = owner;
@@ -33,7 +40,7 @@ public final class ComposableWrapperLambda extends LambdaBase implements Functio
                 ((Number) flags).intValue();
                 // Only the captured changed value is passed on, never the caller's flags. Here bit
                 // 0 is set after shuffleBits.
-                int updatedFlags = ComposeUtils.shuffleBits(changed) | 1;
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed) | 1;
                 this.owner.invoke(first, second, third, fourth, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
@@ -48,14 +55,14 @@ public final class ComposableWrapperLambda extends LambdaBase implements Functio
                 PayloadCallback callback = (PayloadCallback) fourth;
                 // Here bit 0 is set before shuffleBits, so for the same changed value the result
                 // can differ from kind 0.
-                int updatedFlags = ComposeUtils.shuffleBits(changed | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 StreamCloser.render(config, modifier, slot, callback, this.owner, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public ComposableWrapperLambda(ConfigHolder2 config, Modifier modifier, ContentSlot slot, PayloadCallback callback, ComposableFunction owner, int changed) {
+    public ComposableWrapperLambda(ConfigHolder2 config, Modifier modifier, ContentSlot slot, PayloadCallback callback, ComposableLambdaImpl owner, int changed) {
         super(2);
         this.kind = 1;
         this.first = config;

@@ -1,12 +1,19 @@
 package unnamed;
 
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 /**
  * One class serves three call sites. kind picks the branch in invoke2 and fixes what primary and
  * secondary must hold: 0 takes Modifier and Function0, 1 takes LayoutDirection2 and Elevation,
  * anything else takes Orbit and ContentCallback. A mismatch fails with ClassCastException only
  * when invoked.
  */
-public final class ComposeBlock extends LambdaBase implements ComposeFunction2 {
+public final class ComposeBlock extends Lambda implements Function2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -26,7 +33,7 @@ public final class ComposeBlock extends LambdaBase implements ComposeFunction2 {
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
@@ -35,13 +42,13 @@ public final class ComposeBlock extends LambdaBase implements ComposeFunction2 {
                 Modifier modifier = (Modifier) this.primary;
                 Function0 function0 = (Function0) this.secondary;
                 // Every branch sets bit 0 of the captured flags before passing them on.
-                ComposeUiHelpers.FillWidthBox(SkillUiScreens.shuffleBits(
+                ComposeUiHelpers.FillWidthBox(RecomposeScopeImplKt.updateChangedFlags(
                         this.changed | 1), composer, function0, modifier, this.enabled);
                 return Unit.INSTANCE;
             case 1:
                 LayoutDirection2 layoutDirection2 = (LayoutDirection2) this.primary;
                 Elevation elevation = (Elevation) this.secondary;
-                int changedFlags = SkillUiScreens.shuffleBits(
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(
                         this.changed | 1);
                 boolean z = this.enabled;
                 BindableValue3.switchRow(
@@ -50,7 +57,7 @@ public final class ComposeBlock extends LambdaBase implements ComposeFunction2 {
             default:
                 Orbit orbit = (Orbit) this.primary;
                 ContentCallback contentCallback = (ContentCallback) this.secondary;
-                int changedFlags2 = SkillUiScreens.shuffleBits(
+                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(
                         this.changed | 1);
                 boolean z2 = this.enabled;
                 Sizes.renderOrbitContent(

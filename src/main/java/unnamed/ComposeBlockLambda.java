@@ -1,21 +1,27 @@
 package unnamed;
 
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * Restart lambda that calls one of three block composables again with the captured arguments.
  * variant picks which one.
  */
-public final class ComposeBlockLambda extends LambdaBase implements ComposeFunction2 {
+public final class ComposeBlockLambda extends Lambda implements Function2 {
     public final int changedFlags;
-    public final ComposeFunction2 body;
-    public final ComposableFunction theme;
-    public final ComposeFunction2 onDismiss;
-    public final ComposeFunction2 onConfirm;
+    public final Function2 body;
+    public final ComposableLambdaImpl theme;
+    public final Function2 onDismiss;
+    public final Function2 onConfirm;
     public final vd5 shape;
-    public final ComposeFunction2 content;
+    public final Function2 content;
     public final int changedBits;
     public final int variant;
 
-    public ComposeBlockLambda(int changedFlags, ComposeFunction2 body, ComposableFunction theme, ComposeFunction2 onDismiss, ComposeFunction2 onConfirm, vd5 shape, ComposeFunction2 content, int changedBits, int variant) {
+    public ComposeBlockLambda(int changedFlags, Function2 body, ComposableLambdaImpl theme, Function2 onDismiss, Function2 onConfirm, vd5 shape, Function2 content, int changedBits, int variant) {
         super(2);
         this.changedFlags = changedFlags;
         this.body = body;
@@ -29,7 +35,7 @@ public final class ComposeBlockLambda extends LambdaBase implements ComposeFunct
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // 0 is PrimaryBlock and 1 is SecondaryBlock. Any other value, including a negative one,
         // goes to TertiaryBlock.
         switch (variant) {
@@ -38,21 +44,21 @@ public final class ComposeBlockLambda extends LambdaBase implements ComposeFunct
                 ((Number) obj2).intValue();
                 // Every branch sets bit 0 on the saved changed bits before shuffleBits. The second
                 // argument must be a Number, or the cast throws.
-                int changed = SkillUiScreens.shuffleBits(this.changedBits | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 ComposableFunctions2.PrimaryBlock(changedFlags, body, theme, onDismiss, onConfirm, shape, content, composer, changed);
                 return Unit.a;
             }
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changed = SkillUiScreens.shuffleBits(this.changedBits | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 ComposableFunctions2.SecondaryBlock(changedFlags, body, theme, onDismiss, onConfirm, shape, content, composer, changed);
                 return Unit.a;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changed = SkillUiScreens.shuffleBits(this.changedBits | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 ComposableFunctions2.TertiaryBlock(changedFlags, body, theme, onDismiss, onConfirm, shape, content, composer, changed);
                 return Unit.a;
             }

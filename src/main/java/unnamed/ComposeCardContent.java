@@ -1,20 +1,34 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public final class ComposeCardContent implements Transformer3 {
+public final class ComposeCardContent implements Function3 {
     public final int variant;
-    public final ValueHolder titleState;
-    public final ValueHolder editLabelState;
+    public final MutableState titleState;
+    public final MutableState editLabelState;
 
-    public ComposeCardContent(int variant, ValueHolder titleState, ValueHolder editLabelState) {
+    public ComposeCardContent(int variant, MutableState titleState, MutableState editLabelState) {
         this.variant = variant;
         this.titleState = titleState;
         this.editLabelState = editLabelState;
     }
 
     @Override
-    public final Object transform(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Variant 0 draws the card body with title, edit icon and label; any other value draws a
         // single dropdown menu item.
         int variant = this.variant;
@@ -30,44 +44,44 @@ public final class ComposeCardContent implements Transformer3 {
                     composer.skipToGroupEnd();
                 } else {
                     float padding = 16;
-                    EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+                    Modifier.Companion emptyModifier = Modifier.Companion;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.l(emptyModifier, padding);
-                    MeasurePolicy rememberAlignment = CommonLayoutKt.rememberAlignment(Arrangement.COLUMN_DEFAULT, AgentSkillRouter.ALIGN_CENTER_LEFT, composer, 0);
-                    int compoundKey = composer.compoundKeyHash;
-                    CompositionLocalMap locals = composer.currentLocals();
+                    MeasurePolicy rememberAlignment = CommonLayoutKt.rememberAlignment(Arrangement.COLUMN_DEFAULT, Alignment.Companion.getCenterStart(), composer, 0);
+                    int compoundKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = DelayKt.materialize(composer, paddedModifier);
                     ComposeBuilder.Defaults.getClass();
                     DefaultLocalFactory defaultLocalFactory = ThemeDefaults.typography;
                     // The outer column node is created only while inserting and reused otherwise,
                     // then its policy, locals and modifier are set.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(defaultLocalFactory);
                     } else {
                         composer.useNode();
                     }
                     ComposeSetter.set(composer, ThemeDefaults.colorScheme, rememberAlignment);
                     ComposeSetter.set(composer, ThemeDefaults.spacing, locals);
-                    ComposeSetBlock composeSetBlock = ThemeDefaults.onSurface;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+                    Function2 composeSetBlock = ThemeDefaults.onSurface;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         CommonUtils.updateCompoundKey(compoundKey, composer, compoundKey, composeSetBlock);
                     }
                     ComposeSetter.set(composer, ThemeDefaults.surface, materialized);
                     // A row nested inside the column holds the title and edit icon. It repeats the
                     // same create-or-reuse and set sequence as the column.
-                    ColumnLayout rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.ROW_DEFAULT, AgentSkillRouter.HORIZONTAL_BIAS_END, composer, 48);
-                    int rowCompoundKey = composer.compoundKeyHash;
-                    CompositionLocalMap rowLocals = composer.currentLocals();
+                    ColumnLayout rowPolicy = RowKt.rowMeasurePolicy(Arrangement.ROW_DEFAULT, Alignment.Companion.getEnd(), composer, 48);
+                    int rowCompoundKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = DelayKt.materialize(composer, emptyModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(defaultLocalFactory);
                     } else {
                         composer.useNode();
                     }
                     ComposeSetter.set(composer, ThemeDefaults.colorScheme, rowPolicy);
                     ComposeSetter.set(composer, ThemeDefaults.spacing, rowLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowCompoundKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompoundKey)) {
                         CommonUtils.updateCompoundKey(rowCompoundKey, composer, rowCompoundKey, composeSetBlock);
                     }
                     ComposeSetter.set(composer, ThemeDefaults.surface, rowMaterialized);
@@ -77,8 +91,8 @@ public final class ComposeCardContent implements Transformer3 {
                     if (StringUtils2.isBlank(str)) {
                         str = "未命名技能";
                     }
-                    ThemeKey themeKey = LocalAppTheme.KEY;
-                    TextStyle textStyle = ((TypographyHolder) composer.consume(themeKey)).titleStyle;
+                    ProvidableCompositionLocal themeKey = LocalAppTheme.KEY;
+                    TextStyle textStyle = ((Typography) composer.consume(themeKey)).titleStyle;
                     float weight = 1.0f;
                     // Weight must be positive; it is capped at Float.MAX_VALUE.
                     if (!(1.0f > 0.0)) {
@@ -90,18 +104,18 @@ public final class ComposeCardContent implements Transformer3 {
                     ButtonKt.text(str, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0L, 0L, TextOverflow.TITLE, 0L, null, null, 0L, 2, false, 1, 0, textStyle, composer, 196608, 3120, 55260);
                     IconImage editIcon = ListFactory.editIcon();
                     Modifier iconModifier = androidx.compose.foundation.layout.d.n(emptyModifier, 18);
-                    ThemeKey colorsKey = LocalContentColor.KEY;
+                    ProvidableCompositionLocal colorsKey = LocalContentColor.KEY;
                     IconView.icon(editIcon, "编辑", iconModifier, ((ThemeColors) composer.consume(colorsKey)).primary, composer, 432, 0);
                     // The 4-unit spacer and the edit label are drawn only when the label is not
                     // blank.
                     if (!StringUtils2.isBlank((String) ComposerSteps.endAndRead(composer, true, -1575755709, this.editLabelState))) {
                         SkillParseResult.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 4));
                         String label = (String) this.editLabelState.getValue();
-                        TextStyle labelStyle = ((TypographyHolder) composer.consume(themeKey)).bodyStyle;
+                        TextStyle labelStyle = ((Typography) composer.consume(themeKey)).bodyStyle;
                         ButtonKt.text(label, null, ((ThemeColors) composer.consume(colorsKey)).secondaryText, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, labelStyle, composer, 0, 3120, 55290);
                     }
-                    composer.endGroup(false);
-                    composer.endGroup(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             default:
@@ -110,7 +124,7 @@ public final class ComposeCardContent implements Transformer3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableFunction composableFunction = ComposableLambdas.itemText;
+                    ComposableLambdaImpl composableFunction = ComposableLambdas.itemText;
                     composer.startReplaceGroup(942089018);
                     Object remembered = composer.rememberedValue();
                     // The reset action is built once and cached in the slot table. It captures
@@ -119,7 +133,7 @@ public final class ComposeCardContent implements Transformer3 {
                         remembered = new ResetStateAction(13, this.titleState, this.editLabelState);
                         composer.updateRememberedValue(remembered);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     CoroutineUtils.menuItem(composableFunction, (Function0) remembered, null, ComposableLambdas.itemIcon, false, null, null, null, composer, 3126, 500);
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,24 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -40,7 +59,7 @@ public final class ComposeContent implements CardContentRenderer {
      * Creates the case 5 renderer. contentState is read as first, action as second and label as
      * third.
      */
-    public ComposeContent(ContentState contentState, String label, Action action) {
+    public ComposeContent(ContentState contentState, String label, Function0 action) {
         this.caseIndex = 5;
         this.firstCapture = contentState;
         this.thirdCapture = label;
@@ -61,8 +80,8 @@ public final class ComposeContent implements CardContentRenderer {
     @Override
     public final Object transform(Object obj, Object obj2, Object obj3) {
         int caseIndex = this.caseIndex;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object third = this.thirdCapture;
         Object second = this.secondCapture;
@@ -74,7 +93,7 @@ public final class ComposeContent implements CardContentRenderer {
                     Composer $composer = (Composer) obj2;
                     int $changed = ((Number) obj3).intValue();
                     FeatureFlags2 flags = (FeatureFlags2) third;
-                    Action onClick = (Action) second;
+                    Function0 onClick = (Function0) second;
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     // The body is skipped only when the change bits masked with 17 equal 16 and
                     // the composer allows skipping. Otherwise the whole card is emitted again.
@@ -89,7 +108,7 @@ public final class ComposeContent implements CardContentRenderer {
                             $composer.updateRememberedValue(expandedSlot);
                         }
                         MutableState groupExpanded$delegate = (MutableState) expandedSlot;
-                        $composer.end(false);
+                        $composer.endReplaceGroup();
                         // wifiRequired is the negation of the remembered flag and is passed as
                         // promptCard's first argument. It follows the flag every time that state
                         // changes.
@@ -205,8 +224,8 @@ public final class ComposeContent implements CardContentRenderer {
                             primarySlot = new InvokeAction(5, onClick);
                             $composer.updateRememberedValue(primarySlot);
                         }
-                        Action primaryAction = (Action) primarySlot;
-                        $composer.end(false);
+                        Function0 primaryAction = (Function0) primarySlot;
+                        $composer.endReplaceGroup();
                         $composer.startReplaceGroup(-336587996);
                         // changedInstance compares by instance, not equals. A new FeatureFlags2
                         // object rebuilds the trigger even when its contents are equal.
@@ -216,8 +235,8 @@ public final class ComposeContent implements CardContentRenderer {
                             secondarySlot = new HighlightTrigger(flags, groupExpanded$delegate, 0);
                             $composer.updateRememberedValue(secondarySlot);
                         }
-                        Action secondaryAction = (Action) secondarySlot;
-                        $composer.end(false);
+                        Function0 secondaryAction = (Function0) secondarySlot;
+                        $composer.endReplaceGroup();
                         ChipBar.promptCard(wifiRequired, imageVector, title, description, themeColor, buttonText, primaryAction, secondaryAction, null, $composer, 0, 256);
                     } else {
                         $composer.skipToGroupEnd();
@@ -234,36 +253,36 @@ public final class ComposeContent implements CardContentRenderer {
                         Modifier fillMaxWidth = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
                         float padding = 16;
                         Modifier paddedModifier = androidx.compose.foundation.layout.a.l(fillMaxWidth, padding);
-                        Alignment4 center = Alignment3.centerVertically;
+                        Alignment4 center = Alignment.Companion.getCenterVertically();
                         ImageVector icon = (ImageVector) first;
                         String description = (String) second;
                         String tint = (String) third;
-                        ColumnLayout rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.start, center, $composer, 48);
-                        int compositeKeyHash = $composer.compoundKeyHash;
-                        CompositionContext compositionContext = $composer.currentCompositionLocalMap();
-                        Modifier materializedModifier = StreamCloser.materializeModifier($composer, paddedModifier);
+                        ColumnLayout rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), center, $composer, 48);
+                        int compositeKeyHash = $composer.getCompoundKeyHash();
+                        CompositionContext compositionContext = $composer.getCurrentCompositionLocalMap();
+                        Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, paddedModifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 factory$iv = ComposeUiNodeKeys.constructor;
+                        Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
                         // Emits a layout node. A new node is created only while inserting;
                         // otherwise the existing node is reused and updated by the setters below.
                         $composer.startReusableNode();
-                        if ($composer.inserting) {
+                        if ($composer.getInserting()) {
                             $composer.createNode(factory$iv);
                         } else {
                             $composer.useNode();
                         }
-                        ComposeSetter rowPolicy = ComposeUiNodeKeys.setMeasurePolicy;
-                        SdkContext.updateComposeState($composer, rowPolicy, rowMeasurePolicy);
-                        ComposeSetterBlock rowCompositionCtx = ComposeUiNodeKeys.setCompositionLocalMap;
-                        SdkContext.updateComposeState($composer, rowCompositionCtx, compositionContext);
-                        ComposeSetter rowCompositeKeyHashSetter = ComposeUiNodeKeys.setCompositeKeyHash;
+                        Function2 rowPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposeSetter.updateComposeState($composer, rowPolicy, rowMeasurePolicy);
+                        Function2 rowCompositionCtx = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposeSetter.updateComposeState($composer, rowCompositionCtx, compositionContext);
+                        Function2 rowCompositeKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The compound key hash is written only on insert or when the remembered
                         // hash differs, which avoids a redundant node update.
-                        if ($composer.inserting || !Intrinsics.areEqualNullable($composer.rememberedValue(), compositeKeyHash)) {
-                            StringUtils.bindPair(compositeKeyHash, $composer, compositeKeyHash, rowCompositeKeyHashSetter);
+                        if ($composer.getInserting() || !Intrinsics.areEqualNullable($composer.rememberedValue(), compositeKeyHash)) {
+                            CommonUtils.bindPair(compositeKeyHash, $composer, compositeKeyHash, rowCompositeKeyHashSetter);
                         }
-                        ComposeSetter rowModifierSetter = ComposeUiNodeKeys.setModifier;
-                        SdkContext.updateComposeState($composer, rowModifierSetter, materializedModifier);
+                        Function2 rowModifierSetter = ComposeUiNode.Companion.getSetModifier();
+                        ComposeSetter.updateComposeState($composer, rowModifierSetter, materializedModifier);
                         ShapeValue shape = Typography.circle;
                         CompositionLocal colorSchemeLocal = ColorSchemeFactory.localColorScheme;
                         long iconTint = ((ThemeColors) $composer.consume(colorSchemeLocal)).primaryContainer;
@@ -280,23 +299,23 @@ public final class ComposeContent implements CardContentRenderer {
                         // With fill set to true, the weighted column takes the row width left
                         // after the icon surface and the spacer.
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(weight, true);
-                        MeasurePolicy2 columnMeasurePolicy = BoxKt.columnMeasurePolicy(Arrangement.top, Alignment3.start, $composer, 0);
-                        int compositeKeyHash2 = $composer.compoundKeyHash;
-                        CompositionContext compositionContext2 = $composer.currentCompositionLocalMap();
-                        Modifier materializedModifier2 = StreamCloser.materializeModifier($composer, layoutWeightElement);
+                        MeasurePolicy columnMeasurePolicy = BoxKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+                        int compositeKeyHash2 = $composer.getCompoundKeyHash();
+                        CompositionContext compositionContext2 = $composer.getCurrentCompositionLocalMap();
+                        Modifier materializedModifier2 = ComposedModifierKt.materializeModifier($composer, layoutWeightElement);
                         $composer.startReusableNode();
-                        if ($composer.inserting) {
+                        if ($composer.getInserting()) {
                             $composer.createNode(factory$iv);
                         } else {
                             $composer.useNode();
                         }
-                        SdkContext.updateComposeState($composer, rowPolicy, columnMeasurePolicy);
-                        SdkContext.updateComposeState($composer, rowCompositionCtx, compositionContext2);
-                        if ($composer.inserting || !Intrinsics.areEqualNullable($composer.rememberedValue(), compositeKeyHash2)) {
-                            StringUtils.bindPair(compositeKeyHash2, $composer, compositeKeyHash2, rowCompositeKeyHashSetter);
+                        ComposeSetter.updateComposeState($composer, rowPolicy, columnMeasurePolicy);
+                        ComposeSetter.updateComposeState($composer, rowCompositionCtx, compositionContext2);
+                        if ($composer.getInserting() || !Intrinsics.areEqualNullable($composer.rememberedValue(), compositeKeyHash2)) {
+                            CommonUtils.bindPair(compositeKeyHash2, $composer, compositeKeyHash2, rowCompositeKeyHashSetter);
                         }
-                        SdkContext.updateComposeState($composer, rowModifierSetter, materializedModifier2);
-                        CompositionLocal typographyLocal = ThemeKey.localTypography;
+                        ComposeSetter.updateComposeState($composer, rowModifierSetter, materializedModifier2);
+                        CompositionLocal typographyLocal = ProvidableCompositionLocal.localTypography;
                         // The second capture is shown in titleMedium at emphasized weight. The
                         // third capture is shown below it in bodySmall with onSurfaceVariant.
                         TextStyle titleStyle = ((Typography2) $composer.consume(typographyLocal)).titleMedium;
@@ -308,8 +327,8 @@ public final class ComposeContent implements CardContentRenderer {
                                 65530);
                         // The first end closes the inner column node and the second closes the
                         // outer row node.
-                        $composer.end(true);
-                        $composer.end(true);
+                        $composer.endNode();
+                        $composer.endNode();
                     } else {
                         $composer.skipToGroupEnd();
                     }
@@ -334,8 +353,8 @@ public final class ComposeContent implements CardContentRenderer {
                             primarySlot = new Function0Holder(firstState, 25);
                             $composer.updateRememberedValue(primarySlot);
                         }
-                        Action primaryAction = (Action) primarySlot;
-                        $composer.end(false);
+                        Function0 primaryAction = (Function0) primarySlot;
+                        $composer.endReplaceGroup();
                         $composer.startReplaceGroup(-1633524713);
                         boolean flagsChanged = $composer.changedInstance(flags2);
                         MutableState mutableState = (MutableState) second;
@@ -346,8 +365,8 @@ public final class ComposeContent implements CardContentRenderer {
                             secondarySlot = new HighlightTrigger(flags2, mutableState, 3);
                             $composer.updateRememberedValue(secondarySlot);
                         }
-                        Action secondaryAction = (Action) secondarySlot;
-                        $composer.end(false);
+                        Function0 secondaryAction = (Function0) secondarySlot;
+                        $composer.endReplaceGroup();
                         ChipBar.promptCard(true, icon2, "开始你的第一个提醒", "点击「新建」创建待办，到点只提醒你自己。", primaryColor, "立即创建", primaryAction, secondaryAction, null, $composer, 1772934, 256);
                     } else {
                         $composer.skipToGroupEnd();
@@ -359,7 +378,7 @@ public final class ComposeContent implements CardContentRenderer {
                     LazyItemScope item = (LazyItemScope) obj;
                     Composer $composer = (Composer) obj2;
                     int $changed = ((Number) obj3).intValue();
-                    Action actionOnBack = (Action) second;
+                    Function0 actionOnBack = (Function0) second;
                     ViewModelHolder viewModelHolder = (ViewModelHolder) first;
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (($changed & 17) != 16 || !$composer.getSkipping()) {
@@ -374,7 +393,7 @@ public final class ComposeContent implements CardContentRenderer {
                             $composer.updateRememberedValue(skillSlot);
                         }
                         Function1 onOpenSkill = (Function1) skillSlot;
-                        $composer.end(false);
+                        $composer.endReplaceGroup();
                         ChainRunnerKt.skillSection(onOpenSkill, (Function1) third, null, $composer, 0, 4);
                     } else {
                         $composer.skipToGroupEnd();
@@ -403,8 +422,8 @@ public final class ComposeContent implements CardContentRenderer {
                             editorSlot = new OpenEditorAction(agentViewModel, context);
                             $composer.updateRememberedValue(editorSlot);
                         }
-                        Action onOpenEditor = (Action) editorSlot;
-                        $composer.end(false);
+                        Function0 onOpenEditor = (Function0) editorSlot;
+                        $composer.endReplaceGroup();
                         MembershipBanner.banner(freeAgentTries, onOpenEditor, androidx.compose.foundation.layout.a.n(modifierCompanion, 16, 0.0F, 2), $composer, 384);
                     } else {
                         $composer.skipToGroupEnd();
@@ -435,7 +454,7 @@ public final class ComposeContent implements CardContentRenderer {
                             // Shifting left by 9 moves them to bits 10..12 (mask 7168 = 14 << 9),
                             // which is the slot stateContent reads for its fourth argument. For
                             // example, a changed modifier (4) becomes 4 << 9 = 2048.
-                            ComposeHelpersKt.stateContent(contentState, (String) third, (Action) second, modifier, $composer, ($dirty << 9) & 7168);
+                            ComposeHelpersKt.stateContent(contentState, (String) third, (Function0) second, modifier, $composer, ($dirty << 9) & 7168);
                         }
                     } else {
                         $composer.skipToGroupEnd();
@@ -519,7 +538,7 @@ public final class ComposeContent implements CardContentRenderer {
                             long disabledIcon = disabledIconColor != unspecified ? disabledIconColor : defaultColors.disabledIconColor;
                             long disabledText = disabledTextColor != unspecified ? disabledTextColor : defaultColors.disabledTextColor;
                             TextFieldColors colors = new TextFieldColors(selectedIconColor, selectedText, indicator, unselectedIcon, unselectedTextColor, disabledIcon, disabledText);
-                            $composer.end(false);
+                            $composer.endReplaceGroup();
                             $composer.startReplaceGroup(1905520503);
                             // The | makes the composer check both onSelect and item every time.
                             // The callback is rebuilt when either changes, so each entry's
@@ -530,8 +549,8 @@ public final class ComposeContent implements CardContentRenderer {
                                 selectSlot = new SelectItemAction(onSelect, item, 1);
                                 $composer.updateRememberedValue(selectSlot);
                             }
-                            Action action = (Action) selectSlot;
-                            $composer.end(false);
+                            Function0 action = (Function0) selectSlot;
+                            $composer.endReplaceGroup();
                             ButtonKt.navigationRailItem(selected, action, ComposableLambdaKt.composableLambda(-548369412, new UiLambdaHolder(item, 2), $composer), null, false,
                                     ComposableLambdaKt.composableLambda(184218201, new UiLambdaHolder(item, 3), $composer), false, colors, null, $composer, 196992);
                             $composer.startReplaceGroup(1781398530);
@@ -543,10 +562,10 @@ public final class ComposeContent implements CardContentRenderer {
                                 Set heightClasses = WindowHeightSizeClass.ALL;
                                 NumberUtils.spacer($composer, androidx.compose.foundation.layout.d.h(modifierCompanion, heightClass == 0 ? (float) 4 : 24));
                             }
-                            $composer.end(false);
+                            $composer.endReplaceGroup();
                             index$iv = nextIndex$iv;
                         }
-                        $composer.end(false);
+                        $composer.endReplaceGroup();
                         NumberUtils.spacer($composer, CardScope.defaultWeight(NavigationRail, modifierCompanion));
                     } else {
                         $composer.skipToGroupEnd();
@@ -603,7 +622,7 @@ public final class ComposeContent implements CardContentRenderer {
                     MutableState firstState = (MutableState) first;
                     Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
                     if (($changed & 17) != 16 || !$composer.getSkipping()) {
-                        ComposableFunction composableLambda = WeightModifierImpl.newAgentItem;
+                        ComposableLambdaImpl composableLambda = WeightModifierImpl.newAgentItem;
                         $composer.startReplaceGroup(-677324125);
                         Object resetSlot = $composer.rememberedValue();
                         // The reset action has no key, so it is created once and bound to the two
@@ -612,13 +631,13 @@ public final class ComposeContent implements CardContentRenderer {
                             resetSlot = new ResetStateAction(14, firstState, secondState);
                             $composer.updateRememberedValue(resetSlot);
                         }
-                        Action resetAction = (Action) resetSlot;
-                        $composer.end(false);
+                        Function0 resetAction = (Function0) resetSlot;
+                        $composer.endReplaceGroup();
                         SocketAdapterFactory.dropdownMenuItem(composableLambda, resetAction, null, null, false, null, null, null, $composer, 54, 508);
                         // The agent list is read from the State on each composition, producing one
                         // dropdown item per agent in list order.
                         for (AgentModel agent : (List<AgentModel>) ((State) third).getValue()) {
-                            ComposableFunction agentLabel = ComposableLambdaKt.composableLambda(-19093825, new AgentCardHolder(agent, 3), $composer);
+                            ComposableLambdaImpl agentLabel = ComposableLambdaKt.composableLambda(-19093825, new AgentCardHolder(agent, 3), $composer);
                             $composer.startReplaceGroup(-1269195278);
                             // changed(agent) uses equals, so an equal agent keeps its remembered
                             // click handler.
@@ -628,8 +647,8 @@ public final class ComposeContent implements CardContentRenderer {
                                 agentSlot = new ActionClickHandler(agent, firstState, secondState, 22);
                                 $composer.updateRememberedValue(agentSlot);
                             }
-                            Action agentAction = (Action) agentSlot;
-                            $composer.end(false);
+                            Function0 agentAction = (Function0) agentSlot;
+                            $composer.endReplaceGroup();
                             SocketAdapterFactory.dropdownMenuItem(agentLabel, agentAction, null, null, false, null, null, null, $composer, 6, 508);
                         }
                     } else {
@@ -653,49 +672,49 @@ public final class ComposeContent implements CardContentRenderer {
                         AppWindowSpec windowSpec = (AppWindowSpec) first;
                         HistoryViewModel historyViewModel = (HistoryViewModel) second;
                         State selectedTab$delegate = (State) third;
-                        BoxMeasurePolicy boxMeasurePolicy = BoxLayoutKt.boxMeasurePolicy(Alignment3.topStart, false);
-                        int compositeKeyHash = $composer.compoundKeyHash;
-                        CompositionContext compositionContext = $composer.currentCompositionLocalMap();
-                        Modifier materializedModifier = StreamCloser.materializeModifier($composer, backgroundModifier);
+                        MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment3.topStart, false);
+                        int compositeKeyHash = $composer.getCompoundKeyHash();
+                        CompositionContext compositionContext = $composer.getCurrentCompositionLocalMap();
+                        Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, backgroundModifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 factory$iv = ComposeUiNodeKeys.constructor;
+                        Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
                         $composer.startReusableNode();
-                        if ($composer.inserting) {
+                        if ($composer.getInserting()) {
                             $composer.createNode(factory$iv);
                         } else {
                             $composer.useNode();
                         }
-                        ComposeSetter boxPolicy = ComposeUiNodeKeys.setMeasurePolicy;
-                        SdkContext.updateComposeState($composer, boxPolicy, boxMeasurePolicy);
-                        ComposeSetterBlock boxCompositionCtx = ComposeUiNodeKeys.setCompositionLocalMap;
-                        SdkContext.updateComposeState($composer, boxCompositionCtx, compositionContext);
-                        ComposeSetter boxCompositeKeyHashSetter = ComposeUiNodeKeys.setCompositeKeyHash;
-                        if ($composer.inserting || !Intrinsics.areEqualNullable($composer.rememberedValue(), compositeKeyHash)) {
-                            StringUtils.bindPair(compositeKeyHash, $composer, compositeKeyHash, boxCompositeKeyHashSetter);
+                        Function2 boxPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposeSetter.updateComposeState($composer, boxPolicy, boxMeasurePolicy);
+                        Function2 boxCompositionCtx = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposeSetter.updateComposeState($composer, boxCompositionCtx, compositionContext);
+                        Function2 boxCompositeKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if ($composer.getInserting() || !Intrinsics.areEqualNullable($composer.rememberedValue(), compositeKeyHash)) {
+                            CommonUtils.bindPair(compositeKeyHash, $composer, compositeKeyHash, boxCompositeKeyHashSetter);
                         }
-                        ComposeSetter boxModifierSetter = ComposeUiNodeKeys.setModifier;
-                        SdkContext.updateComposeState($composer, boxModifierSetter, materializedModifier);
+                        Function2 boxModifierSetter = ComposeUiNode.Companion.getSetModifier();
+                        ComposeSetter.updateComposeState($composer, boxModifierSetter, materializedModifier);
                         Modifier widthLimited = androidx.compose.foundation.layout.d.t(fillElement, 0.0F, windowSpec.maxContentWidth, 1);
                         // The inner column is placed with topCenter, and its width is derived from
                         // windowSpec.maxContentWidth.
                         Alignment2 topCenter = Alignment3.topCenter;
                         Modifier alignedModifier = androidx.compose.foundation.layout.b.a.a(widthLimited, topCenter);
-                        MeasurePolicy2 columnMeasurePolicy = BoxKt.columnMeasurePolicy(Arrangement.top, Alignment3.start, $composer, 0);
-                        int compositeKeyHash2 = $composer.compoundKeyHash;
-                        CompositionContext compositionContext2 = $composer.currentCompositionLocalMap();
-                        Modifier materializedModifier2 = StreamCloser.materializeModifier($composer, alignedModifier);
+                        MeasurePolicy columnMeasurePolicy = BoxKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+                        int compositeKeyHash2 = $composer.getCompoundKeyHash();
+                        CompositionContext compositionContext2 = $composer.getCurrentCompositionLocalMap();
+                        Modifier materializedModifier2 = ComposedModifierKt.materializeModifier($composer, alignedModifier);
                         $composer.startReusableNode();
-                        if ($composer.inserting) {
+                        if ($composer.getInserting()) {
                             $composer.createNode(factory$iv);
                         } else {
                             $composer.useNode();
                         }
-                        SdkContext.updateComposeState($composer, boxPolicy, columnMeasurePolicy);
-                        SdkContext.updateComposeState($composer, boxCompositionCtx, compositionContext2);
-                        if ($composer.inserting || !Intrinsics.areEqualNullable($composer.rememberedValue(), compositeKeyHash2)) {
-                            StringUtils.bindPair(compositeKeyHash2, $composer, compositeKeyHash2, boxCompositeKeyHashSetter);
+                        ComposeSetter.updateComposeState($composer, boxPolicy, columnMeasurePolicy);
+                        ComposeSetter.updateComposeState($composer, boxCompositionCtx, compositionContext2);
+                        if ($composer.getInserting() || !Intrinsics.areEqualNullable($composer.rememberedValue(), compositeKeyHash2)) {
+                            CommonUtils.bindPair(compositeKeyHash2, $composer, compositeKeyHash2, boxCompositeKeyHashSetter);
                         }
-                        SdkContext.updateComposeState($composer, boxModifierSetter, materializedModifier2);
+                        ComposeSetter.updateComposeState($composer, boxModifierSetter, materializedModifier2);
                         // Position of the selected tab, falling back to the first one.
                         Iterator iterator = HistoryComposables.tabItems.iterator();
                         // Linear search over tabItems by identity of key. With three tabs where
@@ -738,8 +757,8 @@ public final class ComposeContent implements CardContentRenderer {
                                 firstSlot = new MembershipAction(historyViewModel, 0);
                                 $composer.updateRememberedValue(firstSlot);
                             }
-                            Action firstAction = (Action) firstSlot;
-                            $composer.end(false);
+                            Function0 firstAction = (Function0) firstSlot;
+                            $composer.endReplaceGroup();
                             $composer.startReplaceGroup(1243316607);
                             boolean changed2 = $composer.changedInstance(historyViewModel);
                             Object secondSlot = $composer.rememberedValue();
@@ -747,8 +766,8 @@ public final class ComposeContent implements CardContentRenderer {
                                 secondSlot = new MembershipAction(historyViewModel, 4);
                                 $composer.updateRememberedValue(secondSlot);
                             }
-                            Action secondAction = (Action) secondSlot;
-                            $composer.end(false);
+                            Function0 secondAction = (Function0) secondSlot;
+                            $composer.endReplaceGroup();
                             $composer.startReplaceGroup(1243319324);
                             boolean changed3 = $composer.changedInstance(historyViewModel);
                             Object thirdSlot = $composer.rememberedValue();
@@ -756,7 +775,7 @@ public final class ComposeContent implements CardContentRenderer {
                                 thirdSlot = new MembershipAction(historyViewModel, 5);
                                 $composer.updateRememberedValue(thirdSlot);
                             }
-                            Action thirdAction = (Action) thirdSlot;
+                            Function0 thirdAction = (Function0) thirdSlot;
                             Object itemSlot = StateUtils.slotInNewGroup(1243321799, $composer, false);
                             if (itemSlot == empty) {
                                 // The item content holder is remembered without a key, so it is
@@ -766,14 +785,14 @@ public final class ComposeContent implements CardContentRenderer {
                                 $composer.updateRememberedValue(itemSlot);
                             }
                             Function2 itemContent = (Function2) itemSlot;
-                            $composer.end(false);
+                            $composer.endReplaceGroup();
                             HistoryComposables.historyList(membershipRecords, windowSpec, "还没有会员记录", "开通会员、领取试用/赠送或兑换后，记录会出现在这里。",
                                     firstAction, secondAction, thirdAction, itemContent, ArrangementVariant.membership, $composer, 113249664);
-                            $composer.end(false);
+                            $composer.endReplaceGroup();
                         } else if (ordinal != 1) {
                             if (ordinal != 2) {
                                 $composer.startReplaceGroup(1243301573);
-                                $composer.end(false);
+                                $composer.endReplaceGroup();
                                 // The empty group is opened and closed before the throw.
                                 throw new IllegalStateError(0);
                             }
@@ -789,8 +808,8 @@ public final class ComposeContent implements CardContentRenderer {
                                 firstSlot = new MembershipAction(historyViewModel, 1);
                                 $composer.updateRememberedValue(firstSlot);
                             }
-                            Action firstAction = (Action) firstSlot;
-                            $composer.end(false);
+                            Function0 firstAction = (Function0) firstSlot;
+                            $composer.endReplaceGroup();
                             $composer.startReplaceGroup(1243368354);
                             boolean changed2 = $composer.changedInstance(historyViewModel);
                             Object secondSlot = $composer.rememberedValue();
@@ -798,8 +817,8 @@ public final class ComposeContent implements CardContentRenderer {
                                 secondSlot = new MembershipAction(historyViewModel, 2);
                                 $composer.updateRememberedValue(secondSlot);
                             }
-                            Action secondAction = (Action) secondSlot;
-                            $composer.end(false);
+                            Function0 secondAction = (Function0) secondSlot;
+                            $composer.endReplaceGroup();
                             $composer.startReplaceGroup(1243371167);
                             boolean changed3 = $composer.changedInstance(historyViewModel);
                             Object thirdSlot = $composer.rememberedValue();
@@ -807,17 +826,17 @@ public final class ComposeContent implements CardContentRenderer {
                                 thirdSlot = new MembershipAction(historyViewModel, 3);
                                 $composer.updateRememberedValue(thirdSlot);
                             }
-                            Action thirdAction = (Action) thirdSlot;
+                            Function0 thirdAction = (Function0) thirdSlot;
                             Object itemSlot = StateUtils.slotInNewGroup(1243373735, $composer, false);
                             if (itemSlot == empty) {
                                 itemSlot = new CounterHolder(17);
                                 $composer.updateRememberedValue(itemSlot);
                             }
                             Function2 itemContent = (Function2) itemSlot;
-                            $composer.end(false);
+                            $composer.endReplaceGroup();
                             HistoryComposables.historyList(energyRecords, windowSpec, "还没有能量流水", "获取或消耗能量后，明细会出现在这里（保留近 3 个月）。",
                                     firstAction, secondAction, thirdAction, itemContent, ArrangementVariant.energyFlow, $composer, 113249664);
-                            $composer.end(false);
+                            $composer.endReplaceGroup();
                         } else {
                             $composer.startReplaceGroup(-111549225);
                             MembershipViewModel purchaseRecords = (MembershipViewModel) PreferenceStore.collectAsState(historyViewModel.purchaseRecords, $composer).getValue();
@@ -831,8 +850,8 @@ public final class ComposeContent implements CardContentRenderer {
                                 firstSlot = new MembershipAction(historyViewModel, 6);
                                 $composer.updateRememberedValue(firstSlot);
                             }
-                            Action firstAction = (Action) firstSlot;
-                            $composer.end(false);
+                            Function0 firstAction = (Function0) firstSlot;
+                            $composer.endReplaceGroup();
                             $composer.startReplaceGroup(1243342084);
                             boolean changed2 = $composer.changedInstance(historyViewModel);
                             Object secondSlot = $composer.rememberedValue();
@@ -840,8 +859,8 @@ public final class ComposeContent implements CardContentRenderer {
                                 secondSlot = new MembershipAction(historyViewModel, 7);
                                 $composer.updateRememberedValue(secondSlot);
                             }
-                            Action secondAction = (Action) secondSlot;
-                            $composer.end(false);
+                            Function0 secondAction = (Function0) secondSlot;
+                            $composer.endReplaceGroup();
                             $composer.startReplaceGroup(1243344961);
                             boolean changed3 = $composer.changedInstance(historyViewModel);
                             Object thirdSlot = $composer.rememberedValue();
@@ -849,22 +868,22 @@ public final class ComposeContent implements CardContentRenderer {
                                 thirdSlot = new MembershipAction(historyViewModel, 8);
                                 $composer.updateRememberedValue(thirdSlot);
                             }
-                            Action thirdAction = (Action) thirdSlot;
+                            Function0 thirdAction = (Function0) thirdSlot;
                             Object itemSlot = StateUtils.slotInNewGroup(1243347599, $composer, false);
                             if (itemSlot == empty) {
                                 itemSlot = new CounterHolder(19);
                                 $composer.updateRememberedValue(itemSlot);
                             }
                             Function2 itemContent = (Function2) itemSlot;
-                            $composer.end(false);
+                            $composer.endReplaceGroup();
                             HistoryComposables.historyList(purchaseRecords, windowSpec, "还没有能量购买记录", "购买能量包后，记录会出现在这里。",
                                     firstAction, secondAction, thirdAction, itemContent, ArrangementVariant.energyPurchase, $composer, 113249664);
-                            $composer.end(false);
+                            $composer.endReplaceGroup();
                         }
                         // The first end closes the inner column node and the second closes the
                         // outer box node. They must stay in this order and in this count.
-                        $composer.end(true);
-                        $composer.end(true);
+                        $composer.endNode();
+                        $composer.endNode();
                     } else {
                         $composer.skipToGroupEnd();
                     }
@@ -882,55 +901,55 @@ public final class ComposeContent implements CardContentRenderer {
         AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope) obj;
         Composer $composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        Alignment4 centerVertically = Alignment3.centerVertically;
+        Alignment4 centerVertically = Alignment.Companion.getCenterVertically();
         Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         float topPadding = 12;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier paddedModifier = androidx.compose.foundation.layout.a.p(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13);
         SpacedArrangement columnSpacing = Arrangement.spacedBy(topPadding);
         MutableState selectedStatus$delegate = (MutableState) this.firstCapture;
         Counter agentTimeGapAction = (Counter) this.secondCapture;
         Counter agentTimeGapAction2 = (Counter) this.thirdCapture;
-        MeasurePolicy2 columnMeasurePolicy = BoxKt.columnMeasurePolicy(columnSpacing, Alignment3.start, $composer, 6);
-        int compositeKeyHash = $composer.compoundKeyHash;
-        CompositionContext compositionContext = $composer.currentCompositionLocalMap();
-        Modifier materializedModifier = StreamCloser.materializeModifier($composer, paddedModifier);
+        MeasurePolicy columnMeasurePolicy = BoxKt.columnMeasurePolicy(columnSpacing, Alignment.Companion.getStart(), $composer, 6);
+        int compositeKeyHash = $composer.getCompoundKeyHash();
+        CompositionContext compositionContext = $composer.getCurrentCompositionLocalMap();
+        Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
-        Function0 factory$iv = ComposeUiNodeKeys.constructor;
+        Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
         $composer.startReusableNode();
-        if ($composer.inserting) {
+        if ($composer.getInserting()) {
             $composer.createNode(factory$iv);
         } else {
             $composer.useNode();
         }
-        ComposeSetter rowPolicy = ComposeUiNodeKeys.setMeasurePolicy;
-        SdkContext.updateComposeState($composer, rowPolicy, columnMeasurePolicy);
-        ComposeSetterBlock rowCompositionCtx = ComposeUiNodeKeys.setCompositionLocalMap;
-        SdkContext.updateComposeState($composer, rowCompositionCtx, compositionContext);
-        ComposeSetter rowCompositeKeyHashSetter = ComposeUiNodeKeys.setCompositeKeyHash;
-        if ($composer.inserting || !Intrinsics.areEqualNullable($composer.rememberedValue(), compositeKeyHash)) {
-            StringUtils.bindPair(compositeKeyHash, $composer, compositeKeyHash, rowCompositeKeyHashSetter);
+        Function2 rowPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposeSetter.updateComposeState($composer, rowPolicy, columnMeasurePolicy);
+        Function2 rowCompositionCtx = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ComposeSetter.updateComposeState($composer, rowCompositionCtx, compositionContext);
+        Function2 rowCompositeKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if ($composer.getInserting() || !Intrinsics.areEqualNullable($composer.rememberedValue(), compositeKeyHash)) {
+            CommonUtils.bindPair(compositeKeyHash, $composer, compositeKeyHash, rowCompositeKeyHashSetter);
         }
-        ComposeSetter rowModifierSetter = ComposeUiNodeKeys.setModifier;
-        SdkContext.updateComposeState($composer, rowModifierSetter, materializedModifier);
+        Function2 rowModifierSetter = ComposeUiNode.Companion.getSetModifier();
+        ComposeSetter.updateComposeState($composer, rowModifierSetter, materializedModifier);
         Modifier fillMaxWidth = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
         float spacing = 8;
-        ColumnLayout toggleRowPolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment3.top, $composer, 6);
-        int compositeKeyHash2 = $composer.compoundKeyHash;
-        CompositionContext compositionContext2 = $composer.currentCompositionLocalMap();
-        Modifier materializedModifier2 = StreamCloser.materializeModifier($composer, fillMaxWidth);
+        ColumnLayout toggleRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment3.top, $composer, 6);
+        int compositeKeyHash2 = $composer.getCompoundKeyHash();
+        CompositionContext compositionContext2 = $composer.getCurrentCompositionLocalMap();
+        Modifier materializedModifier2 = ComposedModifierKt.materializeModifier($composer, fillMaxWidth);
         $composer.startReusableNode();
-        if ($composer.inserting) {
+        if ($composer.getInserting()) {
             $composer.createNode(factory$iv);
         } else {
             $composer.useNode();
         }
-        SdkContext.updateComposeState($composer, rowPolicy, toggleRowPolicy);
-        SdkContext.updateComposeState($composer, rowCompositionCtx, compositionContext2);
-        if ($composer.inserting || !Intrinsics.areEqualNullable($composer.rememberedValue(), compositeKeyHash2)) {
-            StringUtils.bindPair(compositeKeyHash2, $composer, compositeKeyHash2, rowCompositeKeyHashSetter);
+        ComposeSetter.updateComposeState($composer, rowPolicy, toggleRowPolicy);
+        ComposeSetter.updateComposeState($composer, rowCompositionCtx, compositionContext2);
+        if ($composer.getInserting() || !Intrinsics.areEqualNullable($composer.rememberedValue(), compositeKeyHash2)) {
+            CommonUtils.bindPair(compositeKeyHash2, $composer, compositeKeyHash2, rowCompositeKeyHashSetter);
         }
-        SdkContext.updateComposeState($composer, rowModifierSetter, materializedModifier2);
+        ComposeSetter.updateComposeState($composer, rowModifierSetter, materializedModifier2);
         long accent = ColorTokens.accent;
         float cornerRadius = 10;
         ShapeValue countShape = Typography.roundedCorner(cornerRadius);
@@ -943,21 +962,21 @@ public final class ComposeContent implements CardContentRenderer {
         } else {
             countBackground = ((ThemeColors) $composer.consume(ColorSchemeFactory.localColorScheme)).surfaceVariant;
         }
-        $composer.end(false);
+        $composer.endReplaceGroup();
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // Both surfaces use weight 1 with fill, so they split the row width equally.
         Modifier countWeight = rowScope.weight(modifierCompanion, 1.0F, true);
         $composer.startReplaceGroup(1328983442);
         Object countSlot = $composer.rememberedValue();
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (countSlot == empty) {
             // The two surfaces use StateToggleAction tags 3 and 4 on the same state. Both are
             // remembered without keys and built once.
             countSlot = new StateToggleAction(selectedStatus$delegate, 3);
             $composer.updateRememberedValue(countSlot);
         }
-        Action selectCount = (Action) countSlot;
-        $composer.end(false);
+        Function0 selectCount = (Function0) countSlot;
+        $composer.endReplaceGroup();
         ButtonBox.clickableSurface(selectCount, countWeight, false, countShape, countBackground, 0L, 0.0F, 0.0F, null, null,
                 ComposableLambdaKt.composableLambda(815665924, new ComposeLambdaHolder(accent, selectedStatus$delegate, 0), $composer), $composer, 6, 996);
         ShapeValue intervalShape = Typography.roundedCorner(cornerRadius);
@@ -965,7 +984,7 @@ public final class ComposeContent implements CardContentRenderer {
         long intervalBackground = !((Boolean) selectedStatus$delegate.getValue()).booleanValue()
                 ? Color2.withAlpha(0.15F, accent)
                 : ((ThemeColors) $composer.consume(ColorSchemeFactory.localColorScheme)).surfaceVariant;
-        $composer.end(false);
+        $composer.endReplaceGroup();
         Modifier intervalWeight = rowScope.weight(modifierCompanion, 1.0F, true);
         $composer.startReplaceGroup(1329013747);
         Object intervalSlot = $composer.rememberedValue();
@@ -973,30 +992,30 @@ public final class ComposeContent implements CardContentRenderer {
             intervalSlot = new StateToggleAction(selectedStatus$delegate, 4);
             $composer.updateRememberedValue(intervalSlot);
         }
-        Action selectInterval = (Action) intervalSlot;
-        $composer.end(false);
+        Function0 selectInterval = (Function0) intervalSlot;
+        $composer.endReplaceGroup();
         ButtonBox.clickableSurface(selectInterval, intervalWeight, false, intervalShape, intervalBackground, 0L, 0.0F, 0.0F, null, null,
                 ComposableLambdaKt.composableLambda(2058097979, new ComposeLambdaHolder(accent, selectedStatus$delegate, 1), $composer), $composer, 6, 996);
         long sliderAccent;
         // The count slider is only shown while the count option is not selected.
         if (!(Boolean) StateUtils.readInNewGroup($composer, true, -182543334, selectedStatus$delegate)) {
             Modifier countRowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
-            ColumnLayout countRowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, centerVertically, $composer, 48);
-            int compositeKeyHash3 = $composer.compoundKeyHash;
-            CompositionContext compositionContext3 = $composer.currentCompositionLocalMap();
-            Modifier materializedModifier3 = StreamCloser.materializeModifier($composer, countRowModifier);
+            ColumnLayout countRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
+            int compositeKeyHash3 = $composer.getCompoundKeyHash();
+            CompositionContext compositionContext3 = $composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier3 = ComposedModifierKt.materializeModifier($composer, countRowModifier);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory$iv);
             } else {
                 $composer.useNode();
             }
-            SdkContext.updateComposeState($composer, rowPolicy, countRowPolicy);
-            SdkContext.updateComposeState($composer, rowCompositionCtx, compositionContext3);
-            if ($composer.inserting || !Intrinsics.areEqualNullable($composer.rememberedValue(), compositeKeyHash3)) {
-                StringUtils.bindPair(compositeKeyHash3, $composer, compositeKeyHash3, rowCompositeKeyHashSetter);
+            ComposeSetter.updateComposeState($composer, rowPolicy, countRowPolicy);
+            ComposeSetter.updateComposeState($composer, rowCompositionCtx, compositionContext3);
+            if ($composer.getInserting() || !Intrinsics.areEqualNullable($composer.rememberedValue(), compositeKeyHash3)) {
+                CommonUtils.bindPair(compositeKeyHash3, $composer, compositeKeyHash3, rowCompositeKeyHashSetter);
             }
-            SdkContext.updateComposeState($composer, rowModifierSetter, materializedModifier3);
+            ComposeSetter.updateComposeState($composer, rowModifierSetter, materializedModifier3);
             long labelSize = TextUnitKt.sp(13);
             TextKt.text("次数", androidx.compose.foundation.layout.d.t(modifierCompanion, 32, 0.0F, 2), 0L, labelSize, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, $composer, 3126, 0, 131060);
@@ -1018,38 +1037,38 @@ public final class ComposeContent implements CardContentRenderer {
                 $composer.updateRememberedValue(countChangeSlot);
             }
             Function1 onCountChange = (Function1) countChangeSlot;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             SliderKt.slider(count, onCountChange, countSliderWeight, false, countRange, 0, countSliderColors, null, $composer, 48, 360);
             ButtonBox.surface(null, Typography.roundedCorner(spacing), Color2.withAlpha(0.15F, sliderAccent), 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.composableLambda(-280925201, new CounterValueContent(agentTimeGapAction, 5), $composer), $composer,
                     12583296, 121);
             // Closes the count row node. It has to come before the group end that follows the
             // if/else.
-            $composer.end(true);
+            $composer.endNode();
         } else {
             sliderAccent = accent;
         }
         // This runs on both branches. It closes the group keyed -182543334 whether or not the
         // count row was emitted, so the slot table stays balanced.
-        $composer.end(false);
+        $composer.endReplaceGroup();
         DividerKt.divider(null, 0.0F, Color2.withAlpha(0.5F, ((ThemeColors) $composer.consume(ColorSchemeFactory.localColorScheme)).outlineVariant), $composer, 0, 3);
         Modifier intervalRowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
-        ColumnLayout intervalRowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, centerVertically, $composer, 48);
-        int compositeKeyHash4 = $composer.compoundKeyHash;
-        CompositionContext compositionContext4 = $composer.currentCompositionLocalMap();
-        Modifier materializedModifier4 = StreamCloser.materializeModifier($composer, intervalRowModifier);
+        ColumnLayout intervalRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
+        int compositeKeyHash4 = $composer.getCompoundKeyHash();
+        CompositionContext compositionContext4 = $composer.getCurrentCompositionLocalMap();
+        Modifier materializedModifier4 = ComposedModifierKt.materializeModifier($composer, intervalRowModifier);
         $composer.startReusableNode();
-        if ($composer.inserting) {
+        if ($composer.getInserting()) {
             $composer.createNode(factory$iv);
         } else {
             $composer.useNode();
         }
-        SdkContext.updateComposeState($composer, rowPolicy, intervalRowPolicy);
-        SdkContext.updateComposeState($composer, rowCompositionCtx, compositionContext4);
-        if ($composer.inserting || !Intrinsics.areEqualNullable($composer.rememberedValue(), compositeKeyHash4)) {
-            StringUtils.bindPair(compositeKeyHash4, $composer, compositeKeyHash4, rowCompositeKeyHashSetter);
+        ComposeSetter.updateComposeState($composer, rowPolicy, intervalRowPolicy);
+        ComposeSetter.updateComposeState($composer, rowCompositionCtx, compositionContext4);
+        if ($composer.getInserting() || !Intrinsics.areEqualNullable($composer.rememberedValue(), compositeKeyHash4)) {
+            CommonUtils.bindPair(compositeKeyHash4, $composer, compositeKeyHash4, rowCompositeKeyHashSetter);
         }
-        SdkContext.updateComposeState($composer, rowModifierSetter, materializedModifier4);
+        ComposeSetter.updateComposeState($composer, rowModifierSetter, materializedModifier4);
         long intervalLabelSize = TextUnitKt.sp(13);
         TextKt.text("间隔", androidx.compose.foundation.layout.d.t(modifierCompanion, 32, 0.0F, 2), 0L, intervalLabelSize, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, $composer, 3126, 0, 131060);
@@ -1068,14 +1087,14 @@ public final class ComposeContent implements CardContentRenderer {
             $composer.updateRememberedValue(intervalChangeSlot);
         }
         Function1 onIntervalChange = (Function1) intervalChangeSlot;
-        $composer.end(false);
+        $composer.endReplaceGroup();
         SliderKt.slider(interval, onIntervalChange, intervalSliderWeight, false, intervalRange, 0, intervalSliderColors, null, $composer, 48, 360);
         ButtonBox.surface(null, Typography.roundedCorner(spacing), Color2.withAlpha(0.15F, sliderAccent), 0L, 0.0F, 0.0F, null,
                 ComposableLambdaKt.composableLambda(-1294334261, new CounterValueContent(agentTimeGapAction2, 6), $composer), $composer,
                 12583296, 121);
         // The first end closes the interval row node and the second closes the outer column node.
-        $composer.end(true);
-        $composer.end(true);
+        $composer.endNode();
+        $composer.endNode();
         return Unit.INSTANCE;
     }
 }

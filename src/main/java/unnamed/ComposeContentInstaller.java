@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -15,7 +16,7 @@ public abstract class ComposeContentInstaller {
      * An existing ComposeHostView at the first child of the content frame is reused with the new
      * content. Otherwise a new one is created.
      */
-    public static void setContent(HostActivity activity, ThemeContentFn factory) {
+    public static void setContent(HostActivity activity, ComposableLambdaImpl factory) {
         View actualContent = ((ViewGroup) activity.getWindow()
                 .getDecorView().findViewById(android.R.id.content))
                 .getChildAt(0);

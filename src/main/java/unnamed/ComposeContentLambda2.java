@@ -1,5 +1,24 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -15,7 +34,7 @@ import java.util.List;
 import java.util.Map;
 
 // Composable content lambdas shared by several screens; caseIndex selects which one runs.
-public final class ComposeContentLambda2 implements Transformer3 {
+public final class ComposeContentLambda2 implements Function3 {
     /**
      * Every field is typed Object because each constructor stores differently typed values in the
      * same slots. Each branch casts them back, so a constructor and its branch must agree on what
@@ -36,7 +55,7 @@ public final class ComposeContentLambda2 implements Transformer3 {
      * ValueHolders; the two are told apart by the leading callbacks here and the trailing Map
      * there.
      */
-    public ComposeContentLambda2(PayloadCallback onAction, NoArgCallback onClick, ValueHolder state, ValueHolder items, ValueHolder header, ValueHolder resolver, ValueHolder label, ValueHolder extra) {
+    public ComposeContentLambda2(PayloadCallback onAction, Function0 onClick, MutableState state, MutableState items, MutableState header, MutableState resolver, MutableState label, MutableState extra) {
         this.caseIndex = 1;
         this.onAction = onAction;
         this.onClick = onClick;
@@ -51,7 +70,7 @@ public final class ComposeContentLambda2 implements Transformer3 {
     /**
      * Selects case 4, which runs in the default branch of transform.
      */
-    public ComposeContentLambda2(ValueHolder state, ValueHolder header, ValueHolder onAction, ValueHolder resolver, ValueHolder label, ValueHolder onClick, ValueHolder extra, Map items) {
+    public ComposeContentLambda2(MutableState state, MutableState header, MutableState onAction, MutableState resolver, MutableState label, MutableState onClick, MutableState extra, Map items) {
         this.caseIndex = 4;
         this.items = items;
         this.state = state;
@@ -67,7 +86,7 @@ public final class ComposeContentLambda2 implements Transformer3 {
      * Selects case 3. Each element of items is cast to a List of LocalDate, and state is looked up
      * by LocalDate, so both must hold those types.
      */
-    public ComposeContentLambda2(ArrayList items, YearMonth header, NoArgCallback onClick, NoArgCallback resolver, LocalDate label, LocalDate extra, PayloadCallback onAction, Map state) {
+    public ComposeContentLambda2(ArrayList items, YearMonth header, Function0 onClick, Function0 resolver, LocalDate label, LocalDate extra, PayloadCallback onAction, Map state) {
         this.caseIndex = 3;
         this.items = items;
         this.header = header;
@@ -83,7 +102,7 @@ public final class ComposeContentLambda2 implements Transformer3 {
      * Selects case 0. Every element of items is cast to AssistantItem during the selected-id
      * lookup, so the list may hold nothing else.
      */
-    public ComposeContentLambda2(List items, ComposeSetBlockArgs header, PayloadCallback onAction, String label, NoArgCallback onClick, Context extra, PayloadCallback resolver, ValueHolder state) {
+    public ComposeContentLambda2(List items, ComposeSetBlockArgs header, PayloadCallback onAction, String label, Function0 onClick, Context extra, PayloadCallback resolver, MutableState state) {
         this.caseIndex = 0;
         this.items = items;
         this.header = header;
@@ -99,7 +118,7 @@ public final class ComposeContentLambda2 implements Transformer3 {
      * Selects case 2. Every element of items is cast to GoalAction. A null resolver or extra is
      * allowed: it changes the row text or hides the move buttons.
      */
-    public ComposeContentLambda2(List items, SkillParseResult header, String label, NoArgCallback onClick, PayloadCallback onAction, PayloadCallback resolver, MoveCallback extra, PayloadCallback state) {
+    public ComposeContentLambda2(List items, SkillParseResult header, String label, Function0 onClick, PayloadCallback onAction, PayloadCallback resolver, MoveCallback extra, PayloadCallback state) {
         this.caseIndex = 2;
         this.items = items;
         this.header = header;
@@ -112,7 +131,7 @@ public final class ComposeContentLambda2 implements Transformer3 {
     }
 
     @Override
-    public final Object transform(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         // caseIndex is fixed by the constructor, and the branch it selects must match the types
         // that constructor stored. Case 4 has no label of its own and runs in the default branch.
         // Every branch returns UnitResult.INSTANCE.
@@ -121,7 +140,7 @@ public final class ComposeContentLambda2 implements Transformer3 {
                 {
                     // Assistant picker screen body
                     AgentFormState paddingValues = (AgentFormState) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int changedFlags = ((Number) arg3).intValue();
                     CommonHelpers.checkParameterNotNull(paddingValues, "paddingValues");
                     // The body is skipped only when the flags say nothing changed and the composer
@@ -130,42 +149,42 @@ public final class ComposeContentLambda2 implements Transformer3 {
                     // unchanged padding this gives 18, and 18 & 0x13 is 18, so the body is skipped
                     // while skipping. With flags 0 it gives 2, so the body always runs.
                     if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(paddingValues) ? 4 : 2) : changedFlags) & 0x13) != 18 || !composer.getSkipping()) {
-                        UiModifier scrolled = UiWidgets.verticalScroll(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c,
+                        Modifier scrolled = UiWidgets.verticalScroll(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c,
                                 paddingValues), UiWidgets.rememberScrollState(composer));
                         float padding = 16;
-                        UiModifier padded = androidx.compose.foundation.layout.a.l(scrolled, padding);
+                        Modifier padded = androidx.compose.foundation.layout.a.l(scrolled, padding);
                         SpacingArrangement spacing = Arrangements.spacedBy(padding);
                         List assistants = (List) this.items;
                         ComposeSetBlockArgs blockArgs = (ComposeSetBlockArgs) this.header;
                         PayloadCallback onSelectedCardClick = (PayloadCallback) this.onAction;
                         String selectedId = (String) this.label;
-                        NoArgCallback onManage = (NoArgCallback) this.onClick;
+                        Function0 onManage = (Function0) this.onClick;
                         Context context = (Context) this.extra;
                         PayloadCallback onItemClick = (PayloadCallback) this.resolver;
-                        ValueHolder dialogState = (ValueHolder) this.state;
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, Alignments.start, composer, 6);
-                        int keyHash = composer.compoundKeyHash;
-                        LocalValueMap localMap = composer.currentLocalMap();
-                        UiModifier modifier = LayoutHelpers.materializeModifier(composer, padded);
-                        NodeFactory factory = NodeSetters.constructor;
+                        MutableState dialogState = (MutableState) this.state;
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // This is paired with the end(true) at 193. On first composition a node is
                         // created; on later passes the existing node is reused. The set calls
                         // below then update it in either case.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
-                        NodeUpdates.set(composer, NodeSetters.setLocalMap, localMap);
-                        NodeUpdater setKeyHash = NodeSetters.setCompositeKeyHash;
+                        ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insert, or when the remembered value
                         // differs from the current hash. This avoids rewriting an unchanged node.
-                        if (composer.inserting || !CommonHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             RuntimeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeUpdates.set(composer, NodeSetters.setModifier, modifier);
+                        ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                         long noteSize = TextUnits.sp(11);
                         TextComposables.text("\ud83d\udd12 \u6570\u636e\u4ec5\u5728\u672c\u673a\u5904\u7406\uff0c\u4e0d\u4e0a\u4f20\u4e91\u7aef\u3002\u957f\u6309\u5e94\u7528\u53ef\u7f16\u8f91\u7b56\u7565\u3002",
                                 null, ColorUtils.copyAlpha(0.6F, ((ThemeColors) composer.consume(ThemeLocals.colors)).textSecondary), noteSize, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -181,7 +200,7 @@ public final class ComposeContentLambda2 implements Transformer3 {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (!CommonHelpers.areEqual(((AssistantItem) candidate).id, selectedId));
+                        } while (!Intrinsics.areEqual(((AssistantItem) candidate).id, selectedId));
                         AssistantItem selected = (AssistantItem) candidate;
                         // Group keys are fixed constants. Each startReplaceGroup must be matched
                         // by an end(false) on every path, and the sequence of rememberedValue
@@ -193,15 +212,15 @@ public final class ComposeContentLambda2 implements Transformer3 {
                         // recorded inputs would fall out of step.
                         boolean selectedChanged = composer.changed(onSelectedCardClick) | composer.changed(selectedId);
                         Object rememberedSelected = composer.rememberedValue();
-                        EmptyMarker empty = ComposerEmptyKey.EMPTY;
+                        Object empty = ComposerEmptyKey.EMPTY;
                         // The card click is rebuilt whenever the callback or the selected id
                         // changes, so it never acts on a stale id.
                         if (selectedChanged || rememberedSelected == empty) {
                             rememberedSelected = new DeferredTaskAction(0, selectedId, onSelectedCardClick);
                             composer.updateRememberedValue(rememberedSelected);
                         }
-                        NoArgCallback selectedClick = (NoArgCallback) rememberedSelected;
-                        composer.end(false);
+                        Function0 selectedClick = (Function0) rememberedSelected;
+                        composer.endReplaceGroup();
                         LayoutHelpers.selectedAssistantCard(selected, blockArgs, selectedClick, onManage, composer, 8);
                         composer.startReplaceGroup(-1886261172);
                         boolean contextChanged = composer.changedInstance(context);
@@ -211,8 +230,8 @@ public final class ComposeContentLambda2 implements Transformer3 {
                             rememberedOpen = new ToggleFlagAction(context, 1);
                             composer.updateRememberedValue(rememberedOpen);
                         }
-                        NoArgCallback openAction = (NoArgCallback) rememberedOpen;
-                        composer.end(false);
+                        Function0 openAction = (Function0) rememberedOpen;
+                        composer.endReplaceGroup();
                         HorizontalAlign end = Alignments.end;
                         CommonHelpers.textButton(openAction, new HorizontalAlignElement(end), false, null, null, null, null, AgentScreenSingletons.actionButtonContent, composer, 805306368,
                                 508);
@@ -242,11 +261,11 @@ public final class ComposeContentLambda2 implements Transformer3 {
                             composer.updateRememberedValue(rememberedLongPress);
                         }
                         PayloadCallback longPressAction = (PayloadCallback) rememberedLongPress;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         LayoutHelpers.assistantList(assistants, selectedId, pickAction, longPressAction, composer, 3072);
                         // This closes the column node opened at 119. The end(false) calls before
                         // it close only the remember groups.
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -256,7 +275,7 @@ public final class ComposeContentLambda2 implements Transformer3 {
                 {
                     // Linked-app settings bottom sheet
                     CardScope scope = (CardScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int changedFlags = ((Number) arg3).intValue();
                     CommonHelpers.checkParameterNotNull(scope, "$this$ModalBottomSheet");
                     // Here arg1 is not compared for change; only bit 4 set with bit 0 clear,
@@ -264,59 +283,59 @@ public final class ComposeContentLambda2 implements Transformer3 {
                     if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        EmptyModifier base = EmptyModifier.INSTANCE;
-                        UiModifier sheetModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(base,
+                        Modifier.Companion base = Modifier.Companion;
+                        Modifier sheetModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(base,
                                 1.0F), 20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32, 7);
                         SpacingArrangement spacing = Arrangements.spacedBy(16);
                         PayloadCallback onSave = (PayloadCallback) this.onAction;
-                        NoArgCallback onDismiss = (NoArgCallback) this.onClick;
-                        ValueHolder enabledState = (ValueHolder) this.state;
-                        ValueHolder pickerState = (ValueHolder) this.items;
-                        ValueHolder linkedAppsState = (ValueHolder) this.header;
-                        ValueHolder linkedNamesState = (ValueHolder) this.resolver;
-                        ValueHolder expandedState = (ValueHolder) this.label;
-                        ValueHolder codeState = (ValueHolder) this.extra;
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, Alignments.start, composer, 6);
-                        int columnKeyHash = composer.compoundKeyHash;
-                        LocalValueMap columnLocals = composer.currentLocalMap();
-                        UiModifier columnModifier = LayoutHelpers.materializeModifier(composer, sheetModifier);
-                        NodeFactory factory = NodeSetters.constructor;
+                        Function0 onDismiss = (Function0) this.onClick;
+                        MutableState enabledState = (MutableState) this.state;
+                        MutableState pickerState = (MutableState) this.items;
+                        MutableState linkedAppsState = (MutableState) this.header;
+                        MutableState linkedNamesState = (MutableState) this.resolver;
+                        MutableState expandedState = (MutableState) this.label;
+                        MutableState codeState = (MutableState) this.extra;
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
+                        int columnKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, sheetModifier);
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                        NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
-                        LocalsUpdater setLocalMap = NodeSetters.setLocalMap;
-                        NodeUpdates.set(composer, setLocalMap, columnLocals);
-                        NodeUpdater setKeyHash = NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !CommonHelpers.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
+                        LocalsUpdater setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposeSetter.updateComposeState(composer, setLocalMap, columnLocals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             RuntimeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        NodeUpdater setModifier = NodeSetters.setModifier;
-                        NodeUpdates.set(composer, setModifier, columnModifier);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposeSetter.updateComposeState(composer, setModifier, columnModifier);
                         TextComposables.text("\ud83d\udcf2 \u5173\u8054\u5e94\u7528", null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
-                                0, 0, ((TypographyHolder) composer.consume(TypographyLocals.typography)).headerStyle, composer, 6, 0, 65534);
-                        VerticalAlign centerVertically = Alignments.centerVertically;
-                        UiModifier rowModifier = androidx.compose.foundation.layout.d.f(base, 1.0F);
-                        RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-                        int rowKeyHash = composer.compoundKeyHash;
-                        LocalValueMap rowLocals = composer.currentLocalMap();
-                        UiModifier rowMaterialized = LayoutHelpers.materializeModifier(composer, rowModifier);
+                                0, 0, ((Typography) composer.consume(TypographyLocals.typography)).headerStyle, composer, 6, 0, 65534);
+                        VerticalAlign centerVertically = Alignment.Companion.getCenterVertically();
+                        Modifier rowModifier = androidx.compose.foundation.layout.d.f(base, 1.0F);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
-                        NodeUpdates.set(composer, setLocalMap, rowLocals);
-                        if (composer.inserting || !CommonHelpers.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        ComposeSetter.updateComposeState(composer, setMeasurePolicy, rowPolicy);
+                        ComposeSetter.updateComposeState(composer, setLocalMap, rowLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             RuntimeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        NodeUpdates.set(composer, setModifier, rowMaterialized);
+                        ComposeSetter.updateComposeState(composer, setModifier, rowMaterialized);
                         // A layout weight must be greater than zero. Zero, negative values and NaN
                         // throw IllegalArgumentException here, and values above Float.MAX_VALUE
                         // are clamped. A constant 1.0 passes and stays 1.0.
@@ -330,7 +349,7 @@ public final class ComposeContentLambda2 implements Transformer3 {
                         boolean enabled = (Boolean) enabledState.getValue();
                         composer.startReplaceGroup(-1204430326);
                         Object rememberedToggle = composer.rememberedValue();
-                        EmptyMarker empty = ComposerEmptyKey.EMPTY;
+                        Object empty = ComposerEmptyKey.EMPTY;
                         if (rememberedToggle == empty) {
                             // The toggle, picker, expand and edit callbacks are created once and
                             // keep the holders from the first composition. Only their values are
@@ -339,7 +358,7 @@ public final class ComposeContentLambda2 implements Transformer3 {
                             composer.updateRememberedValue(rememberedToggle);
                         }
                         PayloadCallback toggleAction = (PayloadCallback) rememberedToggle;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         Switches.switchControl(enabled, toggleAction, null, false, null, null, composer, 48, 124);
                         // The picker button, expand button and code field appear only while the
                         // enabled state holds true.
@@ -350,8 +369,8 @@ public final class ComposeContentLambda2 implements Transformer3 {
                                 rememberedPicker = new FlagSetterAction(pickerState, 1);
                                 composer.updateRememberedValue(rememberedPicker);
                             }
-                            NoArgCallback openPicker = (NoArgCallback) rememberedPicker;
-                            composer.end(false);
+                            Function0 openPicker = (Function0) rememberedPicker;
+                            composer.endReplaceGroup();
                             ButtonBox.button(openPicker, androidx.compose.foundation.layout.d.f(base, 1.0F), false, null, 0L, 0L, 1, 0.0F,
                                     null, null, ComposableLambdas.rememberLambda(-772570379, new ButtonLabelLambda(2, linkedAppsState, linkedNamesState), composer), composer, 1572918, 956);
                             composer.startReplaceGroup(-7239429);
@@ -360,8 +379,8 @@ public final class ComposeContentLambda2 implements Transformer3 {
                                 rememberedExpand = new FlagSetterAction(expandedState, 2);
                                 composer.updateRememberedValue(rememberedExpand);
                             }
-                            NoArgCallback toggleExpanded = (NoArgCallback) rememberedExpand;
-                            composer.end(false);
+                            Function0 toggleExpanded = (Function0) rememberedExpand;
+                            composer.endReplaceGroup();
                             CommonHelpers.textButton(toggleExpanded, null, false, null, null, null, null, ComposableLambdas.rememberLambda(-1009749821, new ExpandLabelLambda(expandedState, 8), composer),
                                     composer, 805306374, 510);
                             // The code field needs both flags true: it is inside the enabled
@@ -369,7 +388,7 @@ public final class ComposeContentLambda2 implements Transformer3 {
                             // hides the field.
                             if ((Boolean) expandedState.getValue()) {
                                 String code = (String) codeState.getValue();
-                                UiModifier fieldModifier = androidx.compose.foundation.layout.d.f(base, 1.0F);
+                                Modifier fieldModifier = androidx.compose.foundation.layout.d.f(base, 1.0F);
                                 composer.startReplaceGroup(-7230260);
                                 Object rememberedEdit = composer.rememberedValue();
                                 if (rememberedEdit == empty) {
@@ -377,16 +396,16 @@ public final class ComposeContentLambda2 implements Transformer3 {
                                     composer.updateRememberedValue(rememberedEdit);
                                 }
                                 PayloadCallback onCodeChange = (PayloadCallback) rememberedEdit;
-                                composer.end(false);
-                                ComposableFunction fieldLabel = AppSheetSingletons.label;
-                                ComposableFunction fieldPlaceholder = AppSheetSingletons.placeholder;
+                                composer.endReplaceGroup();
+                                ComposableLambdaImpl fieldLabel = AppSheetSingletons.label;
+                                ComposableLambdaImpl fieldPlaceholder = AppSheetSingletons.placeholder;
                                 TextFields.outlinedField(code, onCodeChange, fieldModifier, false, false, null, fieldLabel, fieldPlaceholder, null, null, null, false, null, null,
                                         null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 8257336);
                             }
                         }
                         // This runs on both paths of the enabled check, so the group count is the
                         // same whether or not the branch ran.
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         composer.startReplaceGroup(-7218567);
                         boolean saveChanged = composer.changed(onSave) | composer.changed(onDismiss);
                         Object rememberedSave = composer.rememberedValue();
@@ -397,11 +416,11 @@ public final class ComposeContentLambda2 implements Transformer3 {
                             composer.updateRememberedValue(confirm);
                             rememberedSave = confirm;
                         }
-                        NoArgCallback saveAction = (NoArgCallback) rememberedSave;
-                        composer.end(false);
+                        Function0 saveAction = (Function0) rememberedSave;
+                        composer.endReplaceGroup();
                         CommonHelpers.filledButton(saveAction, androidx.compose.foundation.layout.d.f(base, 1.0F), false, null, null, null, null, null,
                                 null, AppSheetSingletons.saveButtonContent, composer, 805306416, 508);
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return UnitResult.INSTANCE;
                 }
@@ -409,9 +428,9 @@ public final class ComposeContentLambda2 implements Transformer3 {
                 {
                     // Card listing goal actions with reorder and remove buttons
                     CardScope scope = (CardScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int changedFlags = ((Number) arg3).intValue();
-                    VerticalAlign centerVertically = Alignments.centerVertically;
+                    VerticalAlign centerVertically = Alignment.Companion.getCenterVertically();
                     CommonHelpers.checkParameterNotNull(scope, "$this$Card");
                     // As in case 1, only the flags and the composer's skipping state decide
                     // whether to skip.
@@ -419,57 +438,57 @@ public final class ComposeContentLambda2 implements Transformer3 {
                         composer.skipToGroupEnd();
                     } else {
                         float cardPadding = 12;
-                        EmptyModifier base = EmptyModifier.INSTANCE;
-                        UiModifier padded = androidx.compose.foundation.layout.a.l(base, cardPadding);
+                        Modifier.Companion base = Modifier.Companion;
+                        Modifier padded = androidx.compose.foundation.layout.a.l(base, cardPadding);
                         SpacingArrangement spacing = Arrangements.spacedBy(6);
                         List actions = (List) this.items;
                         SkillParseResult parseResult = (SkillParseResult) this.header;
                         String title = (String) this.label;
-                        NoArgCallback onAdd = (NoArgCallback) this.onClick;
+                        Function0 onAdd = (Function0) this.onClick;
                         PayloadCallback onActionClick = (PayloadCallback) this.onAction;
                         PayloadCallback stepNameResolver = (PayloadCallback) this.resolver;
                         MoveCallback onMove = (MoveCallback) this.extra;
                         PayloadCallback onRemove = (PayloadCallback) this.state;
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, Alignments.start, composer, 6);
-                        int columnKeyHash = composer.compoundKeyHash;
-                        LocalValueMap columnLocals = composer.currentLocalMap();
-                        UiModifier columnModifier = LayoutHelpers.materializeModifier(composer, padded);
-                        NodeFactory factory = NodeSetters.constructor;
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
+                        int columnKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                        NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
-                        LocalsUpdater setLocalMap = NodeSetters.setLocalMap;
-                        NodeUpdates.set(composer, setLocalMap, columnLocals);
-                        NodeUpdater setKeyHash = NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !CommonHelpers.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
+                        LocalsUpdater setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposeSetter.updateComposeState(composer, setLocalMap, columnLocals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             RuntimeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        NodeUpdater setModifier = NodeSetters.setModifier;
-                        NodeUpdates.set(composer, setModifier, columnModifier);
-                        RowPolicy headerRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-                        int headerKeyHash = composer.compoundKeyHash;
-                        LocalValueMap headerLocals = composer.currentLocalMap();
-                        UiModifier headerModifier = LayoutHelpers.materializeModifier(composer, base);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposeSetter.updateComposeState(composer, setModifier, columnModifier);
+                        MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                        int headerKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, base);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(composer, setMeasurePolicy, headerRowPolicy);
-                        NodeUpdates.set(composer, setLocalMap, headerLocals);
-                        if (composer.inserting || !CommonHelpers.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                        ComposeSetter.updateComposeState(composer, setMeasurePolicy, headerRowPolicy);
+                        ComposeSetter.updateComposeState(composer, setLocalMap, headerLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                             RuntimeHelpers.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
-                        NodeUpdates.set(composer, setModifier, headerModifier);
-                        LocalKey typographyKey = TypographyLocals.typography;
-                        TextStyleSpec titleStyle = ((TypographyHolder) composer.consume(typographyKey)).titleStyle;
-                        LocalKey colorsKey = ThemeLocals.colors;
+                        ComposeSetter.updateComposeState(composer, setModifier, headerModifier);
+                        ProvidableCompositionLocal typographyKey = TypographyLocals.typography;
+                        TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
+                        ProvidableCompositionLocal colorsKey = ThemeLocals.colors;
                         long titleColor = ((ThemeColors) composer.consume(colorsKey)).textPrimary;
                         // The same weight instance serves the title, the row description and the
                         // calendar cells. A weight of 1.0 with fill set to true lets each take the
@@ -482,17 +501,17 @@ public final class ComposeContentLambda2 implements Transformer3 {
                         CommonHelpers.textButton(onAdd, null, false, null, null, new InsetValues(horizontalInset, verticalInset, horizontalInset, verticalInset), null,
                                 ComposableLambdas.rememberLambda(2035391226, new ParseResultLambda(parseResult, 0), composer), composer, 817889280, 382);
                         // This closes the header row only. The outer column stays open until 552.
-                        composer.end(true);
+                        composer.endNode();
                         // An empty action list shows the parse result's empty hint instead of
                         // rows. The two replace-group keys keep the two layouts apart.
                         if (actions.isEmpty()) {
                             composer.startReplaceGroup(1742328385);
                             String emptyHint = parseResult.emptyHint;
-                            TextStyleSpec bodyStyle = ((TypographyHolder) composer.consume(typographyKey)).bodyStyle;
+                            TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
                             long hintColor = ColorUtils.copyAlpha(0.7F, ((ThemeColors) composer.consume(colorsKey)).textSecondary);
                             TextComposables.text(emptyHint, androidx.compose.foundation.layout.a.n(base, 0.0F, 4, 1), hintColor, 0L, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65528);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1742757890);
                             Iterator iterator = actions.iterator();
@@ -512,70 +531,70 @@ public final class ComposeContentLambda2 implements Transformer3 {
                                     throw null;
                                 }
                                 GoalAction action = (GoalAction) item;
-                                UiModifier fullWidth = androidx.compose.foundation.layout.d.f(base, 1.0F);
+                                Modifier fullWidth = androidx.compose.foundation.layout.d.f(base, 1.0F);
                                 composer.startReplaceGroup(437857952);
                                 // The click is keyed on the index as well as the callback. After a
                                 // reorder the row at the same index gets a fresh action bound to
                                 // the new position.
-                                boolean clickChanged = composer.changed(onActionClick) | composer.changedInt(index);
+                                boolean clickChanged = composer.changed(onActionClick) | composer.changed(index);
                                 Object rememberedClick = composer.rememberedValue();
-                                EmptyMarker empty = ComposerEmptyKey.EMPTY;
+                                Object empty = ComposerEmptyKey.EMPTY;
                                 if (clickChanged || rememberedClick == empty) {
                                     rememberedClick = new ComposeSetter(index, 3, onActionClick);
                                     composer.updateRememberedValue(rememberedClick);
                                 }
-                                NoArgCallback rowClick = (NoArgCallback) rememberedClick;
-                                composer.end(false);
-                                UiModifier itemRowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.f(fullWidth,
+                                Function0 rowClick = (Function0) rememberedClick;
+                                composer.endReplaceGroup();
+                                Modifier itemRowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.f(fullWidth,
                                         false, null, rowClick, 7), 0.0F, 3, 1);
-                                RowPolicy itemRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(horizontalInset), centerVertically, composer, 54);
-                                int itemKeyHash = composer.compoundKeyHash;
-                                LocalValueMap itemLocals = composer.currentLocalMap();
-                                UiModifier itemMaterialized = LayoutHelpers.materializeModifier(composer, itemRowModifier);
-                                NodeFactory itemFactory = NodeSetters.constructor;
+                                MeasurePolicy itemRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(horizontalInset), centerVertically, composer, 54);
+                                int itemKeyHash = composer.getCompoundKeyHash();
+                                CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
+                                Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composer, itemRowModifier);
+                                Function0 itemFactory = ComposeUiNode.Companion.getConstructor();
                                 composer.startReusableNode();
-                                if (composer.inserting) {
+                                if (composer.getInserting()) {
                                     composer.createNode(itemFactory);
                                 } else {
                                     composer.useNode();
                                 }
-                                NodeUpdater itemSetMeasurePolicy = NodeSetters.setMeasurePolicy;
-                                NodeUpdates.set(composer, itemSetMeasurePolicy, itemRowPolicy);
-                                LocalsUpdater itemSetLocalMap = NodeSetters.setLocalMap;
-                                NodeUpdates.set(composer, itemSetLocalMap, itemLocals);
-                                NodeUpdater itemSetKeyHash = NodeSetters.setCompositeKeyHash;
-                                if (composer.inserting || !CommonHelpers.areEqual(composer.rememberedValue(), itemKeyHash)) {
+                                Function2 itemSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                                ComposeSetter.updateComposeState(composer, itemSetMeasurePolicy, itemRowPolicy);
+                                LocalsUpdater itemSetLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                                ComposeSetter.updateComposeState(composer, itemSetLocalMap, itemLocals);
+                                Function2 itemSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
                                     RuntimeHelpers.applyKeyHash(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                                 }
-                                NodeUpdater itemSetModifier = NodeSetters.setModifier;
-                                NodeUpdates.set(composer, itemSetModifier, itemMaterialized);
+                                Function2 itemSetModifier = ComposeUiNode.Companion.getSetModifier();
+                                ComposeSetter.updateComposeState(composer, itemSetModifier, itemMaterialized);
                                 // Numbered badge in front of each action
-                                UiModifier badgeSize = androidx.compose.foundation.layout.d.n(base, 20);
-                                LocalKey itemColorsKey = ThemeLocals.colors;
-                                UiModifier badgeModifier = androidx.compose.foundation.a.b(badgeSize, ((ThemeColors) composer.consume(itemColorsKey)).badgeBackground,
+                                Modifier badgeSize = androidx.compose.foundation.layout.d.n(base, 20);
+                                ProvidableCompositionLocal itemColorsKey = ThemeLocals.colors;
+                                Modifier badgeModifier = androidx.compose.foundation.a.b(badgeSize, ((ThemeColors) composer.consume(itemColorsKey)).badgeBackground,
                                         ((ShapeSet) composer.consume(ShapeLocals.shapes)).small);
-                                BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
-                                int boxKeyHash = composer.compoundKeyHash;
-                                LocalValueMap boxLocals = composer.currentLocalMap();
-                                UiModifier boxMaterialized = LayoutHelpers.materializeModifier(composer, badgeModifier);
+                                BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                                int boxKeyHash = composer.getCompoundKeyHash();
+                                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
                                 composer.startReusableNode();
-                                if (composer.inserting) {
+                                if (composer.getInserting()) {
                                     composer.createNode(itemFactory);
                                 } else {
                                     composer.useNode();
                                 }
-                                NodeUpdates.set(composer, itemSetMeasurePolicy, boxPolicy);
-                                NodeUpdates.set(composer, itemSetLocalMap, boxLocals);
-                                if (composer.inserting || !CommonHelpers.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                                ComposeSetter.updateComposeState(composer, itemSetMeasurePolicy, boxPolicy);
+                                ComposeSetter.updateComposeState(composer, itemSetLocalMap, boxLocals);
+                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                     RuntimeHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, itemSetKeyHash);
                                 }
-                                NodeUpdates.set(composer, itemSetModifier, boxMaterialized);
+                                ComposeSetter.updateComposeState(composer, itemSetModifier, boxMaterialized);
                                 String number = String.valueOf(position);
-                                LocalKey itemTypographyKey = TypographyLocals.typography;
-                                TextStyleSpec labelStyle = ((TypographyHolder) composer.consume(itemTypographyKey)).labelStyle;
+                                ProvidableCompositionLocal itemTypographyKey = TypographyLocals.typography;
+                                TextStyle labelStyle = ((Typography) composer.consume(itemTypographyKey)).labelStyle;
                                 TextComposables.text(number, null, ((ThemeColors) composer.consume(itemColorsKey)).badgeContent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer,
                                         0, 0, 65530);
-                                composer.end(true);
+                                composer.endNode();
                                 String description;
                                 if (action instanceof GoalAction.RunStep) {
                                     String stepName;
@@ -593,8 +612,8 @@ public final class ComposeContentLambda2 implements Transformer3 {
                                     // All other action types are described by ActionDescriber.
                                     description = ActionDescriber.describe(action);
                                 }
-                                UiModifier descriptionModifier = rowScope.weight(base, 1.0F, true);
-                                TextStyleSpec descriptionStyle = ((TypographyHolder) composer.consume(itemTypographyKey)).bodyStyle;
+                                Modifier descriptionModifier = rowScope.weight(base, 1.0F, true);
+                                TextStyle descriptionStyle = ((Typography) composer.consume(itemTypographyKey)).bodyStyle;
                                 TextComposables.text(description, descriptionModifier, ((ThemeColors) composer.consume(itemColorsKey)).textPrimary, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, descriptionStyle, composer,
                                         0, 3120, 55288);
                                 // The group is opened before the onMove check and closed at 535 on
@@ -607,9 +626,9 @@ public final class ComposeContentLambda2 implements Transformer3 {
                                     // both off.
                                     boolean canMoveUp = index > 0;
                                     float buttonSize = 28;
-                                    UiModifier upModifier = androidx.compose.foundation.layout.d.n(base, buttonSize);
+                                    Modifier upModifier = androidx.compose.foundation.layout.d.n(base, buttonSize);
                                     composer.startReplaceGroup(1206908707);
-                                    boolean upChanged = composer.changed(onMove) | composer.changedInt(index);
+                                    boolean upChanged = composer.changed(onMove) | composer.changed(index);
                                     Object rememberedUp = composer.rememberedValue();
                                     if (upChanged || rememberedUp == empty) {
                                         // Each move action is rebuilt when onMove or the index
@@ -617,46 +636,46 @@ public final class ComposeContentLambda2 implements Transformer3 {
                                         rememberedUp = new IntCallbackInvoker(onMove, index, 0);
                                         composer.updateRememberedValue(rememberedUp);
                                     }
-                                    NoArgCallback moveUp = (NoArgCallback) rememberedUp;
-                                    composer.end(false);
+                                    Function0 moveUp = (Function0) rememberedUp;
+                                    composer.endReplaceGroup();
                                     UiWidgets.iconButton(moveUp, upModifier, canMoveUp, null, null, ComposableLambdas.rememberLambda(1295973543, new AgentScreenCallback(index, 2), composer), composer, 196656,
                                             24);
                                     // Down is enabled while index is below
                                     // ListUtils.lastIndex(actions).
                                     boolean canMoveDown = index < ListUtils.lastIndex(actions);
-                                    UiModifier downModifier = androidx.compose.foundation.layout.d.n(base, buttonSize);
+                                    Modifier downModifier = androidx.compose.foundation.layout.d.n(base, buttonSize);
                                     composer.startReplaceGroup(1206934050);
-                                    boolean downChanged = composer.changed(onMove) | composer.changedInt(index);
+                                    boolean downChanged = composer.changed(onMove) | composer.changed(index);
                                     Object rememberedDown = composer.rememberedValue();
                                     if (downChanged || rememberedDown == empty) {
                                         rememberedDown = new IntCallbackInvoker(onMove, index, 1);
                                         composer.updateRememberedValue(rememberedDown);
                                     }
-                                    NoArgCallback moveDown = (NoArgCallback) rememberedDown;
-                                    composer.end(false);
+                                    Function0 moveDown = (Function0) rememberedDown;
+                                    composer.endReplaceGroup();
                                     UiWidgets.iconButton(moveDown, downModifier, canMoveDown, null, null, ComposableLambdas.rememberLambda(1243530270, new ReviewScreenLambda(index, 3, actions), composer),
                                             composer, 196656, 24);
                                 }
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 composer.startReplaceGroup(1206961025);
-                                boolean removeChanged = composer.changed(onRemove) | composer.changedInt(index);
+                                boolean removeChanged = composer.changed(onRemove) | composer.changed(index);
                                 Object rememberedRemove = composer.rememberedValue();
                                 if (removeChanged || rememberedRemove == empty) {
                                     rememberedRemove = new ComposeSetter(index, 4, onRemove);
                                     composer.updateRememberedValue(rememberedRemove);
                                 }
-                                NoArgCallback removeAction = (NoArgCallback) rememberedRemove;
-                                composer.end(false);
+                                Function0 removeAction = (Function0) rememberedRemove;
+                                composer.endReplaceGroup();
                                 UiWidgets.iconButton(removeAction, androidx.compose.foundation.layout.d.n(base, 28), false, null, null, StepListSingletons.removeIcon, composer,
                                         196656, 28);
-                                composer.end(true);
+                                composer.endNode();
                                 // The counter advances only after the row is fully built, so every
                                 // callback in the row uses the same index.
                                 index = position;
                             }
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return UnitResult.INSTANCE;
                 }
@@ -664,7 +683,7 @@ public final class ComposeContentLambda2 implements Transformer3 {
                 {
                     // Month calendar card
                     CardScope scope = (CardScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int changedFlags = ((Number) arg3).intValue();
                     VerticalAlign top = Alignments.top;
                     CommonHelpers.checkParameterNotNull(scope, "$this$Card");
@@ -672,55 +691,55 @@ public final class ComposeContentLambda2 implements Transformer3 {
                         composer.skipToGroupEnd();
                     } else {
                         float cardPadding = 16;
-                        EmptyModifier base = EmptyModifier.INSTANCE;
-                        UiModifier padded = androidx.compose.foundation.layout.a.l(base, cardPadding);
+                        Modifier.Companion base = Modifier.Companion;
+                        Modifier padded = androidx.compose.foundation.layout.a.l(base, cardPadding);
                         ArrayList weeks = (ArrayList) this.items;
                         YearMonth month = (YearMonth) this.header;
-                        NoArgCallback onPreviousMonth = (NoArgCallback) this.onClick;
-                        NoArgCallback onNextMonth = (NoArgCallback) this.resolver;
+                        Function0 onPreviousMonth = (Function0) this.onClick;
+                        Function0 onNextMonth = (Function0) this.resolver;
                         LocalDate selectedDate = (LocalDate) this.label;
                         LocalDate today = (LocalDate) this.extra;
                         PayloadCallback onDateClick = (PayloadCallback) this.onAction;
                         Map eventsByDate = (Map) this.state;
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
-                        int columnKeyHash = composer.compoundKeyHash;
-                        LocalValueMap columnLocals = composer.currentLocalMap();
-                        UiModifier columnModifier = LayoutHelpers.materializeModifier(composer, padded);
-                        NodeFactory factory = NodeSetters.constructor;
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        int columnKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                        NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
-                        LocalsUpdater setLocalMap = NodeSetters.setLocalMap;
-                        NodeUpdates.set(composer, setLocalMap, columnLocals);
-                        NodeUpdater setKeyHash = NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !CommonHelpers.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
+                        LocalsUpdater setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposeSetter.updateComposeState(composer, setLocalMap, columnLocals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             RuntimeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        NodeUpdater setModifier = NodeSetters.setModifier;
-                        NodeUpdates.set(composer, setModifier, columnModifier);
-                        UiModifier headerModifier = androidx.compose.foundation.layout.d.f(base, 1.0F);
-                        VerticalAlign centerVertically = Alignments.centerVertically;
-                        RowPolicy headerRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-                        int headerKeyHash = composer.compoundKeyHash;
-                        LocalValueMap headerLocals = composer.currentLocalMap();
-                        UiModifier headerMaterialized = LayoutHelpers.materializeModifier(composer, headerModifier);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposeSetter.updateComposeState(composer, setModifier, columnModifier);
+                        Modifier headerModifier = androidx.compose.foundation.layout.d.f(base, 1.0F);
+                        VerticalAlign centerVertically = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                        int headerKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(composer, setMeasurePolicy, headerRowPolicy);
-                        NodeUpdates.set(composer, setLocalMap, headerLocals);
-                        if (composer.inserting || !CommonHelpers.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                        ComposeSetter.updateComposeState(composer, setMeasurePolicy, headerRowPolicy);
+                        ComposeSetter.updateComposeState(composer, setLocalMap, headerLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                             RuntimeHelpers.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
-                        NodeUpdates.set(composer, setModifier, headerMaterialized);
+                        ComposeSetter.updateComposeState(composer, setModifier, headerMaterialized);
                         // The title joins the year and the unpadded month value (1 to 12) around
                         // fixed suffixes, so month 3 appears as "3" and not "03".
                         String monthTitle = month.getYear() + "\u5e74" + month.getMonthValue() + "\u6708";
@@ -732,25 +751,25 @@ public final class ComposeContentLambda2 implements Transformer3 {
                                 0, 131024);
                         UiWidgets.iconButton(onPreviousMonth, null, false, null, null, CalendarSingletons.previousIcon, composer, 196608, 30);
                         UiWidgets.iconButton(onNextMonth, null, false, null, null, CalendarSingletons.nextIcon, composer, 196608, 30);
-                        composer.end(true);
+                        composer.endNode();
                         float gap = 8;
-                        UiModifier weekdayRowModifier = AuthSessionReader.spacerThenFillWidth(base, gap, composer, base, 1.0F);
-                        RowPolicy weekdayRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.evenRow, top, composer, 6);
-                        int weekdayKeyHash = composer.compoundKeyHash;
-                        LocalValueMap weekdayLocals = composer.currentLocalMap();
-                        UiModifier weekdayMaterialized = LayoutHelpers.materializeModifier(composer, weekdayRowModifier);
+                        Modifier weekdayRowModifier = AuthSessionReader.spacerThenFillWidth(base, gap, composer, base, 1.0F);
+                        MeasurePolicy weekdayRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), top, composer, 6);
+                        int weekdayKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap weekdayLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier weekdayMaterialized = ComposedModifierKt.materializeModifier(composer, weekdayRowModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(composer, setMeasurePolicy, weekdayRowPolicy);
-                        NodeUpdates.set(composer, setLocalMap, weekdayLocals);
-                        if (composer.inserting || !CommonHelpers.areEqual(composer.rememberedValue(), weekdayKeyHash)) {
+                        ComposeSetter.updateComposeState(composer, setMeasurePolicy, weekdayRowPolicy);
+                        ComposeSetter.updateComposeState(composer, setLocalMap, weekdayLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), weekdayKeyHash)) {
                             RuntimeHelpers.applyKeyHash(weekdayKeyHash, composer, weekdayKeyHash, setKeyHash);
                         }
-                        NodeUpdates.set(composer, setModifier, weekdayMaterialized);
+                        ComposeSetter.updateComposeState(composer, setModifier, weekdayMaterialized);
                         composer.startReplaceGroup(-583322349);
                         // The seven header labels are in a fixed order. The day order inside each
                         // week list must follow the same columns, or dates will sit under the
@@ -762,8 +781,8 @@ public final class ComposeContentLambda2 implements Transformer3 {
                             TextComposables.text(weekday, rowScope.weight(base, 1.0F, true), weekdayColor, weekdaySize, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                                     null, composer, 3072, 0, 130544);
                         }
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         LayoutPrimitives.spacer(composer, androidx.compose.foundation.layout.d.h(base, gap));
                         composer.startReplaceGroup(999840347);
                         // The size is read once. weeks must not change size while the rows are
@@ -774,33 +793,33 @@ public final class ComposeContentLambda2 implements Transformer3 {
                             Object weekItem = weeks.get(weekIndex);
                             weekIndex++;
                             List week = (List) weekItem;
-                            UiModifier weekRowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(base,
+                            Modifier weekRowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(base,
                                     1.0F), 0.0F, 3, 1);
-                            RowPolicy weekRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.evenRow, top, composer, 6);
-                            int weekKeyHash = composer.compoundKeyHash;
-                            LocalValueMap weekLocals = composer.currentLocalMap();
-                            UiModifier weekMaterialized = LayoutHelpers.materializeModifier(composer, weekRowModifier);
-                            NodeFactory weekFactory = NodeSetters.constructor;
+                            MeasurePolicy weekRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), top, composer, 6);
+                            int weekKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap weekLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier weekMaterialized = ComposedModifierKt.materializeModifier(composer, weekRowModifier);
+                            Function0 weekFactory = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(weekFactory);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdates.set(composer, NodeSetters.setMeasurePolicy, weekRowPolicy);
-                            NodeUpdates.set(composer, NodeSetters.setLocalMap, weekLocals);
-                            NodeUpdater weekSetKeyHash = NodeSetters.setCompositeKeyHash;
-                            if (composer.inserting || !CommonHelpers.areEqual(composer.rememberedValue(), weekKeyHash)) {
+                            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), weekRowPolicy);
+                            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), weekLocals);
+                            Function2 weekSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), weekKeyHash)) {
                                 RuntimeHelpers.applyKeyHash(weekKeyHash, composer, weekKeyHash, weekSetKeyHash);
                             }
-                            NodeUpdates.set(composer, NodeSetters.setModifier, weekMaterialized);
+                            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), weekMaterialized);
                             composer.startReplaceGroup(684546178);
                             // Every week row always has seven cells. getOrNull gives null past the
                             // end of a short week, which draws an empty cell, and entries beyond
                             // seven are ignored.
                             for (int dayIndex = 0; dayIndex < 7; dayIndex++) {
                                 LocalDate date = (LocalDate) ListAccess.getOrNull(dayIndex, week);
-                                boolean isSelected = CommonHelpers.areEqual(date, selectedDate);
+                                boolean isSelected = Intrinsics.areEqual(date, selectedDate);
                                 boolean isToday;
                                 // A null date is never today and gets no events.
                                 if (date != null && date.equals(today)) {
@@ -820,7 +839,7 @@ public final class ComposeContentLambda2 implements Transformer3 {
                                 if (dayEvents == null) {
                                     dayEvents = NoItems.INSTANCE;
                                 }
-                                UiModifier cellModifier = rowScope.weight(base, 1.0F, true);
+                                Modifier cellModifier = rowScope.weight(base, 1.0F, true);
                                 composer.startReplaceGroup(-1702636287);
                                 // The click is rebuilt when the date instance or the callback
                                 // changes. A null date still gets an action, which receives that
@@ -831,19 +850,19 @@ public final class ComposeContentLambda2 implements Transformer3 {
                                     rememberedDateClick = new DateClickAction(date, onDateClick);
                                     composer.updateRememberedValue(rememberedDateClick);
                                 }
-                                NoArgCallback dateClick = (NoArgCallback) rememberedDateClick;
-                                composer.end(false);
+                                Function0 dateClick = (Function0) rememberedDateClick;
+                                composer.endReplaceGroup();
                                 CalendarComposablesKt.dayCell(date, isSelected, isToday, dayEvents, cellModifier, dateClick, composer, 0);
                             }
-                            composer.end(false);
-                            composer.end(true);
+                            composer.endReplaceGroup();
+                            composer.endNode();
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         LayoutPrimitives.spacer(composer, androidx.compose.foundation.layout.d.h(base, 12));
                         // The legend follows the grid after a fixed 12 spacer, whatever the number
                         // of weeks.
                         CalendarComposablesKt.legend(0, composer);
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return UnitResult.INSTANCE;
                 }
@@ -851,7 +870,7 @@ public final class ComposeContentLambda2 implements Transformer3 {
                 {
                     // Padded lazy list whose content is built from the held states and map
                     AgentFormState padding = (AgentFormState) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int changedFlags = ((Number) arg3).intValue();
                     CommonHelpers.checkParameterNotNull(padding, "padding");
                     // This is the same test as in case 0 with the branches swapped. When both
@@ -859,7 +878,7 @@ public final class ComposeContentLambda2 implements Transformer3 {
                     if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(padding) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UiModifier listModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c,
+                        Modifier listModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c,
                                 padding), 16, 0.0F, 2);
                         SpacingArrangement spacing = Arrangements.spacedBy(8);
                         InsetValues contentPadding = androidx.compose.foundation.layout.a.d(0.0F, 0.0F, 0.0F, 24, 7);
@@ -868,14 +887,14 @@ public final class ComposeContentLambda2 implements Transformer3 {
                         // Changing the ValueHolders alone keeps the builder from the earlier pass,
                         // and entries mutated in place are not detected.
                         boolean entriesChanged = composer.changedInstance((Map) this.items);
-                        ValueHolder stateValue = (ValueHolder) this.state;
-                        ValueHolder headerValue = (ValueHolder) this.header;
-                        ValueHolder actionValue = (ValueHolder) this.onAction;
+                        MutableState stateValue = (MutableState) this.state;
+                        MutableState headerValue = (MutableState) this.header;
+                        MutableState actionValue = (MutableState) this.onAction;
                         Map entries = (Map) this.items;
-                        ValueHolder resolverValue = (ValueHolder) this.resolver;
-                        ValueHolder labelValue = (ValueHolder) this.label;
-                        ValueHolder clickValue = (ValueHolder) this.onClick;
-                        ValueHolder extraValue = (ValueHolder) this.extra;
+                        MutableState resolverValue = (MutableState) this.resolver;
+                        MutableState labelValue = (MutableState) this.label;
+                        MutableState clickValue = (MutableState) this.onClick;
+                        MutableState extraValue = (MutableState) this.extra;
                         Object rememberedContent = composer.rememberedValue();
                         if (entriesChanged || rememberedContent == ComposerEmptyKey.EMPTY) {
                             // The builder captures all seven holders and the map together. Holder
@@ -886,7 +905,7 @@ public final class ComposeContentLambda2 implements Transformer3 {
                             rememberedContent = builder;
                         }
                         PayloadCallback content = (PayloadCallback) rememberedContent;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // The lazy column composes its items from content. The remembered builder
                         // keeps the same instance across passes unless the map changes.
                         LayoutPrimitives.lazyColumn(listModifier, null, contentPadding, spacing, null, null, false, content, composer, 24960, 234);

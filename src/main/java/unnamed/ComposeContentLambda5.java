@@ -1,12 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.Map;
 
 /**
  * One class serves three composable call sites. Each constructor fixes switchId and what the
  * generic arg fields hold, so the casts in invoke2 must match the constructor that set them.
  */
-public final class ComposeContentLambda5 extends LambdaBase implements ComposeFunction2 {
+public final class ComposeContentLambda5 extends Lambda implements Function2 {
     // Selects which composable invoke2 renders; set by the constructor used.
     public final int switchId;
     public final Object arg0;
@@ -33,7 +41,7 @@ public final class ComposeContentLambda5 extends LambdaBase implements ComposeFu
     }
 
     @Override
-    public final Object invoke2(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (switchId) {
             case 0:
                 Composer composer2 = (Composer) composer;
@@ -43,23 +51,23 @@ public final class ComposeContentLambda5 extends LambdaBase implements ComposeFu
                 LongBinaryOp longBinaryOp = (LongBinaryOp) arg4;
                 // OR-ing 1 sets the lowest bit of the first flag word before shuffleBits. The
                 // second word is shuffled unchanged.
-                int shuffleBits = ChangedFlags.shuffleBits(intArg1 | 1);
-                int shuffleBits2 = ChangedFlags.shuffleBits(intArg2);
+                int shuffleBits = RecomposeScopeImplKt.updateChangedFlags(intArg1 | 1);
+                int shuffleBits2 = RecomposeScopeImplKt.updateChangedFlags(intArg2);
                 ComposableLambdas2.renderStatusCard(arg0, str, modifierHolder, modifier, longBinaryOp, composer2, shuffleBits, shuffleBits2);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer3 = (Composer) composer;
                 ((Number) changed).intValue();
                 // Here intArg1 is a plain render argument, so the low-bit flag goes on intArg2.
-                int shuffleBits3 = ChangedFlags.shuffleBits(intArg2 | 1);
-                AiAppMergerKt.renderMessage((AnnotatedText) arg0, modifier, (TextStyle) arg3, (PayloadCallback) arg2, intArg1, (Map) arg4, composer3, shuffleBits3);
+                int shuffleBits3 = RecomposeScopeImplKt.updateChangedFlags(intArg2 | 1);
+                AiAppMergerKt.renderMessage((AnnotatedString) arg0, modifier, (TextStyle) arg3, (PayloadCallback) arg2, intArg1, (Map) arg4, composer3, shuffleBits3);
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) composer;
                 ((Number) changed).intValue();
-                int shuffleBits4 = ChangedFlags.shuffleBits(intArg1 | 1);
+                int shuffleBits4 = RecomposeScopeImplKt.updateChangedFlags(intArg1 | 1);
                 // intArg2 is passed through as is, without shuffleBits.
-                DelayKt.renderContent(arg0, modifier, (LabelContent) arg2, (String) arg3, (ComposableFunction) arg4, composer4, shuffleBits4, intArg2);
+                DelayKt.renderContent(arg0, modifier, (LabelContent) arg2, (String) arg3, (ComposableLambdaImpl) arg4, composer4, shuffleBits4, intArg2);
                 return Unit.INSTANCE;
         }
     }
@@ -67,7 +75,7 @@ public final class ComposeContentLambda5 extends LambdaBase implements ComposeFu
     /**
      * switchId 1: arg3 is the TextStyle, arg2 the PayloadCallback and arg4 the Map.
      */
-    public ComposeContentLambda5(AnnotatedText annotatedText, Modifier modifier, TextStyle textStyle, PayloadCallback payloadCallback, int i, Map map, int i2) {
+    public ComposeContentLambda5(AnnotatedString annotatedText, Modifier modifier, TextStyle textStyle, PayloadCallback payloadCallback, int i, Map map, int i2) {
         super(2);
         this.switchId = 1;
         this.arg0 = annotatedText;
@@ -79,7 +87,7 @@ public final class ComposeContentLambda5 extends LambdaBase implements ComposeFu
         this.intArg2 = i2;
     }
 
-    public ComposeContentLambda5(Object obj, Modifier modifier, LabelContent labelContent, String str, ComposableFunction composableFunction, int i, int i2) {
+    public ComposeContentLambda5(Object obj, Modifier modifier, LabelContent labelContent, String str, ComposableLambdaImpl composableFunction, int i, int i2) {
         super(2);
         this.switchId = 2;
         this.arg0 = obj;

@@ -1,16 +1,26 @@
 package unnamed;
 
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 /**
  * The constructor picks the variant. The two-argument form gives 0, which draws content in a
  * padded box with semantics. The three-argument form gives 1, which delegates to ContainerLayout,
  * and its int is ignored.
  */
-public final class ComposeContentLambda6 extends LambdaBase implements ComposeFunction2 {
+public final class ComposeContentLambda6 extends Lambda implements Function2 {
     public final int variant;
     public final Modifier modifier;
-    public final ComposableFunction content;
+    public final ComposableLambdaImpl content;
 
-    public ComposeContentLambda6(Modifier modifier, ComposableFunction content) {
+    public ComposeContentLambda6(Modifier modifier, ComposableLambdaImpl content) {
         super(2);
         this.variant = 0;
         this.modifier = modifier;
@@ -44,29 +54,29 @@ public final class ComposeContentLambda6 extends LambdaBase implements ComposeFu
                     }
                     SemanticsCallback semantics = (SemanticsCallback) value;
                     composer.endReplaceableGroup(false);
-                    Modifier semanticModifier = paddedModifier.then(SemanticsModifiers.appendSemantics(EmptyModifier.EMPTY, false, semantics));
+                    Modifier semanticModifier = paddedModifier.then(SemanticsModifiers.appendSemantics(Modifier.Companion, false, semantics));
                     composer.startReplaceableGroup(733328855);
-                    MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(AgentSkillRouter.ALIGN_TOP_LEFT, true, composer, 48);
+                    MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), true, composer, 48);
                     composer.startReplaceableGroup(-1323940314);
-                    int compositeKeyHash = composer.compositeKeyHash;
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeBuilder.Defaults.getClass();
                     DefaultLocalFactory nodeFactory = ThemeDefaults.typography;
-                    ComposableFunction wrapped = ChainRunnerKt.wrapInComposable(semanticModifier);
+                    ComposableLambdaImpl wrapped = ChainRunnerKt.wrapInComposable(semanticModifier);
                     composer.startReusableNode();
                     // Creates a node on first insertion and reuses the existing one on
                     // recomposition.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, measurePolicy);
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap);
-                    ComposeSetBlock setBlock = ThemeDefaults.onSurface;
+                    Function2 setBlock = ThemeDefaults.onSurface;
                     // Rebinds compositeKeyHash only on insertion or when the remembered hash
                     // differs.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         CommonUtils.bindPair(compositeKeyHash, composer, compositeKeyHash, setBlock);
                     }
                     CommonUtils.dispatchAndScroll(composer, wrapped, composer, zero, 2058660585);
@@ -84,14 +94,14 @@ public final class ComposeContentLambda6 extends LambdaBase implements ComposeFu
                 Composer composer = (Composer) composerObj;
                 ((Number) flagsObj).intValue();
                 // The caller's flags are ignored. The value derived from 49 is passed instead.
-                int shuffledBits = SkillUiScreens.shuffleBits(49);
+                int shuffledBits = RecomposeScopeImplKt.updateChangedFlags(49);
                 SkillUiScreens.ContainerLayout(modifier, content, composer, shuffledBits);
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public ComposeContentLambda6(Modifier modifier, ComposableFunction content, int i) {
+    public ComposeContentLambda6(Modifier modifier, ComposableLambdaImpl content, int i) {
         super(2);
         this.variant = 1;
         this.modifier = modifier;

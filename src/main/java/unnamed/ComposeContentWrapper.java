@@ -1,9 +1,14 @@
 package unnamed;
 
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 /**
  * kind selects which row composable is re-invoked with the captured arguments.
  */
-public final class ComposeContentWrapper implements ComposeFunction2 {
+public final class ComposeContentWrapper implements Function2 {
     public final int kind;
     public final VectorIcon icon;
     public final String label;
@@ -21,24 +26,24 @@ public final class ComposeContentWrapper implements ComposeFunction2 {
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The low bit of changed is forced on before shuffleBits. The second argument is
                 // only cast to Integer, and its value is not used.
-                MessageListScreen.MessageRow(this.icon, this.label, this.color, this.onClick, composer, SkillUiScreens.shuffleBits(this.changed | 1));
+                MessageListScreen.MessageRow(this.icon, this.label, this.color, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ProfileCards.CopyVersionRow(this.icon, this.label, this.color, this.onClick, composer2, SkillUiScreens.shuffleBits(this.changed | 1));
+                ProfileCards.CopyVersionRow(this.icon, this.label, this.color, this.onClick, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                MaskedFieldCards.PanMaskedTextField(this.icon, this.label, this.color, this.onClick, composer3, SkillUiScreens.shuffleBits(this.changed | 1));
+                MaskedFieldCards.PanMaskedTextField(this.icon, this.label, this.color, this.onClick, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -1,5 +1,29 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.RowKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.KSerializer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -60,63 +84,63 @@ public abstract class ComposeHelpersKt {
             composer.startReplaceGroup(-58261361);
             long accent = state.ready ? ColorTokens.success
                     : ((ColorScheme) composer.consume(ColorSchemeFactory.localColorScheme)).primary;
-            composer.end(false);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            composer.endReplaceGroup();
+            Modifier.Companion companion = Modifier.Companion;
             float weight = 1.0F;
             Modifier rowModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
-            VerticalAlignment centerVertically = Alignment3.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
-            int rowHash = composer.compoundKeyHash;
-            CompositionLocalMap rowLocals = composer.currentLocalMap();
-            Modifier rowMaterialized = UiHelpers.materializeModifier(composer, rowModifier);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeUiNodeKeys.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // On first composition a new node is created at this slot; on later passes the
             // existing node is reused and only its properties are reset below.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
-            LocalMapSetter setLocalMap = ComposeUiNodeKeys.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(composer, setLocalMap, rowLocals);
-            NodeSetter setKeyHash = ComposeUiNodeKeys.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is pushed only when the node is new or the stored hash differs, which
             // avoids redundant writes on every recomposition.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowHash)) {
-                StringUtils.applyCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                CommonUtils.bindPair(rowHash, composer, rowHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeUiNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(composer, setModifier, rowMaterialized);
             // The icon box is clipped to a 16-radius rounded shape before the background is drawn,
             // so the 10%-alpha accent fill stays inside the rounded corners.
             Modifier iconBoxModifier = androidx.compose.foundation.a.b(
                     ClipSupport.clip(androidx.compose.foundation.layout.d.n(companion, 56), BorderFactory.rounded(16)),
                     Color2.withAlpha(0.1F, accent), Shapes.rectangle);
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment3.center, false);
-            int boxHash = composer.compoundKeyHash;
-            CompositionLocalMap boxLocals = composer.currentLocalMap();
-            Modifier boxMaterialized = UiHelpers.materializeModifier(composer, iconBoxModifier);
+            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int boxHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeSetter.set(composer, setMeasurePolicy, boxPolicy);
             ComposeSetter.set(composer, setLocalMap, boxLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxHash)) {
-                StringUtils.applyCompositeKeyHash(boxHash, composer, boxHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                CommonUtils.bindPair(boxHash, composer, boxHash, setKeyHash);
             }
             ComposeSetter.set(composer, setModifier, boxMaterialized);
             IconRenderer.icon(state.ready ? UiHelpers.readyIcon() : StatusIcons.warningIcon(), null,
                     androidx.compose.foundation.layout.d.n(companion, 28), accent, composer, 432, 0);
             // Closes the icon box node. The ends must pair with startReusableNode in reverse
             // order: box here, then column and row at the bottom.
-            composer.end(true);
+            composer.endNode();
             SheetWidgets.spacer(composer, androidx.compose.foundation.layout.d.r(companion, 14));
             // The layout-weight rule is that the weight must be positive and is clamped to
             // Float.MAX_VALUE. A literal 1.0 passes the check unchanged.
@@ -125,26 +149,26 @@ public abstract class ComposeHelpersKt {
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment3.start, composer, 0);
-            int columnHash = composer.compoundKeyHash;
-            CompositionLocalMap columnLocals = composer.currentLocalMap();
-            Modifier columnMaterialized = UiHelpers.materializeModifier(composer, element);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, element);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
             ComposeSetter.set(composer, setLocalMap, columnLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
-                StringUtils.applyCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                CommonUtils.bindPair(columnHash, composer, columnHash, setKeyHash);
             }
             ComposeSetter.set(composer, setModifier, columnMaterialized);
             String title = state.title;
             long titleSize = TextUnits.sp(18);
             FontWeight bold = FontWeight.bold;
-            CompositionLocalKey localColorScheme = ColorSchemeFactory.localColorScheme;
+            ProvidableCompositionLocal localColorScheme = ColorSchemeFactory.localColorScheme;
             TextViews.text(title, null, ((ColorScheme) composer.consume(localColorScheme)).onSurface, titleSize, bold, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             String description = state.description;
@@ -153,10 +177,10 @@ public abstract class ComposeHelpersKt {
                     descriptionSize, null, 0L, null, null, TextUnits.sp(18), 0, false, 0, 0, null, composer, 3072, 6,
                     130034);
             // The first end closes the text column and the second closes the outer row.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures state and the original changed flags so a scoped
             // recomposition redraws with the same input.
@@ -168,7 +192,7 @@ public abstract class ComposeHelpersKt {
      * The modifier argument is not applied. The returned modifier is always the bare companion,
      * and the restart block passes that on.
      */
-    public static final void renderOptionalLabel(int changed, ComposableFunction content, Composer composer,
+    public static final void renderOptionalLabel(int changed, ComposableLambdaImpl content, Composer composer,
             Modifier modifier, String label) {
         composer.startRestartGroup(964321993);
         // Slot 0 is forced to "static" with 6, so only the label is compared. Label bits sit at
@@ -181,28 +205,28 @@ public abstract class ComposeHelpersKt {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(4), Alignment3.start,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4), Alignment.Companion.getStart(),
                     composer, 6);
-            int columnHash = composer.compoundKeyHash;
-            CompositionLocalMap columnLocals = composer.currentLocalMap();
-            Modifier columnMaterialized = UiHelpers.materializeModifier(composer, columnModifier);
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeUiNodeKeys.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, ComposeUiNodeKeys.setMeasurePolicy, columnPolicy);
-            ComposeSetter.set(composer, ComposeUiNodeKeys.setLocalMap, columnLocals);
-            NodeSetter setKeyHash = ComposeUiNodeKeys.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
-                StringUtils.applyCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                CommonUtils.bindPair(columnHash, composer, columnHash, setKeyHash);
             }
-            ComposeSetter.set(composer, ComposeUiNodeKeys.setModifier, columnMaterialized);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
             // The content always runs first, so the label, when present, is placed below it with
             // the 4-unit spacing.
             content.invoke(composer, 6);
@@ -218,11 +242,11 @@ public abstract class ComposeHelpersKt {
                         0L, null, 0L, null, new TextAlignment(6), 0L, 0, false, 0, 0, labelStyle, composer,
                         dirty >> 3 & 0xe | 0x30, 0, 65016);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             resultModifier = companion;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ActionLambda8(resultModifier, label, content, changed, 18);
         }
@@ -244,12 +268,12 @@ public abstract class ComposeHelpersKt {
             RoundedCornerShape shape = BorderFactory.rounded(14);
             long container = Color2.withAlpha(0.06F,
                     ((ColorScheme) composer.consume(ColorSchemeFactory.localColorScheme)).error);
-            ButtonBox.surface(androidx.compose.foundation.layout.d.f(ModifierCompanion.INSTANCE, 1.0F), shape, container,
+            ButtonBox.surface(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), shape, container,
                     0L, 0.0F, 0.0F, null,
                     Lambdas.composableLambda(-1026702228, new ActionItemRowLambda(20, capability, onAction), composer),
                     composer, 12582918, 120);
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new IndexedRestartLambda(changed, 10, capability, onAction);
         }
@@ -259,10 +283,10 @@ public abstract class ComposeHelpersKt {
      * The mapping depends on enum ordinals. Inserting or reordering HealthAction constants
      * silently changes which screen opens. Unknown ordinals throw.
      */
-    public static final void handleHealthAction(Context context, HealthAction healthAction, Action onEnableService) {
+    public static final void handleHealthAction(Context context, HealthAction healthAction, Function0 onEnableService) {
         switch (healthAction.ordinal()) {
             case 0:
-                Checks.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // Ordinals 0 and 9 launch the same settings lambda with the same flag value.
                 ReportRenderer.launch(context, new SettingsIntentLambda(context, 0), 4);
                 return;
@@ -280,7 +304,7 @@ public abstract class ComposeHelpersKt {
                     return;
                 }
             case 3:
-                Checks.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 ReportRenderer.launch(context, new SettingsIntentLambda(context, 13), 6);
                 return;
             case 4:
@@ -297,7 +321,7 @@ public abstract class ComposeHelpersKt {
             case 7:
                 {
                     Set destinations = MainActivity.allowedStartDestinations;
-                    Checks.checkNotNullParameter(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     Intent intent = new Intent(context, MainActivity.class);
                     intent.putExtra("extra_start_destination", "membership");
                     // 335544320 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP (0x10000000 |
@@ -308,15 +332,15 @@ public abstract class ComposeHelpersKt {
                     return;
                 }
             case 8:
-                Checks.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 ReportRenderer.launch(context, new SettingsIntentLambda(context, 3), 6);
                 return;
             case 9:
-                Checks.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 ReportRenderer.launch(context, new SettingsIntentLambda(context, 0), 4);
                 return;
             case 10:
-                Checks.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 ReportRenderer.launch(context, new SettingsIntentLambda(context, 2), 6);
                 return;
             default:
@@ -333,7 +357,7 @@ public abstract class ComposeHelpersKt {
             String discriminator) {
         if (serializer instanceof SealedSerializer) {
             SerialDescriptor descriptor = actualSerializer.getDescriptor();
-            Checks.checkNotNullParameter(descriptor, "<this>");
+            Intrinsics.checkNotNullParameter(descriptor, "<this>");
             if (CollectionUtil.elementNames(descriptor).contains(discriminator)) {
                 String baseName = ((SealedSerializer) serializer).getDescriptor().getSerialName();
                 String actualName = actualSerializer.getDescriptor().getSerialName();
@@ -348,7 +372,7 @@ public abstract class ComposeHelpersKt {
     }
 
     public static void addLifecycleListener(BackPressedDispatcher dispatcher, ViewTagHolder owner, Function1 callback) {
-        Checks.checkNotNullParameter(dispatcher, "<this>");
+        Intrinsics.checkNotNullParameter(dispatcher, "<this>");
         dispatcher.addObserver(owner, new CallbackWrapper(callback));
     }
 
@@ -358,7 +382,7 @@ public abstract class ComposeHelpersKt {
      * is copied as is.
      */
     public static void appendEscapedKey(String key, StringBuilder builder) {
-        Checks.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         builder.append('"');
         int length = key.length();
         for (int i = 0; i < length; i++) {
@@ -381,7 +405,7 @@ public abstract class ComposeHelpersKt {
      */
     public static final PluginSerialDescriptor buildDescriptorWithBuilder(String serialName, SerialKind kind,
             SerialDescriptor[] typeParameters, Function1 builderAction) {
-        Checks.checkNotNullParameter(serialName, "serialName");
+        Intrinsics.checkNotNullParameter(serialName, "serialName");
         if (StringUtils2.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
@@ -402,7 +426,7 @@ public abstract class ComposeHelpersKt {
      */
     public static PluginSerialDescriptor createSerialDescriptor(String serialName, SerialKind kind,
             SerialDescriptor[] typeParameters) {
-        Checks.checkNotNullParameter(serialName, "serialName");
+        Intrinsics.checkNotNullParameter(serialName, "serialName");
         if (StringUtils2.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
@@ -419,7 +443,7 @@ public abstract class ComposeHelpersKt {
      * nested polymorphic serializers. Open or sealed class kinds pass.
      */
     public static final void validatePolymorphicKind(SerialKind kind) {
-        Checks.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(kind, "kind");
         if (kind instanceof EnumKind) {
             throw new IllegalStateException("Enums cannot be serialized polymorphically with 'type' parameter. You can use 'JsonBuilder.useArrayPolymorphism' instead");
         }
@@ -432,8 +456,8 @@ public abstract class ComposeHelpersKt {
     }
 
     public static final String getClassDiscriminator(JsonCodec json, SerialDescriptor descriptor) {
-        Checks.checkNotNullParameter(descriptor, "<this>");
-        Checks.checkNotNullParameter(json, "json");
+        Intrinsics.checkNotNullParameter(descriptor, "<this>");
+        Intrinsics.checkNotNullParameter(json, "json");
         // A discriminator annotation on the class overrides the JSON configuration. The first
         // matching annotation wins.
         for (Annotation annotation : (List<Annotation>) descriptor.getAnnotations()) {
@@ -484,7 +508,7 @@ public abstract class ComposeHelpersKt {
         // Lock-free: whichever caller's compareAndSet succeeds publishes the scope. Every caller,
         // the losers included, returns that single instance.
         ScopeHolder holder = activity.scopeHolder;
-        Checks.checkNotNullParameter(holder, "<this>");
+        Intrinsics.checkNotNullParameter(holder, "<this>");
         AtomicReference reference = (AtomicReference) holder.reference;
         while (true) {
             CoroutineLauncher existing = (CoroutineLauncher) reference.get();
@@ -652,16 +676,16 @@ public abstract class ComposeHelpersKt {
             if (nextParent != null) {
                 parentRoot = nextParent.lookaheadRoot;
             }
-            Checks.checkNotNull(parentRoot);
+            Intrinsics.checkNotNull(parentRoot);
             Node checkedParent = node.parent();
-            Checks.checkNotNull(checkedParent);
+            Intrinsics.checkNotNull(checkedParent);
             node = checkedParent.lookaheadRoot;
-            Checks.checkNotNull(node);
+            Intrinsics.checkNotNull(node);
         }
         // The returned placeable is the lookahead delegate of the outer coordinator. If it is
         // absent, checkNotNull throws rather than returning null.
         Placeable delegate = ((Coordinates) node.nodes.outerCoordinator).lookaheadDelegate();
-        Checks.checkNotNull(delegate);
+        Intrinsics.checkNotNull(delegate);
         return delegate;
     }
 
@@ -688,7 +712,7 @@ public abstract class ComposeHelpersKt {
         // replace group, so toggling enabled does not shift the slots that follow.
         if (!enabled) {
             composer.startReplaceGroup(-1890658823);
-            composer.end(false);
+            composer.endReplaceGroup();
             return modifier;
         }
         composer.startReplaceGroup(-1890632411);
@@ -697,7 +721,7 @@ public abstract class ComposeHelpersKt {
         // slot always compares the constant false.
         int invalid = ((changed & 0x70 ^ 0x30) > 32 && composer.changed(state) || (changed & 0x30) == 32 ? 1 : 0)
                 | ((changed & 0x380 ^ 0x180) > 256 && composer.changed(config) || (changed & 0x180) == 256 ? 1 : 0)
-                | ((changed & 0x1c00 ^ 0xc00) > 2048 && composer.changedBoolean(false) || (changed & 0xc00) == 2048 ? 1 : 0)
+                | ((changed & 0x1c00 ^ 0xc00) > 2048 && composer.changed(false) || (changed & 0xc00) == 2048 ? 1 : 0)
                 | ((0xe000 & changed ^ 0x6000) > 16384 && composer.changed(interactionSource)
                         || (changed & 0x6000) == 16384 ? 1 : 0)
                 | (((0x70000 & changed ^ 0x30000) <= 131072 || !composer.changed(orientation))
@@ -705,17 +729,17 @@ public abstract class ComposeHelpersKt {
         Object remembered = composer.rememberedValue();
         // A remembered element is reused when nothing changed. Rebuilding it on every pass would
         // make the modifier chain look different each time.
-        if (invalid != 0 || remembered == ComposerEmpty.EMPTY) {
+        if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
             remembered = new ScrollableElement(state, config, interactionSource, orientation);
             composer.updateRememberedValue(remembered);
         }
         Modifier result = modifier.then((ScrollableElement) remembered);
-        composer.end(false);
+        composer.endReplaceGroup();
         return result;
     }
 
     public static final HandledFlow createFlowWithHandler(Function2 block, Function1 handler) {
-        ValueHolder holder = new ValueHolder(block);
+        MutableState holder = new MutableState(block);
         // Fails fast unless the handler accepts exactly one argument.
         ComposeSupport.checkArity(1, handler);
         HandledFlow none = FlowDefaults.NONE;
@@ -728,7 +752,7 @@ public abstract class ComposeHelpersKt {
      * ProtocolException.
      */
     public static Status parseStatusLine(String statusLine) throws ProtocolException {
-        Checks.checkNotNullParameter(statusLine, "statusLine");
+        Intrinsics.checkNotNullParameter(statusLine, "statusLine");
         boolean http = TextMatch.startsWith(statusLine, "HTTP/1.", false);
         Protocol protocol = Protocol.HTTP_1_0;
         int codeStart;
@@ -764,7 +788,7 @@ public abstract class ComposeHelpersKt {
         int code;
         try {
             String codeText = statusLine.substring(codeStart, codeEnd);
-            Checks.checkNotNullExpressionValue(codeText, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+            Intrinsics.checkNotNullExpressionValue(codeText, "this as java.lang.String\u2026ing(startIndex, endIndex)");
             code = Integer.parseInt(codeText);
         } catch (NumberFormatException e) {
             throw new ProtocolException("Unexpected status line: ".concat(statusLine));
@@ -777,7 +801,7 @@ public abstract class ComposeHelpersKt {
                 throw new ProtocolException("Unexpected status line: ".concat(statusLine));
             }
             message = statusLine.substring(codeStart + 4);
-            Checks.checkNotNullExpressionValue(message, "this as java.lang.String).substring(startIndex)");
+            Intrinsics.checkNotNullExpressionValue(message, "this as java.lang.String).substring(startIndex)");
         } else {
             message = "";
         }
@@ -790,40 +814,40 @@ public abstract class ComposeHelpersKt {
      */
     public static final void renderCaption(String text, long color, Composer composer, int changed) {
         composer.startRestartGroup(386828925);
-        int dirty = changed | (composer.changedLong(color) ? 32 : 16);
+        int dirty = changed | (composer.changed(color) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             float horizontal = 12;
             float vertical = 6;
             // The caption is padded by 12 horizontally and 6 vertically.
-            Modifier padded = androidx.compose.foundation.layout.a.m(ModifierCompanion.INSTANCE, horizontal, vertical);
-            VerticalAlignment centerVertically = Alignment3.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
-            int rowHash = composer.compoundKeyHash;
-            CompositionLocalMap rowLocals = composer.currentLocalMap();
-            Modifier rowMaterialized = UiHelpers.materializeModifier(composer, padded);
+            Modifier padded = androidx.compose.foundation.layout.a.m(Modifier.Companion, horizontal, vertical);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeUiNodeKeys.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, ComposeUiNodeKeys.setMeasurePolicy, rowPolicy);
-            ComposeSetter.set(composer, ComposeUiNodeKeys.setLocalMap, rowLocals);
-            NodeSetter setKeyHash = ComposeUiNodeKeys.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowHash)) {
-                StringUtils.applyCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                CommonUtils.bindPair(rowHash, composer, rowHash, setKeyHash);
             }
-            ComposeSetter.set(composer, ComposeUiNodeKeys.setModifier, rowMaterialized);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
             TextViews.text(text, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(AppTheme.localTypography)).labelMedium, composer,
                     6 | dirty << 3 & 0x380, 0, 65530);
-            composer.end(true);
+            composer.endNode();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CaptionRestartLambda(text, changed, 0, color);
         }
@@ -839,12 +863,12 @@ public abstract class ComposeHelpersKt {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.d.f(companion, 1.0F);
             // The same value, 10, sets both the corner radius and the gap after the icon.
             float spacing = 10;
             Modifier clipped = ClipSupport.clip(fillWidth, BorderFactory.rounded(spacing));
-            CompositionLocalKey localColorScheme = ColorSchemeFactory.localColorScheme;
+            ProvidableCompositionLocal localColorScheme = ColorSchemeFactory.localColorScheme;
             Modifier withBackground = androidx.compose.foundation.a.b(clipped,
                     Color2.withAlpha(0.6F, ((ColorScheme) composer.consume(localColorScheme)).surface), Shapes.rectangle);
             // The clickable branch lives in its own replace group, so items with and without
@@ -858,40 +882,40 @@ public abstract class ComposeHelpersKt {
                 // identity.
                 int clickChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
                 Object remembered = composer.rememberedValue();
-                if (clickChanged != 0 || remembered == ComposerEmpty.EMPTY) {
+                if (clickChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                     remembered = new ClickLambda(24, onClick, item);
                     composer.updateRememberedValue(remembered);
                 }
-                Action clickAction = (Action) remembered;
-                composer.end(false);
+                Function0 clickAction = (Function0) remembered;
+                composer.endReplaceGroup();
                 clickModifier = androidx.compose.foundation.a.f(companion, false, null, clickAction, 7);
             } else {
                 clickModifier = companion;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             Modifier rowModifier = androidx.compose.foundation.layout.a.l(withBackground.then(clickModifier), 12);
-            VerticalAlignment centerVertically = Alignment3.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
-            int rowHash = composer.compoundKeyHash;
-            CompositionLocalMap rowLocals = composer.currentLocalMap();
-            Modifier rowMaterialized = UiHelpers.materializeModifier(composer, rowModifier);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeUiNodeKeys.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
-            LocalMapSetter setLocalMap = ComposeUiNodeKeys.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(composer, setLocalMap, rowLocals);
-            NodeSetter setKeyHash = ComposeUiNodeKeys.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowHash)) {
-                StringUtils.applyCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                CommonUtils.bindPair(rowHash, composer, rowHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeUiNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(composer, setModifier, rowMaterialized);
             ImageVector icon = item.icon;
             long primary = ((ColorScheme) composer.consume(localColorScheme)).primary;
@@ -903,20 +927,20 @@ public abstract class ComposeHelpersKt {
             }
             LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                     true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment3.start, composer, 0);
-            int columnHash = composer.compoundKeyHash;
-            CompositionLocalMap columnLocals = composer.currentLocalMap();
-            Modifier columnMaterialized = UiHelpers.materializeModifier(composer, element);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, element);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
             ComposeSetter.set(composer, setLocalMap, columnLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
-                StringUtils.applyCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                CommonUtils.bindPair(columnHash, composer, columnHash, setKeyHash);
             }
             ComposeSetter.set(composer, setModifier, columnMaterialized);
             String title = item.title;
@@ -929,17 +953,17 @@ public abstract class ComposeHelpersKt {
             TextViews.text(subtitle, null, ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant,
                     subtitleSize, null, 0L, null, null, TextUnits.sp(16), 0, false, 0, 0, null, composer, 3072, 6,
                     130034);
-            composer.end(true);
+            composer.endNode();
             composer.startReplaceGroup(1242729051);
             if (item.action != null) {
                 long linkSize = TextUnits.sp(12);
                 TextViews.text("\u53bb\u8bbe\u7f6e", null, ((ColorScheme) composer.consume(localColorScheme)).primary,
                         linkSize, medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new IndexedRestartLambda(changed, 11, item, onClick);
         }
@@ -957,13 +981,13 @@ public abstract class ComposeHelpersKt {
         } else {
             composer.startReplaceGroup(963809083);
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerEmpty.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = StateFactory.mutableStateOf(Boolean.FALSE, SnapshotPolicies.structural);
                 composer.updateRememberedValue(remembered);
             }
             MutableValue expanded = (MutableValue) remembered;
             int actionableCount = 0;
-            composer.end(false);
+            composer.endReplaceGroup();
             if (items == null || !items.isEmpty()) {
                 Iterator iterator = items.iterator();
                 while (iterator.hasNext()) {
@@ -977,13 +1001,13 @@ public abstract class ComposeHelpersKt {
             }
             RoundedCornerShape shape = BorderFactory.rounded(14);
             long container = ((ColorScheme) composer.consume(ColorSchemeFactory.localColorScheme)).surfaceContainerLowest;
-            ButtonBox.surface(androidx.compose.foundation.layout.d.f(ModifierCompanion.INSTANCE, 1.0F), shape, container,
+            ButtonBox.surface(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), shape, container,
                     0L, 0.0F, 0.0F, null,
                     Lambdas.composableLambda(-257607065, new ContentLambda(expanded, actionableCount, items, onAction),
                             composer),
                     composer, 12582918, 120);
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ListRestartLambda(items, onAction, changed, 1);
         }
@@ -993,11 +1017,11 @@ public abstract class ComposeHelpersKt {
      * The three null checks run before any group is opened, so bad arguments throw without leaving
      * the composer mid-group.
      */
-    public static final void renderStatusRow(MissingCapabilityState state, String statusLine, Action onClick,
+    public static final void renderStatusRow(MissingCapabilityState state, String statusLine, Function0 onClick,
             Modifier modifier, Composer composer, int changed) {
-        Checks.checkNotNullParameter(state, "state");
-        Checks.checkNotNullParameter(statusLine, "statusLine");
-        Checks.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(statusLine, "statusLine");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1023553994);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1020,7 +1044,7 @@ public abstract class ComposeHelpersKt {
             // An idle state draws nothing. The restart group must still be ended before returning,
             // or the composer's group stack would be left unbalanced.
             if (state instanceof IdleState) {
-                ScopeUpdate scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new StatusRowRestart(state, statusLine, onClick, modifier, changed, 0);
                     return;
@@ -1056,7 +1080,7 @@ public abstract class ComposeHelpersKt {
                 long white = Color2.white;
                 Color2 containerColor = new Color2(white);
                 style = new CapabilityTriple(errorIcon, iconColor, containerColor);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (state instanceof ResumeState) {
                 composer.startReplaceGroup(-877149186);
                 // The replay icon is built once and cached on a static field in another class, so
@@ -1086,25 +1110,25 @@ public abstract class ComposeHelpersKt {
                     replayIcon = builder.build();
                     PresetWidgets.replayIconCache = replayIcon;
                 }
-                CompositionLocalKey localColorScheme = ColorSchemeFactory.localColorScheme;
+                ProvidableCompositionLocal localColorScheme = ColorSchemeFactory.localColorScheme;
                 long primary = ((ColorScheme) composer.consume(localColorScheme)).primary;
                 Color2 iconColor = new Color2(primary);
                 long onPrimary = ((ColorScheme) composer.consume(localColorScheme)).onPrimary;
                 Color2 containerColor = new Color2(onPrimary);
                 style = new CapabilityTriple(replayIcon, iconColor, containerColor);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 // This idle check cannot fire after the early return above, but it still balances
                 // its own groups before returning.
                 if (!state.equals(demo)) {
                     if (!state.equals(idle)) {
                         composer.startReplaceGroup(-877156283);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         throw new IllegalStateError(0);
                     }
                     composer.startReplaceGroup(-1421444400);
-                    composer.end(false);
-                    ScopeUpdate scope = composer.endRestartGroup();
+                    composer.endReplaceGroup();
+                    ScopeUpdateScope scope = composer.endRestartGroup();
                     if (scope != null) {
                         scope.block = new StatusRowRestart(state, statusLine, onClick, modifier, changed, 1);
                     }
@@ -1112,13 +1136,13 @@ public abstract class ComposeHelpersKt {
                 }
                 composer.startReplaceGroup(-877143071);
                 ImageVector playIcon = PlayIcons.playIcon();
-                CompositionLocalKey localColorScheme = ColorSchemeFactory.localColorScheme;
+                ProvidableCompositionLocal localColorScheme = ColorSchemeFactory.localColorScheme;
                 long primary = ((ColorScheme) composer.consume(localColorScheme)).primary;
                 Color2 iconColor = new Color2(primary);
                 long onPrimary = ((ColorScheme) composer.consume(localColorScheme)).onPrimary;
                 Color2 containerColor = new Color2(onPrimary);
                 style = new CapabilityTriple(playIcon, iconColor, containerColor);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             ImageVector icon = (ImageVector) style.first;
             long iconColor = ((Color2) style.second).value;
@@ -1134,7 +1158,7 @@ public abstract class ComposeHelpersKt {
                             new StatusRowContent(statusLine, onClick, iconColor, containerColor, icon, label), composer),
                     composer, 196608, 16);
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Reached only when the card was drawn or skipped. The two early-return paths store
             // their own restart blocks with different tags.
@@ -1150,7 +1174,7 @@ public abstract class ComposeHelpersKt {
      */
     public static FormatSpec buildJson(Function1 configure) {
         JsonCodec defaults = JsonCodec.Default;
-        Checks.checkNotNullParameter(defaults, "from");
+        Intrinsics.checkNotNullParameter(defaults, "from");
         JsonBuilder builder = new JsonBuilder();
         JsonConfig config = defaults.configuration;
         builder.encodeDefaults = config.encodeDefaults;
@@ -1165,7 +1189,7 @@ public abstract class ComposeHelpersKt {
         configure.invoke(builder);
         // The indent is read from the defaults before configure runs. This check therefore throws
         // whenever the default indent is not four spaces, whatever configure does.
-        if (!Checks.areEqual(indent, "    ")) {
+        if (!Intrinsics.areEqual(indent, "    ")) {
             throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
         }
         boolean encodeDefaults = builder.encodeDefaults;
@@ -1175,7 +1199,7 @@ public abstract class ComposeHelpersKt {
         String classDiscriminator = builder.classDiscriminator;
         JsonConfig newConfig = new JsonConfig(encodeDefaults, ignoreUnknownKeys, isLenient, allowStructuredMapKeys,
                 indent, classDiscriminator, useArrayPolymorphism, discriminatorMode);
-        Checks.checkNotNullParameter(module, "module");
+        Intrinsics.checkNotNullParameter(module, "module");
         FormatSpec format = new FormatSpec(newConfig, module);
         if (module.equals(EmptyModules.EMPTY)) {
             return format;
@@ -1190,12 +1214,12 @@ public abstract class ComposeHelpersKt {
      * the caller's flags.
      */
     public static final void renderIconButton(ImageVector icon, String title, String subtitle, String trailing,
-            long tint, Action onClick, Composer composer, int changed, int defaults) {
+            long tint, Function0 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-307562077);
         int dirty = (composer.changed(icon) ? 4 : 2) | changed;
         if ((changed & 0x6000) == 0) {
             int tintBits;
-            if ((defaults & 0x10) == 0 && composer.changedLong(tint)) {
+            if ((defaults & 0x10) == 0 && composer.changed(tint)) {
                 tintBits = 16384;
             } else {
                 tintBits = 8192;
@@ -1225,13 +1249,13 @@ public abstract class ComposeHelpersKt {
             composer.endDefaults();
             RoundedCornerShape shape = BorderFactory.rounded(14);
             long container = ((ColorScheme) composer.consume(ColorSchemeFactory.localColorScheme)).surfaceContainerLowest;
-            ButtonBox.clickableSurface(onClick, androidx.compose.foundation.layout.d.f(ModifierCompanion.INSTANCE, 1.0F),
+            ButtonBox.clickableSurface(onClick, androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F),
                     false, shape, container, 0L, 0, 0.0F, null, null,
                     Lambdas.composableLambda(-1072536968, new IconButtonContent(tint, icon, trailing, title, subtitle),
                             composer),
                     composer, dirtyAll >> 15 & 0xe | 0x180030, 932);
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new IconButtonRestart(icon, title, subtitle, trailing, tint, onClick, changed, defaults);
         }
@@ -1241,14 +1265,14 @@ public abstract class ComposeHelpersKt {
      * Chooses one of three titles: topic present with daily, topic missing or blank, or topic
      * present without daily. The badge scale loops between 0.92 and 1.1 over 900 ms tweens.
      */
-    public static final void renderCongratsDialog(String topic, int count, Action onDismiss, boolean daily,
+    public static final void renderCongratsDialog(String topic, int count, Function0 onDismiss, boolean daily,
             Composer composer, int changed) {
-        Checks.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-1933437712);
         // All four arguments are compared, and 0x493 == 1170 requires every one of them to be
         // unchanged before skipping.
-        int dirty = changed | (composer.changed(topic) ? 4 : 2) | (composer.changedInt(count) ? 32 : 16)
-                | (composer.changedInstance(onDismiss) ? 256 : 128) | (composer.changedBoolean(daily) ? 2048 : 1024);
+        int dirty = changed | (composer.changed(topic) ? 4 : 2) | (composer.changed(count) ? 32 : 16)
+                | (composer.changedInstance(onDismiss) ? 256 : 128) | (composer.changed(daily) ? 2048 : 1024);
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -1275,7 +1299,7 @@ public abstract class ComposeHelpersKt {
                     ? "\u4eca\u65e5\u4efb\u52a1\u5df2\u5b8c\u6210\uff0c\u7ee7\u7eed\u4fdd\u6301\u8282\u594f \ud83d\udc4f"
                     : "\u4f60\u5df2\u5b8c\u6210\u5438\u6536 \u2192 \u8d39\u66fc \u2192 \u7ec3\u4e60\u95ed\u73af\uff0c\u771f\u6b63\u628a\u8fd9\u4e00\u8282\u5b66\u900f\u4e86 \ud83d\udc4f";
             // The dialog width is a fraction taken from the remembered window state.
-            Modifier dialogModifier = androidx.compose.foundation.layout.d.f(ModifierCompanion.INSTANCE,
+            Modifier dialogModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion,
                     Checks.contentWidthFraction(windowState));
             DialogOptions properties = new DialogOptions(false, false, 3);
             Dialogs.alertDialog(onDismiss,
@@ -1284,7 +1308,7 @@ public abstract class ComposeHelpersKt {
                     Lambdas.composableLambda(1966579709, new ContentLambda(title, message, count, badgeScale), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, properties, composer, dirty >> 6 & 0xe | 0x1b0030, 3072, 8088);
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DialogRestart(count, changed, onDismiss, topic, daily);
         }
@@ -1295,11 +1319,11 @@ public abstract class ComposeHelpersKt {
      * changes. The refresh effect, lifecycle observer and dismiss handler are each remembered
      * separately.
      */
-    public static final void renderPermissionSheet(MainViewModel viewModel, SheetState sheetState, Action onDismiss,
-            Action onOpenSettings, Composer composer, int changed) {
-        Checks.checkNotNullParameter(viewModel, "viewModel");
-        Checks.checkNotNullParameter(sheetState, "sheetState");
-        Checks.checkNotNullParameter(onDismiss, "onDismiss");
+    public static final void renderPermissionSheet(MainViewModel viewModel, SheetState sheetState, Function0 onDismiss,
+            Function0 onOpenSettings, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(sheetState, "sheetState");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(545826042);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(sheetState) ? 32 : 16)
                 | (composer.changedInstance(onDismiss) ? 256 : 128)
@@ -1316,14 +1340,14 @@ public abstract class ComposeHelpersKt {
             composer.startReplaceGroup(1615186985);
             boolean healthChanged = composer.changed(value);
             Object cardState = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Everything down to the updateRememberedValue call is derived from one health
             // snapshot and cached until that snapshot changes.
             if (healthChanged || cardState == empty) {
                 Set shownTypes = HealthCardState.shownIssueTypes;
                 CapabilityGroup[] groupArray = new CapabilityGroup[5];
                 AppWindowHealth health = (AppWindowHealth) healthState.getValue();
-                Checks.checkNotNullParameter(health, "health");
+                Intrinsics.checkNotNullParameter(health, "health");
                 CapabilityStatus status = health.status;
                 boolean operational = health.isOperational();
                 CapabilityGroups groups = health.groups;
@@ -1528,7 +1552,7 @@ public abstract class ComposeHelpersKt {
                 composer.updateRememberedValue(cardState);
             }
             HealthCardState state = (HealthCardState) cardState;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1615191657);
             boolean refreshChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
             Object refresh = composer.rememberedValue();
@@ -1537,7 +1561,7 @@ public abstract class ComposeHelpersKt {
                 composer.updateRememberedValue(refresh);
             }
             Function2 refreshEffect = (Function2) refresh;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Keyed on a constant, so the refresh runs once when the sheet enters composition and
             // is not restarted by later recompositions.
             Effects.launchedEffect(composer, refreshEffect, UnitValue.INSTANCE);
@@ -1558,7 +1582,7 @@ public abstract class ComposeHelpersKt {
                 observer = observerLambda;
             }
             Function1 observerFactory = (Function1) observer;
-            composer.end(false);
+            composer.endReplaceGroup();
             Effects.lifecycleEffect(lifecycleOwner, observerFactory, composer);
             composer.startReplaceGroup(1615235158);
             // The dismiss lambda is rebuilt when the view model instance changes or the caller
@@ -1569,8 +1593,8 @@ public abstract class ComposeHelpersKt {
                 dismiss = new ClickLambda(25, viewModel, onDismiss);
                 composer.updateRememberedValue(dismiss);
             }
-            Action dismissAction = (Action) dismiss;
-            composer.end(false);
+            Function0 dismissAction = (Function0) dismiss;
+            composer.endReplaceGroup();
             SheetWidgets.modalBottomSheet(dismissAction, null, sheetState, 0.0F, null,
                     ((ColorScheme) composer.consume(ColorSchemeFactory.localColorScheme)).surface, 0L, 0.0F, 0L,
                     SheetSlots.dragHandle, null, null,
@@ -1578,7 +1602,7 @@ public abstract class ComposeHelpersKt {
                             new SheetContentLambda(windowState, state, context, onOpenSettings, healthState, 6), composer),
                     composer, dirty << 3 & 0x380 | 0x30000000, 3546);
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SheetRestart(viewModel, sheetState, onDismiss, onOpenSettings, changed, 8);
         }
@@ -1588,57 +1612,57 @@ public abstract class ComposeHelpersKt {
      * The modifier argument is not applied. Selected shows the placeholder; otherwise ordinal 0
      * picks the secondary surface and 1 the primary. Any other ordinal throws.
      */
-    public static final void renderUsageModeIcon(SaveMode usageMode, Action onSwitchToExecute, Modifier modifier,
+    public static final void renderUsageModeIcon(SaveMode usageMode, Function0 onSwitchToExecute, Modifier modifier,
             boolean selected, Composer composer, int changed) {
-        Checks.checkNotNullParameter(usageMode, "usageMode");
-        Checks.checkNotNullParameter(onSwitchToExecute, "onSwitchToExecute");
+        Intrinsics.checkNotNullParameter(usageMode, "usageMode");
+        Intrinsics.checkNotNullParameter(onSwitchToExecute, "onSwitchToExecute");
         composer.startRestartGroup(1969243167);
         Modifier resultModifier;
         // 0x180 marks the modifier slot as static, so only usageMode and selected are compared.
-        if ((((composer.changed(usageMode) ? 4 : 2) | changed | 0x180 | (composer.changedBoolean(selected) ? 2048 : 1024))
+        if ((((composer.changed(usageMode) ? 4 : 2) | changed | 0x180 | (composer.changed(selected) ? 2048 : 1024))
                 & 0x483) == 1154 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
             composer.startReplaceGroup(-2053523806);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             if (selected) {
                 ButtonBox.surface(companion, BorderFactory.rounded(12),
                         ((ColorScheme) composer.consume(ColorSchemeFactory.localColorScheme)).tertiaryContainer, 0L, 0.0F,
                         0.0F, null, UsageModeContent.placeholderContent, composer, 12582918, 120);
-                composer.end(false);
+                composer.endReplaceGroup();
                 // The selected branch returns early, so it ends its replace group and the restart
                 // group itself before leaving.
-                ScopeUpdate scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new UsageModeRestart(usageMode, onSwitchToExecute, selected, changed);
                     return;
                 }
                 return;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             int ordinal = usageMode.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     composer.startReplaceGroup(-2053511610);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     throw new IllegalStateError(0);
                 }
                 composer.startReplaceGroup(766031824);
                 ButtonBox.surface(companion, BorderFactory.rounded(12),
                         ((ColorScheme) composer.consume(ColorSchemeFactory.localColorScheme)).primaryContainer, 0L, 0.0F,
                         0.0F, null, UsageModeContent.executeContent, composer, 12582918, 120);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(765686639);
                 ButtonBox.surface(companion, BorderFactory.rounded(12),
                         ((ColorScheme) composer.consume(ColorSchemeFactory.localColorScheme)).secondaryContainer, 0L,
                         0.0F, 0.0F, null, UsageModeContent.learningContent, composer, 12582918, 120);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             resultModifier = companion;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new UsageModeRowRestart(changed, 2, usageMode, onSwitchToExecute, resultModifier, selected);
         }
@@ -1653,7 +1677,7 @@ public abstract class ComposeHelpersKt {
         composer.startRestartGroup(1479790536);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedLong(color) ? 4 : 2) | changed;
+            dirty = (composer.changed(color) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1675,7 +1699,7 @@ public abstract class ComposeHelpersKt {
             // the provider call's content slot.
             CollectionUtil.provideLocals(values, content, composer, dirty >> 3 & 0x70);
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TintedContentRestart(color, style, content, changed);
         }
@@ -1692,12 +1716,12 @@ public abstract class ComposeHelpersKt {
         } else {
             RoundedCornerShape shape = BorderFactory.rounded(12);
             long container = Color2.withAlpha(0.08F, ColorTokens.success);
-            ButtonBox.surface(androidx.compose.foundation.layout.d.f(ModifierCompanion.INSTANCE, 1.0F), shape, container,
+            ButtonBox.surface(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), shape, container,
                     0L, 0.0F, 0.0F, null,
                     Lambdas.composableLambda(1466199426, new BadgeListContent(3, badges), composer), composer,
                     12583302, 120);
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new BadgeListRestart(badges, changed, 2);
         }
@@ -1716,11 +1740,11 @@ public abstract class ComposeHelpersKt {
             FontWeight semiBold = FontWeight.semiBold;
             long hintColor = ((ColorScheme) composer.consume(ColorSchemeFactory.localColorScheme)).onSurfaceVariant;
             TextViews.text(hintText,
-                    androidx.compose.foundation.layout.a.p(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 12, 7),
+                    androidx.compose.foundation.layout.a.p(Modifier.Companion, 0.0F, 0.0F, 0.0F, 12, 7),
                     hintColor, fontSize, semiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199734, 0,
                     131024);
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new HintTextRestart(hintText, changed, 2);
         }
@@ -1732,17 +1756,17 @@ public abstract class ComposeHelpersKt {
      */
     public static final void renderPacingSection(boolean collapsible, PacingPreset pacingPreset,
             Function1 onPacingPresetChange, HumanizationProfile humanizationProfile,
-            Function1 onHumanizationProfileChange, boolean humanizationLocked, Action onHumanizationLockedClick,
+            Function1 onHumanizationProfileChange, boolean humanizationLocked, Function0 onHumanizationLockedClick,
             Modifier modifier, Composer composer, int changed) {
-        Checks.checkNotNullParameter(pacingPreset, "pacingPreset");
-        Checks.checkNotNullParameter(onPacingPresetChange, "onPacingPresetChange");
-        Checks.checkNotNullParameter(humanizationProfile, "humanizationProfile");
-        Checks.checkNotNullParameter(onHumanizationProfileChange, "onHumanizationProfileChange");
-        Checks.checkNotNullParameter(onHumanizationLockedClick, "onHumanizationLockedClick");
+        Intrinsics.checkNotNullParameter(pacingPreset, "pacingPreset");
+        Intrinsics.checkNotNullParameter(onPacingPresetChange, "onPacingPresetChange");
+        Intrinsics.checkNotNullParameter(humanizationProfile, "humanizationProfile");
+        Intrinsics.checkNotNullParameter(onHumanizationProfileChange, "onHumanizationProfileChange");
+        Intrinsics.checkNotNullParameter(onHumanizationLockedClick, "onHumanizationLockedClick");
         composer.startRestartGroup(588396620);
         // 0xc00000 marks a later slot as static. Only collapsible, pacingPreset and
         // humanizationProfile are compared.
-        int dirty = changed | (composer.changedBoolean(collapsible) ? 4 : 2) | (composer.changed(pacingPreset) ? 32 : 16)
+        int dirty = changed | (composer.changed(collapsible) ? 4 : 2) | (composer.changed(pacingPreset) ? 32 : 16)
                 | (composer.changed(humanizationProfile) ? 2048 : 1024) | 0xc00000;
         Modifier resultModifier;
         if ((0x492493 & dirty) == 4793490 && composer.getSkipping()) {
@@ -1754,15 +1778,15 @@ public abstract class ComposeHelpersKt {
             int collapsibleBits = dirty & 0xe;
             int collapsibleChanged = collapsibleBits == 4 ? 1 : 0;
             Object initial = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The initial-value factory is rebuilt only when collapsible is reported changed (4).
             // The saveable state uses it only when no saved value exists.
             if (collapsibleChanged != 0 || initial == empty) {
                 initial = new InitialValueLambda(1, collapsible);
                 composer.updateRememberedValue(initial);
             }
-            Action initialFactory = (Action) initial;
-            composer.end(false);
+            Function0 initialFactory = (Function0) initial;
+            composer.endReplaceGroup();
             // With no inputs, rememberSaveable keeps the restored expanded value across
             // configuration changes rather than re-running the factory.
             MutableValue expanded = (MutableValue) SaveableState.rememberSaveable(inputs, null, initialFactory, composer, 0,
@@ -1776,7 +1800,7 @@ public abstract class ComposeHelpersKt {
                 composer.updateRememberedValue(sync);
             }
             Function2 syncEffect = (Function2) sync;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The effect restarts whenever collapsible changes, which lets it re-sync the expanded
             // state to the new mode.
             Effects.launchedEffect(composer, syncEffect, effectKey);
@@ -1785,31 +1809,31 @@ public abstract class ComposeHelpersKt {
             boolean customized = pacingPreset != PacingPreset.STANDARD || humanizationProfile != HumanizationProfile.OFF;
             String summary = StringUtils.join3(PacingLabels.label(pacingPreset), " \u00b7 \u62df\u4eba\u5316",
                     SheetWidgets.humanizationLabel(humanizationProfile));
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
             SpacedArrangement spacing = Arrangement.spacedBy(12);
-            HorizontalAlignment start = Alignment3.start;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacing, start, composer, 6);
-            int columnHash = composer.compoundKeyHash;
-            CompositionLocalMap columnLocals = composer.currentLocalMap();
-            Modifier columnMaterialized = UiHelpers.materializeModifier(composer, columnModifier);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeUiNodeKeys.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-            LocalMapSetter setLocalMap = ComposeUiNodeKeys.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(composer, setLocalMap, columnLocals);
-            NodeSetter setKeyHash = ComposeUiNodeKeys.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
-                StringUtils.applyCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                CommonUtils.bindPair(columnHash, composer, columnHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeUiNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(composer, setModifier, columnMaterialized);
             composer.startReplaceGroup(1857976371);
             // Only a collapsible section gets a tappable header. Without one, body visibility
@@ -1823,8 +1847,8 @@ public abstract class ComposeHelpersKt {
                     toggle = new ToggleLambda(expanded, 13);
                     composer.updateRememberedValue(toggle);
                 }
-                Action toggleAction = (Action) toggle;
-                composer.end(false);
+                Function0 toggleAction = (Function0) toggle;
+                composer.endReplaceGroup();
                 Modifier clickableHeader = androidx.compose.foundation.a.f(headerModifier, false, null, toggleAction, 7);
                 long headerColor = Color2.withAlpha(0.5F,
                         ((ColorScheme) composer.consume(ColorSchemeFactory.localColorScheme)).surfaceVariant);
@@ -1834,25 +1858,25 @@ public abstract class ComposeHelpersKt {
                                 composer),
                         composer, 12582912, 120);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1858043412);
             if (isCheckedFlag(expanded)) {
-                ColumnMeasurePolicy innerPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(16), start,
+                MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(16), start,
                         composer, 6);
-                int innerHash = composer.compoundKeyHash;
-                CompositionLocalMap innerLocals = composer.currentLocalMap();
+                int innerHash = composer.getCompoundKeyHash();
+                CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                 resultModifier = companion;
-                Modifier innerMaterialized = UiHelpers.materializeModifier(composer, resultModifier);
+                Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, resultModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 ComposeSetter.set(composer, setMeasurePolicy, innerPolicy);
                 ComposeSetter.set(composer, setLocalMap, innerLocals);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), innerHash)) {
-                    StringUtils.applyCompositeKeyHash(innerHash, composer, innerHash, setKeyHash);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
+                    CommonUtils.bindPair(innerHash, composer, innerHash, setKeyHash);
                 }
                 ComposeSetter.set(composer, setModifier, innerMaterialized);
                 // Bits shifted right by 3 carry the preset and callback slots. Bits shifted right
@@ -1861,14 +1885,14 @@ public abstract class ComposeHelpersKt {
                 PresetWidgets.pacingPresetSelector(pacingPreset, onPacingPresetChange, null, composer, dirty >> 3 & 0x7e);
                 SheetWidgets.humanizationSelector(humanizationProfile, onHumanizationProfileChange, null,
                         humanizationLocked, onHumanizationLockedClick, composer, dirty >> 9 & 0x7e | 0x6c00);
-                composer.end(true);
+                composer.endNode();
             } else {
                 resultModifier = companion;
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PacingSectionRestart(collapsible, pacingPreset, onPacingPresetChange, humanizationProfile,
                     onHumanizationProfileChange, humanizationLocked, onHumanizationLockedClick, resultModifier, changed);

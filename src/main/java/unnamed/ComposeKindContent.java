@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ComposeKindContent implements ComposeFunction2 {
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class ComposeKindContent implements Function2 {
     public final int variant;
     public final HomeViewModel viewModel;
     public final AppWindowSpec windowSpec;
@@ -14,7 +18,7 @@ public final class ComposeKindContent implements ComposeFunction2 {
     }
 
     @Override
-    public final Object invoke2(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
@@ -26,15 +30,15 @@ public final class ComposeKindContent implements ComposeFunction2 {
             case 0:
                 // Bit 0 is ORed into the captured flags before they are passed on. The changed
                 // argument is read but has no effect.
-                int shuffled = SkillUiScreens.updateChangedFlags(flags | 1);
+                int shuffled = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 SkillUiScreens.screenContent(homeViewModel, appWindowSpec, composer, shuffled);
                 break;
             case 1:
-                int shuffled2 = SkillUiScreens.updateChangedFlags(flags | 1);
+                int shuffled2 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 SkillUiScreens.windowContent(homeViewModel, appWindowSpec, composer, shuffled2);
                 break;
             default:
-                int shuffled3 = SkillUiScreens.updateChangedFlags(flags | 1);
+                int shuffled3 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 SkillUiScreens.windowContent(homeViewModel, appWindowSpec, composer, shuffled3);
                 break;
         }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import java.util.Arrays;
 
 /**
@@ -7,8 +15,8 @@ import java.util.Arrays;
  * dispatcher are cast to the types that shape expects. A mismatched pairing therefore fails with
  * ClassCastException only when invoked.
  */
-public final class ComposeLambda2 extends LambdaBase
-        implements ComposeFunction2 {
+public final class ComposeLambda2 extends Lambda
+        implements Function2 {
     public final int switchId;
 
     public final Object value;
@@ -19,7 +27,7 @@ public final class ComposeLambda2 extends LambdaBase
     /**
      * Fixes switchId 1, which hands value and extra unchanged to the stored function.
      */
-    public ComposeLambda2(ComposableFunction composableFunction, Object obj, Object obj2, int i) {
+    public ComposeLambda2(ComposableLambdaImpl composableFunction, Object obj, Object obj2, int i) {
         super(2);
         this.switchId = 1;
         this.dispatcher = composableFunction;
@@ -66,7 +74,7 @@ public final class ComposeLambda2 extends LambdaBase
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.switchId) {
             case 0:
                 // Each branch calls intValue on obj2 only to force it to be a Number, and the
@@ -75,20 +83,20 @@ public final class ComposeLambda2 extends LambdaBase
                 ((Number) obj2).intValue();
                 // arity is or-ed with 1 before shuffling, and this derivation repeats in every
                 // branch but one.
-                int shuffleBits = SkillUiScreens.shuffleBits(this.arity | 1);
+                int shuffleBits = RecomposeScopeImplKt.updateChangedFlags(this.arity | 1);
                 SizeSource sizeSource2 = (SizeSource) this.value;
                 LongInterpolator longInterpolator2 = (LongInterpolator) this.extra;
-                ComposableFunction composableFunction2 = (ComposableFunction) this.dispatcher;
+                ComposableLambdaImpl composableFunction2 = (ComposableLambdaImpl) this.dispatcher;
                 NotificationTextFactory.ExpandableSection(sizeSource2, longInterpolator2, composableFunction2, composer, shuffleBits);
                 return Unit.INSTANCE;
                 
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposableFunction composableFunction3 = (ComposableFunction) this.dispatcher;
+                ComposableLambdaImpl composableFunction3 = (ComposableLambdaImpl) this.dispatcher;
                 // Unlike the other branches, the 1 is or-ed in after shuffling: shuffleBits(arity)
                 // | 1, not shuffleBits(arity | 1).
-                int shuffleBits2 = SkillUiScreens.shuffleBits(this.arity) | 1;
+                int shuffleBits2 = RecomposeScopeImplKt.updateChangedFlags(this.arity) | 1;
                 composableFunction3.invoke(this.value, this.extra, composer2, shuffleBits2);
                 return Unit.INSTANCE;
                 
@@ -98,9 +106,9 @@ public final class ComposeLambda2 extends LambdaBase
                 ContextMenuState contextMenuState2 = (ContextMenuState) this.value;
                 Function0 function02 = (Function0) this.extra;
                 SlotFunction slotFunction2 = (SlotFunction) this.dispatcher;
-                int shuffleBits3 = SkillUiScreens.shuffleBits(this.arity | 1);
+                int shuffleBits3 = RecomposeScopeImplKt.updateChangedFlags(this.arity | 1);
                 // This shape always passes EmptyModifier.EMPTY, so no modifier can be supplied.
-                EmptyModifier emptyModifier2 = EmptyModifier.EMPTY;
+                Modifier.Companion emptyModifier2 = Modifier.Companion;
                 AiAppMergerKt.ContextMenu(contextMenuState2, function02, emptyModifier2, slotFunction2, composer3, shuffleBits3);
                 return Unit.INSTANCE;
                 
@@ -110,7 +118,7 @@ public final class ComposeLambda2 extends LambdaBase
                 ContentSlot contentSlot2 = (ContentSlot) this.value;
                 Function0 function03 = (Function0) this.extra;
                 SlotFunction slotFunction3 = (SlotFunction) this.dispatcher;
-                int shuffleBits4 = SkillUiScreens.shuffleBits(this.arity | 1);
+                int shuffleBits4 = RecomposeScopeImplKt.updateChangedFlags(this.arity | 1);
                 SlotRenderer.render(contentSlot2, function03, slotFunction3, composer4, shuffleBits4);
                 return Unit.INSTANCE;
                 
@@ -119,8 +127,8 @@ public final class ComposeLambda2 extends LambdaBase
                 ((Number) obj2).intValue();
                 Function0 function04 = (Function0) this.value;
                 ContentSlot contentSlot3 = (ContentSlot) this.extra;
-                ComposableFunction composableFunction4 = (ComposableFunction) this.dispatcher;
-                int shuffleBits5 = SkillUiScreens.shuffleBits(this.arity | 1);
+                ComposableLambdaImpl composableFunction4 = (ComposableLambdaImpl) this.dispatcher;
+                int shuffleBits5 = RecomposeScopeImplKt.updateChangedFlags(this.arity | 1);
                 ChainCleaner.renderChain(function04, contentSlot3, composableFunction4, composer5, shuffleBits5);
                 return Unit.INSTANCE;
                 
@@ -128,8 +136,8 @@ public final class ComposeLambda2 extends LambdaBase
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
                 WrappedSaveableHolder wrappedSaveableHolder2 = (WrappedSaveableHolder) this.value;
-                ComposableFunction composableFunction5 = (ComposableFunction) this.dispatcher;
-                int shuffleBits6 = SkillUiScreens.shuffleBits(this.arity | 1);
+                ComposableLambdaImpl composableFunction5 = (ComposableLambdaImpl) this.dispatcher;
+                int shuffleBits6 = RecomposeScopeImplKt.updateChangedFlags(this.arity | 1);
                 // extra goes to render uncast; only value and dispatcher are cast here.
                 wrappedSaveableHolder2.render(this.extra, composableFunction5, composer6, shuffleBits6);
                 return Unit.INSTANCE;
@@ -138,8 +146,8 @@ public final class ComposeLambda2 extends LambdaBase
                 Composer composer7 = (Composer) obj;
                 ((Number) obj2).intValue();
                 StateWrapper stateWrapper2 = (StateWrapper) this.value;
-                ComposableFunction composableFunction6 = (ComposableFunction) this.dispatcher;
-                int bits = SkillUiScreens.shuffleBits(this.arity | 1);
+                ComposableLambdaImpl composableFunction6 = (ComposableLambdaImpl) this.dispatcher;
+                int bits = RecomposeScopeImplKt.updateChangedFlags(this.arity | 1);
                 stateWrapper2.render(this.extra, composableFunction6, composer7, bits);
                 return Unit.INSTANCE;
                 
@@ -148,8 +156,8 @@ public final class ComposeLambda2 extends LambdaBase
                 ((Number) obj2).intValue();
                 CallHandle callHandle2 = (CallHandle) this.value;
                 Modifier modifier2 = (Modifier) this.extra;
-                Transformer3 transformer32 = (Transformer3) this.dispatcher;
-                int shuffleBits7 = SkillUiScreens.shuffleBits(this.arity | 1);
+                Function3 transformer32 = (Function3) this.dispatcher;
+                int shuffleBits7 = RecomposeScopeImplKt.updateChangedFlags(this.arity | 1);
                 SkillUiScreens.KeyedItemList(callHandle2, modifier2, transformer32, composer8, shuffleBits7);
                 return Unit.INSTANCE;
                 
@@ -158,8 +166,8 @@ public final class ComposeLambda2 extends LambdaBase
                 ((Number) obj2).intValue();
                 SubcomposeLayoutHolder layoutHolder2 = (SubcomposeLayoutHolder) this.value;
                 Modifier modifier3 = (Modifier) this.extra;
-                ComposeFunction2 content2 = (ComposeFunction2) this.dispatcher;
-                int shuffleBits8 = SkillUiScreens.shuffleBits(this.arity | 1);
+                Function2 content2 = (Function2) this.dispatcher;
+                int shuffleBits8 = RecomposeScopeImplKt.updateChangedFlags(this.arity | 1);
                 ReactiveSkillComposables.ReactiveSkillContent(layoutHolder2, modifier3, content2, composer9, shuffleBits8);
                 return Unit.INSTANCE;
                 
@@ -172,7 +180,7 @@ public final class ComposeLambda2 extends LambdaBase
                 // passed on. A null extra throws NullPointerException at items.length.
                 Object[] copyOf = Arrays.copyOf(items, items.length);
                 PayloadCallback callback2 = (PayloadCallback) this.dispatcher;
-                int shuffleBits9 = SkillUiScreens.shuffleBits(this.arity | 1);
+                int shuffleBits9 = RecomposeScopeImplKt.updateChangedFlags(this.arity | 1);
                 highlightLayer2.renderRow(copyOf, callback2, composer10, shuffleBits9);
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.Arrays;
 import java.util.List;
 
@@ -7,7 +14,7 @@ import java.util.List;
  * One class for several deferred render calls. kind picks the call and its argument types, and
  * changedFlags is passed through to it.
  */
-public final class ComposeLambda3 extends LambdaBase implements ComposeFunction2 {
+public final class ComposeLambda3 extends Lambda implements Function2 {
 
     public final int kind;
     public final Object receiver;
@@ -23,95 +30,95 @@ public final class ComposeLambda3 extends LambdaBase implements ComposeFunction2
     }
 
     @Override
-    public final Object invoke2(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Each branch unboxes changedArg, but only kind 8 uses its value.
         switch (this.kind) {
             case 0:
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // The flags are changedFlags with bit 0 set, then passed through shuffleBits.
-                ListFactory.renderContainer((ModifierChain) this.receiver, (ComposableFunction) this.content, composer, SkillUiScreens.shuffleBits((this.changedFlags | 1)));
+                ListFactory.renderContainer((Modifier) this.receiver, (ComposableLambdaImpl) this.content, composer, RecomposeScopeImplKt.updateChangedFlags((this.changedFlags | 1)));
                 return UnitValue.INSTANCE;
             case 1:
                 ((Number) changedArg).intValue();
-                TextSpanRenderer.renderSpans((AnnotatedText) this.receiver, (List) this.content, (UiComposer) composerArg, SkillUiScreens.shuffleBits((this.changedFlags | 1)));
+                TextSpanRenderer.renderSpans((AnnotatedString) this.receiver, (List) this.content, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags((this.changedFlags | 1)));
                 return UnitValue.INSTANCE;
             case 2:
                 ((Number) changedArg).intValue();
-                ComposeUiHelpers.DrawBorderBox((ModifierChain) this.receiver, (PayloadCallback) this.content, (UiComposer) composerArg, SkillUiScreens.shuffleBits((this.changedFlags | 1)));
+                ComposeUiHelpers.DrawBorderBox((Modifier) this.receiver, (PayloadCallback) this.content, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags((this.changedFlags | 1)));
                 return UnitValue.INSTANCE;
             case 3:
                 ((Number) changedArg).intValue();
-                UiComposer composer2 = (UiComposer) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 // Unlike the other kinds, bit 0 is set after shuffleBits, not before.
-                int shuffleBits = SkillUiScreens.shuffleBits(this.changedFlags) | 1;
-                ((ComposableFunction) this.content).render(this.receiver, composer2, shuffleBits);
+                int shuffleBits = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags) | 1;
+                ((ComposableLambdaImpl) this.content).render(this.receiver, composer2, shuffleBits);
                 return UnitValue.INSTANCE;
             case 4:
                 ((Number) changedArg).intValue();
                 LocalBinding[] bindings = (LocalBinding[]) this.receiver;
                 // The bindings array is copied so the callee gets its own array.
-                ListFactory.provideAll(Arrays.copyOf(bindings, bindings.length), (ComposeFunction2) this.content, (UiComposer) composerArg, SkillUiScreens.shuffleBits((this.changedFlags | 1)));
+                ListFactory.provideAll(Arrays.copyOf(bindings, bindings.length), (Function2) this.content, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags((this.changedFlags | 1)));
                 return UnitValue.INSTANCE;
             case 5:
                 ((Number) changedArg).intValue();
-                ListFactory.provideOne((LocalBinding) this.receiver, (ComposeFunction2) this.content, (UiComposer) composerArg, SkillUiScreens.shuffleBits((this.changedFlags | 1)));
+                ListFactory.provideOne((LocalBinding) this.receiver, (Function2) this.content, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags((this.changedFlags | 1)));
                 return UnitValue.INSTANCE;
             case 6:
                 ((Number) changedArg).intValue();
-                ColorHolder.renderSliderField((Elevation) this.receiver, (ComposableFunction) this.content, (UiComposer) composerArg, SkillUiScreens.shuffleBits((this.changedFlags | 1)));
+                ColorHolder.renderSliderField((Elevation) this.receiver, (ComposableLambdaImpl) this.content, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags((this.changedFlags | 1)));
                 return UnitValue.INSTANCE;
             case 7:
                 ((Number) changedArg).intValue();
                 ItemProvider2 itemProvider2 = (ItemProvider2) this.receiver;
                 Object itemKey = this.content;
-                UiComposer composer3 = (UiComposer) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 // Here changedFlags is the item index and the flags are shuffleBits(1). Kinds 9
                 // and 11 do the same.
-                itemProvider2.renderItem(this.changedFlags, itemKey, composer3, SkillUiScreens.shuffleBits(1));
+                itemProvider2.renderItem(this.changedFlags, itemKey, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 8:
                 // Skips only when the low two bits equal 2 and the composer is skipping. Otherwise
                 // it renders with flags 0.
-                if ((((Number) changedArg).intValue() & 3) != 2 || !((UiComposer) composerArg).isSkipping()) {
-                    ((LazyItemProvider2) this.receiver).renderItem(this.changedFlags, this.content, (UiComposer) composerArg, 0);
+                if ((((Number) changedArg).intValue() & 3) != 2 || !((Composer) composerArg).isSkipping()) {
+                    ((LazyItemProvider2) this.receiver).renderItem(this.changedFlags, this.content, (Composer) composerArg, 0);
                 } else {
-                    ((UiComposer) composerArg).skipGroup();
+                    ((Composer) composerArg).skipGroup();
                 }
                 return UnitValue.INSTANCE;
             case 9:
                 ((Number) changedArg).intValue();
                 LazyItemContent lazyItemContent = (LazyItemContent) this.receiver;
                 Object itemKey2 = this.content;
-                UiComposer composer4 = (UiComposer) composerArg;
-                lazyItemContent.renderItem(this.changedFlags, itemKey2, composer4, SkillUiScreens.shuffleBits(1));
+                Composer composer4 = (Composer) composerArg;
+                lazyItemContent.renderItem(this.changedFlags, itemKey2, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 10:
                 ((Number) changedArg).intValue();
-                ResultUtils.renderSection((ContentRenderer3) this.receiver, (ComposableFunction) this.content, (UiComposer) composerArg, SkillUiScreens.shuffleBits((this.changedFlags | 1)));
+                ResultUtils.renderSection((ContentRenderer3) this.receiver, (ComposableLambdaImpl) this.content, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags((this.changedFlags | 1)));
                 return UnitValue.INSTANCE;
             case 11:
                 ((Number) changedArg).intValue();
                 LazyItemProvider lazyItemProvider = (LazyItemProvider) this.receiver;
                 Object itemKey3 = this.content;
-                UiComposer composer5 = (UiComposer) composerArg;
-                lazyItemProvider.renderItem(this.changedFlags, itemKey3, composer5, SkillUiScreens.shuffleBits(1));
+                Composer composer5 = (Composer) composerArg;
+                lazyItemProvider.renderItem(this.changedFlags, itemKey3, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 12:
                 ((Number) changedArg).intValue();
-                SettingsScreens.ActionRow((ComposeFunction2) this.receiver, (ComposableFunction) this.content, (UiComposer) composerArg, SkillUiScreens.shuffleBits((this.changedFlags | 1)));
+                SettingsScreens.ActionRow((Function2) this.receiver, (ComposableLambdaImpl) this.content, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags((this.changedFlags | 1)));
                 return UnitValue.INSTANCE;
             case 13:
                 ((Number) changedArg).intValue();
-                StyledTextScope.provideStyle((TextAppearance) this.receiver, (ComposeFunction2) this.content, (UiComposer) composerArg, SkillUiScreens.shuffleBits((this.changedFlags | 1)));
+                StyledTextScope.provideStyle((TextAppearance) this.receiver, (Function2) this.content, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags((this.changedFlags | 1)));
                 return UnitValue.INSTANCE;
             // Kind 14 and every unlisted kind land here.
             default:
                 ((Number) changedArg).intValue();
                 ConfigHolder2 configHolder2 = (ConfigHolder2) this.receiver;
                 Object value = this.content;
-                UiComposer composer6 = (UiComposer) composerArg;
-                configHolder2.render(value, composer6, SkillUiScreens.shuffleBits((this.changedFlags | 1)));
+                Composer composer6 = (Composer) composerArg;
+                configHolder2.render(value, composer6, RecomposeScopeImplKt.updateChangedFlags((this.changedFlags | 1)));
                 return UnitValue.INSTANCE;
         }
     }
@@ -127,7 +134,7 @@ public final class ComposeLambda3 extends LambdaBase implements ComposeFunction2
     /**
      * content and receiver arrive in the opposite order to the fields.
      */
-    public ComposeLambda3(ComposableFunction composableFunction, Object obj, int i) {
+    public ComposeLambda3(ComposableLambdaImpl composableFunction, Object obj, int i) {
         super(2);
         this.kind = 3;
         this.content = composableFunction;

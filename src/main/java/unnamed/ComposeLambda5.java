@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -15,7 +28,7 @@ import java.util.Map;
  * first and second, and any other tag runs the default body, so a tag passed with the wrong pair
  * fails with a ClassCastException when that body is first composed.
  */
-public final class ComposeLambda5 implements ComposeFunction2 {
+public final class ComposeLambda5 implements Function2 {
     /**
      * Fixed at construction. It must agree with the types stored in first and second, because
      * every body casts them without checking.
@@ -39,45 +52,45 @@ public final class ComposeLambda5 implements ComposeFunction2 {
      * answer is replaced by a fixed placeholder, so the column is never empty.
      */
     private final Object renderAnswer(Object arg1, Object arg2) {
-        UiComposer composer = (UiComposer) arg1;
+        Composer composer = (Composer) arg1;
         // The low two bits of the changed flags equal 2 only when no input is reported changed.
         // The body is skipped only then, and only if the composer also allows skipping; any other
         // flag value re-runs it in full.
-        if ((((Number) arg2).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ScrollPosition scrollState = InteractionKit.rememberScrollState(composer);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            UiModifier modifier = InteractionKit.verticalScroll(modifierCompanion, scrollState);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifier = InteractionKit.verticalScroll(modifierCompanion, scrollState);
             String answer = (String) this.second;
             ValueState launchState = (MutableValueState) this.first;
             // The measure policy, local map and modifier are captured before the node is started,
             // because the setters below apply them to that node.
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalValues localMap = composer.currentLocalMap();
-            UiModifier materialized = ComposeSupport.materialize(composer, modifier);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeSupport.materialize(composer, modifier);
             UiNode.Companion.getClass();
-            NodeFactory factory = NodeSetters.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // The reusable node opened here stays open until endGroup(true) at the end of the else
             // branch. Any early return between them would leave the composer's groups unbalanced.
             composer.startReusableNode();
             // A new node is created only on first insertion. On recomposition the existing node is
             // reused and only the changed properties below are written to it.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeSetter.updateComposeState(composer, NodeSetters.setMeasurePolicy, columnPolicy);
-            ComposeSetter.updateComposeState(composer, NodeSetters.setLocalMap, localMap);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on first insertion, or when it differs from the value stored
             // in the slot, so an unchanged hash costs no write.
-            if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), keyHash)) {
-                Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeSetter.updateComposeState(composer, NodeSetters.setModifier, materialized);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The blank and null cases both end on the same placeholder. For example, "  " is
             // blank, is set to null, and then gets the placeholder.
             if (answer != null) {
@@ -96,7 +109,7 @@ public final class ComposeLambda5 implements ComposeFunction2 {
             // The status row gets a null label while the launch state holds no value.
             LaunchOptions value = (LaunchOptions) launchState.getValue();
             StatusRowKit.statusRow(null, true, value != null ? value.label : null, null, composer, 48, 9);
-            composer.endGroup(true);
+            composer.endNode();
         }
         return UnitValue.INSTANCE;
     }
@@ -105,8 +118,8 @@ public final class ComposeLambda5 implements ComposeFunction2 {
      * One button for each reference link, in list order. An empty list composes no buttons.
      */
     private final Object renderContactItems(Object arg1, Object arg2) {
-        UiComposer composer = (UiComposer) arg1;
-        if ((((Number) arg2).intValue() & 3) == 2 && composer.isSkipping()) {
+        Composer composer = (Composer) arg1;
+        if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Iterable references = ((NodeContent) first).references;
@@ -115,7 +128,7 @@ public final class ComposeLambda5 implements ComposeFunction2 {
                 // Each iteration opens a group with the same key. Items are therefore matched by
                 // position, so inserting or removing a link in the middle of the list re-creates
                 // the click handlers that follow it.
-                composer.startGroup(918301304);
+                composer.startReplaceGroup(918301304);
                 // A non-short-circuit | is used so that both changed() calls always run. Each call
                 // records its argument in the slot table, and skipping one would shift the slots
                 // read on the next pass.
@@ -127,8 +140,8 @@ public final class ComposeLambda5 implements ComposeFunction2 {
                     remembered = new TaskRunner2(20, item, context);
                     composer.updateRememberedValue(remembered);
                 }
-                ComposeFunction0 onClick = (ComposeFunction0) remembered;
-                composer.endGroup(false);
+                Function0 onClick = (Function0) remembered;
+                composer.endReplaceGroup();
                 UiHelpers.button(onClick, null, false, null, null, null, null,
                         ComposableLambdas2.composableLambda(2082635849, new ReferenceButtonContent(2, item), composer),
                         composer, 805306368, 510);
@@ -142,39 +155,39 @@ public final class ComposeLambda5 implements ComposeFunction2 {
      * action button only when the capability has an action.
      */
     private final Object renderPlanItem(Object arg1, Object arg2) {
-        UiComposer composer = (UiComposer) arg1;
-        if ((((Number) arg2).intValue() & 3) == 2 && composer.isSkipping()) {
+        Composer composer = (Composer) arg1;
+        if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             float horizontalPadding = 14;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The value 14 is also reused as the left and right content padding of the action
             // button.
-            UiModifier modifier = androidx.compose.foundation.layout.a.l(modifierCompanion, horizontalPadding);
-            VerticalAlign centerVertically = Alignments.centerVertically;
+            Modifier modifier = androidx.compose.foundation.layout.a.l(modifierCompanion, horizontalPadding);
+            VerticalAlign centerVertically = Alignment.Companion.getCenterVertically();
             MissingCapability capability = (MissingCapability) this.first;
             ComposeFunction1 onAction = (ComposeFunction1) this.second;
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalValues localMap = composer.currentLocalMap();
-            UiModifier materialized = ComposeSupport.materialize(composer, modifier);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeSupport.materialize(composer, modifier);
             UiNode.Companion.getClass();
-            NodeFactory factory = NodeSetters.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.updateComposeState(composer, setMeasurePolicy, rowPolicy);
-            LocalMapSetter setLocalMap = NodeSetters.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.updateComposeState(composer, setLocalMap, localMap);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), keyHash)) {
-                Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.updateComposeState(composer, setModifier, materialized);
             float weight = 1.0F;
             // A weight must be greater than zero or construction is refused with
@@ -187,29 +200,29 @@ public final class ComposeLambda5 implements ComposeFunction2 {
             // The weight is capped at Float.MAX_VALUE. The true flag asks the child to fill the
             // space it is given.
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
-            int innerKeyHash = composer.compoundKeyHash;
-            CompositionLocalValues innerLocalMap = composer.currentLocalMap();
-            UiModifier innerMaterialized = ComposeSupport.materialize(composer, element);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int innerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalValues innerLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier innerMaterialized = ComposeSupport.materialize(composer, element);
             // This inner node is nested inside the row opened above and is closed by the
             // endGroup(true) after the description. The row itself closes at the last
             // endGroup(true).
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
             ComposeSetter.updateComposeState(composer, setLocalMap, innerLocalMap);
-            if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                Outlines.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                CommonUtils.bindPair(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             ComposeSetter.updateComposeState(composer, setModifier, innerMaterialized);
             String title = capability.title;
             long titleSize = TextUnits.sp(15);
             Weights semiBold = Weights.semiBold;
-            LocalKey localColors = ColorLocals.localColors;
+            ProvidableCompositionLocal localColors = ColorLocals.localColors;
             TextComposables.text(title, null, ((ThemeColors) composer.consume(localColors)).textPrimary, titleSize, semiBold, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             String description = capability.description;
@@ -218,18 +231,18 @@ public final class ComposeLambda5 implements ComposeFunction2 {
                     null, 0L, null, null, TextUnits.sp(16), 0, false, 0, 0, null, composer, 3072, 6, 130034);
             // Closes the column only. The row stays open so the spacer and button are placed
             // beside the column.
-            composer.endGroup(true);
+            composer.endNode();
             RecoveryAction action = capability.action;
             // The group is always opened, even when action is null, so the slot layout stays the
             // same whether or not the button exists. Without it, the button's remembered handler
             // would be looked up at a different slot when the action appears or disappears.
-            composer.startGroup(-2016451961);
+            composer.startReplaceGroup(-2016451961);
             if (action != null) {
                 CommonComposables.spacer(composer, androidx.compose.foundation.layout.d.r(modifierCompanion, 8));
                 float verticalPadding = 6;
                 PaddingSpec contentPadding = new PaddingSpec(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                 RoundedShapeSpec shape = ShapeFactory.roundedCorners(10);
-                composer.startGroup(-1349982681);
+                composer.startReplaceGroup(-1349982681);
                 // The click handler depends on both the callback and the action, so a change in
                 // either rebuilds it.
                 boolean invalid = composer.changed(onAction) | composer.changed(action);
@@ -238,13 +251,13 @@ public final class ComposeLambda5 implements ComposeFunction2 {
                     remembered = new TaskRunner2(26, onAction, action);
                     composer.updateRememberedValue(remembered);
                 }
-                ComposeFunction0 onClick = (ComposeFunction0) remembered;
-                composer.endGroup(false);
+                Function0 onClick = (Function0) remembered;
+                composer.endReplaceGroup();
                 UiHelpers.outlinedButton(onClick, null, false, shape, null, null, contentPadding, null,
                         CapabilityContents.actionButtonContent, composer, 817889280, 374);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         return UnitValue.INSTANCE;
     }
@@ -254,36 +267,36 @@ public final class ComposeLambda5 implements ComposeFunction2 {
      * current local colors.
      */
     private final Object renderIconRow(Object arg1, Object arg2) {
-        UiComposer composer = (UiComposer) arg1;
-        if ((((Number) arg2).intValue() & 3) == 2 && composer.isSkipping()) {
+        Composer composer = (Composer) arg1;
+        if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BoxAlign center = Alignments.center;
+            BoxAlign center = Alignment.Companion.getCenter();
             ThemeColors colors = (ThemeColors) this.second;
             IconVector icon = (IconVector) this.first;
             LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(center, false);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalValues localMap = composer.currentLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            UiModifier materialized = ComposeSupport.materialize(composer, modifierCompanion);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier materialized = ComposeSupport.materialize(composer, modifierCompanion);
             UiNode.Companion.getClass();
-            NodeFactory factory = NodeSetters.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeSetter.updateComposeState(composer, NodeSetters.setMeasurePolicy, boxPolicy);
-            ComposeSetter.updateComposeState(composer, NodeSetters.setLocalMap, localMap);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), keyHash)) {
-                Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeSetter.updateComposeState(composer, NodeSetters.setModifier, materialized);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             long tint = colors.iconTint;
             IconKit.icon(icon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 20), tint, composer, 432, 0);
-            composer.endGroup(true);
+            composer.endNode();
         }
         return UnitValue.INSTANCE;
     }
@@ -293,13 +306,13 @@ public final class ComposeLambda5 implements ComposeFunction2 {
      * colors come from the captured theme, not from the composition local.
      */
     private final Object renderHeader(Object arg1, Object arg2) {
-        UiComposer composer = (UiComposer) arg1;
-        if ((((Number) arg2).intValue() & 3) == 2 && composer.isSkipping()) {
+        Composer composer = (Composer) arg1;
+        if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ComposableContent title = HeaderContents.title;
             ComposableContent navigation = ComposableLambdas2.composableLambda(1373347742,
-                    new UiLambda(20, (ComposeFunction0) second), composer);
+                    new UiLambda(20, (Function0) second), composer);
             ThemeColors colors = (ThemeColors) this.first;
             ScaffoldComposable.TopAppBarWithDefaults(title, null, navigation, null, null,
                     ColorUtils.topBarColors(colors.surfaceBackground, 0L, 0L, colors.textPrimary, 0L, composer, 22),
@@ -313,47 +326,47 @@ public final class ComposeLambda5 implements ComposeFunction2 {
      * phone landscape.
      */
     private final Object renderStatusText(Object arg1, Object arg2) {
-        UiComposer composer = (UiComposer) arg1;
-        if ((((Number) arg2).intValue() & 3) == 2 && composer.isSkipping()) {
+        Composer composer = (Composer) arg1;
+        if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier modifier = androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier modifier = androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F);
             BoxAlign centerStart = Alignments.centerStart;
             String text = (String) this.second;
             AppWindowSpec windowSpec = (AppWindowSpec) this.first;
             LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(centerStart, false);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalValues localMap = composer.currentLocalMap();
-            UiModifier materialized = ComposeSupport.materialize(composer, modifier);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeSupport.materialize(composer, modifier);
             UiNode.Companion.getClass();
-            NodeFactory factory = NodeSetters.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeSetter.updateComposeState(composer, NodeSetters.setMeasurePolicy, boxPolicy);
-            ComposeSetter.updateComposeState(composer, NodeSetters.setLocalMap, localMap);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), keyHash)) {
-                Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeSetter.updateComposeState(composer, NodeSetters.setModifier, materialized);
-            TextStyleSpec style;
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            TextStyle style;
             // Each branch has its own group key. When orientation changes, the old branch's slots
             // are replaced rather than reused by the other branch.
             if (windowSpec.phoneLandscape) {
-                composer.startGroup(-624343221);
+                composer.startReplaceGroup(-624343221);
                 style = ((TypographySet) composer.consume(TypographyLocals.localTypography)).highlightStyle;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(-624340757);
+                composer.startReplaceGroup(-624340757);
                 style = ((TypographySet) composer.consume(TypographyLocals.localTypography)).regularStyle;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             TextComposables.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65534);
-            composer.endGroup(true);
+            composer.endNode();
         }
         return UnitValue.INSTANCE;
     }
@@ -363,38 +376,38 @@ public final class ComposeLambda5 implements ComposeFunction2 {
      * rounded surface whose content is this class with tag 24.
      */
     private final Object renderFeatureList(Object arg1, Object arg2) {
-        UiComposer composer = (UiComposer) arg1;
-        if ((((Number) arg2).intValue() & 3) == 2 && composer.isSkipping()) {
+        Composer composer = (Composer) arg1;
+        if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             SpacedArrangement spacing = Arrangements.spacedBy(2);
             float padding = 4;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            UiModifier modifier = androidx.compose.foundation.layout.a.n(modifierCompanion, 0.0F, padding, 1);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifier = androidx.compose.foundation.layout.a.n(modifierCompanion, 0.0F, padding, 1);
             Iterable options = (List) this.first;
             ComposeFunction1 onSelect = (ComposeFunction1) this.second;
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacing, Alignments.start, composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalValues localMap = composer.currentLocalMap();
-            UiModifier materialized = ComposeSupport.materialize(composer, modifier);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeSupport.materialize(composer, modifier);
             UiNode.Companion.getClass();
-            NodeFactory factory = NodeSetters.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeSetter.updateComposeState(composer, NodeSetters.setMeasurePolicy, columnPolicy);
-            ComposeSetter.updateComposeState(composer, NodeSetters.setLocalMap, localMap);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), keyHash)) {
-                Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeSetter.updateComposeState(composer, NodeSetters.setModifier, materialized);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The options are not keyed individually, so they are matched by index across
             // recompositions.
-            composer.startGroup(1535958016);
+            composer.startReplaceGroup(1535958016);
             for (OverlayDropdownOption option : (Iterable<OverlayDropdownOption>) options) {
                 // Only the selected option gets a filled background; all others are transparent.
                 // Several options marked selected would all be filled.
@@ -402,8 +415,8 @@ public final class ComposeLambda5 implements ComposeFunction2 {
                         2), ShapeFactory.roundedCorners(10), option.selected ? ColorFactory.fromArgb(653630987) : ColorValue.transparent, 0L, 0.0F, 0.0F, null,
                         ComposableLambdas2.composableLambda(670198152, new ComposeLambda5(24, option, onSelect), composer), composer, 12582918, 120);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         return UnitValue.INSTANCE;
     }
@@ -413,20 +426,20 @@ public final class ComposeLambda5 implements ComposeFunction2 {
      * the selected option gets an extra marker text at the end.
      */
     private final Object renderToggleItem(Object arg1, Object arg2) {
-        UiComposer composer = (UiComposer) arg1;
+        Composer composer = (Composer) arg1;
         int changed = ((Number) arg2).intValue();
         ComposeFunction1 onSelect = (ComposeFunction1) this.second;
         OverlayDropdownOption option = (OverlayDropdownOption) this.first;
         // The label is read before the skip check, so first must hold a non-null option even on a
         // skipped pass.
         String label = option.label;
-        if ((changed & 3) == 2 && composer.isSkipping()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier modifier = androidx.compose.foundation.layout.d.f(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier modifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
             boolean selected = option.selected;
             Boolean selectedKey = selected;
-            composer.startGroup(-51754743);
+            composer.startReplaceGroup(-51754743);
             // Both changed() calls always run for the same slot-recording reason as in the other
             // remembered handlers.
             boolean invalid = composer.changed(option) | composer.changed(onSelect);
@@ -435,45 +448,45 @@ public final class ComposeLambda5 implements ComposeFunction2 {
                 remembered = new BackgroundTaskCoroutine(option, onSelect, null, 16);
                 composer.updateRememberedValue(remembered);
             }
-            ComposeFunction2 onTap = (ComposeFunction2) remembered;
-            composer.endGroup(false);
+            Function2 onTap = (Function2) remembered;
+            composer.endReplaceGroup();
             // The pointer input is keyed on the label and the selected flag. A change in either
             // restarts the gesture handler, and a changed handler alone with the same keys does
             // not.
-            UiModifier clickable = PointerInputKit.pointerInputKeyed(modifier, label, selectedKey, onTap);
+            Modifier clickable = PointerInputKit.pointerInputKeyed(modifier, label, selectedKey, onTap);
             float padding = 10;
-            UiModifier padded = androidx.compose.foundation.layout.a.m(clickable, padding, padding);
+            Modifier padded = androidx.compose.foundation.layout.a.m(clickable, padding, padding);
             // Space-between places the label at the start and the marker at the end of the row.
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer, 54);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalValues localMap = composer.currentLocalMap();
-            UiModifier materialized = ComposeSupport.materialize(composer, padded);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeSupport.materialize(composer, padded);
             UiNode.Companion.getClass();
-            NodeFactory factory = NodeSetters.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeSetter.updateComposeState(composer, NodeSetters.setMeasurePolicy, rowPolicy);
-            ComposeSetter.updateComposeState(composer, NodeSetters.setLocalMap, localMap);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), keyHash)) {
-                Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeSetter.updateComposeState(composer, NodeSetters.setModifier, materialized);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             TextComposables.text(label, null, ColorValue.white, TextUnits.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 3456, 0, 131058);
             // The group wraps the optional marker, so its presence can change without shifting
             // later slots.
-            composer.startGroup(-39857901);
+            composer.startReplaceGroup(-39857901);
             if (selected) {
                 TextComposables.text("\u5f53\u524d", null, ColorFactory.fromLongArgb(4294286859L), TextUnits.sp(11), null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         return UnitValue.INSTANCE;
     }
@@ -482,13 +495,13 @@ public final class ComposeLambda5 implements ComposeFunction2 {
      * A button whose label comes from second and whose handler is remembered per call handle.
      */
     private final Object renderLabel(Object arg1, Object arg2) {
-        UiComposer composer = (UiComposer) arg1;
+        Composer composer = (Composer) arg1;
         int changed = ((Number) arg2).intValue();
         CallHandle handle = (CallHandle) this.first;
-        if ((changed & 3) == 2 && composer.isSkipping()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            composer.startGroup(385503533);
+            composer.startReplaceGroup(385503533);
             // Only the handle is tracked. A changed label text reuses the same click handler.
             boolean invalid = composer.changed(handle);
             Object remembered = composer.rememberedValue();
@@ -496,8 +509,8 @@ public final class ComposeLambda5 implements ComposeFunction2 {
                 remembered = new BackgroundTask(23, handle);
                 composer.updateRememberedValue(remembered);
             }
-            ComposeFunction0 onClick = (ComposeFunction0) remembered;
-            composer.endGroup(false);
+            Function0 onClick = (Function0) remembered;
+            composer.endReplaceGroup();
             UiHelpers.button(onClick, null, false, null, null, null, null,
                     ComposableLambdas2.composableLambda(-1030399286, new ButtonLabelContent((String) second, 16), composer),
                     composer, 805306368, 510);
@@ -510,8 +523,8 @@ public final class ComposeLambda5 implements ComposeFunction2 {
      * shapes and typography.
      */
     private final Object renderTopBar(Object arg1, Object arg2) {
-        UiComposer composer = (UiComposer) arg1;
-        if ((((Number) arg2).intValue() & 3) == 2 && composer.isSkipping()) {
+        Composer composer = (Composer) arg1;
+        if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ThemeKit.themeWrapper((ThemeColors) first, AppShapes.DEFAULT, AppTypography.DEFAULT, (ComposableContent) second, composer, 432);
@@ -521,52 +534,52 @@ public final class ComposeLambda5 implements ComposeFunction2 {
 
     // The tag selects which composable body runs; first and second hold its captured values.
     @Override
-    public final Object invoke2(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         int tag = this.tag;
         // The shared empty marker in the slot table means no value has been remembered yet. The
         // bodies below compare against it to build handlers on first composition.
-        EmptyMarker empty = SharedInstanceHolder.shared;
+        Object empty = SharedInstanceHolder.shared;
         // Stays false. It is the value used by case 15 when the tier is not TIER1.
         boolean fallback = false;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         UnitValue unit = UnitValue.INSTANCE;
         Object secondValue = this.second;
         Object firstValue = this.first;
         switch (tag) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) arg1;
-                    if ((((Number) arg2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    Composer composer = (Composer) arg1;
+                    if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The value 20 is used both as the icon size and as the first padding
                         // value of the row.
                         float iconSize = 20;
                         float padding = 16;
-                        UiModifier modifier = androidx.compose.foundation.layout.a.m(modifierCompanion, iconSize, padding);
-                        VerticalAlign centerVertically = Alignments.centerVertically;
+                        Modifier modifier = androidx.compose.foundation.layout.a.m(modifierCompanion, iconSize, padding);
+                        VerticalAlign centerVertically = Alignment.Companion.getCenterVertically();
                         IconVector icon = (IconVector) firstValue;
                         String title = (String) secondValue;
-                        RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionLocalValues localMap = composer.currentLocalMap();
-                        UiModifier materialized = ComposeSupport.materialize(composer, modifier);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposeSupport.materialize(composer, modifier);
                         UiNode.Companion.getClass();
-                        NodeFactory factory = NodeSetters.constructor;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter.updateComposeState(composer, NodeSetters.setMeasurePolicy, rowPolicy);
-                        ComposeSetter.updateComposeState(composer, NodeSetters.setLocalMap, localMap);
-                        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), keyHash)) {
-                            Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeSetter.updateComposeState(composer, NodeSetters.setModifier, materialized);
-                        LocalKey localColors = ColorLocals.localColors;
+                        ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        ProvidableCompositionLocal localColors = ColorLocals.localColors;
                         long primary = ((ThemeColors) composer.consume(localColors)).primaryContent;
                         IconKit.icon(icon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, iconSize), primary, composer, 432, 0);
                         // The padding value is passed here as well, so the icon and the title stay
@@ -587,20 +600,20 @@ public final class ComposeLambda5 implements ComposeFunction2 {
                         // The trailing icon uses the secondary text color at half opacity.
                         long dimmed = ColorValue.withAlpha(0.5F, ((ThemeColors) composer.consume(localColors)).textSecondary);
                         IconKit.icon(trailingIcon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, padding), dimmed, composer, 432, 0);
-                        composer.endGroup(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 1:
                 {
-                    UiComposer composer = (UiComposer) arg1;
-                    if ((((Number) arg2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    Composer composer = (Composer) arg1;
+                    if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // A single line made of the display name, one space, and the resolved
                         // title.
                         String text = Outlines.concat3(((NodeHolder2) firstValue).displayName(), " ", ((SampleParamPack) secondValue).resolveDisplayTitle());
-                        TextStyleSpec style = ((TypographySet) composer.consume(TypographyLocals.localTypography)).bodyStyle;
+                        TextStyle style = ((TypographySet) composer.consume(TypographyLocals.localTypography)).bodyStyle;
                         TextComposables.text(text, androidx.compose.foundation.layout.a.m(modifierCompanion, 12, 8), 0L, 0L, null, 0L, null, null, 0L, 0,
                                 false, 1, 0, style, composer, 48, 3072, 57340);
                     }
@@ -608,62 +621,62 @@ public final class ComposeLambda5 implements ComposeFunction2 {
                 }
             case 2:
                 {
-                    UiComposer composer = (UiComposer) arg1;
-                    if ((((Number) arg2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    Composer composer = (Composer) arg1;
+                    if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The column's maximum width is limited by the window's content width, so
                         // wide windows do not stretch it.
-                        UiModifier modifier = androidx.compose.foundation.layout.d.t(modifierCompanion, 0.0F, UiHelpers.maxContentWidth((AppWindowSpec) firstValue), 1);
+                        Modifier modifier = androidx.compose.foundation.layout.d.t(modifierCompanion, 0.0F, UiHelpers.maxContentWidth((AppWindowSpec) firstValue), 1);
                         MarketPlanListItemPayload payload = (MarketPlanListItemPayload) secondValue;
-                        ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionLocalValues localMap = composer.currentLocalMap();
-                        UiModifier materialized = ComposeSupport.materialize(composer, modifier);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposeSupport.materialize(composer, modifier);
                         UiNode.Companion.getClass();
-                        NodeFactory factory = NodeSetters.constructor;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter.updateComposeState(composer, NodeSetters.setMeasurePolicy, columnPolicy);
-                        ComposeSetter.updateComposeState(composer, NodeSetters.setLocalMap, localMap);
-                        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), keyHash)) {
-                            Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeSetter.updateComposeState(composer, NodeSetters.setModifier, materialized);
+                        ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // The payload type is read here but does not affect what is drawn. Every
                         // payload shows the same fixed permission text.
                         payload.getPayloadType();
                         Weights bold = Weights.bold;
-                        LocalKey localColors = ColorLocals.localColors;
+                        ProvidableCompositionLocal localColors = ColorLocals.localColors;
                         TextComposables.text("\u9700\u8981\u7684\u7cfb\u7edf\u6743\u9650\uff1a", null, ((ThemeColors) composer.consume(localColors)).textPrimary, 0L, bold, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
-                        LocalKey localTypography = TypographyLocals.localTypography;
-                        TextStyleSpec bodyStyle = ((TypographySet) composer.consume(localTypography)).bodyStyle;
+                        ProvidableCompositionLocal localTypography = TypographyLocals.localTypography;
+                        TextStyle bodyStyle = ((TypographySet) composer.consume(localTypography)).bodyStyle;
                         TextComposables.text("\u65e0\u969c\u788d\u670d\u52a1", null, ((ThemeColors) composer.consume(localColors)).textHighlight, 0L, null, 0L, null, null, 0L,
                                 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                         // A 16-unit gap separates the permission lines from the notice below them.
                         CommonComposables.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 16));
-                        TextStyleSpec disclaimerStyle = ((TypographySet) composer.consume(localTypography)).bodyStyle;
+                        TextStyle disclaimerStyle = ((TypographySet) composer.consume(localTypography)).bodyStyle;
                         TextComposables.text("\u672c\u811a\u672c\u7531\u521b\u4f5c\u8005\u63d0\u4f9b\uff0c\u4ec5\u9650\u4e2a\u4eba\u5b66\u4e60\u548c\u81ea\u52a8\u5316\u8f85\u52a9\u4f7f\u7528\u3002\u4f7f\u7528\u53ef\u80fd\u5b58\u5728\u4e00\u5b9a\u98ce\u9669\uff0c\u8bf7\u786e\u4fdd\u4e86\u89e3\u5176\u64cd\u4f5c\u5185\u5bb9\u3002\u5e73\u53f0\u4e0d\u5bf9\u8be5\u811a\u672c\u53ef\u80fd\u9020\u6210\u7684\u4efb\u4f55\u610f\u5916\u540e\u679c\u8d1f\u8d23\u3002",
                                 null, ((ThemeColors) composer.consume(localColors)).textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, disclaimerStyle, composer, 6, 0,
                                 65530);
-                        composer.endGroup(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 3:
                 {
-                    UiComposer composer = (UiComposer) arg1;
-                    if ((((Number) arg2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    Composer composer = (Composer) arg1;
+                    if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         String message = ((DiscoveryAcquireSuccessUi) firstValue).message;
-                        TextStyleSpec bodyStyle = ((TypographySet) composer.consume(TypographyLocals.localTypography)).bodyStyle;
+                        TextStyle bodyStyle = ((TypographySet) composer.consume(TypographyLocals.localTypography)).bodyStyle;
                         long textColor = ((ThemeColors) composer.consume(ColorLocals.localColors)).textSecondary;
                         // The message width is capped by the window's content width in the same
                         // way as the column in case 2.
@@ -674,15 +687,15 @@ public final class ComposeLambda5 implements ComposeFunction2 {
                 }
             case 4:
                 {
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = ((Number) arg2).intValue();
                     // In this case first holds the UI state and second holds the clear callback.
                     // Case 5 stores them the other way round.
                     ComposeFunction1 onClear = (ComposeFunction1) secondValue;
-                    if ((changed & 3) == 2 && composer.isSkipping()) {
+                    if ((changed & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else if (((DiscoveryUiState) firstValue).keyword.length() > 0) {
-                        composer.startGroup(388669403);
+                        composer.startReplaceGroup(388669403);
                         boolean invalid = composer.changed(onClear);
                         Object remembered = composer.rememberedValue();
                         // The handler depends only on the callback, so editing the keyword does
@@ -691,62 +704,62 @@ public final class ComposeLambda5 implements ComposeFunction2 {
                             remembered = new CallbackLambda(4, onClear);
                             composer.updateRememberedValue(remembered);
                         }
-                        ComposeFunction0 onClick = (ComposeFunction0) remembered;
-                        composer.endGroup(false);
+                        Function0 onClick = (Function0) remembered;
+                        composer.endReplaceGroup();
                         InteractionKit.iconButton(onClick, null, false, null, null, KeywordContents.clearButtonContent, composer, 196608, 30);
                     }
                     return unit;
                 }
             case 5:
                 {
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = ((Number) arg2).intValue();
                     ComposeFunction1 onClear = (ComposeFunction1) firstValue;
-                    if ((changed & 3) == 2 && composer.isSkipping()) {
+                    if ((changed & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else if (((String) secondValue).length() > 0) {
-                        composer.startGroup(99824295);
+                        composer.startReplaceGroup(99824295);
                         boolean invalid = composer.changed(onClear);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
                             remembered = new CallbackLambda(8, onClear);
                             composer.updateRememberedValue(remembered);
                         }
-                        ComposeFunction0 onClick = (ComposeFunction0) remembered;
-                        composer.endGroup(false);
+                        Function0 onClick = (Function0) remembered;
+                        composer.endReplaceGroup();
                         InteractionKit.iconButton(onClick, null, false, null, null, QueryContents.clearButtonContent, composer, 196608, 30);
                     }
                     return unit;
                 }
             case 6:
                 {
-                    UiComposer composer = (UiComposer) arg1;
-                    if ((((Number) arg2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    Composer composer = (Composer) arg1;
+                    if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UiModifier modifier = androidx.compose.foundation.layout.a.l(modifierCompanion, 12);
-                        VerticalAlign centerVertically = Alignments.centerVertically;
+                        Modifier modifier = androidx.compose.foundation.layout.a.l(modifierCompanion, 12);
+                        VerticalAlign centerVertically = Alignment.Companion.getCenterVertically();
                         String leading = (String) secondValue;
                         String label = (String) firstValue;
-                        RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionLocalValues localMap = composer.currentLocalMap();
-                        UiModifier materialized = ComposeSupport.materialize(composer, modifier);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposeSupport.materialize(composer, modifier);
                         UiNode.Companion.getClass();
-                        NodeFactory factory = NodeSetters.constructor;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter.updateComposeState(composer, NodeSetters.setMeasurePolicy, rowPolicy);
-                        ComposeSetter.updateComposeState(composer, NodeSetters.setLocalMap, localMap);
-                        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), keyHash)) {
-                            Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeSetter.updateComposeState(composer, NodeSetters.setModifier, materialized);
+                        ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // The leading text has no color or weight override and is drawn at 18 sp.
                         TextComposables.text(leading, null, 0L, TextUnits.sp(18), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                                 131062);
@@ -755,19 +768,19 @@ public final class ComposeLambda5 implements ComposeFunction2 {
                         // The label is limited to one line.
                         TextComposables.text(label, null, ((ThemeColors) composer.consume(ColorLocals.localColors)).textPrimary, fontSize, medium, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
                                 199680, 3120, 120786);
-                        composer.endGroup(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 7:
                 {
-                    UiComposer composer = (UiComposer) arg1;
-                    if ((((Number) arg2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    Composer composer = (Composer) arg1;
+                    if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ComposableContent title = ComposableLambdas2.composableLambda(1261579136, new PageContentLambda2(14, (LocalDocumentSpec) firstValue), composer);
-                        ComposableContent navigation = ComposableLambdas2.composableLambda(-706225790, new UiLambda(14, (ComposeFunction0) secondValue), composer);
-                        LocalKey localColors = ColorLocals.localColors;
+                        ComposableContent navigation = ComposableLambdas2.composableLambda(-706225790, new UiLambda(14, (Function0) secondValue), composer);
+                        ProvidableCompositionLocal localColors = ColorLocals.localColors;
                         long background = ((ThemeColors) composer.consume(localColors)).surfaceBackground;
                         long textPrimary = ((ThemeColors) composer.consume(localColors)).textPrimary;
                         // The text primary color is passed twice: once here and once as a
@@ -779,16 +792,16 @@ public final class ComposeLambda5 implements ComposeFunction2 {
                 }
             case 8:
                 {
-                    UiComposer composer = (UiComposer) arg1;
-                    if ((((Number) arg2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    Composer composer = (Composer) arg1;
+                    if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        LocalKey colorProvider = ColorThemeLocals.colorProvider;
+                        ProvidableCompositionLocal colorProvider = ColorThemeLocals.colorProvider;
                         // The color provider is read inside its own group, so the read has a fixed
                         // slot.
-                        composer.startGroup(-1330194173);
+                        composer.startReplaceGroup(-1330194173);
                         ThemeColorState colorState = (ThemeColorState) composer.consume(ColorThemeLocals.colorProvider);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         ActionButtonKit.actionButton(null, colorState.selectedColor, 0L, 0, null,
                                 ComposableLambdas2.composableLambda(1294823981, new MarketPlanRenderer(3, (UiEvent) firstValue, (ComposeFunction1) secondValue), composer), composer, 199680);
                     }
@@ -796,14 +809,14 @@ public final class ComposeLambda5 implements ComposeFunction2 {
                 }
             case 9:
                 {
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = ((Number) arg2).intValue();
                     Context context = (Context) secondValue;
                     HomeViewModel viewModel = (HomeViewModel) firstValue;
-                    if ((changed & 3) == 2 && composer.isSkipping()) {
+                    if ((changed & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        composer.startGroup(-89167955);
+                        composer.startReplaceGroup(-89167955);
                         // changedInstance compares by identity, so a new view model or context
                         // instance rebuilds the handler even when it is equal to the old one.
                         boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(context);
@@ -812,67 +825,67 @@ public final class ComposeLambda5 implements ComposeFunction2 {
                             remembered = new BannerActions(viewModel, context, 3);
                             composer.updateRememberedValue(remembered);
                         }
-                        ComposeFunction0 onClick = (ComposeFunction0) remembered;
-                        composer.endGroup(false);
+                        Function0 onClick = (Function0) remembered;
+                        composer.endReplaceGroup();
                         UiHelpers.button(onClick, null, false, null, null, null, null, BannerComposables.content, composer, 805306368, 510);
                     }
                     return unit;
                 }
             case 10:
                 {
-                    UiComposer composer = (UiComposer) arg1;
-                    if ((((Number) arg2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    Composer composer = (Composer) arg1;
+                    if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The title and navigation slots are both built from captured values. The
                         // colors argument is left null, so the bar uses its defaults.
                         ScaffoldComposable.TopAppBarWithDefaults(ComposableLambdas2.composableLambda(-998811969, new StatusTextContent((String) secondValue, 13), composer), null,
-                                ComposableLambdas2.composableLambda(-1246780163, new UiLambda(16, (ComposeFunction0) firstValue), composer), null, null, null, composer, 390, 122);
+                                ComposableLambdas2.composableLambda(-1246780163, new UiLambda(16, (Function0) firstValue), composer), null, null, null, composer, 390, 122);
                     }
                     return unit;
                 }
             case 11:
                 {
-                    UiComposer composer = (UiComposer) arg1;
-                    if ((((Number) arg2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    Composer composer = (Composer) arg1;
+                    if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Only the first color in the list is used for the text.
                         long color = ((ColorValue) CollectionHelpers.first((List) firstValue)).value;
-                        TextStyleSpec titleStyle = ((TypographySet) composer.consume(TypographyLocals.localTypography)).titleStyle;
+                        TextStyle titleStyle = ((TypographySet) composer.consume(TypographyLocals.localTypography)).titleStyle;
                         Weights bold = Weights.bold;
-                        UiModifier modifier = androidx.compose.foundation.layout.a.m(modifierCompanion, 8, 4);
+                        Modifier modifier = androidx.compose.foundation.layout.a.m(modifierCompanion, 8, 4);
                         TextComposables.text((String) secondValue, modifier, color, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196656, 0, 65496);
                     }
                     return unit;
                 }
             case 12:
                 {
-                    UiComposer composer = (UiComposer) arg1;
-                    if ((((Number) arg2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    Composer composer = (Composer) arg1;
+                    if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UiModifier modifier = androidx.compose.foundation.layout.d.t(modifierCompanion, 0.0F, UiHelpers.maxContentWidth((AppWindowSpec) firstValue), 1);
+                        Modifier modifier = androidx.compose.foundation.layout.d.t(modifierCompanion, 0.0F, UiHelpers.maxContentWidth((AppWindowSpec) firstValue), 1);
                         MarketPlanDetailUiState state = (MarketPlanDetailUiState) secondValue;
-                        ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionLocalValues localMap = composer.currentLocalMap();
-                        UiModifier materialized = ComposeSupport.materialize(composer, modifier);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposeSupport.materialize(composer, modifier);
                         UiNode.Companion.getClass();
-                        NodeFactory factory = NodeSetters.constructor;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter.updateComposeState(composer, NodeSetters.setMeasurePolicy, columnPolicy);
-                        ComposeSetter.updateComposeState(composer, NodeSetters.setLocalMap, localMap);
-                        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), keyHash)) {
-                            Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeSetter.updateComposeState(composer, NodeSetters.setModifier, materialized);
+                        ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // A null or blank permission string falls back to the same fixed text that
                         // case 2 always shows. For example, "" or "  " gives the fallback, while
                         // any non-blank value is shown unchanged.
@@ -886,30 +899,30 @@ public final class ComposeLambda5 implements ComposeFunction2 {
                             requiredPermissions = "\u65e0\u969c\u788d\u670d\u52a1";
                         }
                         Weights bold = Weights.bold;
-                        LocalKey localColors = ColorLocals.localColors;
+                        ProvidableCompositionLocal localColors = ColorLocals.localColors;
                         TextComposables.text("\u9700\u8981\u7684\u7cfb\u7edf\u6743\u9650\uff1a", null, ((ThemeColors) composer.consume(localColors)).textPrimary, 0L, bold, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
-                        LocalKey localTypography = TypographyLocals.localTypography;
-                        TextStyleSpec bodyStyle = ((TypographySet) composer.consume(localTypography)).bodyStyle;
+                        ProvidableCompositionLocal localTypography = TypographyLocals.localTypography;
+                        TextStyle bodyStyle = ((TypographySet) composer.consume(localTypography)).bodyStyle;
                         TextComposables.text(requiredPermissions, null, ((ThemeColors) composer.consume(localColors)).textHighlight, 0L, null, 0L, null, null, 0L, 0, false, 0,
                                 0, bodyStyle, composer, 0, 0, 65530);
                         CommonComposables.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 16));
-                        TextStyleSpec disclaimerStyle = ((TypographySet) composer.consume(localTypography)).bodyStyle;
+                        TextStyle disclaimerStyle = ((TypographySet) composer.consume(localTypography)).bodyStyle;
                         TextComposables.text("\u672c\u811a\u672c\u7531\u521b\u4f5c\u8005\u63d0\u4f9b\uff0c\u4ec5\u9650\u4e2a\u4eba\u5b66\u4e60\u548c\u81ea\u52a8\u5316\u8f85\u52a9\u4f7f\u7528\u3002\u4f7f\u7528\u53ef\u80fd\u5b58\u5728\u4e00\u5b9a\u98ce\u9669\uff0c\u8bf7\u786e\u4fdd\u4e86\u89e3\u5176\u64cd\u4f5c\u5185\u5bb9\u3002\u5e73\u53f0\u4e0d\u5bf9\u8be5\u811a\u672c\u53ef\u80fd\u9020\u6210\u7684\u4efb\u4f55\u610f\u5916\u540e\u679c\u8d1f\u8d23\u3002",
                                 null, ((ThemeColors) composer.consume(localColors)).textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, disclaimerStyle, composer, 6, 0,
                                 65530);
-                        composer.endGroup(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 13:
                 {
-                    UiComposer composer = (UiComposer) arg1;
-                    if ((((Number) arg2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    Composer composer = (Composer) arg1;
+                    if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         String message = ((MarketAcquireSuccessUi) firstValue).message;
-                        TextStyleSpec bodyStyle = ((TypographySet) composer.consume(TypographyLocals.localTypography)).bodyStyle;
+                        TextStyle bodyStyle = ((TypographySet) composer.consume(TypographyLocals.localTypography)).bodyStyle;
                         long textColor = ((ThemeColors) composer.consume(ColorLocals.localColors)).textSecondary;
                         TextComposables.text(message, androidx.compose.foundation.layout.d.t(modifierCompanion, 0.0F, UiHelpers.maxContentWidth((AppWindowSpec) secondValue), 1), textColor, 0L, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65528);
@@ -918,33 +931,33 @@ public final class ComposeLambda5 implements ComposeFunction2 {
                 }
             case 14:
                 {
-                    UiComposer composer = (UiComposer) arg1;
-                    if ((((Number) arg2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    Composer composer = (Composer) arg1;
+                    if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UiModifier modifier = androidx.compose.foundation.layout.a.l(modifierCompanion, 12);
-                        VerticalAlign centerVertically = Alignments.centerVertically;
+                        Modifier modifier = androidx.compose.foundation.layout.a.l(modifierCompanion, 12);
+                        VerticalAlign centerVertically = Alignment.Companion.getCenterVertically();
                         SpacedArrangement spacing = Arrangements.spacedBy(8);
                         PlanFeature feature = (PlanFeature) secondValue;
-                        RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(spacing, centerVertically, composer, 54);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionLocalValues localMap = composer.currentLocalMap();
-                        UiModifier materialized = ComposeSupport.materialize(composer, modifier);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, composer, 54);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposeSupport.materialize(composer, modifier);
                         UiNode.Companion.getClass();
-                        NodeFactory factory = NodeSetters.constructor;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter.updateComposeState(composer, NodeSetters.setMeasurePolicy, rowPolicy);
-                        ComposeSetter.updateComposeState(composer, NodeSetters.setLocalMap, localMap);
-                        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), keyHash)) {
-                            Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeSetter.updateComposeState(composer, NodeSetters.setModifier, materialized);
+                        ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // The icon is looked up by feature type. A type with no entry in the map
                         // gets an empty vector, so the row still lays out with a blank 16-unit
                         // icon slot.
@@ -955,41 +968,41 @@ public final class ComposeLambda5 implements ComposeFunction2 {
                         // The feature label is limited to one line.
                         TextComposables.text(feature.getLabel(), null, 0L, TextUnits.sp(13), Weights.medium, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 composer, 199680, 3120, 120790);
-                        composer.endGroup(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 15:
                 {
-                    UiComposer composer = (UiComposer) arg1;
-                    if ((((Number) arg2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    Composer composer = (Composer) arg1;
+                    if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // A column of reward progress rows with 8 units between entries and
                         // padding of 14 and 12.
-                        UiModifier modifier = androidx.compose.foundation.layout.a.m(modifierCompanion, 14, 12);
+                        Modifier modifier = androidx.compose.foundation.layout.a.m(modifierCompanion, 14, 12);
                         SpacedArrangement spacing = Arrangements.spacedBy(8);
                         NewUserRewardProgress progress = (NewUserRewardProgress) firstValue;
                         RewardTier tier = (RewardTier) secondValue;
-                        ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacing, Alignments.start, composer, 6);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionLocalValues localMap = composer.currentLocalMap();
-                        UiModifier materialized = ComposeSupport.materialize(composer, modifier);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposeSupport.materialize(composer, modifier);
                         UiNode.Companion.getClass();
-                        NodeFactory factory = NodeSetters.constructor;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter.updateComposeState(composer, NodeSetters.setMeasurePolicy, columnPolicy);
-                        ComposeSetter.updateComposeState(composer, NodeSetters.setLocalMap, localMap);
-                        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), keyHash)) {
-                            Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeSetter.updateComposeState(composer, NodeSetters.setModifier, materialized);
+                        ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         long fontSize = TextUnits.sp(13);
                         Weights bold = Weights.bold;
                         TextComposables.text("\ud83c\udf81 \u65b0\u4eba\u793c\u9047\u8fdb\u5ea6", null, ((ThemeColors) composer.consume(ColorLocals.localColors)).textPrimary, fontSize, bold,
@@ -1000,43 +1013,43 @@ public final class ComposeLambda5 implements ComposeFunction2 {
                         // achievement row only for TIER1. Any other tier highlights neither.
                         CommonComposables.rewardProgressRow("\u9996\u6b21\u6f14\u793a\u5956\u52b1", progress.firstDemoReward, tier == RewardTier.TIER0, composer, 6);
                         CommonComposables.rewardProgressRow("\u5b8c\u6210\u65b0\u624b\u6210\u5c31", progress.newbieAchievement, tier == RewardTier.TIER1 ? true : fallback, composer, 6);
-                        composer.endGroup(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 16:
                 {
-                    UiComposer composer = (UiComposer) arg1;
-                    if ((3 & ((Number) arg2).intValue()) == 2 && composer.isSkipping()) {
+                    Composer composer = (Composer) arg1;
+                    if ((3 & ((Number) arg2).intValue()) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UiModifier modifier = androidx.compose.foundation.layout.a.l(modifierCompanion, 14);
+                        Modifier modifier = androidx.compose.foundation.layout.a.l(modifierCompanion, 14);
                         SpacedArrangement spacing = Arrangements.spacedBy(6);
                         HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
                         NewUserWelcome info = (NewUserWelcome) firstValue;
                         String displayName = (String) secondValue;
-                        ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacing, centerHorizontally, composer, 54);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionLocalValues localMap = composer.currentLocalMap();
-                        UiModifier materialized = ComposeSupport.materialize(composer, modifier);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, centerHorizontally, composer, 54);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposeSupport.materialize(composer, modifier);
                         UiNode.Companion.getClass();
-                        NodeFactory factory = NodeSetters.constructor;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter.updateComposeState(composer, NodeSetters.setMeasurePolicy, columnPolicy);
-                        ComposeSetter.updateComposeState(composer, NodeSetters.setLocalMap, localMap);
-                        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), keyHash)) {
-                            Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeSetter.updateComposeState(composer, NodeSetters.setModifier, materialized);
+                        ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // Each optional line sits in its own group, so a count that crosses zero
                         // adds or removes only that line without shifting the slots of the others.
-                        composer.startGroup(-16213033);
+                        composer.startReplaceGroup(-16213033);
                         int proDays = info.proDays;
                         // A line is shown only for a positive count. Zero and negative values hide
                         // it. For example, proDays 7 puts the display name and 7 between the fixed
@@ -1048,8 +1061,8 @@ public final class ComposeLambda5 implements ComposeFunction2 {
                             TextComposables.text(text, null, ((ThemeColors) composer.consume(ColorLocals.localColors)).accent, fontSize, semiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                     199680, 0, 131026);
                         }
-                        composer.endGroup(false);
-                        composer.startGroup(-16198726);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(-16198726);
                         int energyGranted = info.energyGranted;
                         if (energyGranted > 0) {
                             // The granted amount is formatted between the two fixed fragments.
@@ -1059,8 +1072,8 @@ public final class ComposeLambda5 implements ComposeFunction2 {
                             TextComposables.text(text, null, ((ThemeColors) composer.consume(ColorLocals.localColors)).accent, fontSize, semiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                     199680, 0, 131026);
                         }
-                        composer.endGroup(false);
-                        composer.startGroup(-16184399);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(-16184399);
                         int energyBalance = info.energyBalance;
                         if (energyBalance > 0) {
                             // The balance line is drawn smaller, at 12 sp, than the two lines
@@ -1070,20 +1083,20 @@ public final class ComposeLambda5 implements ComposeFunction2 {
                             TextComposables.text(text, null, ((ThemeColors) composer.consume(ColorLocals.localColors)).accent, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     composer, 3072, 0, 131058);
                         }
-                        composer.endGroup(false);
-                        composer.endGroup(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 17:
                 {
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = ((Number) arg2).intValue();
                     LearningPlanViewModel2 viewModel = (LearningPlanViewModel2) firstValue;
-                    if ((changed & 3) == 2 && composer.isSkipping()) {
+                    if ((changed & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        composer.startGroup(743564659);
+                        composer.startReplaceGroup(743564659);
                         // The handler is rebuilt only when the view model instance changes. The
                         // state holder is captured when the handler is built and is not itself
                         // tracked.
@@ -1096,8 +1109,8 @@ public final class ComposeLambda5 implements ComposeFunction2 {
                             remembered = new ViewAction(viewModel, state, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        ComposeFunction0 onClick = (ComposeFunction0) remembered;
-                        composer.endGroup(false);
+                        Function0 onClick = (Function0) remembered;
+                        composer.endReplaceGroup();
                         UiHelpers.button(onClick, null, false, null, null, null, null, LearningPlanContents.buttonContent, composer, 805306368, 510);
                     }
                     return unit;
@@ -1126,11 +1139,11 @@ public final class ComposeLambda5 implements ComposeFunction2 {
             // and second a String.
             default:
                 {
-                    UiComposer composer = (UiComposer) arg1;
-                    if ((((Number) arg2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    Composer composer = (Composer) arg1;
+                    if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UiModifier modifier = androidx.compose.foundation.layout.a.m(modifierCompanion, 12, 6);
+                        Modifier modifier = androidx.compose.foundation.layout.a.m(modifierCompanion, 12, 6);
                         long fontSize = TextUnits.sp(12);
                         Weights medium = Weights.medium;
                         // The chip text uses the page's own primary color instead of a theme

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class ComposeLambda6 extends LambdaBase implements ComposeFunction2 {
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class ComposeLambda6 extends Lambda implements Function2 {
     public final int variant;
     public final Modifier modifier;
     public final SlotTable table;
@@ -8,7 +14,7 @@ public final class ComposeLambda6 extends LambdaBase implements ComposeFunction2
     public final int flags;
 
     @Override
-    public final Object invoke2(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         // Variant 0 renders tableLayout, variant 1 tableItem, and any other value tableRow.
         switch (variant) {
             case 0:{
@@ -16,7 +22,7 @@ public final class ComposeLambda6 extends LambdaBase implements ComposeFunction2
                 ((Number)changed).intValue();
                 // Bit 0 is forced on in the flags before shuffleBits. The changed argument is read
                 // but its value is not used.
-                int updatedFlags = SkillUiScreens.shuffleBits(flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 Sizes.tableLayout(modifier, table, contentCallback, current, updatedFlags);
                 return Unit.INSTANCE;
             }
@@ -25,14 +31,14 @@ public final class ComposeLambda6 extends LambdaBase implements ComposeFunction2
                 ((Number)changed).intValue();
                 // Variant 1 passes flags as a plain argument to tableItem and gives shuffleBits
                 // only the value 1.
-                int updatedFlags = SkillUiScreens.shuffleBits(1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 Sizes.tableItem(table, modifier, contentCallback, flags, current, updatedFlags);
                 return Unit.INSTANCE;
             }
             default:{
                 Composer current = (Composer)composer;
                 ((Number)changed).intValue();
-                int updatedFlags = SkillUiScreens.shuffleBits(flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 Sizes.tableRow(modifier, table, contentCallback, current, updatedFlags);
                 return Unit.INSTANCE;
             }

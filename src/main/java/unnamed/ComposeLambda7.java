@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 /**
@@ -47,7 +52,7 @@ public final class ComposeLambda7 implements Function2 {
                 Integer j = (Integer) this.extra;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                Checks.showMembershipStatus(this.flagA, f, g, this.flagB, this.onDismiss, this.onConfirm, h, i, j, composer, ComposeFlags.updateChangedFlags(1));
+                Checks.showMembershipStatus(this.flagA, f, g, this.flagB, this.onDismiss, this.onConfirm, h, i, j, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
                 ContentMode f2 = (ContentMode) this.first;
@@ -57,7 +62,7 @@ public final class ComposeLambda7 implements Function2 {
                 List j2 = (List) this.extra;
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ModeBarKt.drawModeBar(f2, g2, this.flagA, this.flagB, h2, this.onDismiss, this.onConfirm, i2, j2, composer2, ComposeFlags.updateChangedFlags(1));
+                ModeBarKt.drawModeBar(f2, g2, this.flagA, this.flagB, h2, this.onDismiss, this.onConfirm, i2, j2, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

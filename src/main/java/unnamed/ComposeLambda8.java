@@ -1,10 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.material3.ClockDialModifier;
 
 import java.util.List;
 
-public final class ComposeLambda8 extends LambdaBase implements CardContentRenderer {
+public final class ComposeLambda8 extends Lambda implements CardContentRenderer {
     public final Object block;
     public final boolean enabled;
     public final Object value;
@@ -25,26 +31,26 @@ public final class ComposeLambda8 extends LambdaBase implements CardContentRende
                 Modifier modifier = (Modifier) first;
                 Composer composer = (Composer) second;
                 ((Number) third).intValue();
-                composer.Y(-756081143);
-                Indication indication = (Indication) composer.k(androidx.compose.foundation.e.a);
-                SharedEventFlow interactionSource;
+                composer.startReplaceGroup(-756081143);
+                Indication indication = (Indication) composer.consume(androidx.compose.foundation.e.a);
+                MutableInteractionSource interactionSource;
                 if (indication instanceof NoIndication) {
-                    composer.Y(617140216);
-                    composer.q(false);
+                    composer.startReplaceGroup(617140216);
+                    composer.endReplaceGroup();
                     interactionSource = null;
                 } else {
-                    composer.Y(617248189);
-                    Object remembered = composer.O();
+                    composer.startReplaceGroup(617248189);
+                    Object remembered = composer.rememberedValue();
                     if (remembered == ComposerEmpty.a) {
                         remembered = CommonUtils.f(composer);
                     }
-                    interactionSource = (SharedEventFlow) remembered;
-                    composer.q(false);
+                    interactionSource = (MutableInteractionSource) remembered;
+                    composer.endReplaceGroup();
                 }
                 String label = (String) this.value;
                 Function0 onClick = (Function0) this.block;
-                Modifier clickable = androidx.compose.foundation.a.d(ModifierCompanion.EMPTY, interactionSource, indication, this.enabled, label, null, onClick);
-                composer.q(false);
+                Modifier clickable = androidx.compose.foundation.a.d(Modifier.Companion, interactionSource, indication, this.enabled, label, null, onClick);
+                composer.endReplaceGroup();
                 return clickable;
             }
             case 1: {
@@ -52,28 +58,28 @@ public final class ComposeLambda8 extends LambdaBase implements CardContentRende
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 if ((changed & 6) == 0) {
-                    changed |= composer.f(rowScope) ? 4 : 2;
+                    changed |= composer.changed(rowScope) ? 4 : 2;
                 }
-                if ((changed & 19) != 18 || !composer.F()) {
-                    String label = (String) ((ClipboardMenuLabel) this.value).invoke2(composer, 0);
+                if ((changed & 19) != 18 || !composer.getSkipping()) {
+                    String label = (String) ((ClipboardMenuLabel) this.value).invoke(composer, 0);
                     if (StringUtils.isBlank(label)) {
                         throw new IllegalStateException("Label must not be blank");
                     }
-                    LambdaBase onClick = (LambdaBase) this.block;
+                    Lambda onClick = (Lambda) this.block;
                     LabelComposables.render(label, this.enabled, rowScope, (Function0) onClick, composer, (changed << 6) & 896);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 RowScope3 rowScope = (RowScope3) first;
                 Composer composer = (Composer) second;
-                if ((((Number) third).intValue() & 17) != 16 || !composer.F()) {
-                    SwitcherHost.b.render((SharedEventFlow) this.value, null, (SwitchColors) this.block, this.enabled, 0L, composer, 196608);
+                if ((((Number) third).intValue() & 17) != 16 || !composer.getSkipping()) {
+                    SwitcherHost.b.render((MutableInteractionSource) this.value, null, (SwitchColors) this.block, this.enabled, 0L, composer, 196608);
                     return Unit.INSTANCE;
                 }
-                composer.S();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -81,37 +87,37 @@ public final class ComposeLambda8 extends LambdaBase implements CardContentRende
                 Composer composer = (Composer) second;
                 ((Number) third).intValue();
                 ScrollPosition scrollPosition = (ScrollPosition) this.value;
-                composer.Y(805428266);
-                int isRtl = composer.k(CompositionLocals.LocalLayoutDirection) == LayoutDirection.Rtl ? 1 : 0;
+                composer.startReplaceGroup(805428266);
+                int isRtl = composer.consume(CompositionLocals.LocalLayoutDirection) == LayoutDirection.Rtl ? 1 : 0;
                 boolean reverseDirection = (Orientation) scrollPosition.e.getValue() == Orientation.Vertical || isRtl == 0;
-                boolean positionChanged = composer.f(scrollPosition);
-                Object deltaHandler = composer.O();
+                boolean positionChanged = composer.changed(scrollPosition);
+                Object deltaHandler = composer.rememberedValue();
                 Object composerEmpty = ComposerEmpty.a;
                 if (positionChanged || deltaHandler == composerEmpty) {
                     deltaHandler = new ScrollableStateLambda(18, scrollPosition);
-                    composer.i0(deltaHandler);
+                    composer.updateRememberedValue(deltaHandler);
                 }
                 MutableState deltaHandlerState = ResultUtils.derivedStateOf((PayloadCallback) deltaHandler, composer);
-                Object scrollState = composer.O();
+                Object scrollState = composer.rememberedValue();
                 if (scrollState == composerEmpty) {
                     StateUpdater stateUpdater = new StateUpdater(deltaHandlerState, 4);
                     ScrollStateHolder scrollStateHolder = new ScrollStateHolder(stateUpdater);
-                    composer.i0(scrollStateHolder);
+                    composer.updateRememberedValue(scrollStateHolder);
                     scrollState = scrollStateHolder;
                 }
                 GestureGate gestureGate = (GestureGate) scrollState;
-                boolean keysChanged = composer.f(gestureGate) | composer.f(scrollPosition);
-                Object delegate = composer.O();
+                boolean keysChanged = composer.changed(gestureGate) | composer.changed(scrollPosition);
+                Object delegate = composer.rememberedValue();
                 if (keysChanged || delegate == composerEmpty) {
                     delegate = new ScrollableDelegate(gestureGate, scrollPosition);
-                    composer.i0(delegate);
+                    composer.updateRememberedValue(delegate);
                 }
                 ScrollableDelegate scrollableDelegate = (ScrollableDelegate) delegate;
                 Orientation orientation = (Orientation) scrollPosition.e.getValue();
                 boolean scrollEnabled = this.enabled && scrollPosition.b.g() != 0.0f;
-                SharedEventFlow interactionSource = (SharedEventFlow) this.block;
-                Modifier scrollable = androidx.compose.foundation.gestures.a.b(ModifierCompanion.EMPTY, scrollableDelegate, orientation, null, scrollEnabled, reverseDirection, null, interactionSource, null);
-                composer.q(false);
+                MutableInteractionSource interactionSource = (MutableInteractionSource) this.block;
+                Modifier scrollable = androidx.compose.foundation.gestures.a.b(Modifier.Companion, scrollableDelegate, orientation, null, scrollEnabled, reverseDirection, null, interactionSource, null);
+                composer.endReplaceGroup();
                 return scrollable;
             }
             default: {
@@ -133,10 +139,10 @@ public final class ComposeLambda8 extends LambdaBase implements CardContentRende
         this.kind = 1;
         this.value = clipboardMenuLabel;
         this.enabled = enabled;
-        this.block = (LambdaBase) onClick;
+        this.block = (Lambda) onClick;
     }
 
-    public ComposeLambda8(SharedEventFlow sharedEventFlow, SwitchColors switchColors, boolean enabled) {
+    public ComposeLambda8(MutableInteractionSource sharedEventFlow, SwitchColors switchColors, boolean enabled) {
         super(3);
         this.kind = 2;
         this.value = sharedEventFlow;

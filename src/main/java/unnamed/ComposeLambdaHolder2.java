@@ -1,5 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
@@ -13,7 +28,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 // Item renderers for several lists and flow rows; the selector picks which one runs.
-public final class ComposeLambdaHolder2 extends LambdaBase implements ComposableScreen {
+public final class ComposeLambdaHolder2 extends Lambda implements ComposableScreen {
     /**
      * selector chooses the branch in invoke: 0 for AiAppInfo tiles in a row scope, 1 for
      * InstalledApp rows, 2 for AgentModel rows, 3 for AiAppInfo list items, 4 for SelectableOption
@@ -36,7 +51,7 @@ public final class ComposeLambdaHolder2 extends LambdaBase implements Composable
      * secondArg, which is how case 1 casts them. The context becomes thirdArg and is used for the
      * icon lookup.
      */
-    public ComposeLambdaHolder2(List list, Action1 onSelect, Action0 onDone, Context context) {
+    public ComposeLambdaHolder2(List list, Action1 onSelect, Function0 onDone, Context context) {
         super(4);
         selector = 1;
         items = list;
@@ -56,7 +71,7 @@ public final class ComposeLambdaHolder2 extends LambdaBase implements Composable
         int index = ((Number) indexObj).intValue();
         Composer composer = (Composer) composerObj;
         int changedFlags = ((Number) flagsObj).intValue();
-        ComposeFunction2 onPick = (ComposeFunction2) firstArg;
+        Function2 onPick = (Function2) firstArg;
         int dirty;
         // Bits 6 of changedFlags carry the scope's state. When the caller left them 0 the state is
         // unknown, so the composer is asked: 4 means changed, 2 means same. The index uses bits
@@ -78,7 +93,7 @@ public final class ComposeLambdaHolder2 extends LambdaBase implements Composable
             // items.
             AppInfo info = (AppInfo) items.get(index);
             composer.startReplaceGroup(-197034582);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Modifier fullWidth = androidx.compose.foundation.layout.d.f(base, 1.0F);
             composer.startReplaceGroup(-699087921);
             // The click action is rebuilt only when onPick or the AppInfo changed, or on first
@@ -87,69 +102,69 @@ public final class ComposeLambdaHolder2 extends LambdaBase implements Composable
             boolean changed = composer.changed(onPick) | composer.changedInstance(info);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == ComposerCompanion.EMPTY) {
-                DeferredAction5 action = new DeferredAction5(onPick, info, (ValueHolder) secondArg,
-                        (ValueHolder) thirdArg, 3);
+                DeferredAction5 action = new DeferredAction5(onPick, info, (MutableState) secondArg,
+                        (MutableState) thirdArg, 3);
                 composer.updateRememberedValue(action);
                 remembered = action;
             }
-            Action0 onClick = (Action0) remembered;
+            Function0 onClick = (Function0) remembered;
             // Every startReplaceGroup here is paired with exactly one end. A missing or extra end
             // puts the composer's slot table out of step with later groups.
-            composer.end(false);
+            composer.endReplaceGroup();
             Modifier rowModifier = androidx.compose.foundation.layout.a.m(
                     androidx.compose.foundation.a.f(fullWidth, false, null, onClick, 7), 8, 12);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = ColumnLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer,
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer,
                     48);
-            int rowKeyHash = composer.compoundKeyHash;
-            LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
-            ComposeFunction0 constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A layout node is created only while inserting. On recomposition the existing node is
             // reused and only the setters below run again.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-            LocalMapSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
-            NodeUpdater.set(composer, setLocalMap, rowLocalMap);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, rowPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeSetter.updateComposeState(composer, setLocalMap, rowLocalMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored value, so
             // an unchanged row does not rewrite it on every pass.
-            if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            NodeUpdater.set(composer, setModifier, rowMaterialized);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeSetter.updateComposeState(composer, setModifier, rowMaterialized);
             // The icon is a 40 square and carries the app name as its content description.
             CommonComposables.image(ActionButtonKt.rememberDrawablePainter(info.getIcon(), composer), info.getName(),
                     androidx.compose.foundation.layout.d.k(base, 40), null, null, 0.0F, composer, 384, 120);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d.r(base, 16));
-            ColumnMeasurePolicy columnPolicy = CommonLayoutKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
+            MeasurePolicy columnPolicy = CommonLayoutKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
-            LocalValueMap columnLocalMap = composer.currentCompositionLocalMap();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierUtils.materialize(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeUpdater.set(composer, setLocalMap, columnLocalMap);
-            if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
+            ComposeSetter.updateComposeState(composer, setLocalMap, columnLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, columnMaterialized);
+            ComposeSetter.updateComposeState(composer, setModifier, columnMaterialized);
             TextComposables.text(info.getName(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 131070);
             String packageName = info.getPackageName();
-            TextStyle bodyStyle = ((TypographyHolder) composer.consume(ThemeKeyHolder.KEY)).bodyStyle;
+            TextStyle bodyStyle = ((Typography) composer.consume(ThemeKeyHolder.KEY)).bodyStyle;
             TextComposables.text(packageName, null,
                     ((ThemeColors) composer.consume(LocalContentColor.KEY)).secondaryText, 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
@@ -172,7 +187,7 @@ public final class ComposeLambdaHolder2 extends LambdaBase implements Composable
                     int index = ((Number) indexObj).intValue();
                     Composer composer = (Composer) composerObj;
                     int changedFlags = ((Number) flagsObj).intValue();
-                    BoxAlignment center = Alignments.CENTER;
+                    BoxAlignment center = Alignment.Companion.getCenter();
                     Action1 onSelect = (Action1) this.secondArg;
                     int dirty;
                     if ((changedFlags & 6) == 0) {
@@ -191,14 +206,14 @@ public final class ComposeLambdaHolder2 extends LambdaBase implements Composable
                         // Selection compares the item's own packageName, read before the fallback
                         // substitution below, so a fallback package never changes which tile is
                         // marked.
-                        boolean selected = EqualityUtils.areEqual(packageName, (String) this.firstArg);
+                        boolean selected = Intrinsics.areEqual(packageName, (String) this.firstArg);
                         ThemeColors colors = (ThemeColors) composer.consume(LocalContentColor.KEY);
-                        HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         // The 16 serves as the tile's corner radius and also as the size of the
                         // selection badge.
                         float cornerRadius = 16;
                         CornerShape shape = Shapes.rounded(cornerRadius);
-                        ModifierCompanion base = ModifierCompanion.INSTANCE;
+                        Modifier.Companion base = Modifier.Companion;
                         // A selected tile gets primary at 0.4 alpha behind a 1.5 border in
                         // highlight. Any other tile gets a transparent fill and a 1 border in
                         // muted at 0.3 alpha.
@@ -224,48 +239,48 @@ public final class ComposeLambdaHolder2 extends LambdaBase implements Composable
                             remembered = new ClickModifier(0, onSelect, app);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action0 onClick = (Action0) remembered;
-                        composer.end(false);
+                        Function0 onClick = (Function0) remembered;
+                        composer.endReplaceGroup();
                         Modifier padded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(
                                 bordered, false, null, onClick, 7), 8);
-                        ColumnMeasurePolicy columnPolicy = CommonLayoutKt.columnMeasurePolicy(Arrangements.TOP,
+                        MeasurePolicy columnPolicy = CommonLayoutKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                                 centerHorizontally, composer, 48);
-                        int columnKeyHash = composer.compoundKeyHash;
-                        LocalValueMap columnLocalMap = composer.currentCompositionLocalMap();
+                        int columnKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ModifierUtils.materialize(composer, padded);
-                        ComposeFunction0 constructor = NodeSetters.CONSTRUCTOR;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                        NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                        LocalMapSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
-                        NodeUpdater.set(composer, setLocalMap, columnLocalMap);
-                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposeSetter.updateComposeState(composer, setLocalMap, columnLocalMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                        NodeUpdater.set(composer, setModifier, columnMaterialized);
-                        BoxMeasurePolicy boxPolicy = BoxLayoutKt.rememberBoxMeasurePolicy(center, false);
-                        int boxKeyHash = composer.compoundKeyHash;
-                        LocalValueMap boxLocalMap = composer.currentCompositionLocalMap();
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposeSetter.updateComposeState(composer, setModifier, columnMaterialized);
+                        MeasurePolicy boxPolicy = BoxLayoutKt.rememberBoxMeasurePolicy(center, false);
+                        int boxKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ModifierUtils.materialize(composer, base);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-                        NodeUpdater.set(composer, setLocalMap, boxLocalMap);
-                        if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        ComposeSetter.updateComposeState(composer, setMeasurePolicy, boxPolicy);
+                        ComposeSetter.updateComposeState(composer, setLocalMap, boxLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, setModifier, boxMaterialized);
+                        ComposeSetter.updateComposeState(composer, setModifier, boxMaterialized);
                         composer.startReplaceGroup(-405687702);
                         // The icon lookup is remembered per pair of packageName and
                         // fallbackPackage. PackageManager is therefore queried on first
@@ -298,7 +313,7 @@ public final class ComposeLambdaHolder2 extends LambdaBase implements Composable
                             composer.updateRememberedValue(rememberedIcon);
                         }
                         Drawable drawable = (Drawable) rememberedIcon;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // Without an icon, the tile shows fallbackLabel at 26sp in place of the 44
                         // circular image. The two branches use separate group keys, so switching
                         // between them does not reuse the other branch's slots.
@@ -308,12 +323,12 @@ public final class ComposeLambdaHolder2 extends LambdaBase implements Composable
                                     app.label,
                                     ClipUtils.clip(androidx.compose.foundation.layout.d.n(base, 44), Shapes.CIRCLE),
                                     null, null, 0.0F, composer, 0, 120);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(309347557);
                             TextComposables.text(app.fallbackLabel, null, 0L, TextUnitKt.getSp(26), null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         composer.startReplaceGroup(-405659257);
                         // The badge appears only on the selected tile: a 16 circle at the bottom
@@ -328,34 +343,34 @@ public final class ComposeLambdaHolder2 extends LambdaBase implements Composable
                             Modifier badgeBackground = androidx.compose.foundation.a.b(badgeSize, highlight, circle);
                             long white = Colors.WHITE;
                             Modifier badgeModifier = ModifierUtils.border(badgeBackground, 1, white, circle);
-                            BoxMeasurePolicy badgePolicy = BoxLayoutKt.rememberBoxMeasurePolicy(center, false);
-                            int badgeKeyHash = composer.compoundKeyHash;
-                            LocalValueMap badgeLocalMap = composer.currentCompositionLocalMap();
+                            MeasurePolicy badgePolicy = BoxLayoutKt.rememberBoxMeasurePolicy(center, false);
+                            int badgeKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier badgeMaterialized = ModifierUtils.materialize(composer, badgeModifier);
-                            ComposeFunction0 badgeConstructor = NodeSetters.CONSTRUCTOR;
+                            Function0 badgeConstructor = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(badgeConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, badgePolicy);
-                            NodeUpdater.set(composer, NodeSetters.SET_LOCAL_MAP, badgeLocalMap);
-                            NodeSetter badgeSetKeyHash = NodeSetters.SET_KEY_HASH;
-                            if (composer.inserting
-                                    || !EqualityUtils.areEqual(composer.rememberedValue(), badgeKeyHash)) {
+                            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), badgePolicy);
+                            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), badgeLocalMap);
+                            Function2 badgeSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            if (composer.getInserting()
+                                    || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
                                 ComposeHelpers.setCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash,
                                         badgeSetKeyHash);
                             }
-                            NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, badgeMaterialized);
+                            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), badgeMaterialized);
                             AssignmentRepository.Icon(ColorHolder.checkIcon(), null,
                                     androidx.compose.foundation.layout.d.n(base, 10), white, composer, 3504, 0);
-                            composer.end(true);
+                            composer.endNode();
                         }
                         // This closes the badge group. The next end closes the box node, and the
                         // column stays open for the label and tag.
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(base, 6));
                         TextComposables.text(app.label, null, 0L, TextUnitKt.getSp(12),
                                 selected ? FontWeights.BOLD : FontWeights.MEDIUM, 0L, null, new TextOverflowConfig(3),
@@ -381,7 +396,7 @@ public final class ComposeLambdaHolder2 extends LambdaBase implements Composable
                     int index = ((Number) indexObj).intValue();
                     Composer composer = (Composer) composerObj;
                     int changedFlags = ((Number) flagsObj).intValue();
-                    Action0 onDone = (Action0) this.firstArg;
+                    Function0 onDone = (Function0) this.firstArg;
                     Action1 onSelect = (Action1) this.secondArg;
                     int dirty;
                     if ((changedFlags & 6) == 0) {
@@ -416,8 +431,8 @@ public final class ComposeLambdaHolder2 extends LambdaBase implements Composable
                             composer.updateRememberedValue(rememberedIcon);
                         }
                         Drawable drawable = (Drawable) rememberedIcon;
-                        composer.end(false);
-                        ModifierCompanion base = ModifierCompanion.INSTANCE;
+                        composer.endReplaceGroup();
+                        Modifier.Companion base = Modifier.Companion;
                         Modifier fullWidth = androidx.compose.foundation.layout.d.f(base, 1.0F);
                         // The 12 is reused as the corner radius, the row padding and the gap
                         // between the icon and the text.
@@ -433,40 +448,40 @@ public final class ComposeLambdaHolder2 extends LambdaBase implements Composable
                             remembered = new CallbackLambda(onSelect, app, onDone, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action0 onClick = (Action0) remembered;
-                        composer.end(false);
+                        Function0 onClick = (Function0) remembered;
+                        composer.endReplaceGroup();
                         Modifier padded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(
                                 clipped, false, null, onClick, 7), spacing);
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                        RowMeasurePolicy rowPolicy = ColumnLayout.rowMeasurePolicy(Arrangements.START,
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
                                 centerVertically, composer, 48);
-                        int rowKeyHash = composer.compoundKeyHash;
-                        LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ModifierUtils.materialize(composer, padded);
-                        ComposeFunction0 constructor = NodeSetters.CONSTRUCTOR;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                        NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                        LocalMapSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
-                        NodeUpdater.set(composer, setLocalMap, rowLocalMap);
-                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposeSetter.updateComposeState(composer, setMeasurePolicy, rowPolicy);
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposeSetter.updateComposeState(composer, setLocalMap, rowLocalMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                        NodeUpdater.set(composer, setModifier, rowMaterialized);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposeSetter.updateComposeState(composer, setModifier, rowMaterialized);
                         if (drawable != null) {
                             composer.startReplaceGroup(513999288);
                             CommonComposables.image(ActionButtonKt.rememberDrawablePainter(drawable, composer),
                                     app.label,
                                     ClipUtils.clip(androidx.compose.foundation.layout.d.n(base, 36), Shapes.CIRCLE),
                                     null, null, 0.0F, composer, 0, 120);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             // The placeholder is a 36 circle in iconBackground with one centered
                             // 18sp glyph. It matches the image size, so the text column lines up
@@ -476,49 +491,49 @@ public final class ComposeLambdaHolder2 extends LambdaBase implements Composable
                                     androidx.compose.foundation.layout.d.n(base, 36),
                                     ((ThemeColors) composer.consume(LocalContentColor.KEY)).iconBackground,
                                     Shapes.CIRCLE);
-                            BoxMeasurePolicy boxPolicy = BoxLayoutKt.rememberBoxMeasurePolicy(Alignments.CENTER,
+                            MeasurePolicy boxPolicy = BoxLayoutKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(),
                                     false);
-                            int boxKeyHash = composer.compoundKeyHash;
-                            LocalValueMap boxLocalMap = composer.currentCompositionLocalMap();
+                            int boxKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier boxMaterialized = ModifierUtils.materialize(composer, placeholder);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-                            NodeUpdater.set(composer, setLocalMap, boxLocalMap);
-                            if (composer.inserting
-                                    || !EqualityUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                            ComposeSetter.updateComposeState(composer, setMeasurePolicy, boxPolicy);
+                            ComposeSetter.updateComposeState(composer, setLocalMap, boxLocalMap);
+                            if (composer.getInserting()
+                                    || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                 ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
-                            NodeUpdater.set(composer, setModifier, boxMaterialized);
+                            ComposeSetter.updateComposeState(composer, setModifier, boxMaterialized);
                             TextComposables.text("\ud83d\udcf1", null, 0L, TextUnitKt.getSp(18), null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                             // The first end closes the placeholder box node, and the second closes
                             // the placeholder group.
-                            composer.end(true);
-                            composer.end(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         }
                         Spacers.spacer(composer, androidx.compose.foundation.layout.d.r(base, spacing));
-                        ColumnMeasurePolicy columnPolicy = CommonLayoutKt.columnMeasurePolicy(Arrangements.TOP,
-                                Alignments.START, composer, 0);
-                        int columnKeyHash = composer.compoundKeyHash;
-                        LocalValueMap columnLocalMap = composer.currentCompositionLocalMap();
+                        MeasurePolicy columnPolicy = CommonLayoutKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                                Alignment.Companion.getStart(), composer, 0);
+                        int columnKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ModifierUtils.materialize(composer, base);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeUpdater.set(composer, setLocalMap, columnLocalMap);
-                        if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
+                        ComposeSetter.updateComposeState(composer, setLocalMap, columnLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, setModifier, columnMaterialized);
+                        ComposeSetter.updateComposeState(composer, setModifier, columnMaterialized);
                         TextComposables.text(app.label, null, 0L, TextUnitKt.getSp(14), FontWeights.MEDIUM, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                         long packageSize = TextUnitKt.getSp(11);
@@ -554,13 +569,13 @@ public final class ComposeLambdaHolder2 extends LambdaBase implements Composable
                         composer.startReplaceGroup(-1852185974);
                         // The holder's value is read during composition on every non-skipped pass.
                         // Only the row whose id equals it is marked.
-                        boolean selected = EqualityUtils.areEqual(model.getId(),
-                                (String) ((ValueHolder) this.thirdArg).getValue());
+                        boolean selected = Intrinsics.areEqual(model.getId(),
+                                (String) ((MutableState) this.thirdArg).getValue());
                         // A single parsed color drives the row: the background at 0.1 alpha when
                         // selected, the avatar fill at 0.15, the avatar border at 0.5, the agent
                         // icon, and the name color when selected.
                         long themeColor = ResourceUtils.parseColor(model.getColorTheme());
-                        ModifierCompanion base = ModifierCompanion.INSTANCE;
+                        Modifier.Companion base = Modifier.Companion;
                         Modifier fullWidth = androidx.compose.foundation.layout.d.f(base, 1.0F);
                         float spacing = 12;
                         Modifier background = androidx.compose.foundation.a.b(
@@ -575,58 +590,58 @@ public final class ComposeLambdaHolder2 extends LambdaBase implements Composable
                             remembered = new ClickModifier(2, controller, model);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action0 onClick = (Action0) remembered;
-                        composer.end(false);
+                        Function0 onClick = (Function0) remembered;
+                        composer.endReplaceGroup();
                         Modifier padded = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(
                                 background, false, null, onClick, 7), spacing, 14);
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                        RowMeasurePolicy rowPolicy = ColumnLayout.rowMeasurePolicy(Arrangements.START,
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
                                 centerVertically, composer, 48);
-                        int rowKeyHash = composer.compoundKeyHash;
-                        LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ModifierUtils.materialize(composer, padded);
-                        ComposeFunction0 constructor = NodeSetters.CONSTRUCTOR;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                        NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                        LocalMapSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
-                        NodeUpdater.set(composer, setLocalMap, rowLocalMap);
-                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposeSetter.updateComposeState(composer, setMeasurePolicy, rowPolicy);
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposeSetter.updateComposeState(composer, setLocalMap, rowLocalMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                        NodeUpdater.set(composer, setModifier, rowMaterialized);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposeSetter.updateComposeState(composer, setModifier, rowMaterialized);
                         Modifier avatarSize = androidx.compose.foundation.layout.d.n(base, 36);
                         long avatarBackground = Colors.withAlpha(0.15F, themeColor);
                         CornerShape circle = Shapes.CIRCLE;
                         Modifier avatarModifier = ModifierUtils.border(
                                 androidx.compose.foundation.a.b(avatarSize, avatarBackground, circle), 1,
                                 Colors.withAlpha(0.5F, themeColor), circle);
-                        BoxMeasurePolicy boxPolicy = BoxLayoutKt.rememberBoxMeasurePolicy(Alignments.CENTER, false);
-                        int boxKeyHash = composer.compoundKeyHash;
-                        LocalValueMap boxLocalMap = composer.currentCompositionLocalMap();
+                        MeasurePolicy boxPolicy = BoxLayoutKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                        int boxKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ModifierUtils.materialize(composer, avatarModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-                        NodeUpdater.set(composer, setLocalMap, boxLocalMap);
-                        if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        ComposeSetter.updateComposeState(composer, setMeasurePolicy, boxPolicy);
+                        ComposeSetter.updateComposeState(composer, setLocalMap, boxLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, setModifier, boxMaterialized);
+                        ComposeSetter.updateComposeState(composer, setModifier, boxMaterialized);
                         float iconSize = 18;
                         AgentIconKt.agentIcon(model, iconSize, themeColor, null, composer, 48, 8);
-                        composer.end(true);
+                        composer.endNode();
                         Spacers.spacer(composer, androidx.compose.foundation.layout.d.r(base, spacing));
                         String name = model.getName();
                         long nameSize = TextUnitKt.getSp(15);
@@ -636,7 +651,7 @@ public final class ComposeLambdaHolder2 extends LambdaBase implements Composable
                         composer.startReplaceGroup(-1662615293);
                         long nameColor = selected ? themeColor
                                 : ((ThemeColors) composer.consume(LocalContentColor.KEY)).textColor;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         if (!(1.0F > 0.0)) {
                             String message = ComposeHelpers.concat("invalid weight ", 1.0F,
                                     "; must be greater than zero");
@@ -657,8 +672,8 @@ public final class ComposeLambdaHolder2 extends LambdaBase implements Composable
                             rememberedMenu = new ArgCallbackLambda(onMenu, model, 1);
                             composer.updateRememberedValue(rememberedMenu);
                         }
-                        Action0 onMenuClick = (Action0) rememberedMenu;
-                        composer.end(false);
+                        Function0 onMenuClick = (Function0) rememberedMenu;
+                        composer.endReplaceGroup();
                         IconButtons.iconButton(onMenuClick, androidx.compose.foundation.layout.d.n(base, 32), false,
                                 null, null, IconContents.ICON, composer, 196656, 28);
                         // The trailing slot is 22 wide either way: a 4 spacer plus an 18 check
@@ -671,17 +686,17 @@ public final class ComposeLambdaHolder2 extends LambdaBase implements Composable
                                     ResourceUtils.stringResource(2131624207, composer),
                                     androidx.compose.foundation.layout.d.n(base, iconSize), themeColor, composer, 384,
                                     0);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(24137);
                             Spacers.spacer(composer, androidx.compose.foundation.layout.d.r(base, 22));
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         // This closes the row node. The 4 spacer after it separates rows, and the
                         // final end closes the item group.
-                        composer.end(true);
+                        composer.endNode();
                         Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(base, 4));
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -715,24 +730,24 @@ public final class ComposeLambdaHolder2 extends LambdaBase implements Composable
                         Object remembered = composer.rememberedValue();
                         EmptyValue empty = ComposerCompanion.EMPTY;
                         if (changed || remembered == empty) {
-                            remembered = new CallbackLambda(controller, app, (ValueHolder) this.secondArg, 3);
+                            remembered = new CallbackLambda(controller, app, (MutableState) this.secondArg, 3);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action0 onClick = (Action0) remembered;
-                        composer.end(false);
+                        Function0 onClick = (Function0) remembered;
+                        composer.endReplaceGroup();
                         composer.startReplaceGroup(903206782);
                         // The secondary click captures the app and the thirdArg holder. It is
                         // rebuilt only when the app changes.
                         boolean appChanged = composer.changedInstance(app);
                         Object rememberedSecond = composer.rememberedValue();
                         if (appChanged || rememberedSecond == empty) {
-                            rememberedSecond = new ClickModifier(app, (ValueHolder) this.thirdArg, false, 5);
+                            rememberedSecond = new ClickModifier(app, (MutableState) this.thirdArg, false, 5);
                             composer.updateRememberedValue(rememberedSecond);
                         }
-                        Action0 onSecondaryClick = (Action0) rememberedSecond;
-                        composer.end(false);
+                        Function0 onSecondaryClick = (Function0) rememberedSecond;
+                        composer.endReplaceGroup();
                         AppListItems.appItem(app, onClick, onSecondaryClick, composer, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -763,7 +778,7 @@ public final class ComposeLambdaHolder2 extends LambdaBase implements Composable
                         // Options are compared by key rather than by instance. A different object
                         // with the same key still counts as selected, and a null current compares
                         // the key against null.
-                        boolean selected = EqualityUtils.areEqual(key, current != null ? current.key : null);
+                        boolean selected = Intrinsics.areEqual(key, current != null ? current.key : null);
                         CornerShape shape = Shapes.rounded(14);
                         long containerColor;
                         // Each theme read sits in a branch group with its own key, so flipping
@@ -775,7 +790,7 @@ public final class ComposeLambdaHolder2 extends LambdaBase implements Composable
                             composer.startReplaceGroup(-1284439138);
                             containerColor = ((ThemeColors) composer.consume(LocalContentColor.KEY)).surface;
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // A selected card has elevation 2 and a 1.5 border in highlight at 0.55
                         // alpha. Any other card has elevation 1 and a 1 border in muted.
                         float elevation = selected ? (float) 2 : 1;
@@ -785,14 +800,14 @@ public final class ComposeLambdaHolder2 extends LambdaBase implements Composable
                             composer.startReplaceGroup(-1284431222);
                             borderColor = Colors.withAlpha(0.55F,
                                     ((ThemeColors) composer.consume(LocalContentColor.KEY)).highlight);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1284428955);
                             borderColor = ((ThemeColors) composer.consume(LocalContentColor.KEY)).muted;
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         StrokeSpec border = BorderStrokes.create(borderWidth, borderColor);
-                        Modifier fullWidth = androidx.compose.foundation.layout.d.f(ModifierCompanion.INSTANCE, 1.0F);
+                        Modifier fullWidth = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
                         composer.startReplaceGroup(-1284445107);
                         boolean changed = composer.changed(onSelect) | composer.changedInstance(option);
                         Object remembered = composer.rememberedValue();
@@ -800,15 +815,15 @@ public final class ComposeLambdaHolder2 extends LambdaBase implements Composable
                             remembered = new ClickModifier(7, onSelect, option);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action0 onClick = (Action0) remembered;
-                        composer.end(false);
+                        Function0 onClick = (Function0) remembered;
+                        composer.endReplaceGroup();
                         // The card content is a composable lambda with a fixed key that captures
                         // selected, the Context and the option.
                         Cards.card(onClick, fullWidth, false, shape, containerColor, 0L, elevation, 0.0F, border, null,
                                 ComposableLambdas.composableLambda(-1043216140,
                                         new CardContentLambda(selected, (Context) this.thirdArg, option, 6), composer),
                                 composer, 48, 676);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -842,7 +857,7 @@ public final class ComposeLambdaHolder2 extends LambdaBase implements Composable
                         // its id equals the current template's id.
                         if (template != null) {
                             Template current = (Template) this.thirdArg;
-                            if (EqualityUtils.areEqual(current != null ? current.getId() : null, entry.id)) {
+                            if (Intrinsics.areEqual(current != null ? current.getId() : null, entry.id)) {
                                 selected = true;
                             } else {
                                 selected = false;
@@ -860,10 +875,10 @@ public final class ComposeLambdaHolder2 extends LambdaBase implements Composable
                             remembered = new ClickModifier(entry, template, onSelect);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action0 onClick = (Action0) remembered;
-                        composer.end(false);
+                        Function0 onClick = (Function0) remembered;
+                        composer.endReplaceGroup();
                         CommonComposables.templateRow(entry, selected, onClick, composer, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import java.util.Set;
 
@@ -7,7 +12,7 @@ import java.util.Set;
  * One class backs four composable lambdas. kind selects the target and how the three Object fields
  * are cast. Fields that do not match kind throw ClassCastException on invoke.
  */
-public final class ComposeLambdaWrapper implements ComposeFunction2 {
+public final class ComposeLambdaWrapper implements Function2 {
    public final int kind;
    public final boolean flag;
    public final Object firstValue;
@@ -36,7 +41,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction2 {
             ((Integer)b).intValue();
             // Bit 0 is set on flags before shuffleBits. The b argument is only checked to be an
             // Integer.
-            int changed = SkillUiScreens.shuffleBits(this.flags | 1);
+            int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
             AgentEditorUi.TemplateSection(items, selected, callback, this.flag, composer, changed);
             break;
          }
@@ -46,17 +51,17 @@ public final class ComposeLambdaWrapper implements ComposeFunction2 {
             Modifier modifier = (Modifier)this.thirdValue;
             Composer composer = (Composer)a;
             ((Integer)b).getClass();
-            int changed = SkillUiScreens.shuffleBits(this.flags | 1);
+            int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
             GradientCards.GradientCard(this.flag, first, second, modifier, composer, changed);
             break;
          }
          case 2: {
             InputMode2 inputMode = (InputMode2)this.firstValue;
-            ComposeFunction2 content = (ComposeFunction2)this.secondValue;
+            Function2 content = (Function2)this.secondValue;
             Function0 action = (Function0)this.thirdValue;
             Composer composer = (Composer)a;
             ((Integer)b).intValue();
-            int changed = SkillUiScreens.shuffleBits(this.flags | 1);
+            int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
             CodeInputs.InviteCodeInputs(this.flag, inputMode, content, action, composer, changed);
             break;
          }
@@ -67,7 +72,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction2 {
             PayloadCallback callback = (PayloadCallback)this.thirdValue;
             Composer composer = (Composer)a;
             ((Integer)b).intValue();
-            int changed = SkillUiScreens.shuffleBits(this.flags | 1);
+            int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
             CodeInputs.CodeInputField(this.flag, action, code, callback, composer, changed);
             break;
          }

@@ -1,5 +1,31 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
@@ -16,7 +42,7 @@ import java.util.Set;
  * Several composable content lambdas share this class; {@code classId} selects which body runs
  * and the generic slots hold that body's captured values.
  */
-public final class ComposeSectionLambda implements vl1 {
+public final class ComposeSectionLambda implements Function3 {
     /**
      * Selects the body run by d: 0 is the permission dialog buttons, 1 the message card, 2 the
      * usage info card, 3 the count card, 4 the async content, 5 the condition list, 6 the list
@@ -38,7 +64,7 @@ public final class ComposeSectionLambda implements vl1 {
      * This is the layout for classId 1: callbacks in first and second, the message in third,
      * colors in fourth, the optional app in fifth and the Context in context.
      */
-    public ComposeSectionLambda(ChatMessage message, mc0 colors, AiAppInfo appInfo, ql1 onPrimaryClick, ql1 onSecondaryClick, Context context) {
+    public ComposeSectionLambda(ChatMessage message, ColorScheme colors, AiAppInfo appInfo, ql1 onPrimaryClick, ql1 onSecondaryClick, Context context) {
         classId = 1;
         this.third = message;
         this.fourth = colors;
@@ -53,14 +79,14 @@ public final class ComposeSectionLambda implements vl1 {
      * fourth clickState and fifth entryState.
      */
     private final Object renderListItem(Object scope, Object composerObj, Object flagsObj) {
-        s92 itemScope = (s92) scope;
-        om0 composer = (om0) composerObj;
+        LazyItemScope itemScope = (LazyItemScope) scope;
+        Composer composer = (Composer) composerObj;
         int flags = ((Number) flagsObj).intValue();
         EntryItem item = (EntryItem) this.third;
-        to4 entryState = (to4) this.fifth;
-        x12.A(itemScope, "$this$item");
-        if ((flags & 0x11) == 16 && composer.F()) {
-            composer.S();
+        State entryState = (State) this.fifth;
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        if ((flags & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             EntrySource source = (EntrySource) this.second;
             // With no state yet, label is null and the entry counts as available.
@@ -70,22 +96,22 @@ public final class ComposeSectionLambda implements vl1 {
             boolean available = currentState != null ? currentState.available : true;
             Context appContext = (Context) this.context;
             ql1 onAction = (ql1) this.first;
-            composer.Y(1204794386);
-            boolean changed = composer.h(item);
-            et2 clickState = (et2) this.fourth;
-            Object cached = composer.O();
+            composer.startReplaceGroup(1204794386);
+            boolean changed = composer.changedInstance(item);
+            MutableState clickState = (MutableState) this.fourth;
+            Object cached = composer.rememberedValue();
             // The callback is keyed only on item. clickState is captured when the callback is
             // created, so a new clickState with the same item keeps the old callback.
-            if (changed || cached == gm0.a) {
+            if (changed || cached == Composer.Companion.getEmpty()) {
                 cached = new EntryClickLambda(29, item, clickState);
-                composer.i0(cached);
+                composer.updateRememberedValue(cached);
             }
             ql1 onClick = (ql1) cached;
-            composer.q(false);
+            composer.endReplaceGroup();
             EntryItemCompanion companion = EntryItem.Companion;
             jq1.EntryCard(source, item, label, available, appContext, onAction, onClick, composer, 448);
         }
-        return f85.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -94,18 +120,18 @@ public final class ComposeSectionLambda implements vl1 {
      * state, fifth the selected set state, and context the colors.
      */
     private final Object renderSettingsGroup(Object scope, Object composerObj, Object flagsObj) {
-        cd0 groupScope = (cd0) scope;
-        om0 composer = (om0) composerObj;
+        ColumnScope groupScope = (ColumnScope) scope;
+        Composer composer = (Composer) composerObj;
         int flags = ((Number) flagsObj).intValue();
-        et2 itemsDialogState = (et2) this.first;
-        et2 appDialogState = (et2) this.fourth;
-        mc0 colors = (mc0) this.context;
-        x12.A(groupScope, "$this$SettingsGroup");
+        MutableState itemsDialogState = (MutableState) this.first;
+        MutableState appDialogState = (MutableState) this.fourth;
+        ColorScheme colors = (ColorScheme) this.context;
+        Intrinsics.checkNotNullParameter(groupScope, "$this$SettingsGroup");
         // This is the negation of the test the other bodies use, so the rendering path comes first
-        // and composer.S() sits in the else.
-        if ((flags & 0x11) != 16 || !composer.F()) {
-            Iterable apps = (List) ((to4) this.second).getValue();
-            to4 selectedPackage = (to4) this.third;
+        // and composer.skipToGroupEnd() sits in the else.
+        if ((flags & 0x11) != 16 || !composer.getSkipping()) {
+            Iterable apps = (List) ((State) this.second).getValue();
+            State selectedPackage = (State) this.third;
             Iterator iterator = apps.iterator();
             Object candidate;
             // This is a linear search for the first app whose packageName equals the selected
@@ -116,7 +142,7 @@ public final class ComposeSectionLambda implements vl1 {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!x12.s(((AiAppInfo) candidate).packageName, (String) selectedPackage.getValue()));
+            } while (!Intrinsics.areEqual(((AiAppInfo) candidate).packageName, (String) selectedPackage.getValue()));
             AiAppInfo selected = (AiAppInfo) candidate;
             String appName;
             // The placeholder text is used both when no app matches and when the matched app has a
@@ -128,50 +154,50 @@ public final class ComposeSectionLambda implements vl1 {
             long appContainerColor = yb0.c(0.4F, colors.c);
             long appIconColor = colors.a;
             String appTitle = sq4.n(2131623977, composer);
-            composer.Y(-1414111546);
-            boolean appChanged = composer.f(appDialogState);
-            Object appCached = composer.O();
-            uy empty = gm0.a;
+            composer.startReplaceGroup(-1414111546);
+            boolean appChanged = composer.changed(appDialogState);
+            Object appCached = composer.rememberedValue();
+            uy empty = Composer.Companion.getEmpty();
             // The app dialog callback is rebuilt only when appDialogState changes. The items
             // callback below follows the same rule for itemsDialogState.
             if (appChanged || appCached == empty) {
                 appCached = new StateActionLambda(appDialogState, 28);
-                composer.i0(appCached);
+                composer.updateRememberedValue(appCached);
             }
             ql1 onAppClick = (ql1) appCached;
-            composer.q(false);
+            composer.endReplaceGroup();
             iq1.SettingsItem(0, 64, appContainerColor, appIconColor, composer, onAppClick, null, appIcon, appTitle, appName);
-            i65.y(androidx.compose.foundation.layout.a.n(xq2.a, 16, 0.0F, 2), 0.0F, yb0.c(0.3F, colors.B), composer, 6, 2);
+            i65.y(androidx.compose.foundation.layout.a.n(Modifier.Companion, 16, 0.0F, 2), 0.0F, yb0.c(0.3F, colors.B), composer, 6, 2);
             wx1 itemsIcon = rr4.k();
             long itemsContainerColor = yb0.c(0.4F, colors.h);
             long itemsIconColor = colors.f;
             String itemsTitle = sq4.n(2131623990, composer);
             // The value shown is the current size of the set in fifth, so an empty set formats as
             // 0.
-            String itemsValue = sq4.o(2131623986, new Object[]{((Set) ((to4) this.fifth).getValue()).size()}, composer);
-            composer.Y(-1414091284);
-            boolean itemsChanged = composer.f(itemsDialogState);
-            Object itemsCached = composer.O();
+            String itemsValue = sq4.o(2131623986, new Object[]{((Set) ((State) this.fifth).getValue()).size()}, composer);
+            composer.startReplaceGroup(-1414091284);
+            boolean itemsChanged = composer.changed(itemsDialogState);
+            Object itemsCached = composer.rememberedValue();
             if (itemsChanged || itemsCached == empty) {
                 itemsCached = new StateActionLambda(itemsDialogState, 29);
-                composer.i0(itemsCached);
+                composer.updateRememberedValue(itemsCached);
             }
             ql1 onItemsClick = (ql1) itemsCached;
-            composer.q(false);
+            composer.endReplaceGroup();
             iq1.SettingsItem(0, 64, itemsContainerColor, itemsIconColor, composer, onItemsClick, null, itemsIcon, itemsTitle, itemsValue);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        return f85.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object d(Object scope, Object composerObj, Object flagsObj) {
+    public final Object invoke(Object scope, Object composerObj, Object flagsObj) {
         int classId = this.classId;
         yz3 rowScope = yz3.a;
-        uy empty = gm0.a;
-        xq2 baseModifier = xq2.a;
-        f85 unit = f85.a;
+        uy empty = Composer.Companion.getEmpty();
+        Modifier.Companion baseModifier = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -182,55 +208,55 @@ public final class ComposeSectionLambda implements vl1 {
         // another constructor's values, the unchecked casts throw ClassCastException.
         switch (classId) {
             case 0: {
-                cd0 dialogScope = (cd0) scope;
-                om0 composer = (om0) composerObj;
+                ColumnScope dialogScope = (ColumnScope) scope;
+                Composer composer = (Composer) composerObj;
                 int flags = ((Number) flagsObj).intValue();
                 ql1 onConfirm = (ql1) first;
-                et2 requestedState = (et2) fourth;
+                MutableState requestedState = (MutableState) fourth;
                 Context appContext = (Context) context;
-                x12.A(dialogScope, "$this$PermissionDialogBase");
-                if ((flags & 0x11) == 16 && composer.F()) {
-                    composer.S();
+                Intrinsics.checkNotNullParameter(dialogScope, "$this$PermissionDialogBase");
+                if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if ((Boolean) requestedState.getValue()) {
-                    composer.Y(-1572544852);
-                    ar2 fullWidth = androidx.compose.foundation.layout.d.f(baseModifier, 1.0F);
+                    composer.startReplaceGroup(-1572544852);
+                    Modifier fullWidth = androidx.compose.foundation.layout.d.f(baseModifier, 1.0F);
                     b73 defaultPadding = o50.a_4;
-                    n50 buttonColors = o50.a(ThemeKey.buttonColor, 0L, 0L, 0L, composer, 14);
+                    n50 buttonColors = o50.a(ProvidableCompositionLocal.buttonColor, 0L, 0L, 0L, composer, 14);
                     float cornerRadius = 12;
-                    pz3 shape = qz3.b(cornerRadius);
-                    composer.Y(-743463154);
+                    RoundedCornerShape shape = qz3.b(cornerRadius);
+                    composer.startReplaceGroup(-743463154);
                     // The callback is rebuilt when either the context or onConfirm changes. The
                     // non-short-circuit | makes both checks run.
-                    boolean changed = composer.h(appContext) | composer.f(onConfirm);
-                    Object cached = composer.O();
+                    boolean changed = composer.changedInstance(appContext) | composer.changed(onConfirm);
+                    Object cached = composer.rememberedValue();
                     if (changed || cached == empty) {
                         cached = new ContextActionLambda(appContext, onConfirm, 0);
-                        composer.i0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     ql1 onClick = (ql1) cached;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     x12.c(onClick, fullWidth, false, shape, buttonColors, null, null, null, null, ButtonStyles2.primaryContent, composer, 805306416, 484);
                     x12.l((ql1) second, androidx.compose.foundation.layout.d.f(baseModifier, 1.0F), false, qz3.b(cornerRadius), null, null,
                             null, null, ButtonStyles2.secondaryContent, composer, 805306416, 500);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Y(-1571142257);
-                    ar2 fullWidth = androidx.compose.foundation.layout.d.f(baseModifier, 1.0F);
+                    composer.startReplaceGroup(-1571142257);
+                    Modifier fullWidth = androidx.compose.foundation.layout.d.f(baseModifier, 1.0F);
                     b73 defaultPadding = o50.a_4;
-                    n50 buttonColors = o50.a(ThemeKey.buttonColor, 0L, 0L, 0L, composer, 14);
+                    n50 buttonColors = o50.a(ProvidableCompositionLocal.buttonColor, 0L, 0L, 0L, composer, 14);
                     float cornerRadius = 12;
-                    pz3 shape = qz3.b(cornerRadius);
-                    composer.Y(-743417896);
+                    RoundedCornerShape shape = qz3.b(cornerRadius);
+                    composer.startReplaceGroup(-743417896);
                     // Only appContext is checked here. requestedState is captured at creation, so
                     // a new state instance with the same context keeps the old callback.
-                    boolean changed = composer.h(appContext);
-                    Object cached = composer.O();
+                    boolean changed = composer.changedInstance(appContext);
+                    Object cached = composer.rememberedValue();
                     if (changed || cached == empty) {
                         cached = new ContextStateLambda(appContext, requestedState, 0);
-                        composer.i0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     ql1 onClick = (ql1) cached;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     x12.c(onClick, fullWidth, false, shape, buttonColors, null, null, null, null, ButtonStyles2.alternatePrimaryContent, composer, 805306416, 484);
                     x12.l((ql1) second, androidx.compose.foundation.layout.d.f(baseModifier, 1.0F), false, qz3.b(cornerRadius), null, null,
                             null, null, ButtonStyles2.alternateSecondaryContent, composer, 805306416, 500);
@@ -241,64 +267,64 @@ public final class ComposeSectionLambda implements vl1 {
                         x12.p(onExtra, androidx.compose.foundation.layout.d.f(baseModifier, 1.0F), false, null, null, null, null,
                                 vf5.x0(-547308225, new TextContentLambda((String) fifth, 0), composer), composer, 805306416, 508);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
                 return unit;
             }
             case 1: {
-                cd0 cardScope = (cd0) scope;
-                om0 composer = (om0) composerObj;
+                ColumnScope cardScope = (ColumnScope) scope;
+                Composer composer = (Composer) composerObj;
                 int flags = ((Number) flagsObj).intValue();
-                l10 startAlignment = t4.p;
-                x12.A(cardScope, "$this$Card");
-                if ((flags & 0x11) == 16 && composer.F()) {
-                    composer.S();
+                l10 startAlignment = Alignment.Companion.getStart();
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    ar2 fullWidth = androidx.compose.foundation.layout.d.f(baseModifier, 1.0F);
+                    Modifier fullWidth = androidx.compose.foundation.layout.d.f(baseModifier, 1.0F);
                     float padding = 12;
-                    ar2 paddedModifier = androidx.compose.foundation.layout.a.l(fullWidth, padding);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.l(fullWidth, padding);
                     ChatMessage message = (ChatMessage) third;
-                    mc0 colors = (mc0) fourth;
+                    ColorScheme colors = (ColorScheme) fourth;
                     AiAppInfo appInfo = (AiAppInfo) fifth;
                     ql1 onPrimaryClick = (ql1) first;
                     ql1 onSecondaryClick = (ql1) second;
                     Context appContext = (Context) context;
-                    bd0 columnPolicy = zc0.a(pv.c, startAlignment, composer, 0);
-                    int columnKey = composer.P;
-                    na3 columnLocals = composer.m();
-                    ar2 columnModifier = d43.H(composer, paddedModifier);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
+                    int columnKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     dm0.Q.getClass();
-                    o02 nodeFactory = cm0.b;
-                    composer.c0();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
-                    oo setMeasurePolicy = cm0.f;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     fs4.q(composer, setMeasurePolicy, columnPolicy);
-                    bm0 setLocals = cm0.e;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     fs4.q(composer, setLocals, columnLocals);
-                    oo setKey = cm0.g;
-                    if (composer.O || !x12.s(composer.O(), columnKey)) {
+                    Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                         MathUtils.applyCompositeKey(columnKey, composer, columnKey, setKey);
                     }
-                    oo setModifier = cm0.d;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     fs4.q(composer, setModifier, columnModifier);
-                    m10 centerVertically = t4.n;
-                    wz3 rowPolicy = vz3.b(pv.a, centerVertically, composer, 48);
-                    int rowKey = composer.P;
-                    na3 rowLocals = composer.m();
-                    ar2 rowModifier = d43.H(composer, baseModifier);
-                    composer.c0();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    m10 centerVertically = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                    int rowKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     fs4.q(composer, setMeasurePolicy, rowPolicy);
                     fs4.q(composer, setLocals, rowLocals);
-                    if (composer.O || !x12.s(composer.O(), rowKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                         MathUtils.applyCompositeKey(rowKey, composer, rowKey, setKey);
                     }
                     fs4.q(composer, setModifier, rowModifier);
@@ -306,13 +332,13 @@ public final class ComposeSectionLambda implements vl1 {
                     // color, and the test button below is disabled.
                     if (appInfo != null) {
                         String packageName = appInfo.packageName;
-                        composer.Y(2071780681);
-                        composer.Y(-1872830576);
+                        composer.startReplaceGroup(2071780681);
+                        composer.startReplaceGroup(-1872830576);
                         // The cache is keyed on appInfo.packageName as read before the iconPackage
                         // substitution below. A change to iconPackage alone, with the same
                         // packageName, reuses the drawable already cached.
-                        boolean changed = composer.f(packageName);
-                        Object cached = composer.O();
+                        boolean changed = composer.changed(packageName);
+                        Object cached = composer.rememberedValue();
                         if (changed || cached == empty) {
                             Object fallback = null;
                             Object applicationIcon;
@@ -336,59 +362,59 @@ public final class ComposeSectionLambda implements vl1 {
                             // cached and the iconText fallback below is drawn until packageName
                             // changes.
                             cached = (Drawable) (!(applicationIcon instanceof tx3) ? applicationIcon : fallback);
-                            composer.i0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         Drawable drawable = (Drawable) cached;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         if (drawable != null) {
-                            composer.Y(2072159470);
+                            composer.startReplaceGroup(2072159470);
                             cr1.c(cu1.I(drawable, composer), appInfo.name,
                                     x52.G(androidx.compose.foundation.layout.d.n(baseModifier, 32), qz3.a), null, null, 0.0F,
                                     composer, 0, 120);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.Y(2072455272);
+                            composer.startReplaceGroup(2072455272);
                             t05.b(appInfo.iconText, null, 0L, pq4.k(20), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                     3072, 0, 131062);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
                         nq1.D(composer, androidx.compose.foundation.layout.d.r(baseModifier, 10));
-                        ar2 weighted = rowScope.a(baseModifier, 1.0F, true);
-                        bd0 textColumnPolicy = zc0.a(pv.c, startAlignment, composer, 0);
-                        int textColumnKey = composer.P;
-                        na3 textColumnLocals = composer.m();
-                        ar2 textColumnModifier = d43.H(composer, weighted);
+                        Modifier weighted = rowScope.a(baseModifier, 1.0F, true);
+                        MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
+                        int textColumnKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier textColumnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
                         dm0.Q.getClass();
-                        o02 textNodeFactory = cm0.b;
-                        composer.c0();
-                        if (composer.O) {
-                            composer.l(textNodeFactory);
+                        Function0 textNodeFactory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(textNodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        fs4.q(composer, cm0.f, textColumnPolicy);
-                        fs4.q(composer, cm0.e, textColumnLocals);
-                        oo setTextKey = cm0.g;
-                        if (composer.O || !x12.s(composer.O(), textColumnKey)) {
+                        fs4.q(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), textColumnPolicy);
+                        fs4.q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), textColumnLocals);
+                        Function2 setTextKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKey)) {
                             MathUtils.applyCompositeKey(textColumnKey, composer, textColumnKey, setTextKey);
                         }
-                        fs4.q(composer, cm0.d, textColumnModifier);
+                        fs4.q(composer, ComposeUiNode.Companion.getSetModifier(), textColumnModifier);
                         String appName = appInfo.name;
                         qj1 fontWeight = qj1.h;
                         t05.b(appName, null, 0L, pq4.k(15), fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                                 131030);
                         // This pairs with the c0() of the text column opened in this branch. It
                         // must stay inside the if, because the else branch opens no column.
-                        composer.q(true);
-                        composer.q(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Y(2072795311);
+                        composer.startReplaceGroup(2072795311);
                         pw1.a(cr1.G(), null, androidx.compose.foundation.layout.d.n(baseModifier, 32), colors.A, composer, 432, 0);
                         nq1.D(composer, androidx.compose.foundation.layout.d.r(baseModifier, 10));
                         long hintColor = colors.s;
                         t05.b("未设置", rowScope.a(baseModifier, 1.0F, true), hintColor, 0L, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, composer, 6, 0, 131064);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                     String text = message.message;
                     Boolean success = message.success;
@@ -397,27 +423,27 @@ public final class ComposeSectionLambda implements vl1 {
                     // test button. Loading shows the progress indicator whatever the text.
                     // Anything else shows the result row.
                     if (text.length() == 0 && !loading) {
-                        composer.Y(2073175154);
+                        composer.startReplaceGroup(2073175154);
                         // The test button is enabled only when an app is selected.
                         boolean hasApp = appInfo != null;
-                        pz3 buttonShape = qz3.b(8);
+                        RoundedCornerShape buttonShape = qz3.b(8);
                         float vertical = 6;
                         // The card padding of 12 doubles as the button's horizontal padding, with
                         // 6 vertically.
                         x12.g(onPrimaryClick, null, hasApp, buttonShape, null, null, new b73(padding, vertical, padding, vertical), null,
                                 ColorDefaults.testButtonContent, composer, 817889280, 370);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else if (loading) {
-                        composer.Y(2073743043);
+                        composer.startReplaceGroup(2073743043);
                         nj3.a(androidx.compose.foundation.layout.d.n(baseModifier, 20), 0L, 2, 0L, 0, composer, 390, 26);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Y(2073885550);
+                        composer.startReplaceGroup(2073885550);
                         Boolean trueValue = Boolean.TRUE;
                         // success is a nullable Boolean and only Boolean.TRUE selects the first
                         // icon and color. Both null and false get the second icon and color.
-                        wx1 statusIcon = x12.s(success, trueValue) ? iq1.t() : jq1.m0();
-                        long statusColor = lk.g(x12.s(success, trueValue) ? 4281236786L : 4291176488L);
+                        wx1 statusIcon = Intrinsics.areEqual(success, trueValue) ? iq1.t() : jq1.m0();
+                        long statusColor = lk.g(Intrinsics.areEqual(success, trueValue) ? 4281236786L : 4291176488L);
                         pw1.a(statusIcon, null, androidx.compose.foundation.layout.d.n(baseModifier, 18), statusColor, composer, 432, 0);
                         float gap = 4;
                         nq1.D(composer, androidx.compose.foundation.layout.d.r(baseModifier, gap));
@@ -426,12 +452,12 @@ public final class ComposeSectionLambda implements vl1 {
                         nq1.D(composer, androidx.compose.foundation.layout.d.r(baseModifier, gap));
                         x12.p(onSecondaryClick, null, false, null, null, androidx.compose.foundation.layout.a.b(gap, 0.0F, 2),
                                 null, ColorDefaults.retryButtonContent, composer, 817889280, 382);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                     // This pairs with the row's c0(). The last q(true) in this case pairs with the
                     // outer column.
-                    composer.q(true);
-                    composer.Y(123864916);
+                    composer.endNode();
+                    composer.startReplaceGroup(123864916);
                     // The detail line appears only together with the result row: the message is
                     // non-empty, nothing is loading, and vq4.J rejects the detail.
                     if (message.message.length() > 0 && !loading && !vq4.J(message.detail)) {
@@ -441,45 +467,45 @@ public final class ComposeSectionLambda implements vl1 {
                         t05.b(detail, null, colors.s, detailSize, null, 0L, null, null, pq4.k(15), 2, false, 2, 0, null, composer, 3072,
                                 3126, 119794);
                     }
-                    composer.q(false);
-                    composer.q(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
                 return unit;
             }
             case 2: {
-                cd0 cardScope = (cd0) scope;
-                om0 composer = (om0) composerObj;
+                ColumnScope cardScope = (ColumnScope) scope;
+                Composer composer = (Composer) composerObj;
                 int flags = ((Number) flagsObj).intValue();
-                x12.A(cardScope, "$this$Card");
-                if ((flags & 0x11) == 16 && composer.F()) {
-                    composer.S();
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    ar2 paddedModifier = androidx.compose.foundation.layout.a.l(baseModifier, 16);
-                    mc0 colors = (mc0) context;
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.l(baseModifier, 16);
+                    ColorScheme colors = (ColorScheme) context;
                     String title = (String) fifth;
                     String scene = (String) first;
                     String purpose = (String) second;
                     String method = (String) third;
                     String range = (String) fourth;
-                    bd0 columnPolicy = zc0.a(pv.c, t4.p, composer, 0);
-                    int columnKey = composer.P;
-                    na3 columnLocals = composer.m();
-                    ar2 columnModifier = d43.H(composer, paddedModifier);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    int columnKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     dm0.Q.getClass();
-                    o02 nodeFactory = cm0.b;
-                    composer.c0();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
-                    fs4.q(composer, cm0.f, columnPolicy);
-                    fs4.q(composer, cm0.e, columnLocals);
-                    oo setKey = cm0.g;
-                    if (composer.O || !x12.s(composer.O(), columnKey)) {
+                    fs4.q(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    fs4.q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+                    Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                         MathUtils.applyCompositeKey(columnKey, composer, columnKey, setKey);
                     }
-                    fs4.q(composer, cm0.d, columnModifier);
+                    fs4.q(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
                     long titleSize = pq4.k(16);
                     qj1 fontWeight = qj1.h;
                     t05.b(title, null, colors.a, titleSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
@@ -490,41 +516,41 @@ public final class ComposeSectionLambda implements vl1 {
                     UsageSection.InfoRow("使用目的", purpose, composer, 6);
                     UsageSection.InfoRow("收集方式", method, composer, 6);
                     UsageSection.InfoRow("收集范围", range, composer, 6);
-                    composer.q(true);
+                    composer.endNode();
                 }
                 return unit;
             }
             case 3: {
-                ar2 mod = (ar2) scope;
-                om0 composer = (om0) composerObj;
+                Modifier mod = (Modifier) scope;
+                Composer composer = (Composer) composerObj;
                 int flags = ((Number) flagsObj).intValue();
-                to4 countState = (et2) third;
-                x12.A(mod, "mod");
+                State countState = (MutableState) third;
+                Intrinsics.checkNotNullParameter(mod, "mod");
                 // When neither bit of mask 6 is set in flags, 4 or 2 is ORed in from
-                // composer.f(mod) before the 0x13 test. Otherwise the caller's flags are used as
+                // composer.changed(mod) before the 0x13 test. Otherwise the caller's flags are used as
                 // they stand.
-                if ((((flags & 6) == 0 ? flags | (composer.f(mod) ? 4 : 2) : flags) & 0x13) == 18 && composer.F()) {
-                    composer.S();
-                } else if ((Boolean) ((et2) fourth).getValue() && (Boolean) ((et2) first).getValue()) {
+                if ((((flags & 6) == 0 ? flags | (composer.changed(mod) ? 4 : 2) : flags) & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else if ((Boolean) ((MutableState) fourth).getValue() && (Boolean) ((MutableState) first).getValue()) {
                     List intervals = ReviewScheduler.intervals;
                     // dueCount is recomputed on every run from the list in second, the time held
                     // in context and the current count.
-                    int dueCount = ReviewScheduler.countDue((List) ((et2) second).getValue(), (LocalDateTime) context,
+                    int dueCount = ReviewScheduler.countDue((List) ((MutableState) second).getValue(), (LocalDateTime) context,
                             ((Number) countState.getValue()).intValue());
-                    pz3 shape = qz3.b(12);
-                    long containerColor = ((mc0) composer.k(nc0.a)).r;
-                    ar2 fullWidth = androidx.compose.foundation.layout.d.f(mod, 1.0F);
-                    composer.Y(1010539399);
-                    et2 dialogState = (et2) fifth;
-                    Object cached = composer.O();
+                    RoundedCornerShape shape = qz3.b(12);
+                    long containerColor = ((ColorScheme) composer.consume(nc0.a)).r;
+                    Modifier fullWidth = androidx.compose.foundation.layout.d.f(mod, 1.0F);
+                    composer.startReplaceGroup(1010539399);
+                    MutableState dialogState = (MutableState) fifth;
+                    Object cached = composer.rememberedValue();
                     // This is cached with no key check. The dialogState captured on the first run
                     // is kept for this slot, even if a later instance brings a different state.
                     if (cached == empty) {
                         cached = new StateClickLambda(dialogState, 28);
-                        composer.i0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     ql1 onClick = (ql1) cached;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     rs4.c(onClick, fullWidth, false, shape, containerColor, 0L, 0.0F, 0.0F, null, null,
                             vf5.x0(1503003773, new CountBadgeLambda(dueCount, 0, countState), composer), composer, 6, 996);
                 }
@@ -532,125 +558,125 @@ public final class ComposeSectionLambda implements vl1 {
             }
             case 4: {
                 a73 padding = (a73) scope;
-                om0 composer = (om0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int flags = ((Number) flagsObj).intValue();
                 SkillsRouteState routeState = (SkillsRouteState) second;
-                x12.A(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // This applies the same flag adjustment as case 3, computed here from the padding
                 // scope.
-                if ((((flags & 6) == 0 ? flags | (composer.f(padding) ? 4 : 2) : flags) & 0x13) == 18 && composer.F()) {
-                    composer.S();
+                if ((((flags & 6) == 0 ? flags | (composer.changed(padding) ? 4 : 2) : flags) & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    AsyncContentState asyncContentState = (AsyncContentState) ((et2) fourth).getValue();
+                    AsyncContentState asyncContentState = (AsyncContentState) ((MutableState) fourth).getValue();
                     AppWindowSpec windowSpec = (AppWindowSpec) first;
-                    composer.Y(-1089299395);
-                    Object cached = composer.O();
+                    composer.startReplaceGroup(-1089299395);
+                    Object cached = composer.rememberedValue();
                     // ValueChangeLambda(24) is given no captured values, so it is built once and
                     // never rebuilt.
                     if (cached == empty) {
                         cached = new ValueChangeLambda(24);
-                        composer.i0(cached);
+                        composer.updateRememberedValue(cached);
                     }
-                    sl1 onValueChange = (sl1) cached;
-                    composer.q(false);
+                    Function1 onValueChange = (Function1) cached;
+                    composer.endReplaceGroup();
                     // This is built anew on every run of this body and is not stored in the
                     // composer.
                     StateMessageConfig stateMessageConfig = new StateMessageConfig("🎁", "", "", null, null);
-                    ar2 paddedModifier = androidx.compose.foundation.layout.a.k(baseModifier, padding);
-                    boolean refreshing = (Boolean) ((to4) third).getValue();
-                    composer.Y(-1089292561);
-                    boolean changed = composer.h(routeState);
-                    Object cachedAction = composer.O();
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.k(baseModifier, padding);
+                    boolean refreshing = (Boolean) ((State) third).getValue();
+                    composer.startReplaceGroup(-1089292561);
+                    boolean changed = composer.changedInstance(routeState);
+                    Object cachedAction = composer.rememberedValue();
                     // The action is rebuilt only when routeState changes. The MainViewModel and
                     // Context passed to the content lambda below are read on every run.
                     if (changed || cachedAction == empty) {
                         cachedAction = new RouteActionLambda(7, routeState);
-                        composer.i0(cachedAction);
+                        composer.updateRememberedValue(cachedAction);
                     }
                     ql1 onAction = (ql1) cachedAction;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     cr1.AsyncContent(asyncContentState, windowSpec, onValueChange, stateMessageConfig, paddedModifier, refreshing, onAction,
                             vf5.x0(-1308475021, new ViewModelContentLambda(2, (MainViewModel) fifth, (Context) context), composer), composer, 100663680);
                 }
                 return unit;
             }
             case 5: {
-                cd0 cardScope = (cd0) scope;
-                om0 composer = (om0) composerObj;
+                ColumnScope cardScope = (ColumnScope) scope;
+                Composer composer = (Composer) composerObj;
                 int flags = ((Number) flagsObj).intValue();
-                m10 centerVertically = t4.n;
-                x12.A(cardScope, "$this$Card");
-                if ((flags & 0x11) == 16 && composer.F()) {
-                    composer.S();
+                m10 centerVertically = Alignment.Companion.getCenterVertically();
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    ar2 paddedModifier = androidx.compose.foundation.layout.a.l(baseModifier, 12);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.l(baseModifier, 12);
                     mv spacing = pv.i(6);
                     List conditions = (List) context;
                     NestedListCopy copy = (NestedListCopy) second;
                     String title = (String) fifth;
                     ql1 onAdd = (ql1) first;
-                    sl1 onEdit = (sl1) third;
-                    sl1 onRemove = (sl1) fourth;
-                    bd0 columnPolicy = zc0.a(spacing, t4.p, composer, 6);
-                    int columnKey = composer.P;
-                    na3 columnLocals = composer.m();
-                    ar2 columnModifier = d43.H(composer, paddedModifier);
+                    Function1 onEdit = (Function1) third;
+                    Function1 onRemove = (Function1) fourth;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
+                    int columnKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     dm0.Q.getClass();
-                    o02 nodeFactory = cm0.b;
-                    composer.c0();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
-                    oo setMeasurePolicy = cm0.f;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     fs4.q(composer, setMeasurePolicy, columnPolicy);
-                    bm0 setLocals = cm0.e;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     fs4.q(composer, setLocals, columnLocals);
-                    oo setKey = cm0.g;
-                    if (composer.O || !x12.s(composer.O(), columnKey)) {
+                    Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                         MathUtils.applyCompositeKey(columnKey, composer, columnKey, setKey);
                     }
-                    oo setModifier = cm0.d;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     fs4.q(composer, setModifier, columnModifier);
-                    wz3 headerPolicy = vz3.b(pv.a, centerVertically, composer, 48);
-                    int headerKey = composer.P;
-                    na3 headerLocals = composer.m();
-                    ar2 headerModifier = d43.H(composer, baseModifier);
-                    composer.c0();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                    int headerKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     fs4.q(composer, setMeasurePolicy, headerPolicy);
                     fs4.q(composer, setLocals, headerLocals);
-                    if (composer.O || !x12.s(composer.O(), headerKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                         MathUtils.applyCompositeKey(headerKey, composer, headerKey, setKey);
                     }
                     fs4.q(composer, setModifier, headerModifier);
-                    op4 typographyLocal = v65.a;
-                    n15 titleStyle = ((u65) composer.k(typographyLocal)).m;
-                    op4 colorsLocal = nc0.a;
-                    long titleColor = ((mc0) composer.k(colorsLocal)).q;
+                    ProvidableCompositionLocal typographyLocal = v65.a;
+                    TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).m;
+                    ProvidableCompositionLocal colorsLocal = nc0.a;
+                    long titleColor = ((ColorScheme) composer.consume(colorsLocal)).q;
                     t05.b(title, rowScope.a(baseModifier, 1.0F, true), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                             65528);
                     float horizontal = 8;
                     float vertical = 0;
                     x12.p(onAdd, null, false, null, null, new b73(horizontal, vertical, horizontal, vertical), null,
                             vf5.x0(329297471, new CopyContentLambda(copy, 1), composer), composer, 817889280, 382);
-                    composer.q(true);
+                    composer.endNode();
                     // An empty condition list shows copy.emptyHint in place of any rows.
                     if (conditions.isEmpty()) {
-                        composer.Y(1682670290);
+                        composer.startReplaceGroup(1682670290);
                         String emptyHint = copy.emptyHint;
-                        n15 hintStyle = ((u65) composer.k(typographyLocal)).l;
-                        long hintColor = yb0.c(0.7F, ((mc0) composer.k(colorsLocal)).s);
+                        TextStyle hintStyle = ((Typography) composer.consume(typographyLocal)).l;
+                        long hintColor = yb0.c(0.7F, ((ColorScheme) composer.consume(colorsLocal)).s);
                         t05.b(emptyHint, androidx.compose.foundation.layout.a.n(baseModifier, 0.0F, 4, 1), hintColor, 0L, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 65528);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Y(1683044305);
+                        composer.startReplaceGroup(1683044305);
                         Iterator iterator = conditions.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
@@ -665,94 +691,94 @@ public final class ComposeSectionLambda implements vl1 {
                                 throw null;
                             }
                             GoalCondition condition = (GoalCondition) next;
-                            ar2 rowWidth = androidx.compose.foundation.layout.d.f(baseModifier, 1.0F);
-                            composer.Y(-1928578702);
+                            Modifier rowWidth = androidx.compose.foundation.layout.d.f(baseModifier, 1.0F);
+                            composer.startReplaceGroup(-1928578702);
                             // The check is keyed on both the callback and the row index, so a row
                             // whose position changes gets a new callback rather than one bound to
                             // its old index. The non-short-circuit | makes both checks run every
                             // time.
-                            boolean editChanged = composer.f(onEdit) | composer.d(index);
-                            Object cachedEdit = composer.O();
+                            boolean editChanged = composer.changed(onEdit) | composer.changed(index);
+                            Object cachedEdit = composer.rememberedValue();
                             if (editChanged || cachedEdit == empty) {
                                 cachedEdit = new IndexCallbackLambda(index, 5, onEdit);
-                                composer.i0(cachedEdit);
+                                composer.updateRememberedValue(cachedEdit);
                             }
                             ql1 onRowClick = (ql1) cachedEdit;
-                            composer.q(false);
-                            ar2 rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.f(rowWidth,
+                            composer.endReplaceGroup();
+                            Modifier rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.f(rowWidth,
                                     false, null, onRowClick, 7), 0.0F, 3, 1);
-                            wz3 rowPolicy = vz3.b(pv.i(horizontal), centerVertically, composer, 54);
-                            int rowKey = composer.P;
-                            na3 rowLocals = composer.m();
-                            ar2 rowNodeModifier = d43.H(composer, rowModifier);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(pv.i(horizontal), centerVertically, composer, 54);
+                            int rowKey = composer.getCompoundKeyHash();
+                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier rowNodeModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
                             dm0.Q.getClass();
-                            o02 rowNodeFactory = cm0.b;
-                            composer.c0();
-                            if (composer.O) {
-                                composer.l(rowNodeFactory);
+                            Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(rowNodeFactory);
                             } else {
-                                composer.l0();
+                                composer.useNode();
                             }
-                            oo rowSetMeasurePolicy = cm0.f;
+                            Function2 rowSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                             fs4.q(composer, rowSetMeasurePolicy, rowPolicy);
-                            bm0 rowSetLocals = cm0.e;
+                            Function2 rowSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                             fs4.q(composer, rowSetLocals, rowLocals);
-                            oo rowSetKey = cm0.g;
-                            if (composer.O || !x12.s(composer.O(), rowKey)) {
+                            Function2 rowSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                                 MathUtils.applyCompositeKey(rowKey, composer, rowKey, rowSetKey);
                             }
-                            oo rowSetModifier = cm0.d;
+                            Function2 rowSetModifier = ComposeUiNode.Companion.getSetModifier();
                             fs4.q(composer, rowSetModifier, rowNodeModifier);
-                            ar2 badgeSize = androidx.compose.foundation.layout.d.n(baseModifier, 20);
-                            op4 rowColorsLocal = nc0.a;
-                            ar2 badgeModifier = androidx.compose.foundation.a.b(badgeSize, ((mc0) composer.k(rowColorsLocal)).l,
-                                    ((cf4) composer.k(ef4.a)).a);
-                            hn2 boxPolicy = c30.e(t4.h, false);
-                            int boxKey = composer.P;
-                            na3 boxLocals = composer.m();
-                            ar2 boxModifier = d43.H(composer, badgeModifier);
-                            composer.c0();
-                            if (composer.O) {
-                                composer.l(rowNodeFactory);
+                            Modifier badgeSize = androidx.compose.foundation.layout.d.n(baseModifier, 20);
+                            ProvidableCompositionLocal rowColorsLocal = nc0.a;
+                            Modifier badgeModifier = androidx.compose.foundation.a.b(badgeSize, ((ColorScheme) composer.consume(rowColorsLocal)).l,
+                                    ((cf4) composer.consume(ef4.a)).a);
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(t4.h, false);
+                            int boxKey = composer.getCompoundKeyHash();
+                            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, badgeModifier);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(rowNodeFactory);
                             } else {
-                                composer.l0();
+                                composer.useNode();
                             }
                             fs4.q(composer, rowSetMeasurePolicy, boxPolicy);
                             fs4.q(composer, rowSetLocals, boxLocals);
-                            if (composer.O || !x12.s(composer.O(), boxKey)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                                 MathUtils.applyCompositeKey(boxKey, composer, boxKey, rowSetKey);
                             }
                             fs4.q(composer, rowSetModifier, boxModifier);
                             // Badges are 1-based: the first condition shows 1 and the third shows
                             // 3.
                             String number = String.valueOf(nextIndex);
-                            op4 rowTypographyLocal = v65.a;
-                            n15 numberStyle = ((u65) composer.k(rowTypographyLocal)).o;
-                            t05.b(number, null, ((mc0) composer.k(rowColorsLocal)).m, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, numberStyle,
+                            ProvidableCompositionLocal rowTypographyLocal = v65.a;
+                            TextStyle numberStyle = ((Typography) composer.consume(rowTypographyLocal)).o;
+                            t05.b(number, null, ((ColorScheme) composer.consume(rowColorsLocal)).m, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, numberStyle,
                                     composer, 0, 0, 65530);
-                            composer.q(true);
-                            x12.A(condition, "<this>");
+                            composer.endNode();
+                            Intrinsics.checkNotNullParameter(condition, "<this>");
                             t05.b(GoalDisplayTextKt.displaySummary(condition), rowScope.a(baseModifier, 1.0F, true), 0L, 0L, null,
-                                    0L, null, null, 0L, 2, false, 1, 0, ((u65) composer.k(rowTypographyLocal)).l, composer, 0, 3120, 55292);
-                            composer.Y(1397374899);
+                                    0L, null, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(rowTypographyLocal)).l, composer, 0, 3120, 55292);
+                            composer.startReplaceGroup(1397374899);
                             // This is the same keying as the edit callback, so each remove button
                             // removes the index of its own row.
-                            boolean removeChanged = composer.f(onRemove) | composer.d(index);
-                            Object cachedRemove = composer.O();
+                            boolean removeChanged = composer.changed(onRemove) | composer.changed(index);
+                            Object cachedRemove = composer.rememberedValue();
                             if (removeChanged || cachedRemove == empty) {
                                 cachedRemove = new IndexCallbackLambda(index, 6, onRemove);
-                                composer.i0(cachedRemove);
+                                composer.updateRememberedValue(cachedRemove);
                             }
                             ql1 onRemoveClick = (ql1) cachedRemove;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             xq1.c(onRemoveClick, androidx.compose.foundation.layout.d.n(baseModifier, 28), false, null, null, GoalEditorSingletons.removeIcon, composer,
                                     196656, 28);
-                            composer.q(true);
+                            composer.endNode();
                             index = nextIndex;
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.q(true);
+                    composer.endNode();
                 }
                 return unit;
             }
@@ -763,41 +789,41 @@ public final class ComposeSectionLambda implements vl1 {
             // This branch handles classId 8 and any value not listed above, so an unexpected id
             // renders the save-skill form.
             default: {
-                cd0 cardScope = (cd0) scope;
-                om0 composer = (om0) composerObj;
+                ColumnScope cardScope = (ColumnScope) scope;
+                Composer composer = (Composer) composerObj;
                 int flags = ((Number) flagsObj).intValue();
-                x12.A(cardScope, "$this$Card");
-                if ((flags & 0x11) == 16 && composer.F()) {
-                    composer.S();
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    ar2 paddedModifier = androidx.compose.foundation.layout.a.l(baseModifier, 20);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.l(baseModifier, 20);
                     String name = (String) fifth;
-                    sl1 onNameChange = (sl1) context;
+                    Function1 onNameChange = (Function1) context;
                     String description = (String) third;
-                    sl1 onDescriptionChange = (sl1) fourth;
+                    Function1 onDescriptionChange = (Function1) fourth;
                     ql1 onCancel = (ql1) first;
                     ql1 onSave = (ql1) second;
-                    bd0 columnPolicy = zc0.a(pv.c, t4.p, composer, 0);
-                    int columnKey = composer.P;
-                    na3 columnLocals = composer.m();
-                    ar2 columnModifier = d43.H(composer, paddedModifier);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    int columnKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     dm0.Q.getClass();
-                    o02 nodeFactory = cm0.b;
-                    composer.c0();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
-                    oo setMeasurePolicy = cm0.f;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     fs4.q(composer, setMeasurePolicy, columnPolicy);
-                    bm0 setLocals = cm0.e;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     fs4.q(composer, setLocals, columnLocals);
-                    oo setKey = cm0.g;
-                    if (composer.O || !x12.s(composer.O(), columnKey)) {
+                    Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                         MathUtils.applyCompositeKey(columnKey, composer, columnKey, setKey);
                     }
-                    oo setModifier = cm0.d;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     fs4.q(composer, setModifier, columnModifier);
                     t05.b("保存技能", null, 0L, pq4.k(20), qj1.h, 0L, null, null, 0L, 0, false, 0,
                             0, null, composer, 199686, 0, 131030);
@@ -812,20 +838,20 @@ public final class ComposeSectionLambda implements vl1 {
                             SkillSpec.descriptionLabel, SkillSpec.descriptionPlaceholder, null, null, null,
                             false, null, null, null, false, 3, 2, null, null, null, composer, 14156160, 905969664,
                             7601976);
-                    ar2 buttonRowModifier = SkillSpec2.spacerThenFillWidth(baseModifier, largeGap, composer, baseModifier, 1.0F);
-                    wz3 rowPolicy = vz3.b(pv.i(smallGap), t4.m, composer, 6);
-                    int rowKey = composer.P;
-                    na3 rowLocals = composer.m();
-                    ar2 rowModifier = d43.H(composer, buttonRowModifier);
-                    composer.c0();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    Modifier buttonRowModifier = SkillSpec2.spacerThenFillWidth(baseModifier, largeGap, composer, baseModifier, 1.0F);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(pv.i(smallGap), t4.m, composer, 6);
+                    int rowKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     fs4.q(composer, setMeasurePolicy, rowPolicy);
                     fs4.q(composer, setLocals, rowLocals);
-                    if (composer.O || !x12.s(composer.O(), rowKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                         MathUtils.applyCompositeKey(rowKey, composer, rowKey, setKey);
                     }
                     fs4.q(composer, setModifier, rowModifier);
@@ -834,12 +860,12 @@ public final class ComposeSectionLambda implements vl1 {
                     // Save is enabled only when vq4.J rejects the name. The description has no
                     // effect on it.
                     boolean canSave = !vq4.J(name);
-                    ar2 saveModifier = rowScope.a(baseModifier, 1.0F, true);
+                    Modifier saveModifier = rowScope.a(baseModifier, 1.0F, true);
                     b73 defaultPadding = o50.a_4;
                     x12.c(onSave, saveModifier, canSave, null, o50.a(lk.g(4280468830L), 0L, 0L, 0L, composer, 14), null, null, null, null,
                             SkillSpec.saveContent, composer, 805306368, 488);
-                    composer.q(true);
-                    composer.q(true);
+                    composer.endNode();
+                    composer.endNode();
                 }
                 return unit;
             }
@@ -850,7 +876,7 @@ public final class ComposeSectionLambda implements vl1 {
      * This is for classId 4. refreshingState goes to third and contentState to fourth, the reverse
      * of their parameter order.
      */
-    public ComposeSectionLambda(AppWindowSpec windowSpec, SkillsRouteState routeState, et2 contentState, et2 refreshingState, MainViewModel viewModel, Context context) {
+    public ComposeSectionLambda(AppWindowSpec windowSpec, SkillsRouteState routeState, MutableState contentState, MutableState refreshingState, MainViewModel viewModel, Context context) {
         classId = 4;
         this.first = windowSpec;
         this.second = routeState;
@@ -864,7 +890,7 @@ public final class ComposeSectionLambda implements vl1 {
      * This is for classId 2. The title sits in fifth and the four info strings fill first to
      * fourth in display order.
      */
-    public ComposeSectionLambda(mc0 colors, String title, String scene, String purpose, String method, String range) {
+    public ComposeSectionLambda(ColorScheme colors, String title, String scene, String purpose, String method, String range) {
         classId = 2;
         this.context = colors;
         this.fifth = title;
@@ -877,7 +903,7 @@ public final class ComposeSectionLambda implements vl1 {
     /**
      * This is for classId 6, in the slot layout renderListItem reads.
      */
-    public ComposeSectionLambda(EntrySource source, EntryItem item, Context context, ql1 onAction, to4 entryState, et2 clickState) {
+    public ComposeSectionLambda(EntrySource source, EntryItem item, Context context, ql1 onAction, State entryState, MutableState clickState) {
         classId = 6;
         this.second = source;
         this.third = item;
@@ -890,7 +916,7 @@ public final class ComposeSectionLambda implements vl1 {
     /**
      * This is for classId 0. The optional extra callback goes to third and its label to fifth.
      */
-    public ComposeSectionLambda(Context context, ql1 onConfirm, ql1 onDismiss, ql1 onExtra, et2 requestedState, String extraLabel) {
+    public ComposeSectionLambda(Context context, ql1 onConfirm, ql1 onDismiss, ql1 onExtra, MutableState requestedState, String extraLabel) {
         classId = 0;
         this.context = context;
         this.first = onConfirm;
@@ -905,7 +931,7 @@ public final class ComposeSectionLambda implements vl1 {
      * goes to fourth, secondState to first, thirdState to second, fourthState to third and
      * fifthState to fifth. Case 3 and renderSettingsGroup read them back in that layout.
      */
-    public ComposeSectionLambda(Object value, et2 firstState, et2 secondState, to4 thirdState, to4 fourthState, to4 fifthState, int classId) {
+    public ComposeSectionLambda(Object value, MutableState firstState, MutableState secondState, State thirdState, State fourthState, State fifthState, int classId) {
         this.classId = classId;
         this.context = value;
         this.fourth = firstState;
@@ -918,7 +944,7 @@ public final class ComposeSectionLambda implements vl1 {
     /**
      * This is for classId 8, which d reaches only through its default branch.
      */
-    public ComposeSectionLambda(String name, sl1 onNameChange, String description, sl1 onDescriptionChange, ql1 onCancel, ql1 onSave) {
+    public ComposeSectionLambda(String name, Function1 onNameChange, String description, Function1 onDescriptionChange, ql1 onCancel, ql1 onSave) {
         classId = 8;
         this.fifth = name;
         this.context = onNameChange;
@@ -932,7 +958,7 @@ public final class ComposeSectionLambda implements vl1 {
      * This is for classId 5. The edit and remove callbacks take a row index, and the add callback
      * takes none.
      */
-    public ComposeSectionLambda(List conditions, NestedListCopy copy, String title, ql1 onAdd, sl1 onEdit, sl1 onRemove) {
+    public ComposeSectionLambda(List conditions, NestedListCopy copy, String title, ql1 onAdd, Function1 onEdit, Function1 onRemove) {
         classId = 5;
         this.context = conditions;
         this.second = copy;

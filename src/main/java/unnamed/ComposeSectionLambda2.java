@@ -1,11 +1,30 @@
 package unnamed;
 
+
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 /**
  * Renders one of four composable bodies, chosen by kind, using the two ql1 slots as actions. 0 is
  * a list item, 1 is a permission dialog body, 2 is a card with three rows, and any other value is
  * a card with a header and two options.
  */
-public final class ComposeSectionLambda2 implements Transformer3 {
+public final class ComposeSectionLambda2 implements Function3 {
 
     public final int kind;
     public final ql1 firstSlot;
@@ -22,121 +41,121 @@ public final class ComposeSectionLambda2 implements Transformer3 {
      * is the changed mask tested by every branch.
      */
     @Override // unnamed.Transformer3
-    public final Object transform(Object obj, Object obj2, Object obj3) {
-        om0 composer2 = (om0) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer2 = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // Kind 0 is the list item body. It is the only branch that wraps its slots in a remembered
         // ChainedAction instead of passing them straight through.
         if (this.kind == 0) {
-            s92 itemScope = (s92) obj;
-            x12.A(itemScope, "$this$item");
+            LazyItemScope itemScope = (LazyItemScope) obj;
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             // Bits 0 and 4 make up 17. The body is skipped, through S(), only when those bits read
             // exactly 16 and F() returns true. A mask of 17 or 0 always runs the body.
-            if ((intValue & 17) != 16 || !composer2.F()) {
-                ar2 modifier = EmptyModifier.EMPTY;
+            if ((intValue & 17) != 16 || !composer2.getSkipping()) {
+                Modifier modifier = Modifier.Companion;
                 SkillParseResult.ColumnContainer(composer2, androidx.compose.foundation.layout.d.h(modifier, 8));
-                composer2.Y(2028075176);
+                composer2.startReplaceGroup(2028075176);
                 // The non-short-circuit | makes both f calls run every time, even when the first
                 // already returns true.
-                boolean changed = composer2.f(this.firstSlot) | composer2.f(this.secondSlot);
-                Object remembered = composer2.O();
+                boolean changed = composer2.changed(this.firstSlot) | composer2.changed(this.secondSlot);
+                Object remembered = composer2.rememberedValue();
                 // A new ChainedAction is built and stored only when a slot changed or the stored
                 // value is the shared sentinel. Otherwise the stored action is reused.
                 if (changed || remembered == SharedInstanceHolder.shared) {
                     ql1 function0 = this.firstSlot;
                     ql1 function02 = this.secondSlot;
                     remembered = new ChainedAction(function0, function02, 1);
-                    composer2.i0(remembered);
+                    composer2.updateRememberedValue(remembered);
                 }
                 ql1 function03 = (ql1) remembered;
-                composer2.q(false);
+                composer2.endReplaceGroup();
                 x12.l(function03, androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(modifier, 1.0f), 8, 0.0f, 2), 48), false, BorderFactory.b(12), null, null, null, null, CodecHolder.ALT_CODEC, composer2, 805306416, 500);
             } else {
-                composer2.S();
+                composer2.skipToGroupEnd();
             }
-            return f85.a;
+            return Unit.INSTANCE;
         } else if (this.kind != 1) {
             if (this.kind != 2) {
                 CardScope cardScope = (CardScope) obj;
-                x12.A(cardScope, "$this$Card");
-                if ((intValue & 17) != 16 || !composer2.F()) {
-                    ar2 padded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(EmptyModifier.EMPTY, 1.0f), 24);
-                    l10 horizontal = AgentSkillRouter.q;
-                    bd0 measurePolicy = CommonLayoutKt.rememberAlignment(pv.i(12), horizontal, composer2, 54);
-                    int i = composer2.P;
-                    na3 m = composer2.m();
-                    ar2 materialized = d43.H(composer2, padded);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                if ((intValue & 17) != 16 || !composer2.getSkipping()) {
+                    Modifier padded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 24);
+                    l10 horizontal = Alignment.Companion.getCenterHorizontally();
+                    MeasurePolicy measurePolicy = CommonLayoutKt.rememberAlignment(pv.i(12), horizontal, composer2, 54);
+                    int i = composer2.getCompoundKeyHash();
+                    CompositionLocalMap m = composer2.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer2, padded);
                     dm0.Q.getClass();
-                    DefaultLocalFactory defaultLocalFactory = cm0.b;
-                    // Every path from here reaches composer2.q(true) before returning. Without
+                    DefaultLocalFactory defaultLocalFactory = ComposeUiNode.Companion.getConstructor();
+                    // Every path from here reaches composer2.endNode() before returning. Without
                     // that call, the node opened here would stay open.
-                    composer2.c0();
-                    if (composer2.O) {
-                        composer2.l(defaultLocalFactory);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(defaultLocalFactory);
                     } else {
-                        composer2.l0();
+                        composer2.useNode();
                     }
-                    ComposeSetter.updateComposeState(composer2, cm0.f, measurePolicy);
-                    ComposeSetter.updateComposeState(composer2, cm0.e, m);
-                    ComposeSetBlock composeSetBlock = cm0.g;
+                    ComposeSetter.updateComposeState(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeSetter.updateComposeState(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), m);
+                    Function2 composeSetBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The pair is rebound when O is set or the value read from the composer no
                     // longer matches i.
-                    if (composer2.O || !x12.s(composer2.O(), i)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), i)) {
                         CommonUtils.bindPair(i, composer2, i, composeSetBlock);
                     }
-                    ComposeSetter.updateComposeState(composer2, cm0.d, materialized);
+                    ComposeSetter.updateComposeState(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
                     TextItemStyle headerIcon = u20.J();
-                    ar2 iconSize = androidx.compose.foundation.layout.d.n(EmptyModifier.EMPTY, 36);
-                    ThemeKey themeKey = nc0.a;
-                    pw1.a(headerIcon, null, iconSize, ((ThemeColors) composer2.k(themeKey)).a, composer2, 432, 0);
-                    ThemeKey typographyKey = v65.a;
-                    n15 titleStyle = ((u65) composer2.k(typographyKey)).i;
+                    Modifier iconSize = androidx.compose.foundation.layout.d.n(Modifier.Companion, 36);
+                    ProvidableCompositionLocal themeKey = nc0.a;
+                    pw1.a(headerIcon, null, iconSize, ((ThemeColors) composer2.consume(themeKey)).a, composer2, 432, 0);
+                    ProvidableCompositionLocal typographyKey = v65.a;
+                    TextStyle titleStyle = ((Typography) composer2.consume(typographyKey)).i;
                     t05.b("\u5f00\u59cb\u521b\u5efa\u4f60\u7684\u6280\u80fd", null, 0L, 0L, qj1.h, 0L, null, null,
                             0L, 0, false, 0, 0, titleStyle, composer2, 196614, 0, 65502);
-                    n15 bodyStyle = ((u65) composer2.k(typographyKey)).l;
-                    t05.b("\u9009\u62e9\u4e00\u79cd\u65b9\u5f0f\u5f00\u59cb\uff1a", null, ((ThemeColors) composer2.k(themeKey)).s, 0L,
+                    TextStyle bodyStyle = ((Typography) composer2.consume(typographyKey)).l;
+                    t05.b("\u9009\u62e9\u4e00\u79cd\u65b9\u5f0f\u5f00\u59cb\uff1a", null, ((ThemeColors) composer2.consume(themeKey)).s, 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 6, 0, 65530);
-                    ar2 f3 = androidx.compose.foundation.layout.d.f(EmptyModifier.EMPTY, 1.0f);
+                    Modifier f3 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
                     // The first slot goes to x12.c and the second to x12.l, with primary and
                     // secondary content respectively.
                     x12.c(this.firstSlot, f3, false, null, null, null, null, null, null, SkillStartOptions.primaryOptionContent, composer2, 805306416, 508);
-                    ar2 f4 = androidx.compose.foundation.layout.d.f(EmptyModifier.EMPTY, 1.0f);
+                    Modifier f4 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
                     x12.l(this.secondSlot, f4, false, null, null, null, null, null, SkillStartOptions.secondaryOptionContent, composer2, 805306416, 508);
-                    composer2.q(true);
+                    composer2.endNode();
                 } else {
-                    composer2.S();
+                    composer2.skipToGroupEnd();
                 }
-                return f85.a;
+                return Unit.INSTANCE;
             }
             CardScope cardScope = (CardScope) obj;
-            x12.A(cardScope, "$this$Card");
-            if ((intValue & 17) != 16 || !composer2.F()) {
-                ar2 f2 = androidx.compose.foundation.layout.d.f(EmptyModifier.EMPTY, 1.0f);
-                bd0 rememberAlignment = CommonLayoutKt.rememberAlignment(pv.c, AgentSkillRouter.VERTICAL_BIAS_START, composer2, 0);
-                int i = composer2.P;
-                na3 m = composer2.m();
-                ar2 materialized = d43.H(composer2, f2);
+            Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+            if ((intValue & 17) != 16 || !composer2.getSkipping()) {
+                Modifier f2 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
+                MeasurePolicy rememberAlignment = CommonLayoutKt.rememberAlignment(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
+                int i = composer2.getCompoundKeyHash();
+                CompositionLocalMap m = composer2.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer2, f2);
                 dm0.Q.getClass();
-                DefaultLocalFactory defaultLocalFactory = cm0.b;
-                composer2.c0();
-                if (composer2.O) {
-                    composer2.l(defaultLocalFactory);
+                DefaultLocalFactory defaultLocalFactory = ComposeUiNode.Companion.getConstructor();
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
+                    composer2.createNode(defaultLocalFactory);
                 } else {
-                    composer2.l0();
+                    composer2.useNode();
                 }
-                ComposeSetter.updateComposeState(composer2, cm0.f, rememberAlignment);
-                ComposeSetter.updateComposeState(composer2, cm0.e, m);
-                ComposeSetBlock composeSetBlock = cm0.g;
-                if (composer2.O || !x12.s(composer2.O(), i)) {
+                ComposeSetter.updateComposeState(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberAlignment);
+                ComposeSetter.updateComposeState(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), m);
+                Function2 composeSetBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), i)) {
                     CommonUtils.bindPair(i, composer2, i, composeSetBlock);
                 }
-                ComposeSetter.updateComposeState(composer2, cm0.d, materialized);
+                ComposeSetter.updateComposeState(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
                 TextItemStyle resultIcon = ResultUtils.q0();
-                ThemeKey themeKey = nc0.a;
-                long j = ((ThemeColors) composer2.k(themeKey)).a;
-                long withAlpha = ColorPalette4.withAlpha(0.7f, ((ThemeColors) composer2.k(themeKey)).c);
+                ProvidableCompositionLocal themeKey = nc0.a;
+                long j = ((ThemeColors) composer2.consume(themeKey)).a;
+                long withAlpha = ColorPalette4.withAlpha(0.7f, ((ThemeColors) composer2.consume(themeKey)).c);
                 String resultLabel = sq4.n(2131623994, composer2);
-                jf0 accentTheme = ThemeDefinitions.accentTheme;
+                ComposableLambdaImpl accentTheme = ThemeDefinitions.accentTheme;
                 // The first row uses the first slot with the accent theme. Its label comes from a
                 // string resource.
                 br1.o(1572864, 32, j, withAlpha, composer2, this.firstSlot, accentTheme, resultIcon, resultLabel, null);
@@ -145,16 +164,16 @@ public final class ComposeSectionLambda2 implements Transformer3 {
                 // colour at 10% alpha.
                 long g = CoroutineLauncher3.g(4285293567L);
                 long withAlpha2 = ColorPalette4.withAlpha(0.1f, CoroutineLauncher3.g(4285293567L));
-                jf0 errorTheme = ThemeDefinitions.errorTheme;
+                ComposableLambdaImpl errorTheme = ThemeDefinitions.errorTheme;
                 br1.o(1576368, 32, g, withAlpha2, composer2, this.secondSlot, errorTheme, historyIcon, "\u6267\u884c\u8bb0\u5f55\u4e0e\u7edf\u8ba1",
                         null);
-                ColorHolder.renderSpacerBox(null, 0.0f, ColorPalette4.withAlpha(0.5f, ((ThemeColors) composer2.k(themeKey)).B), composer2, 0, 3);
+                ColorHolder.renderSpacerBox(null, 0.0f, ColorPalette4.withAlpha(0.5f, ((ThemeColors) composer2.consume(themeKey)).B), composer2, 0, 3);
                 // The notification icon is built on first use and cached afterwards
                 TextItemStyle notificationIcon = hi.d_3;
                 if (notificationIcon == null) {
                     vx1 builder = new vx1("Filled.NotificationsNone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = aa5.a;
-                    mn4 fill = new mn4(ColorPalette4.b);
+                    SolidColor fill = new SolidColor(ColorPalette4.b);
                     i4 path = CommonUtils.d(12.0F, 22.0F);
                     path.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                     path.i(-4.0F);
@@ -186,32 +205,32 @@ public final class ComposeSectionLambda2 implements Transformer3 {
                     notificationIcon = builder.b();
                     hi.d_3 = notificationIcon;
                 }
-                long primary = ((ThemeColors) composer2.k(themeKey)).a;
-                long secondary = ((ThemeColors) composer2.k(themeKey)).c;
+                long primary = ((ThemeColors) composer2.consume(themeKey)).a;
+                long secondary = ((ThemeColors) composer2.consume(themeKey)).c;
                 String notificationLabel = sq4.n(2131624158, composer2);
                 // This row is given null instead of a slot, so it carries no action from this
                 // class.
                 br1.o(1572864, 48, primary, secondary, composer2, null, ThemeDefinitions.surfaceTheme, notificationIcon, notificationLabel, null);
-                composer2.q(true);
+                composer2.endNode();
             } else {
-                composer2.S();
+                composer2.skipToGroupEnd();
             }
-            return f85.a;
+            return Unit.INSTANCE;
         }
         // Kind 1 only. Both buttons share a corner value of 12, and only the first gets explicit
         // button colours.
         CardScope cardScope = (CardScope) obj;
-        x12.A(cardScope, "$this$PermissionDialogBase");
-        if ((intValue & 17) != 16 || !composer2.F()) {
-            ar2 f3 = androidx.compose.foundation.layout.d.f(EmptyModifier.EMPTY, 1.0f);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$PermissionDialogBase");
+        if ((intValue & 17) != 16 || !composer2.getSkipping()) {
+            Modifier f3 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             b73 padding = o50.a_4;
             n50 buttonColors = o50.a(NotificationPermissionDialogs.accentColor, 0L, 0L, 0L, composer2, 14);
             x12.c(this.firstSlot, f3, false, BorderFactory.b(12), buttonColors, null, null, null, null, PermissionDialogContent.primaryButtonContent, composer2, 805306416, 484);
-            ar2 f4 = androidx.compose.foundation.layout.d.f(EmptyModifier.EMPTY, 1.0f);
+            Modifier f4 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             x12.l(this.secondSlot, f4, false, BorderFactory.b(12), null, null, null, null, PermissionDialogContent.secondaryButtonContent, composer2, 805306416, 500);
         } else {
-            composer2.S();
+            composer2.skipToGroupEnd();
         }
-        return f85.a;
+        return Unit.INSTANCE;
     }
 }

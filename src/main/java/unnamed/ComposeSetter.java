@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -116,7 +124,7 @@ public abstract class ComposeSetter {
         Intrinsics.checkNotNullParameter(emoji, "emoji");
         Intrinsics.checkNotNullParameter(onGoStudy, "onGoStudy");
         composer.startRestartGroup(-1921319211);
-        int i2 = i | (composer.h(args) ? 4 : 2) | (composer.f(emoji) ? 32 : 16) | (composer.f(title) ? 256 : 128) | (composer.h(onGoStudy) ? 2048 : 1024);
+        int i2 = i | (composer.changedInstance(args) ? 4 : 2) | (composer.changed(emoji) ? 32 : 16) | (composer.changed(title) ? 256 : 128) | (composer.changedInstance(onGoStudy) ? 2048 : 1024);
         // The body runs unless no parameter reported a change and the composer allows skipping.
         // The low bit in the mask separates a forced recomposition from an ordinary one.
         if ((i2 & 9363) != 9362 || !composer.getSkipping()) {
@@ -124,7 +132,7 @@ public abstract class ComposeSetter {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdater scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Registers a restart lambda with the same arguments, so this card can recompose on
             // its own when state it read changes.
@@ -308,8 +316,8 @@ public abstract class ComposeSetter {
      * The range is packed into a long. Taking min and max makes a reversed selection, where the
      * anchor is after the cursor, yield the same text.
      */
-    public static final AnnotatedText getSelectedText(TextValue value) {
-        AnnotatedText annotatedText = value.text;
+    public static final AnnotatedString getSelectedText(TextValue value) {
+        AnnotatedString annotatedText = value.text;
         long j = value.range;
         annotatedText.getClass();
         return annotatedText.subSequence(TextRange2.getMin(j), TextRange2.getMax(j));
@@ -319,8 +327,8 @@ public abstract class ComposeSetter {
      * The end is clamped to the text length. For example, with length 10 and selection 4..6, a
      * request for 10 characters returns 6..10.
      */
-    public static final AnnotatedText getTextAfter(TextValue value, int i) {
-        AnnotatedText annotatedText = value.text;
+    public static final AnnotatedString getTextAfter(TextValue value, int i) {
+        AnnotatedString annotatedText = value.text;
         long j = value.range;
         return annotatedText.subSequence(TextRange2.getMax(j), Math.min(TextRange2.getMax(j) + i, value.text.text.length()));
     }
@@ -328,8 +336,8 @@ public abstract class ComposeSetter {
     /**
      * The start is clamped at 0. With selection 4..6, a request for 10 characters returns 0..4.
      */
-    public static final AnnotatedText getTextBefore(TextValue value, int i) {
-        AnnotatedText annotatedText = value.text;
+    public static final AnnotatedString getTextBefore(TextValue value, int i) {
+        AnnotatedString annotatedText = value.text;
         long j = value.range;
         return annotatedText.subSequence(Math.max(0, TextRange2.getMin(j) - i), TextRange2.getMin(j));
     }
@@ -345,7 +353,7 @@ public abstract class ComposeSetter {
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.VideoCall", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int i = DefaultFlags.NONE;
-        SolidColorBrush brush = new SolidColorBrush(Color2.Black);
+        SolidColor brush = new SolidColor(Color2.Black);
         PathCommands pathCommands = new PathCommands(5);
         // First subpath: a rounded body from x 3..17, y 6..18, with a wedge on the right reaching
         // out to x 21 between y 6.5 and 17.5.
@@ -403,7 +411,7 @@ public abstract class ComposeSetter {
      * avoids reapplying an unchanged value on every recomposition.
      */
     public static final void updateComposeState(Composer composer, Function2 block, Object value) {
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, block);
         }

@@ -1,5 +1,28 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -14,7 +37,7 @@ import java.util.List;
  * Shared composable content; {@code kind} selects which part of the screen is rendered
  * from the captured values.
  */
-public final class ComposeSkillContent implements ul1 {
+public final class ComposeSkillContent implements Function2 {
     /**
      * Selects the branch of e(); 0 to 5 pick the cases below, and any other value falls through to
      * the loading, error and refresh screen. The two named constructors fix it at 5 and 2; the
@@ -51,16 +74,16 @@ public final class ComposeSkillContent implements ul1 {
 
     /**
      * Every case starts with the same guard. When the low two bits of changedObject equal 2 and
-     * composer.F() is true, only composer.S() runs and nothing else is emitted. Every path returns
-     * f85.a. Each composer.Y(...) below is matched by a composer.q(false) on every path through
+     * composer.getSkipping() is true, only composer.skipToGroupEnd() runs and nothing else is emitted. Every path returns
+     * f85.a. Each composer.startReplaceGroup(...) below is matched by a composer.endReplaceGroup() on every path through
      * its block, so any new branch must keep that pairing.
      */
     @Override
-    public final Object e(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         int kind = this.kind;
-        uy empty = gm0.a;
-        xq2 modifier = xq2.a;
-        f85 unit = f85.a;
+        uy empty = Composer.Companion.getEmpty();
+        Modifier.Companion modifier = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object sixth = this.sixth;
         Object first = this.first;
@@ -71,42 +94,42 @@ public final class ComposeSkillContent implements ul1 {
             case 0:
                 {
                     // Recharge prompt with an optional labelled button
-                    om0 composer = (om0) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     String buttonLabel = (String) vipAction;
                     // changedObject must be a Number; it is unboxed before the guard, so a null
                     // throws NullPointerException.
-                    if ((changed & 3) == 2 && composer.F()) {
-                        composer.S();
+                    if ((changed & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        op4 typographyKey = v65.a;
-                        n15 titleStyle = ((u65) composer.k(typographyKey)).g;
+                        ProvidableCompositionLocal typographyKey = v65.a;
+                        TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).g;
                         qj1 bold = qj1.h;
                         t05.b((String) first, null, 0L, 0L, bold, 0L, null, new iy4(3), 0L, 0, false, 0, 0, titleStyle,
                                 composer, 196608, 0, 64990);
-                        n15 bodyStyle = ((u65) composer.k(typographyKey)).k;
-                        long secondaryColor = ((mc0) composer.k(nc0.a)).s;
+                        TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).k;
+                        long secondaryColor = ((ColorScheme) composer.consume(nc0.a)).s;
                         t05.b((String) title, null, secondaryColor, 0L, null, 0L, null, new iy4(3), 0L, 0, false, 0, 0,
                                 bodyStyle, composer, 0, 0, 65018);
                         // The fourth slot, cast to ql1, drives the main button; it is rendered
                         // unconditionally.
                         ButtonComposables.Button(0, composer, (ql1) action, null, "去充值");
-                        composer.Y(1203446176);
+                        composer.startReplaceGroup(1203446176);
                         // The extra labelled button appears only when both the third slot (the
                         // String label) and the fifth slot (its action) are non-null.
-                        // composer.Y/composer.q(false) surround this check either way, so both are
+                        // composer.Y/composer.endReplaceGroup() surround this check either way, so both are
                         // emitted even when nothing inside renders.
                         if (buttonLabel != null) {
                             ql1 extraAction = (ql1) fifth;
                             if (extraAction != null) {
                                 x12.l(extraAction,
                                         androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifier,
-                                        1.0F), 46), false, ((cf4) composer.k(ef4.a)).c, null, null, null, null,
+                                        1.0F), 46), false, ((cf4) composer.consume(ef4.a)).c, null, null, null, null,
                                         vf5.x0(-220570684, new ButtonLabelContent(buttonLabel, 1), composer), composer,
                                         805306416, 500);
                             }
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // The sixth slot drives a second button that is always rendered, below the
                         // optional one.
                         x12.p((ql1) sixth, null, false, null, null, null, null, ActionLambdas.secondaryButtonContent,
@@ -117,44 +140,44 @@ public final class ComposeSkillContent implements ul1 {
             case 1:
                 {
                     // Plan price row with the acquire button
-                    om0 composer = (om0) composerObject;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.F()) {
-                        composer.S();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The outer row is padded 20 horizontally and 16 vertically. The same 20
                         // is reused below as the energy icon size.
-                        ar2 rowModifier = sq4.l(modifier);
+                        Modifier rowModifier = sq4.l(modifier);
                         float iconSize = 20;
-                        ar2 paddedModifier = androidx.compose.foundation.layout.a.m(rowModifier, iconSize, 16);
-                        m10 verticalCenter = t4.n;
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a.m(rowModifier, iconSize, 16);
+                        m10 verticalCenter = Alignment.Companion.getCenterVertically();
                         MarketPlanDetailPayload item = (MarketPlanDetailPayload) first;
                         MarketPlanDetailUiState marketPlanDetailUiState = (MarketPlanDetailUiState) title;
-                        sl1 callback = (sl1) vipAction;
+                        Function1 callback = (Function1) vipAction;
                         Context context = (Context) action;
-                        sl1 otherCallback = (sl1) fifth;
-                        et2 state = (et2) sixth;
-                        xk4 start = pv.a;
-                        wz3 rowPolicy = vz3.b(start, verticalCenter, composer, 48);
-                        int hash = composer.P;
-                        na3 locals = composer.m();
-                        ar2 materialized = d43.H(composer, paddedModifier);
+                        Function1 otherCallback = (Function1) fifth;
+                        MutableState state = (MutableState) sixth;
+                        xk4 start = Arrangement.INSTANCE.getStart();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, verticalCenter, composer, 48);
+                        int hash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         dm0.Q.getClass();
-                        o02 constructor = cm0.b;
-                        composer.c0();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        oo setMeasurePolicy = cm0.f;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         fs4.q(composer, setMeasurePolicy, rowPolicy);
-                        bm0 setLocals = cm0.e;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         fs4.q(composer, setLocals, locals);
-                        oo setHash = cm0.g;
-                        if (composer.O || !x12.s(composer.O(), hash)) {
-                            StringUtils.bindPair(hash, composer, hash, setHash);
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                            CommonUtils.bindPair(hash, composer, hash, setHash);
                         }
-                        oo setModifier = cm0.d;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         fs4.q(composer, setModifier, materialized);
                         String strValueOf;
                         // Price text comes from getPriceEnergy(). For example, 30 shows "30", with
@@ -171,13 +194,13 @@ public final class ComposeSkillContent implements ul1 {
                         // A paid price uses colour a and a free price uses colour q. This colour
                         // is shared by the icon, the number and the unit text.
                         if (item.getPriceEnergy() > 0) {
-                            composer.Y(-1984823964);
-                            priceColor = ((mc0) composer.k(nc0.a)).a;
+                            composer.startReplaceGroup(-1984823964);
+                            priceColor = ((ColorScheme) composer.consume(nc0.a)).a;
                         } else {
-                            composer.Y(-1984822714);
-                            priceColor = ((mc0) composer.k(nc0.a)).q;
+                            composer.startReplaceGroup(-1984822714);
+                            priceColor = ((ColorScheme) composer.consume(nc0.a)).q;
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         if (!(1.0F > 0.0)) {
                             String message = StringUtils.concatStringFloatString("invalid weight ", 1.0F,
                                     "; must be greater than zero");
@@ -187,70 +210,70 @@ public final class ComposeSkillContent implements ul1 {
                         // button leaves in the row.
                         LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
                                 : Float.MAX_VALUE, true);
-                        bd0 columnPolicy = zc0.a(pv.c, t4.p, composer, 0);
-                        int columnHash = composer.P;
-                        na3 columnLocals = composer.m();
-                        ar2 columnModifier = d43.H(composer, weightElement);
-                        composer.c0();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        int columnHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightElement);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         fs4.q(composer, setMeasurePolicy, columnPolicy);
                         fs4.q(composer, setLocals, columnLocals);
-                        if (composer.O || !x12.s(composer.O(), columnHash)) {
-                            StringUtils.bindPair(columnHash, composer, columnHash, setHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                            CommonUtils.bindPair(columnHash, composer, columnHash, setHash);
                         }
                         fs4.q(composer, setModifier, columnModifier);
-                        composer.Y(1165026227);
+                        composer.startReplaceGroup(1165026227);
                         // The small caption above the price is shown only for paid plans.
                         if (item.getPriceEnergy() > 0) {
-                            n15 labelStyle = ((u65) composer.k(v65.a)).n;
-                            t05.b("获取需要", null, ((mc0) composer.k(nc0.a)).s, 0L, null, 0L, null, null, 0L,
+                            TextStyle labelStyle = ((Typography) composer.consume(v65.a)).n;
+                            t05.b("获取需要", null, ((ColorScheme) composer.consume(nc0.a)).s, 0L, null, 0L, null, null, 0L,
                                     0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
                         }
-                        composer.q(false);
-                        wz3 priceRowPolicy = vz3.b(start, verticalCenter, composer, 48);
-                        int priceRowHash = composer.P;
-                        na3 priceRowLocals = composer.m();
-                        ar2 priceRowModifier = d43.H(composer, modifier);
-                        composer.c0();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        composer.endReplaceGroup();
+                        MeasurePolicy priceRowPolicy = RowKt.rowMeasurePolicy(start, verticalCenter, composer, 48);
+                        int priceRowHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap priceRowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier priceRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         fs4.q(composer, setMeasurePolicy, priceRowPolicy);
                         fs4.q(composer, setLocals, priceRowLocals);
-                        if (composer.O || !x12.s(composer.O(), priceRowHash)) {
-                            StringUtils.bindPair(priceRowHash, composer, priceRowHash, setHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), priceRowHash)) {
+                            CommonUtils.bindPair(priceRowHash, composer, priceRowHash, setHash);
                         }
                         fs4.q(composer, setModifier, priceRowModifier);
-                        composer.Y(376121993);
+                        composer.startReplaceGroup(376121993);
                         if (item.getPriceEnergy() > 0) {
                             pw1.a(MathRounder.energyIcon(), "Energy", androidx.compose.foundation.layout.d.n(modifier, iconSize),
                                     priceColor, composer, 432, 0);
                             nq1.D(composer, androidx.compose.foundation.layout.d.r(modifier, 2));
                         }
-                        composer.q(false);
-                        op4 typographyKey = v65.a;
-                        n15 priceStyle = ((u65) composer.k(typographyKey)).g;
+                        composer.endReplaceGroup();
+                        ProvidableCompositionLocal typographyKey = v65.a;
+                        TextStyle priceStyle = ((Typography) composer.consume(typographyKey)).g;
                         t05.b(strValueOf, null, priceColor, 0L, qj1.h, 0L, null, null, 0L, 0, false, 0, 0, priceStyle,
                                 composer, 196608, 0, 65498);
-                        composer.Y(376151018);
+                        composer.startReplaceGroup(376151018);
                         if (item.getPriceEnergy() > 0) {
                             nq1.D(composer, androidx.compose.foundation.layout.d.r(modifier, 4));
                             t05.b("能量", null, priceColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    ((u65) composer.k(typographyKey)).n, composer, 6, 0, 65530);
+                                    ((Typography) composer.consume(typographyKey)).n, composer, 6, 0, 65530);
                         }
                         // This follows the unit-label conditional. It must stay directly after it,
                         // because it is what closes the price row and the weighted column before
                         // the button is added.
                         StringUtils.writeThreeBooleans(composer, false, true, true);
-                        ar2 buttonModifier = androidx.compose.foundation.layout.d.f(
+                        Modifier buttonModifier = androidx.compose.foundation.layout.d.f(
                                 androidx.compose.foundation.layout.d.h(modifier, 52), 0.55F);
-                        pz3 roundedShape = qz3.a;
+                        RoundedCornerShape roundedShape = qz3.a;
                         // The button is disabled while acquiring. When the plan is installed, it
                         // stays enabled only for payload type 2. For example, installed with type
                         // 2 is enabled; installed with type 1 is disabled; not installed and not
@@ -258,134 +281,134 @@ public final class ComposeSkillContent implements ul1 {
                         boolean enabled = !marketPlanDetailUiState.isAcquiring
                                 && (!marketPlanDetailUiState.isInstalled || item.getPayloadType() == 2);
                         b73 buttonContentPadding = o50.a_4;
-                        n50 buttonColors = o50.a(((mc0) composer.k(nc0.a)).a, 0L, 0L, 0L, composer, 14);
-                        composer.Y(-1984757036);
+                        n50 buttonColors = o50.a(((ColorScheme) composer.consume(nc0.a)).a, 0L, 0L, 0L, composer, 14);
+                        composer.startReplaceGroup(-1984757036);
                         // The click handler is rebuilt when any of these five inputs change. It is
-                        // also rebuilt on first composition, when the stored value is gm0.a.
-                        boolean changed = composer.h(marketPlanDetailUiState) | composer.f(item) | composer.f(callback)
-                                | composer.h(context) | composer.f(otherCallback);
-                        Object objRememberedValue = composer.O();
+                        // also rebuilt on first composition, when the stored value is Composer.Companion.getEmpty().
+                        boolean changed = composer.changedInstance(marketPlanDetailUiState) | composer.changed(item) | composer.changed(callback)
+                                | composer.changedInstance(context) | composer.changed(otherCallback);
+                        Object objRememberedValue = composer.rememberedValue();
                         if (changed || objRememberedValue == empty) {
                             objRememberedValue = new ContinuationTask(marketPlanDetailUiState, item, callback, context,
                                     otherCallback, state);
-                            composer.i0(objRememberedValue);
+                            composer.updateRememberedValue(objRememberedValue);
                         }
                         ql1 onClick = (ql1) objRememberedValue;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // The button label is rendered from the same ui state and item, so it
                         // reflects the acquiring and installed flags alongside the enabled flag.
                         x12.c(onClick, buttonModifier, enabled, roundedShape, buttonColors, null, null, null, null,
                                 vf5.x0(-703019769, new MarketPlanRenderer(5, marketPlanDetailUiState, item), composer),
                                 composer, 805306416, 480);
                         // This closes the outer row opened at the start of this case.
-                        composer.q(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 2:
                 {
                     // Skill assignment list followed by a row of action buttons
-                    om0 composer = (om0) composerObject;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.F()) {
-                        composer.S();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        ar2 fillWidth = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                        Modifier fillWidth = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
                         mv spacing = pv.i(6);
                         // The first slot must be a List of AgentSkillAssignment. A null list
                         // throws at the loop, and an element of another type throws
                         // ClassCastException.
                         List list = (List) first;
                         ql1 emptyAction = (ql1) action;
-                        sl1 onItemClick = (sl1) title;
+                        Function1 onItemClick = (Function1) title;
                         ql1 optionalAction = (ql1) fifth;
                         ql1 secondaryAction = (ql1) sixth;
                         ql1 primaryAction = (ql1) vipAction;
-                        bd0 columnPolicy = zc0.a(spacing, t4.p, composer, 6);
-                        int hash = composer.P;
-                        na3 locals = composer.m();
-                        ar2 materialized = d43.H(composer, fillWidth);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
+                        int hash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
                         dm0.Q.getClass();
-                        o02 constructor = cm0.b;
-                        composer.c0();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        fs4.q(composer, cm0.f, columnPolicy);
-                        fs4.q(composer, cm0.e, locals);
-                        oo setHash = cm0.g;
-                        if (composer.O || !x12.s(composer.O(), hash)) {
-                            StringUtils.bindPair(hash, composer, hash, setHash);
+                        fs4.q(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        fs4.q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                            CommonUtils.bindPair(hash, composer, hash, setHash);
                         }
-                        fs4.q(composer, cm0.d, materialized);
-                        composer.Y(2147366481);
+                        fs4.q(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        composer.startReplaceGroup(2147366481);
                         // Each row's click handler is remembered per item. It is keyed on the
                         // shared onItemClick and on that assignment, so reordering or replacing an
                         // item rebuilds only its own handler.
                         for (AgentSkillAssignment agentSkillAssignment : (List<AgentSkillAssignment>) list) {
-                            composer.Y(1573052595);
-                            boolean changedInstance = composer.f(onItemClick) | composer.f(agentSkillAssignment);
-                            Object objRememberedValue2 = composer.O();
+                            composer.startReplaceGroup(1573052595);
+                            boolean changedInstance = composer.changed(onItemClick) | composer.changed(agentSkillAssignment);
+                            Object objRememberedValue2 = composer.rememberedValue();
                             if (changedInstance || objRememberedValue2 == empty) {
                                 objRememberedValue2 = new IndexedAction(27, onItemClick, agentSkillAssignment);
-                                composer.i0(objRememberedValue2);
+                                composer.updateRememberedValue(objRememberedValue2);
                             }
                             ql1 onClick = (ql1) objRememberedValue2;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             x12.c(onClick, androidx.compose.foundation.layout.d.f(modifier, 1.0F), false, null, null, null,
                                     null, null, null, vf5.x0(-426407963, new IndexedRowContent(4, agentSkillAssignment),
                                     composer), composer, 805306416, 508);
                         }
-                        composer.q(false);
-                        composer.Y(2147375917);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(2147375917);
                         // An empty list renders one full-width button bound to the fourth slot
                         // instead of any rows. A non-empty list never shows it.
                         if (list.isEmpty()) {
                             x12.c(emptyAction, androidx.compose.foundation.layout.d.f(modifier, 1.0F), false, null, null,
                                     null, null, null, null, SectionLambdas.emptyListContent, composer, 805306416, 508);
                         }
-                        composer.q(false);
-                        ar2 rowModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
-                        xk4 start = pv.a;
+                        composer.endReplaceGroup();
+                        Modifier rowModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                        xk4 start = Arrangement.INSTANCE.getStart();
                         l10 endAlignment = t4.r;
                         // The action row spaces children 8 apart and packs them to the end
                         // alignment t4.r, so the buttons sit at the trailing edge.
-                        wz3 rowPolicy = vz3.b(new mv(8, true, new ov(endAlignment, 0)), t4.n, composer, 54);
-                        int rowHash = composer.P;
-                        na3 rowLocals = composer.m();
-                        ar2 rowMaterialized = d43.H(composer, rowModifier);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new mv(8, true, new ov(endAlignment, 0)), Alignment.Companion.getCenterVertically(), composer, 54);
+                        int rowHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         dm0.Q.getClass();
-                        o02 rowConstructor = cm0.b;
-                        composer.c0();
-                        if (composer.O) {
-                            composer.l(rowConstructor);
+                        Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(rowConstructor);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        fs4.q(composer, cm0.f, rowPolicy);
-                        fs4.q(composer, cm0.e, rowLocals);
-                        oo setRowHash = cm0.g;
-                        if (composer.O || !x12.s(composer.O(), rowHash)) {
-                            StringUtils.bindPair(rowHash, composer, rowHash, setRowHash);
+                        fs4.q(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        fs4.q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                        Function2 setRowHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                            CommonUtils.bindPair(rowHash, composer, rowHash, setRowHash);
                         }
-                        fs4.q(composer, cm0.d, rowMaterialized);
-                        composer.Y(1573077332);
+                        fs4.q(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
+                        composer.startReplaceGroup(1573077332);
                         // The fifth slot is optional; when it is null that button is omitted. The
                         // sixth and third slots are always rendered and must be non-null actions.
                         if (optionalAction != null) {
                             x12.p(optionalAction, null, false, null, null, null, null, SectionLambdas.optionalActionContent,
                                     composer, 805306368, 510);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         x12.p(secondaryAction, null, false, null, null, null, null, SectionLambdas.secondaryActionContent,
                                 composer, 805306368, 510);
                         x12.l(primaryAction, null, false, null, null, null, null, null,
                                 SectionLambdas.primaryActionContent, composer, 805306368, 510);
                         // Two closes are needed here: one for the action row and one for the outer
                         // column opened at the start of this case.
-                        composer.q(true);
-                        composer.q(true);
+                        composer.endNode();
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -393,28 +416,28 @@ public final class ComposeSkillContent implements ul1 {
                 {
                     LearningPlan learningPlan = (LearningPlan) title;
                     LearningPlanViewModel learningPlanViewModel = (LearningPlanViewModel) first;
-                    om0 composer = (om0) composerObject;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.F()) {
-                        composer.S();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.Y(-713335989);
+                        composer.startReplaceGroup(-713335989);
                         // The handler is keyed only on the view model, the plan and the context.
                         // The three et2 slots are captured when it is built but are not keys.
-                        boolean changed2 = composer.h(learningPlanViewModel) | composer.h(learningPlan)
-                                | composer.h((Context) vipAction);
-                        et2 firstState = (et2) action;
-                        et2 secondState = (et2) fifth;
+                        boolean changed2 = composer.changedInstance(learningPlanViewModel) | composer.changedInstance(learningPlan)
+                                | composer.changedInstance((Context) vipAction);
+                        MutableState firstState = (MutableState) action;
+                        MutableState secondState = (MutableState) fifth;
                         Context context2 = (Context) vipAction;
-                        et2 thirdState = (et2) sixth;
-                        Object objRememberedValue3 = composer.O();
+                        MutableState thirdState = (MutableState) sixth;
+                        Object objRememberedValue3 = composer.rememberedValue();
                         if (changed2 || objRememberedValue3 == empty) {
                             ContinuationTask continuationTask = new ContinuationTask(learningPlanViewModel, learningPlan,
                                     firstState, secondState, context2, thirdState);
-                            composer.i0(continuationTask);
+                            composer.updateRememberedValue(continuationTask);
                             objRememberedValue3 = continuationTask;
                         }
                         ql1 onClick = (ql1) objRememberedValue3;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         x12.p(onClick, null, false, null, null, null, null, PlanActionContents.emptyContent, composer,
                                 805306368, 510);
                     }
@@ -423,152 +446,152 @@ public final class ComposeSkillContent implements ul1 {
             case 4:
                 {
                     // Installed app picker: loading, empty and filtered list states
-                    om0 composer = (om0) composerObject;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.F()) {
-                        composer.S();
-                    } else if ((Boolean) ((et2) first).getValue()) {
-                        composer.Y(897221431);
-                        ar2 boxModifier = androidx.compose.foundation.layout.d.h(
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else if ((Boolean) ((MutableState) first).getValue()) {
+                        composer.startReplaceGroup(897221431);
+                        Modifier boxModifier = androidx.compose.foundation.layout.d.h(
                                 androidx.compose.foundation.layout.d.f(modifier, 1.0F), 200);
-                        hn2 boxPolicy = c30.e(t4.h, false);
-                        int hash = composer.P;
-                        na3 locals = composer.m();
-                        ar2 materialized = d43.H(composer, boxModifier);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(t4.h, false);
+                        int hash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                         dm0.Q.getClass();
-                        o02 constructor = cm0.b;
-                        composer.c0();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        oo setMeasurePolicy = cm0.f;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         fs4.q(composer, setMeasurePolicy, boxPolicy);
-                        bm0 setLocals = cm0.e;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         fs4.q(composer, setLocals, locals);
-                        oo setHash = cm0.g;
-                        if (composer.O || !x12.s(composer.O(), hash)) {
-                            StringUtils.bindPair(hash, composer, hash, setHash);
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                            CommonUtils.bindPair(hash, composer, hash, setHash);
                         }
-                        oo setModifier = cm0.d;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         fs4.q(composer, setModifier, materialized);
-                        l10 centerHorizontally = t4.q;
-                        bd0 columnPolicy = zc0.a(pv.c, centerHorizontally, composer, 48);
-                        int columnHash = composer.P;
-                        na3 columnLocals = composer.m();
-                        ar2 columnModifier = d43.H(composer, modifier);
-                        composer.c0();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        l10 centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
+                        int columnHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         fs4.q(composer, setMeasurePolicy, columnPolicy);
                         fs4.q(composer, setLocals, columnLocals);
-                        if (composer.O || !x12.s(composer.O(), columnHash)) {
-                            StringUtils.bindPair(columnHash, composer, columnHash, setHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                            CommonUtils.bindPair(columnHash, composer, columnHash, setHash);
                         }
                         fs4.q(composer, setModifier, columnModifier);
                         nj3.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                         nq1.D(composer, androidx.compose.foundation.layout.d.h(modifier, 12));
-                        n15 hintStyle = ((u65) composer.k(v65.a)).l;
+                        TextStyle hintStyle = ((Typography) composer.consume(v65.a)).l;
                         t05.b("正在加载已安装应用…", null,
-                                ((mc0) composer.k(nc0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle,
+                                ((ColorScheme) composer.consume(nc0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle,
                                 composer, 6, 0, 65530);
                         StringUtils.writeThreeBooleans(composer, true, true, false);
-                    } else if (((List) ((et2) title).getValue()).isEmpty()) {
-                        composer.Y(306065411);
+                    } else if (((List) ((MutableState) title).getValue()).isEmpty()) {
+                        composer.startReplaceGroup(306065411);
                         t05.b("未找到可启动的应用", null, 0L, 0L, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Y(898228559);
-                        ar2 fillWidth = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                        composer.startReplaceGroup(898228559);
+                        Modifier fillWidth = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
                         // The third slot holds the already filtered list. It can be empty while
                         // the source list is not, which gives the "no match" text below the field.
                         List list2 = (List) vipAction;
-                        ul1 onSelect = (ul1) action;
-                        et2 queryState = (et2) fifth;
-                        et2 extraState = (et2) sixth;
-                        bd0 columnPolicy = zc0.a(pv.c, t4.p, composer, 0);
-                        int hash = composer.P;
-                        na3 locals = composer.m();
-                        ar2 materialized = d43.H(composer, fillWidth);
+                        Function2 onSelect = (Function2) action;
+                        MutableState queryState = (MutableState) fifth;
+                        MutableState extraState = (MutableState) sixth;
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        int hash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
                         dm0.Q.getClass();
-                        o02 constructor = cm0.b;
-                        composer.c0();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        fs4.q(composer, cm0.f, columnPolicy);
-                        fs4.q(composer, cm0.e, locals);
-                        oo setHash = cm0.g;
-                        if (composer.O || !x12.s(composer.O(), hash)) {
-                            StringUtils.bindPair(hash, composer, hash, setHash);
+                        fs4.q(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        fs4.q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                            CommonUtils.bindPair(hash, composer, hash, setHash);
                         }
-                        fs4.q(composer, cm0.d, materialized);
+                        fs4.q(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         String str = (String) queryState.getValue();
-                        ar2 fieldModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
-                        composer.Y(1532385416);
-                        Object objRememberedValue4 = composer.O();
+                        Modifier fieldModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                        composer.startReplaceGroup(1532385416);
+                        Object objRememberedValue4 = composer.rememberedValue();
                         // The change handler has no keys and is built only when nothing is stored
                         // yet. It stays bound to the fifth slot's et2 from the first composition.
                         if (objRememberedValue4 == empty) {
                             objRememberedValue4 = new StateChangeHandler(queryState, 3);
-                            composer.i0(objRememberedValue4);
+                            composer.updateRememberedValue(objRememberedValue4);
                         }
-                        sl1 onValueChange = (sl1) objRememberedValue4;
-                        composer.q(false);
+                        Function1 onValueChange = (Function1) objRememberedValue4;
+                        composer.endReplaceGroup();
                         i63.a(str, onValueChange, fieldModifier, false, false, null, TextFieldColorsHolder.defaultColors,
                                 null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                                 1573296, 12582912, 8257464);
                         nq1.D(composer, androidx.compose.foundation.layout.d.h(modifier, 10));
                         if (list2.isEmpty()) {
-                            composer.Y(259668482);
+                            composer.startReplaceGroup(259668482);
                             t05.b("未找到匹配应用", null, 0L, 0L, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, composer, 6, 0, 131070);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.Y(259818429);
-                            ar2 listModifier = androidx.compose.foundation.layout.d.h(
+                            composer.startReplaceGroup(259818429);
+                            Modifier listModifier = androidx.compose.foundation.layout.d.h(
                                     androidx.compose.foundation.layout.d.f(modifier, 1.0F), 360);
-                            composer.Y(1532409551);
+                            composer.startReplaceGroup(1532409551);
                             // The list content is rebuilt when the filtered list or the selection
                             // callback changes. The two et2 slots it captures are not keys.
-                            boolean changed3 = composer.h(list2) | composer.f(onSelect);
-                            Object objRememberedValue5 = composer.O();
+                            boolean changed3 = composer.changedInstance(list2) | composer.changed(onSelect);
+                            Object objRememberedValue5 = composer.rememberedValue();
                             if (changed3 || objRememberedValue5 == empty) {
                                 objRememberedValue5 = new IndexedListContent(list2, onSelect, queryState, extraState, 13,
                                         false);
-                                composer.i0(objRememberedValue5);
+                                composer.updateRememberedValue(objRememberedValue5);
                             }
-                            sl1 listContent = (sl1) objRememberedValue5;
-                            composer.q(false);
+                            Function1 listContent = (Function1) objRememberedValue5;
+                            composer.endReplaceGroup();
                             // The list is capped at height 360 and the loading box at 200, so this
                             // dialog body has a bounded height.
                             nq1.f(listModifier, null, null, null, null, null, false, listContent, composer, 6, 254);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
                         // This closes the column that holds the field and the list. The q(false)
                         // after it closes the Y(898228559) group of this branch.
-                        composer.q(true);
-                        composer.q(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                     return unit;
                 }
             case 5:
                 {
                     // Skill preview: title, numbered steps and required app hint
-                    om0 composer = (om0) composerObject;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.F()) {
-                        composer.S();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        xq2 baseModifier = xq2.a;
-                        ar2 paddedModifier = androidx.compose.foundation.layout.a.l(
+                        Modifier.Companion baseModifier = Modifier.Companion;
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a.l(
                                 androidx.compose.foundation.layout.d.f(baseModifier, 1.0F), 24);
-                        l10 centerHorizontally = t4.q;
+                        l10 centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         float spacing = 8;
                         mv verticalArrangement = pv.i(spacing);
                         String skillTitle = (String) first;
@@ -577,42 +600,42 @@ public final class ComposeSkillContent implements ul1 {
                         ql1 onConfirm = (ql1) action;
                         ReactiveSkill reactiveSkill = (ReactiveSkill) sixth;
                         ql1 onDismiss = (ql1) fifth;
-                        bd0 columnPolicy = zc0.a(verticalArrangement, centerHorizontally, composer, 54);
-                        int hash = composer.P;
-                        na3 locals = composer.m();
-                        ar2 materialized = d43.H(composer, paddedModifier);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, centerHorizontally, composer, 54);
+                        int hash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         dm0.Q.getClass();
-                        o02 constructor = cm0.b;
-                        composer.c0();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        fs4.q(composer, cm0.f, columnPolicy);
-                        fs4.q(composer, cm0.e, locals);
-                        oo setHash = cm0.g;
-                        if (composer.O || !x12.s(composer.O(), hash)) {
-                            StringUtils.bindPair(hash, composer, hash, setHash);
+                        fs4.q(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        fs4.q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                            CommonUtils.bindPair(hash, composer, hash, setHash);
                         }
-                        fs4.q(composer, cm0.d, materialized);
+                        fs4.q(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // The title is 20sp bold in colour q, the section header is 14sp semi-bold
                         // in colour a, and the steps are 15sp in colour s.
                         long titleSize = pq4.k(20);
                         qj1 bold = qj1.h;
-                        op4 colorsKey = nc0.a;
-                        t05.b(skillTitle, null, ((mc0) composer.k(colorsKey)).q, titleSize, bold, 0L, null, new iy4(3), 0L,
+                        ProvidableCompositionLocal colorsKey = nc0.a;
+                        t05.b(skillTitle, null, ((ColorScheme) composer.consume(colorsKey)).q, titleSize, bold, 0L, null, new iy4(3), 0L,
                                 0, false, 0, 0, null, composer, 199680, 0, 130514);
                         long headerSize = pq4.k(14);
                         qj1 semiBold = qj1.g;
-                        long headerColor = ((mc0) composer.k(colorsKey)).a;
+                        long headerColor = ((ColorScheme) composer.consume(colorsKey)).a;
                         // The header has spacing 8 of top padding on top of the column's own 8
                         // spacing between children.
                         t05.b("将做什么",
                                 androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d.f(baseModifier,
                                 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13), headerColor, headerSize, semiBold, 0L, null, null,
                                 0L, 0, false, 0, 0, null, composer, 199734, 0, 131024);
-                        composer.Y(660613795);
+                        composer.startReplaceGroup(660613795);
                         int index = 0;
                         // Steps are numbered from 1 in iteration order. For example, ["Open",
                         // "Tap"] renders "1. Open" and "2. Tap". Each element is cast to String; a
@@ -628,25 +651,25 @@ public final class ComposeSkillContent implements ul1 {
                             }
                             String line = number + ". " + (String) step;
                             long stepSize = pq4.k(15);
-                            long stepColor = ((mc0) composer.k(nc0.a)).s;
+                            long stepColor = ((ColorScheme) composer.consume(nc0.a)).s;
                             t05.b(line, androidx.compose.foundation.layout.d.f(baseModifier, 1.0F), stepColor, stepSize,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
                             index = number;
                         }
-                        composer.q(false);
-                        composer.Y(660624920);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(660624920);
                         // The install hint appears only for a non-null requiredApp that vq4.J does
                         // not reject. The app name is appended directly after the fixed prefix,
                         // with no separator.
                         if (requiredApp != null && !vq4.J(requiredApp)) {
                             String hint = "请确保已安装".concat(requiredApp);
                             long hintSize = pq4.k(13);
-                            long hintColor = ((mc0) composer.k(nc0.a)).A;
+                            long hintColor = ((ColorScheme) composer.consume(nc0.a)).A;
                             t05.b(hint, androidx.compose.foundation.layout.a.p(baseModifier, 0.0F, 4, 0.0F, 0.0F, 13),
                                     hintColor, hintSize, null, 0L, null, new iy4(3), 0L, 0, false, 0, 0, null, composer,
                                     3120, 0, 130544);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // The confirm button is enabled only when a ReactiveSkill is present in
                         // the sixth slot. The dismiss button below is always rendered.
                         x12.c(onConfirm, StateAnimator.stateReadModifier(baseModifier, 16, composer, baseModifier, 1.0F),
@@ -655,7 +678,7 @@ public final class ComposeSkillContent implements ul1 {
                         x12.l(onDismiss, androidx.compose.foundation.layout.d.f(baseModifier, 1.0F), false, null, null,
                                 null, null, null, SkillActionContents.secondaryPolicy, composer, 805306416, 508);
                         // This closes the column opened at the start of this case.
-                        composer.q(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -663,16 +686,16 @@ public final class ComposeSkillContent implements ul1 {
                 {
                     // Content with loading, error and refresh states
                     AppWindowSpec appWindowSpec = (AppWindowSpec) vipAction;
-                    om0 composer = (om0) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     ql1 retry = (ql1) action;
                     // The second slot is a predicate on the data. It is invoked up to three times
                     // per composition (once per branch test that reaches it), so it should have no
                     // side effects.
-                    sl1 isEmpty = (sl1) title;
+                    Function1 isEmpty = (Function1) title;
                     MarketHomeUiState marketHomeUiState = (MarketHomeUiState) first;
-                    if ((changed & 3) == 2 && composer.F()) {
-                        composer.S();
+                    if ((changed & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Object data = marketHomeUiState.data;
                         ErrorResult error = marketHomeUiState.error;
@@ -684,47 +707,47 @@ public final class ComposeSkillContent implements ul1 {
                         // slot's card. Everything else shows progress, for example not loading, no
                         // error, and non-null but empty data.
                         if (data != null && !(Boolean) isEmpty.invoke(data)) {
-                            composer.Y(-2041533863);
+                            composer.startReplaceGroup(-2041533863);
                             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-                            ThemeContentFn content = (ThemeContentFn) sixth;
-                            bd0 columnPolicy = zc0.a(pv.c, t4.p, composer, 0);
-                            int hash = composer.P;
-                            na3 locals = composer.m();
-                            ar2 materialized = d43.H(composer, fillMaxSize);
+                            ComposableLambdaImpl content = (ComposableLambdaImpl) sixth;
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                            int hash = composer.getCompoundKeyHash();
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                             dm0.Q.getClass();
-                            o02 constructor = cm0.b;
-                            composer.c0();
-                            if (composer.O) {
-                                composer.l(constructor);
+                            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(constructor);
                             } else {
-                                composer.l0();
+                                composer.useNode();
                             }
-                            fs4.q(composer, cm0.f, columnPolicy);
-                            fs4.q(composer, cm0.e, locals);
-                            oo setHash = cm0.g;
-                            if (composer.O || !x12.s(composer.O(), hash)) {
-                                StringUtils.bindPair(hash, composer, hash, setHash);
+                            fs4.q(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                            fs4.q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                                CommonUtils.bindPair(hash, composer, hash, setHash);
                             }
-                            fs4.q(composer, cm0.d, materialized);
-                            composer.Y(472376862);
+                            fs4.q(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                            composer.startReplaceGroup(472376862);
                             if (error != null) {
                                 // The banner carries only the error message. Retry is passed
                                 // through as is, so a null retry yields a banner without an
                                 // action.
                                 UiHelpers.ChoiceRow(0, composer, retry != null ? retry : null, null, error.message);
                             }
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             // The sixth slot must be a ThemeContentFn. It receives the raw data
                             // object only in this branch.
                             content.Content(data, composer, 0);
-                            composer.q(true);
-                            composer.q(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else if (marketHomeUiState.loading && data == null) {
-                            composer.Y(72703962);
+                            composer.startReplaceGroup(72703962);
                             UiHelpers.ProgressBox(0, composer);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else if (error != null && (data == null || (Boolean) isEmpty.invoke(data))) {
-                            composer.Y(-2041000043);
+                            composer.startReplaceGroup(-2041000043);
                             ErrorKind errorKind;
                             ErrorKind network;
                             // ErrorKind.NETWORK selects the network icon and the "not connected"
@@ -735,17 +758,17 @@ public final class ComposeSkillContent implements ul1 {
                                     (errorKind = error.kind) == (network = ErrorKind.NETWORK) ? "\ud83d\udcf6" : "\u26a0\ufe0f",
                                     errorKind == network ? "网络未连接" : "加载失败", error.message,
                                     retry != null ? "重试" : null, retry), appWindowSpec, null, composer, 0);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else if (marketHomeUiState.refreshing && (data == null || (Boolean) isEmpty.invoke(data))) {
-                            composer.Y(-2040301892);
+                            composer.startReplaceGroup(-2040301892);
                             // The fifth slot must hold a StateMessageConfig; it is read only in
                             // this branch.
                             UiHelpers.WindowCard((StateMessageConfig) fifth, appWindowSpec, null, composer, 0);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.Y(72735802);
+                            composer.startReplaceGroup(72735802);
                             UiHelpers.ProgressBox(0, composer);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
                     }
                     return unit;
@@ -757,7 +780,7 @@ public final class ComposeSkillContent implements ul1 {
      * The parameters here map straight to their slots, unlike the first constructor, which swaps
      * third and fourth.
      */
-    public ComposeSkillContent(Object first, Object second, Object third, Object fourth, Object fifth, et2 sixth, int kind) {
+    public ComposeSkillContent(Object first, Object second, Object third, Object fourth, Object fifth, MutableState sixth, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -788,7 +811,7 @@ public final class ComposeSkillContent implements ul1 {
      * third, onEmptyClick to fourth, optionalAction to fifth and secondaryAction to sixth. This
      * must match the reads in case 2 of e().
      */
-    public ComposeSkillContent(List assignments, ql1 onEmptyClick, sl1 onItemClick, ql1 optionalAction,
+    public ComposeSkillContent(List assignments, ql1 onEmptyClick, Function1 onItemClick, ql1 optionalAction,
             ql1 secondaryAction, ql1 primaryAction) {
         kind = 2;
         this.first = assignments;

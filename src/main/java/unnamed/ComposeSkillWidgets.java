@@ -1,5 +1,27 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -15,7 +37,7 @@ import java.util.List;
 /**
  * Static composable widgets. Each method packs one 3-bit slot per argument into an int, with slot
  * n at bits 3n+1 to 3n+3 and bit 0 kept apart. At the end it stores an updater built from its
- * original arguments in scope.d, whenever composer.v() returns a scope.
+ * original arguments in scope.d, whenever composer.endRestartGroup() returns a scope.
  */
 public abstract class ComposeSkillWidgets {
 
@@ -26,55 +48,55 @@ public abstract class ComposeSkillWidgets {
      * @param tint 回退图标使用的颜色（头像路径不使用）
      * @param modifier Compose 修饰符
      */
-    public static final void AgentAvatar(AgentModel agent, float size, long tint, ar2 modifier, om0 composer,
+    public static final void AgentAvatar(AgentModel agent, float size, long tint, Modifier modifier, Composer composer,
             int changed, int defaults) {
-        x12.A(agent, "agent");
-        composer.a0(1577853740);
+        Intrinsics.checkNotNullParameter(agent, "agent");
+        composer.startRestartGroup(1577853740);
         // Only agent, tint and modifier get computed slots here. The size slot (0x70) keeps
         // whatever changed carries.
-        int dirty = (composer.f(agent) ? 4 : 2) | changed;
+        int dirty = (composer.changed(agent) ? 4 : 2) | changed;
         if ((changed & 0x180) == 0) {
-            dirty |= composer.e(tint) ? 256 : 128;
+            dirty |= composer.changed(tint) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        ar2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             actualModifier = modifier;
         } else if ((changed & 0xc00) == 0) {
             actualModifier = modifier;
-            dirty |= composer.f(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         } else {
             actualModifier = modifier;
         }
         // 0x493 picks bit 0 and the low bit of slots 0 to 3. Equality with 1170 (2 + 16 + 128 +
         // 1024) needs bit 0 clear and each of those low bits set. A slot that carries only its
         // upper bit (4, 32, 256 or 2048) makes the test fail.
-        if ((dirty & 0x493) == 1170 && composer.F()) {
-            composer.S();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 // Bit 8 of defaults marks modifier as omitted. The replacement is also what the
                 // updater receives, together with the unmodified changed and defaults.
-                actualModifier = xq2.a;
+                actualModifier = Modifier.Companion;
             }
             String avatarResName = agent.getAvatarResName();
-            composer.Y(115229933);
+            composer.startReplaceGroup(115229933);
             // A null avatarResName, or a name that Resources.getIdentifier cannot resolve (it
             // returns 0), falls through to the icon from getIconResName.
             if (avatarResName != null) {
-                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                 int identifier = context.getResources()
                         .getIdentifier(avatarResName, "drawable", context.getPackageName());
                 if (identifier != 0) {
                     cr1.c(uq1.J(identifier, composer), agent.getName(),
                             x52.G(actualModifier.l(androidx.compose.foundation.layout.d.c), qz3.a), null, lp0.a, 0.0F,
                             composer, 24576, 104);
-                    // This path returns before the fallback, so it must call composer.q(false)
-                    // itself to match composer.Y(115229933). The fallback makes the same call
+                    // This path returns before the fallback, so it must call composer.endReplaceGroup()
+                    // itself to match composer.startReplaceGroup(115229933). The fallback makes the same call
                     // before drawing the icon.
-                    composer.q(false);
-                    nt3 scope = composer.v();
+                    composer.endReplaceGroup();
+                    nt3 scope = composer.endRestartGroup();
                     if (scope != null) {
                         // This exit gives the updater 0 as its last argument. The exit after the
                         // icon gives it 1.
@@ -84,14 +106,14 @@ public abstract class ComposeSkillWidgets {
                     return;
                 }
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // dirty << 3 moves tint's bits from 0x180 to 0xC00, the fourth slot, because tint is
             // pw1.a's fourth argument. The 0x1c00 mask drops everything else.
             pw1.a(sq4.h(agent.getIconResName()), agent.getName(),
                     androidx.compose.foundation.layout.d.n(actualModifier, size), tint, composer,
                     dirty << 3 & 0x1c00, 0);
         }
-        nt3 scope = composer.v();
+        nt3 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new AgentAvatarUpdater(agent, size, tint, actualModifier, changed, defaults, 1);
         }
@@ -104,50 +126,50 @@ public abstract class ComposeSkillWidgets {
      * @param color 图标、文字和背景的着色
      * @param onClick 点击回调
      */
-    public static final void ActionChip(wx1 icon, String text, long color, ql1 onClick, om0 composer, int changed) {
-        x12.A(text, "text");
-        x12.A(onClick, "onClick");
-        composer.a0(1836183299);
-        int dirty = (composer.f(icon) ? 4 : 2) | changed;
+    public static final void ActionChip(wx1 icon, String text, long color, ql1 onClick, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        composer.startRestartGroup(1836183299);
+        int dirty = (composer.changed(icon) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(text) ? 32 : 16;
+            dirty |= composer.changed(text) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.e(color) ? 256 : 128;
+            dirty |= composer.changed(color) ? 256 : 128;
         }
         // onClick is compared with composer.h. The other arguments use composer.f or composer.e.
-        int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composer.h(onClick) ? 2048 : 1024) : dirty;
-        if ((dirtyAll & 0x493) == 1170 && composer.F()) {
-            composer.S();
+        int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onClick) ? 2048 : 1024) : dirty;
+        if ((dirtyAll & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            m10 verticalAlignment = t4.n;
-            xq2 empty = xq2.a;
+            m10 verticalAlignment = Alignment.Companion.getCenterVertically();
+            Modifier.Companion empty = Modifier.Companion;
             // Modifier order matters here. The clickable wraps the background and the 5/3 padding,
             // so the whole tinted area, padding included, takes clicks.
-            ar2 chipModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(
+            Modifier chipModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(
                     androidx.compose.foundation.a.f(empty, false, null, onClick, 7), yb0.c(0.1F, color), qz3.b(4)),
                     5, 3);
-            wz3 rowPolicy = vz3.b(pv.a, verticalAlignment, composer, 48);
-            int compoundKey = composer.P;
-            na3 localMap = composer.m();
-            ar2 materialized = d43.H(composer, chipModifier);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+            int compoundKey = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
             dm0.Q.getClass();
-            o02 nodeFactory = cm0.b;
-            composer.c0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            fs4.q(composer, cm0.f, rowPolicy);
-            fs4.q(composer, cm0.e, localMap);
-            oo setCompoundKey = cm0.g;
-            // The compound key is written only when composer.O is true or the stored value differs
+            fs4.q(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            fs4.q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The compound key is written only when composer.getInserting() is true or the stored value differs
             // from compoundKey. The same guard recurs for every layout node in this class.
-            if (composer.O || !x12.s(composer.O(), compoundKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 vp.r(compoundKey, composer, compoundKey, setCompoundKey);
             }
-            fs4.q(composer, cm0.d, materialized);
+            fs4.q(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Icon bits (0xe) stay in slot 0, and color moves from 0x180 to 0xC00 for pw1.a's
             // fourth argument. 0x1b0 sets fixed bits in slots 1 and 2 for the null description and
             // the size modifier.
@@ -159,9 +181,9 @@ public abstract class ComposeSkillWidgets {
             // slot.
             t05.b(text, null, color, pq4.k(10), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     dirtyAll >> 3 & 0xe | 0xc00 | dirtyAll & 0x380, 0, 131058);
-            composer.q(true);
+            composer.endNode();
         }
-        nt3 scope = composer.v();
+        nt3 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ActionChipUpdater(icon, text, color, onClick, changed, 1);
         }
@@ -174,25 +196,25 @@ public abstract class ComposeSkillWidgets {
      * @param action2 传给卡片内容的另一个回调
      * @param title 标题文本（仅用于重组）
      */
-    public static final void HighlightCard(int changed, long color, om0 composer, ql1 action, ql1 action2,
+    public static final void HighlightCard(int changed, long color, Composer composer, ql1 action, ql1 action2,
             String title) {
-        composer.a0(1271329502);
+        composer.startRestartGroup(1271329502);
         // changed is read in the slot order color, a slot forced to 0x30, title, action, action2,
         // which is not the parameter order. 0x2493 against 9362 (2 + 16 + 128 + 1024 + 8192) needs
         // bit 0 clear and every low bit set. The forced 0x30 always supplies 16.
-        if ((((composer.e(color) ? 4 : 2) | changed | 0x30 | (composer.f(title) ? 256 : 128)
-                | (composer.h(action) ? 2048 : 1024) | (composer.h(action2) ? 16384 : 8192)) & 0x2493) == 9362
-                && composer.F()) {
-            composer.S();
+        if ((((composer.changed(color) ? 4 : 2) | changed | 0x30 | (composer.changed(title) ? 256 : 128)
+                | (composer.changedInstance(action) ? 2048 : 1024) | (composer.changedInstance(action2) ? 16384 : 8192)) & 0x2493) == 9362
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Y(1506706541);
-            vf5.M(androidx.compose.foundation.layout.d.f(xq2.a, 1.0F), qz3.b(16),
+            composer.startReplaceGroup(1506706541);
+            vf5.M(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), qz3.b(16),
                     i65.I(yb0.c(0.05F, color), composer, 0), i65.J(0, composer, 62), null,
                     vf5.x0(1205712520, new HighlightCardContent(2, color, action2, action), composer), composer,
                     196614, 16);
-            composer.q(false);
+            composer.endReplaceGroup();
         }
-        nt3 scope = composer.v();
+        nt3 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ContentLambda15(color, title, action, action2, changed);
         }
@@ -203,28 +225,28 @@ public abstract class ComposeSkillWidgets {
      * @param onClick 点击回调
      * @param modifier Compose 修饰符（布局中不使用）
      */
-    public static final void ClickableIconButton(ql1 onClick, ar2 modifier, om0 composer, int changed) {
-        x12.A(onClick, "onClick");
-        composer.a0(-254794561);
+    public static final void ClickableIconButton(ql1 onClick, Modifier modifier, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        composer.startRestartGroup(-254794561);
         // The onClick slot is computed only when changed leaves bits 2 and 4 (mask 6) clear. 0x30
         // is always set for the modifier slot.
-        int dirty = ((changed & 6) == 0 ? (composer.h(onClick) ? 4 : 2) | changed : changed) | 0x30;
+        int dirty = ((changed & 6) == 0 ? (composer.changedInstance(onClick) ? 4 : 2) | changed : changed) | 0x30;
         // Since 0x30 always supplies 16, only bit 0 and the onClick slot decide the 0x13 == 18
         // test.
-        if ((dirty & 0x13) == 18 && composer.F()) {
-            composer.S();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            pz3 shape = ((cf4) composer.k(ef4.a)).d;
-            op4 colorSchemeLocal = nc0.a;
-            d80 colors = i65.I(yb0.c(0.42F, ((mc0) composer.k(colorSchemeLocal)).c), composer, 0);
+            RoundedCornerShape shape = ((cf4) composer.consume(ef4.a)).d;
+            ProvidableCompositionLocal colorSchemeLocal = nc0.a;
+            d80 colors = i65.I(yb0.c(0.42F, ((ColorScheme) composer.consume(colorSchemeLocal)).c), composer, 0);
             e80 elevation = i65.J(0, composer, 62);
-            o20 border = ol3.e(1, yb0.c(0.55F, ((mc0) composer.k(colorSchemeLocal)).B));
-            xq2 empty = xq2.a;
+            o20 border = ol3.e(1, yb0.c(0.55F, ((ColorScheme) composer.consume(colorSchemeLocal)).B));
+            Modifier.Companion empty = Modifier.Companion;
             vf5.L(onClick, androidx.compose.foundation.layout.d.f(empty, 1.0F), false, shape, colors, elevation,
                     border, null, ok0.a, composer, dirty & 0xe | 0x6000000, 132);
             modifier = empty;
         }
-        nt3 scope = composer.v();
+        nt3 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ButtonUpdater(onClick, modifier, changed, 2);
         }
@@ -238,67 +260,67 @@ public abstract class ComposeSkillWidgets {
      * - 有待授权的应用包时显示授权对话框
      */
     public static final void SkillListItem(ReactiveSkill skill, Context context, AgentViewModel agentViewModel,
-            SkillController skillViewModel, long accentColor, long primaryColor, int index, sl1 onAssignmentChanged,
-            ql1 action, om0 composer, int changed) {
+            SkillController skillViewModel, long accentColor, long primaryColor, int index, Function1 onAssignmentChanged,
+            ql1 action, Composer composer, int changed) {
         xk4 policy = xk4.d_3;
-        x12.A(skill, "skill");
-        x12.A(context, "context");
-        x12.A(agentViewModel, "agentViewModel");
-        x12.A(skillViewModel, "skillViewModel");
-        composer.a0(1176813231);
+        Intrinsics.checkNotNullParameter(skill, "skill");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(agentViewModel, "agentViewModel");
+        Intrinsics.checkNotNullParameter(skillViewModel, "skillViewModel");
+        composer.startRestartGroup(1176813231);
         int dirty;
         if ((changed & 6) == 0) {
             // Bit 8 of slot 0 picks composer.h over composer.f for skill. Bits 0x200 and 0x1000
             // make the same choice for the two view models.
-            dirty = (((changed & 8) == 0 ? composer.f(skill) : composer.h(skill)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(skill) : composer.changedInstance(skill)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(context) ? 32 : 16;
+            dirty |= composer.changedInstance(context) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composer.f(agentViewModel) : composer.h(agentViewModel)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(agentViewModel) : composer.changedInstance(agentViewModel)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((changed & 0x1000) == 0 ? composer.f(skillViewModel) : composer.h(skillViewModel)) ? 2048
+            dirty |= ((changed & 0x1000) == 0 ? composer.changed(skillViewModel) : composer.changedInstance(skillViewModel)) ? 2048
                     : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.e(accentColor) ? 16384 : 8192;
+            dirty |= composer.changed(accentColor) ? 16384 : 8192;
         }
         // Slots 5 and 6 come from constants rather than from a parameter: slot 5 from
-        // composer.g(false), and slot 6 fixed at 0x180000. That puts primaryColor in slot 7
+        // composer.changed(false), and slot 6 fixed at 0x180000. That puts primaryColor in slot 7
         // (0x1c00000), index in slot 8 and onAssignmentChanged in slot 9.
-        int dirtyAll = ((0x30000 & changed) == 0 ? dirty | (composer.g(false) ? 131072 : 65536) : dirty) | 0x180000;
+        int dirtyAll = ((0x30000 & changed) == 0 ? dirty | (composer.changed(false) ? 131072 : 65536) : dirty) | 0x180000;
         if ((0xc00000 & changed) == 0) {
-            dirtyAll |= composer.e(primaryColor) ? 8388608 : 4194304;
+            dirtyAll |= composer.changed(primaryColor) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirtyAll |= composer.d(index) ? 67108864 : 33554432;
+            dirtyAll |= composer.changed(index) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirtyAll |= composer.h(onAssignmentChanged) ? 536870912 : 268435456;
+            dirtyAll |= composer.changedInstance(onAssignmentChanged) ? 536870912 : 268435456;
         }
         // action is tracked in a second mask, whose slot 0 is 2 or 4.
         int dirtyAction;
-        if (composer.h(action)) {
+        if (composer.changedInstance(action)) {
             dirtyAction = 4;
         } else {
             dirtyAction = 2;
         }
         // 0x12492493 covers bit 0 and the low bit of slots 0 to 9, and 306783378 is the same value
         // without bit 0. action adds its own test: dirtyAction & 3 must be 2.
-        if ((dirtyAll & 0x12492493) == 306783378 && (dirtyAction & 3) == 2 && composer.F()) {
-            composer.S();
+        if ((dirtyAll & 0x12492493) == 306783378 && (dirtyAction & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            et2 agentIdState = jq1.b0(agentViewModel.A, composer);
+            MutableState agentIdState = jq1.b0(agentViewModel.A, composer);
             String agentId = (String) agentIdState.getValue();
             String skillId = skill.getId();
-            x12.A(agentId, "agentId");
-            x12.A(skillId, "skillId");
+            Intrinsics.checkNotNullParameter(agentId, "agentId");
+            Intrinsics.checkNotNullParameter(skillId, "skillId");
             is3 assignments = agentViewModel.C;
-            et2 assignmentState = jq1.a0(new AssignmentFlow(assignments, agentId, skillId, 0), null, null, composer,
+            MutableState assignmentState = jq1.a0(new AssignmentFlow(assignments, agentId, skillId, 0), null, null, composer,
                     48, 2);
             AgentSkillAssignment assignment = (AgentSkillAssignment) assignmentState.getValue();
             boolean enabled;
@@ -309,70 +331,70 @@ public abstract class ComposeSkillWidgets {
                 enabled = false;
             }
             og4.a(enabled ? accentColor : yb0.h, null, null, composer, 0, 14);
-            composer.Y(364187712);
+            composer.startReplaceGroup(364187712);
             long secondaryColor;
             // The composer.k read runs only when disabled. It sits between Y(364187712) and
             // q(false), so both outcomes pass through the same calls around it.
             if (enabled) {
                 secondaryColor = yb0.h;
             } else {
-                secondaryColor = ((mc0) composer.k(nc0.a)).B;
+                secondaryColor = ((ColorScheme) composer.consume(nc0.a)).B;
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             og4.a(secondaryColor, null, null, composer, 0, 14);
             GoalAction.LaunchApp launchApp = skill.getLaunchApp();
             String launchPackage = launchApp != null ? launchApp.getPackageName() : null;
-            composer.Y(364193972);
-            Object rememberedVisible = composer.O();
-            uy empty = gm0.a;
+            composer.startReplaceGroup(364193972);
+            Object rememberedVisible = composer.rememberedValue();
+            uy empty = Composer.Companion.getEmpty();
             if (rememberedVisible == empty) {
-                // The state is created once, when composer.O() returns gm0.a, and stored with i0.
+                // The state is created once, when composer.rememberedValue() returns Composer.Companion.getEmpty(), and stored with i0.
                 // Later calls get the same et2, which starts at false. The count below starts at 0
                 // in the same way.
                 rememberedVisible = jq1.w0(Boolean.FALSE, policy);
-                composer.i0(rememberedVisible);
+                composer.updateRememberedValue(rememberedVisible);
             }
-            et2 dialogVisible = (et2) rememberedVisible;
+            MutableState dialogVisible = (MutableState) rememberedVisible;
             Object rememberedCount = si2.h(364196179, composer, false);
             if (rememberedCount == empty) {
                 rememberedCount = iq1.C(0);
-                composer.i0(rememberedCount);
+                composer.updateRememberedValue(rememberedCount);
             }
             r83 editCount = (r83) rememberedCount;
-            composer.q(false);
-            to4 quotaState = jq1.b0(skillViewModel.U, composer);
+            composer.endReplaceGroup();
+            State quotaState = jq1.b0(skillViewModel.U, composer);
             QuotaExceededEvent quotaEvent = (QuotaExceededEvent) quotaState.getValue();
-            composer.Y(364201302);
-            boolean quotaChanged = composer.f(quotaState);
-            Object rememberedEffect = composer.O();
-            // The effect is rebuilt when composer.f(quotaState) is true, because CaptureWork holds
+            composer.startReplaceGroup(364201302);
+            boolean quotaChanged = composer.changed(quotaState);
+            Object rememberedEffect = composer.rememberedValue();
+            // The effect is rebuilt when composer.changed(quotaState) is true, because CaptureWork holds
             // quotaState. dialogVisible is remembered and needs no check.
             if (quotaChanged || rememberedEffect == empty) {
                 rememberedEffect = new CaptureWork(26, null, quotaState, dialogVisible, false);
-                composer.i0(rememberedEffect);
+                composer.updateRememberedValue(rememberedEffect);
             }
-            ul1 quotaEffect = (ul1) rememberedEffect;
-            composer.q(false);
+            Function2 quotaEffect = (Function2) rememberedEffect;
+            composer.endReplaceGroup();
             ol3.m(composer, quotaEffect, quotaEvent);
-            composer.Y(364205450);
-            Object rememberedPending = composer.O();
+            composer.startReplaceGroup(364205450);
+            Object rememberedPending = composer.rememberedValue();
             // pendingState and authorizationState both start null and are kept across calls. The
             // authorization dialog stays hidden until a handler holding authorizationState sets
             // it.
             if (rememberedPending == empty) {
                 rememberedPending = jq1.w0(null, policy);
-                composer.i0(rememberedPending);
+                composer.updateRememberedValue(rememberedPending);
             }
-            et2 pendingState = (et2) rememberedPending;
+            MutableState pendingState = (MutableState) rememberedPending;
             Object rememberedRequest = si2.h(364208399, composer, false);
             if (rememberedRequest == empty) {
                 rememberedRequest = jq1.w0(null, policy);
-                composer.i0(rememberedRequest);
+                composer.updateRememberedValue(rememberedRequest);
             }
-            et2 authorizationState = (et2) rememberedRequest;
-            composer.q(false);
+            MutableState authorizationState = (MutableState) rememberedRequest;
+            composer.endReplaceGroup();
             AgentTasksResult authorizationRequest = (AgentTasksResult) authorizationState.getValue();
-            composer.Y(364212902);
+            composer.startReplaceGroup(364212902);
             if (authorizationRequest != null) {
                 List packages = authorizationRequest.blockedPackages;
                 // The packages are joined into one line through AppLabelTransform with this
@@ -383,29 +405,29 @@ public abstract class ComposeSkillWidgets {
                         qb0.F0(packages, "\u3001", null, null, new AppLabelTransform(context, 0), 30)),
                         "\u6388\u6743\u540e\u5b9a\u65f6\u6267\u884c\u624d\u80fd\u81ea\u52a8\u64cd\u4f5c\u8be5\u5e94\u7528\uff0c\u4f60\u53ef\u4ee5\u968f\u65f6\u5728\u767d\u540d\u5355\u4e2d\u64a4\u9500\u3002",
                         packages);
-                composer.Y(-1639044718);
-                Object rememberedDismiss = composer.O();
+                composer.startReplaceGroup(-1639044718);
+                Object rememberedDismiss = composer.rememberedValue();
                 // Built once and never rebuilt, because it holds only authorizationState, which is
                 // itself remembered.
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new StateSetterAction(authorizationState, 5);
-                    composer.i0(rememberedDismiss);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
                 ql1 onDismiss = (ql1) rememberedDismiss;
-                composer.q(false);
-                composer.Y(-1639042588);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1639042588);
                 // The confirm handler is rebuilt when the agentViewModel slot is exactly 256, or
-                // when bit 0x200 is set and composer.h(agentViewModel) is true. The two states it
+                // when bit 0x200 is set and composer.changedInstance(agentViewModel) is true. The two states it
                 // also holds are remembered and need no check.
                 int viewModelChanged = (dirtyAll & 0x380) != 256
-                        && ((dirtyAll & 0x200) == 0 || !composer.h(agentViewModel)) ? 0 : 1;
-                Object rememberedConfirm = composer.O();
+                        && ((dirtyAll & 0x200) == 0 || !composer.changedInstance(agentViewModel)) ? 0 : 1;
+                Object rememberedConfirm = composer.rememberedValue();
                 if (viewModelChanged != 0 || rememberedConfirm == empty) {
                     rememberedConfirm = new ActionClickHandler(authorizationState, pendingState, agentViewModel, 20);
-                    composer.i0(rememberedConfirm);
+                    composer.updateRememberedValue(rememberedConfirm);
                 }
                 ql1 onConfirm = (ql1) rememberedConfirm;
-                composer.q(false);
+                composer.endReplaceGroup();
                 x12.a(dialog, onDismiss, onConfirm, null, composer, 56, 8);
             }
             // The settings panel needs dialogVisible true and an assignment present. With no
@@ -415,61 +437,61 @@ public abstract class ComposeSkillWidgets {
                 AgentSkillAssignment current = (AgentSkillAssignment) assignmentState.getValue();
                 x12.x(current);
                 int count = editCount.g();
-                composer.Y(364241134);
-                Object rememberedClose = composer.O();
+                composer.startReplaceGroup(364241134);
+                Object rememberedClose = composer.rememberedValue();
                 if (rememberedClose == empty) {
                     rememberedClose = new StateSetterAction(dialogVisible, 6);
-                    composer.i0(rememberedClose);
+                    composer.updateRememberedValue(rememberedClose);
                 }
                 ql1 onClose = (ql1) rememberedClose;
-                composer.q(false);
-                composer.Y(364244249);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(364244249);
                 // The save handler is rebuilt when any captured input that is not remembered here
                 // may differ: agentViewModel, context, agentIdState or skill.
                 boolean inputsChanged = ((dirtyAll & 0x380) == 256 || (dirtyAll & 0x200) != 0
-                        && composer.h(agentViewModel)) | composer.h(context) | composer.f(agentIdState)
-                        | ((dirtyAll & 0xe) == 4 || (dirtyAll & 8) != 0 && composer.h(skill));
-                Object rememberedSave = composer.O();
+                        && composer.changedInstance(agentViewModel)) | composer.changedInstance(context) | composer.changed(agentIdState)
+                        | ((dirtyAll & 0xe) == 4 || (dirtyAll & 8) != 0 && composer.changedInstance(skill));
+                Object rememberedSave = composer.rememberedValue();
                 if (inputsChanged || rememberedSave == empty) {
                     ComposableIcon onSaveAction = new ComposableIcon(agentViewModel, context, skill, agentIdState,
                             dialogVisible, pendingState, authorizationState);
-                    composer.i0(onSaveAction);
+                    composer.updateRememberedValue(onSaveAction);
                     rememberedSave = onSaveAction;
                 }
-                sl1 onSave = (sl1) rememberedSave;
-                composer.q(false);
+                Function1 onSave = (Function1) rememberedSave;
+                composer.endReplaceGroup();
                 // dirtyAction << 15 moves action's bits 2 and 4 to 0x10000 and 0x20000, inside the
                 // 0x70000 mask.
                 nq1.r(current, count, onClose, onSave, action, composer,
                         AgentSkillAssignment.$stable | 0xc00 | dirtyAction << 15 & 0x70000);
             }
-            composer.q(false);
-            ar2 cardModifier = androidx.compose.foundation.layout.d.f(xq2.a, 1.0F);
-            composer.Y(364297032);
+            composer.endReplaceGroup();
+            Modifier cardModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
+            composer.startReplaceGroup(364297032);
             // True only when slot 7 holds exactly 0x800000.
             boolean primaryChanged = (0x1c00000 & dirtyAll) == 8388608;
             // SkillCardClick holds skill, primaryColor and context, so any of the three can force
             // a new handler.
-            boolean clickChanged = ((dirtyAll & 0xe) == 4 || (dirtyAll & 8) != 0 && composer.h(skill))
-                    | primaryChanged | composer.h(context);
-            Object rememberedClick = composer.O();
+            boolean clickChanged = ((dirtyAll & 0xe) == 4 || (dirtyAll & 8) != 0 && composer.changedInstance(skill))
+                    | primaryChanged | composer.changedInstance(context);
+            Object rememberedClick = composer.rememberedValue();
             if (clickChanged || rememberedClick == empty) {
                 rememberedClick = new SkillCardClick(primaryColor, skill, context);
-                composer.i0(rememberedClick);
+                composer.updateRememberedValue(rememberedClick);
             }
             ql1 onCardClick = (ql1) rememberedClick;
-            composer.q(false);
-            ar2 clickableModifier = androidx.compose.foundation.a.f(cardModifier, false, null, onCardClick, 7);
-            pz3 shape = qz3.b(cy0.e);
-            op4 colorSchemeLocal = nc0.a;
-            vf5.M(clickableModifier, shape, i65.I(((mc0) composer.k(colorSchemeLocal)).p, composer, 0),
-                    i65.J(0, composer, 62), ol3.e(1, ((mc0) composer.k(colorSchemeLocal)).B),
+            composer.endReplaceGroup();
+            Modifier clickableModifier = androidx.compose.foundation.a.f(cardModifier, false, null, onCardClick, 7);
+            RoundedCornerShape shape = qz3.b(cy0.e);
+            ProvidableCompositionLocal colorSchemeLocal = nc0.a;
+            vf5.M(clickableModifier, shape, i65.I(((ColorScheme) composer.consume(colorSchemeLocal)).p, composer, 0),
+                    i65.J(0, composer, 62), ol3.e(1, ((ColorScheme) composer.consume(colorSchemeLocal)).B),
                     vf5.x0(-1166638339, new ContentLambda0(index, accentColor, launchPackage, skill, enabled,
                             agentViewModel, agentIdState, skill, onAssignmentChanged, assignmentState, editCount,
                             dialogVisible), composer),
                     composer, 196608, 0);
         }
-        nt3 scope = composer.v();
+        nt3 scope = composer.endRestartGroup();
         if (scope != null) {
             // The updater receives the caller's changed, not dirtyAll or dirtyAction.
             scope.d = new ReactiveSkillLambda(skill, context, agentViewModel, skillViewModel, accentColor,
@@ -482,7 +504,7 @@ public abstract class ComposeSkillWidgets {
      * @param state 状态对象
      * @param value 目标布尔值
      */
-    public static final void setStateValue(et2 state, boolean value) {
+    public static final void setStateValue(MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -492,47 +514,47 @@ public abstract class ComposeSkillWidgets {
      * @param onAdd    添加回调
      * @param onRemove 删除回调（为 null 时不显示删除按钮）
      */
-    public static final void AddSkillSection(int index, ql1 onAdd, ql1 onRemove, om0 composer, int changed) {
-        x12.A(onAdd, "onAdd");
-        composer.a0(1134420502);
-        int dirty = changed | (composer.d(index) ? 4 : 2) | (composer.h(onAdd) ? 32 : 16)
-                | (composer.h(onRemove) ? 256 : 128);
+    public static final void AddSkillSection(int index, ql1 onAdd, ql1 onRemove, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(onAdd, "onAdd");
+        composer.startRestartGroup(1134420502);
+        int dirty = changed | (composer.changed(index) ? 4 : 2) | (composer.changedInstance(onAdd) ? 32 : 16)
+                | (composer.changedInstance(onRemove) ? 256 : 128);
         // 0x93 against 146 (2 + 16 + 128) needs bit 0 clear and each of the three low bits set.
         // All three slots come from composer calls ORed onto changed.
-        if ((dirty & 0x93) == 146 && composer.F()) {
-            composer.S();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            xq2 empty = xq2.a;
+            Modifier.Companion empty = Modifier.Companion;
             float vertical = 4;
-            ar2 rowModifier = androidx.compose.foundation.layout.a.p(
+            Modifier rowModifier = androidx.compose.foundation.layout.a.p(
                     androidx.compose.foundation.layout.d.f(empty, 1.0F), 0.0F, vertical, 0.0F, vertical, 5);
-            m10 verticalAlignment = t4.n;
-            wz3 rowPolicy = vz3.b(pv.a, verticalAlignment, composer, 48);
-            int compoundKey = composer.P;
-            na3 localMap = composer.m();
-            ar2 materialized = d43.H(composer, rowModifier);
+            m10 verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+            int compoundKey = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             dm0.Q.getClass();
-            o02 nodeFactory = cm0.b;
-            composer.c0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            oo setMeasurePolicy = cm0.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             fs4.q(composer, setMeasurePolicy, rowPolicy);
-            bm0 setLocalMap = cm0.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             fs4.q(composer, setLocalMap, localMap);
-            oo setCompoundKey = cm0.g;
-            if (composer.O || !x12.s(composer.O(), compoundKey)) {
+            Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 vp.r(compoundKey, composer, compoundKey, setCompoundKey);
             }
-            oo setModifier = cm0.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             fs4.q(composer, setModifier, materialized);
             long titleSize = pq4.k(16);
             qj1 titleWeight = qj1.h;
-            op4 colorSchemeLocal = nc0.a;
-            long titleColor = ((mc0) composer.k(colorSchemeLocal)).q;
+            ProvidableCompositionLocal colorSchemeLocal = nc0.a;
+            long titleColor = ((ColorScheme) composer.consume(colorSchemeLocal)).q;
             t05.b("\u6280\u80fd", androidx.compose.foundation.layout.a.p(empty, 0.0F, 0.0F, 12, 0.0F, 11), titleColor,
                     titleSize, titleWeight, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 199734, 3072, 122832);
             // 权重校验，权重恒为 1.0F
@@ -541,45 +563,45 @@ public abstract class ComposeSkillWidgets {
                 throw new IllegalArgumentException(message.toString());
             }
             // The weight is capped at Float.MAX_VALUE, and 1.0F passes unchanged.
-            ar2 buttonsModifier = xq1.K(
+            Modifier buttonsModifier = xq1.K(
                     new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true),
                     xq1.R(composer));
-            wz3 buttonsPolicy = vz3.b(pv.b, verticalAlignment, composer, 54);
-            int buttonsKey = composer.P;
-            na3 buttonsLocalMap = composer.m();
-            ar2 buttonsMaterialized = d43.H(composer, buttonsModifier);
-            composer.c0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(pv.b, verticalAlignment, composer, 54);
+            int buttonsKey = composer.getCompoundKeyHash();
+            CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             fs4.q(composer, setMeasurePolicy, buttonsPolicy);
             fs4.q(composer, setLocalMap, buttonsLocalMap);
-            if (composer.O || !x12.s(composer.O(), buttonsKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKey)) {
                 vp.r(buttonsKey, composer, buttonsKey, setCompoundKey);
             }
             fs4.q(composer, setModifier, buttonsMaterialized);
-            composer.Y(1705791805);
+            composer.startReplaceGroup(1705791805);
             // index 0 never shows the remove button, even when onRemove is set.
             if (onRemove != null && index > 0) {
                 // dirty >> 6 moves onRemove from slot 2 (0x380) to slot 0 (0xe), as rs4.c's first
                 // argument.
-                rs4.c(onRemove, null, false, qz3.b(16), ((mc0) composer.k(colorSchemeLocal)).r, 0L, 0.0F, 0.0F, null,
+                rs4.c(onRemove, null, false, qz3.b(16), ((ColorScheme) composer.consume(colorSchemeLocal)).r, 0L, 0.0F, 0.0F, null,
                         null, ok0.b, composer, dirty >> 6 & 0xe, 998);
                 // The 8 spacer is added only with the remove button, so a lone add button has no
                 // gap before it.
                 nq1.D(composer, androidx.compose.foundation.layout.d.r(empty, 8));
             }
-            composer.q(false);
-            rs4.c(onAdd, null, false, qz3.b(16), ((mc0) composer.k(colorSchemeLocal)).r, 0L, 0.0F, 0.0F, null, null,
+            composer.endReplaceGroup();
+            rs4.c(onAdd, null, false, qz3.b(16), ((ColorScheme) composer.consume(colorSchemeLocal)).r, 0L, 0.0F, 0.0F, null, null,
                     ok0.c, composer, dirty >> 3 & 0xe, 998);
             // There are two q(true) calls, one for the button row and one for the outer row,
             // matching the two c0() calls.
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
         }
-        nt3 scope = composer.v();
+        nt3 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new AddSkillUpdater(index, onAdd, onRemove, changed, 7);
         }
@@ -591,68 +613,68 @@ public abstract class ComposeSkillWidgets {
      * @param subtitle 副标题
      * @param color    标题文字和圆形背景的颜色
      */
-    public static final void TitleWithSubtitle(String title, String subtitle, long color, om0 composer,
+    public static final void TitleWithSubtitle(String title, String subtitle, long color, Composer composer,
             int changed) {
-        composer.a0(723941553);
+        composer.startRestartGroup(723941553);
         // Only color is computed. The title and subtitle slots come from changed as given, so the
         // 0x93 == 146 test also needs the caller to set 2 and 16 there.
-        int dirty = changed | (composer.e(color) ? 256 : 128);
-        if ((dirty & 0x93) == 146 && composer.F()) {
-            composer.S();
+        int dirty = changed | (composer.changed(color) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            l10 horizontalAlignment = t4.q;
-            bd0 columnPolicy = zc0.a(pv.c, horizontalAlignment, composer, 48);
-            int compoundKey = composer.P;
-            na3 localMap = composer.m();
-            xq2 empty = xq2.a;
-            ar2 materialized = d43.H(composer, empty);
+            l10 horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
+            int compoundKey = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion empty = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, empty);
             dm0.Q.getClass();
-            o02 nodeFactory = cm0.b;
-            composer.c0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            oo setMeasurePolicy = cm0.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             fs4.q(composer, setMeasurePolicy, columnPolicy);
-            bm0 setLocalMap = cm0.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             fs4.q(composer, setLocalMap, localMap);
-            oo setCompoundKey = cm0.g;
-            if (composer.O || !x12.s(composer.O(), compoundKey)) {
+            Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 vp.r(compoundKey, composer, compoundKey, setCompoundKey);
             }
-            oo setModifier = cm0.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             fs4.q(composer, setModifier, materialized);
             n10 center = t4.h;
-            ar2 circleModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(empty, 28),
+            Modifier circleModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(empty, 28),
                     yb0.c(0.15F, color), qz3.a);
-            hn2 boxPolicy = c30.e(center, false);
-            int boxKey = composer.P;
-            na3 boxLocalMap = composer.m();
-            ar2 boxMaterialized = d43.H(composer, circleModifier);
-            composer.c0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int boxKey = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, circleModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             fs4.q(composer, setMeasurePolicy, boxPolicy);
             fs4.q(composer, setLocalMap, boxLocalMap);
-            if (composer.O || !x12.s(composer.O(), boxKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 vp.r(boxKey, composer, boxKey, setCompoundKey);
             }
             fs4.q(composer, setModifier, boxMaterialized);
             t05.b(title, null, color, pq4.k(13), qj1.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     0x30c06 | dirty & 0x380, 0, 131026);
-            composer.q(true);
+            composer.endNode();
             nq1.D(composer, androidx.compose.foundation.layout.d.h(empty, 4));
             long subtitleSize = pq4.k(11);
-            t05.b(subtitle, null, ((mc0) composer.k(nc0.a)).s, subtitleSize, null, 0L, null, null, 0L, 0, false, 0, 0,
+            t05.b(subtitle, null, ((ColorScheme) composer.consume(nc0.a)).s, subtitleSize, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 3078, 0, 131058);
-            composer.q(true);
+            composer.endNode();
         }
-        nt3 scope = composer.v();
+        nt3 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TitleUpdater(title, subtitle, color, changed, 0);
         }
@@ -662,10 +684,10 @@ public abstract class ComposeSkillWidgets {
      * 召唤助理时的全屏涟漪动画加载界面
      * @param model 要召唤的助理，可为 null
      */
-    public static final void SummonRippleLoading(AgentModel model, om0 composer, int changed) {
-        composer.a0(-1208526716);
-        if (((changed | (composer.f(model) ? 4 : 2)) & 3) == 2 && composer.F()) {
-            composer.S();
+    public static final void SummonRippleLoading(AgentModel model, Composer composer, int changed) {
+        composer.startRestartGroup(-1208526716);
+        if (((changed | (composer.changed(model) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String name;
             // A null model and a null name both fall back to the fixed label.
@@ -681,81 +703,81 @@ public abstract class ComposeSkillWidgets {
                     composer, 29112, 0);
             yy1 rippleAlpha = iq1.k(transition, 0.6F, 0.0F, sf5.G(sf5.T(1200, 0, easing, 2), 1, 4), "RippleAlpha",
                     composer, 29112, 0);
-            ar2 overlayModifier = sq4.q(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c,
+            Modifier overlayModifier = sq4.q(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c,
                     yb0.c(0.35F, yb0.b), zt3.a), 99.0F);
-            composer.Y(258235425);
-            Object rememberedClick = composer.O();
-            if (rememberedClick == gm0.a) {
+            composer.startReplaceGroup(258235425);
+            Object rememberedClick = composer.rememberedValue();
+            if (rememberedClick == Composer.Companion.getEmpty()) {
                 // Remembered once. It gets only the constant 8, so nothing from this call can make
                 // it stale.
                 rememberedClick = new ComposableProvider(8);
-                composer.i0(rememberedClick);
+                composer.updateRememberedValue(rememberedClick);
             }
             ql1 onOverlayClick = (ql1) rememberedClick;
-            composer.q(false);
-            ar2 clickableOverlay = androidx.compose.foundation.a.f(overlayModifier, false, null, onOverlayClick, 6);
+            composer.endReplaceGroup();
+            Modifier clickableOverlay = androidx.compose.foundation.a.f(overlayModifier, false, null, onOverlayClick, 6);
             n10 center = t4.h;
-            hn2 overlayPolicy = c30.e(center, false);
-            int overlayKey = composer.P;
-            na3 overlayLocalMap = composer.m();
-            ar2 overlayMaterialized = d43.H(composer, clickableOverlay);
+            MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int overlayKey = composer.getCompoundKeyHash();
+            CompositionLocalMap overlayLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier overlayMaterialized = ComposedModifierKt.materializeModifier(composer, clickableOverlay);
             dm0.Q.getClass();
-            o02 nodeFactory = cm0.b;
-            composer.c0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            oo setMeasurePolicy = cm0.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             fs4.q(composer, setMeasurePolicy, overlayPolicy);
-            bm0 setLocalMap = cm0.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             fs4.q(composer, setLocalMap, overlayLocalMap);
-            oo setCompoundKey = cm0.g;
-            if (composer.O || !x12.s(composer.O(), overlayKey)) {
+            Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), overlayKey)) {
                 vp.r(overlayKey, composer, overlayKey, setCompoundKey);
             }
-            oo setModifier = cm0.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             fs4.q(composer, setModifier, overlayMaterialized);
-            l10 horizontalAlignment = t4.q;
-            bd0 columnPolicy = zc0.a(pv.c, horizontalAlignment, composer, 48);
-            int columnKey = composer.P;
-            na3 columnLocalMap = composer.m();
-            xq2 empty = xq2.a;
-            ar2 columnMaterialized = d43.H(composer, empty);
-            composer.c0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            l10 horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
+            int columnKey = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion empty = Modifier.Companion;
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, empty);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             fs4.q(composer, setMeasurePolicy, columnPolicy);
             fs4.q(composer, setLocalMap, columnLocalMap);
-            if (composer.O || !x12.s(composer.O(), columnKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 vp.r(columnKey, composer, columnKey, setCompoundKey);
             }
             fs4.q(composer, setModifier, columnMaterialized);
-            hn2 avatarBoxPolicy = c30.e(center, false);
-            int avatarBoxKey = composer.P;
-            na3 avatarBoxLocalMap = composer.m();
-            ar2 avatarBoxMaterialized = d43.H(composer, empty);
-            composer.c0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            MeasurePolicy avatarBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int avatarBoxKey = composer.getCompoundKeyHash();
+            CompositionLocalMap avatarBoxLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier avatarBoxMaterialized = ComposedModifierKt.materializeModifier(composer, empty);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             fs4.q(composer, setMeasurePolicy, avatarBoxPolicy);
             fs4.q(composer, setLocalMap, avatarBoxLocalMap);
-            if (composer.O || !x12.s(composer.O(), avatarBoxKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), avatarBoxKey)) {
                 vp.r(avatarBoxKey, composer, avatarBoxKey, setCompoundKey);
             }
             fs4.q(composer, setModifier, avatarBoxMaterialized);
-            ar2 rippleModifier = uq1.M(androidx.compose.foundation.layout.d.n(empty, 120),
+            Modifier rippleModifier = uq1.M(androidx.compose.foundation.layout.d.n(empty, 120),
                     ((Number) rippleScale.d.getValue()).floatValue());
             long textColor = yb0.e;
             long rippleColor = yb0.c(((Number) rippleAlpha.d.getValue()).floatValue(), textColor);
-            pz3 circle = qz3.a;
+            RoundedCornerShape circle = qz3.a;
             c30.a(androidx.compose.foundation.a.b(rippleModifier, rippleColor, circle), composer, 0);
             String colorTheme;
             yb0 themeColor;
@@ -767,28 +789,28 @@ public abstract class ComposeSkillWidgets {
             } else {
                 themeColor = null;
             }
-            composer.Y(995329249);
-            long avatarColor = themeColor == null ? ((mc0) composer.k(nc0.a)).a : themeColor.a;
-            composer.q(false);
-            ar2 avatarModifier = androidx.compose.foundation.layout.d.n(empty, 100);
-            jf0 avatarContent = vf5.x0(443653729, new AvatarContent(model, 2), composer);
+            composer.startReplaceGroup(995329249);
+            long avatarColor = themeColor == null ? ((ColorScheme) composer.consume(nc0.a)).a : themeColor.a;
+            composer.endReplaceGroup();
+            Modifier avatarModifier = androidx.compose.foundation.layout.d.n(empty, 100);
+            ComposableLambdaImpl avatarContent = vf5.x0(443653729, new AvatarContent(model, 2), composer);
             float dp8 = 8;
             rs4.a(avatarModifier, circle, avatarColor, 0L, 0.0F, dp8, null, avatarContent, composer, 12779526, 88);
-            composer.q(true);
+            composer.endNode();
             nq1.D(composer, androidx.compose.foundation.layout.d.h(empty, 32));
             // The name, or the fallback label, is appended after a fixed prefix that ends in a
             // space.
             t05.b("\u6b63\u5728\u5524\u8d77\u52a9\u7406 ".concat(name), null, textColor, pq4.k(20), qj1.i, 0L, null,
-                    null, 0L, 0, false, 0, 0, ((u65) composer.k(v65.a)).f, composer, 200064, 0, 65490);
+                    null, 0L, 0, false, 0, 0, ((Typography) composer.consume(v65.a)).f, composer, 200064, 0, 65490);
             nq1.D(composer, androidx.compose.foundation.layout.d.h(empty, dp8));
             t05.b("\u8bf7\u7a0d\u5019\uff0c\u5373\u5c06\u8fdb\u5165\u5e94\u7528...", null, yb0.c(0.8F, textColor),
                     pq4.k(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
             // Two q(true) calls close the column and the overlay box, the two c0() calls still
             // open after the avatar box closed.
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
         }
-        nt3 scope = composer.v();
+        nt3 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SummonRippleUpdater(changed, 13, model);
         }

@@ -1,5 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 
 /**
@@ -7,7 +22,7 @@ import androidx.compose.foundation.layout.FillElement;
  * fixed index, and invoke2 switches on that index. The constants hold no other state, so every
  * caller can reuse them.
  */
-public final class ComposeSlotLambda implements ComposeFunction2 {
+public final class ComposeSlotLambda implements Function2 {
     public static final ComposeSlotLambda helpDialog = new ComposeSlotLambda(0);
     public static final ComposeSlotLambda backButton = new ComposeSlotLambda(1);
     public static final ComposeSlotLambda openTutorialButton = new ComposeSlotLambda(2);
@@ -58,223 +73,223 @@ public final class ComposeSlotLambda implements ComposeFunction2 {
     }
 
     @Override // unnamed.ComposeFunction2
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0: {
-                om0 composer = (om0) obj;
+                Composer composer = (Composer) obj;
                 // The same test opens every case. Content is emitted unless the low two bits of
-                // obj2 equal 2 and composer.F() also returns true; only that combination calls
-                // composer.S() instead. The bit test runs first, so F() is not reached when the
+                // obj2 equal 2 and composer.getSkipping() also returns true; only that combination calls
+                // composer.skipToGroupEnd() instead. The bit test runs first, so F() is not reached when the
                 // bits differ. Example: obj2 6 gives 6 & 3 = 2 and defers to F(); obj2 7 gives 3
                 // and always emits.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     t05.b("使用帮助", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
-                return f85.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                om0 composer = (om0) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     AssignmentRepository.Icon(ComposableLambdas2.getBackIcon(), "返回", null, 0L, composer, 48, 12);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
-                return f85.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                om0 composer = (om0) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     AssignmentRepository.Icon(SkillParseResult.getPlayCircleIcon(), "打开 B 站视频教程", null, CoroutineLauncher3.colorOf(4294668953L), composer, 3120, 4);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
-                return f85.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                om0 composer = (om0) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Sets up a centred box on a filling modifier and places one icon in it. Case
                     // 28 uses the same setup sequence with a column policy, and the steps below
                     // must keep their order.
-                    n10 biasAlignment = AgentSkillRouter.ALIGN_CENTER;
+                    n10 biasAlignment = Alignment.Companion.getCenter();
                     FillElement fillElement = androidx.compose.foundation.layout.d.c;
-                    MeasurePolicy2 boxMeasurePolicy = BoxLayoutKt.boxMeasurePolicy(biasAlignment, false);
-                    // The key hash and composition context are read before composer.c0() runs, so
+                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
+                    // The key hash and composition context are read before composer.startReusableNode() runs, so
                     // they reflect the composer as it was on entry to this case.
-                    int compoundKeyHash = composer.P;
-                    na3 compositionContext = composer.m();
-                    ar2 materialized = d43.H(composer, fillElement);
+                    int compoundKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillElement);
                     ComposeBuilder.Defaults.getClass();
                     DefaultLocalFactory constructor = ThemeDefaults.typography;
-                    composer.c0();
-                    // composer.l receives the typography factory only when composer.O is true;
-                    // otherwise composer.l0() runs and the factory is not used.
-                    if (composer.O) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    // composer.l receives the typography factory only when composer.getInserting() is true;
+                    // otherwise composer.useNode() runs and the factory is not used.
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     // The measure policy, the composition context, the onSurface binding and the
                     // materialized modifier are applied in this order, each under the
                     // ThemeDefaults key paired with it.
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, boxMeasurePolicy);
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, compositionContext);
-                    ComposeSetBlock setBlock = ThemeDefaults.onSurface;
-                    // bindPair runs when composer.O is true or when x12.s(composer.O(),
+                    Function2 setBlock = ThemeDefaults.onSurface;
+                    // bindPair runs when composer.getInserting() is true or when Intrinsics.areEqual(composer.rememberedValue(),
                     // compoundKeyHash) is false; in any other case the earlier binding stays.
-                    if (composer.O || !x12.s(composer.O(), compoundKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         CommonUtils.bindPair(compoundKeyHash, composer, compoundKeyHash, setBlock);
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materialized);
                     // The size of 18 is applied through d.n. The tint is the text colour of the
-                    // ThemeColors returned by composer.k(nc0.a) during this call.
-                    AssignmentRepository.Icon(MapUtils2.getAddIcon(), "新建待办", androidx.compose.foundation.layout.d.n(xq2.a, 18), ((ThemeColors) composer.k(nc0.a)).text, composer, 432, 0);
-                    // The icon is emitted between composer.c0() and this call, so nothing for this
+                    // ThemeColors returned by composer.consume(nc0.a) during this call.
+                    AssignmentRepository.Icon(MapUtils2.getAddIcon(), "新建待办", androidx.compose.foundation.layout.d.n(Modifier.Companion, 18), ((ThemeColors) composer.consume(nc0.a)).text, composer, 432, 0);
+                    // The icon is emitted between composer.startReusableNode() and this call, so nothing for this
                     // box may be added after it.
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
-                return f85.a;
+                return Unit.INSTANCE;
             }
             case 4: {
-                om0 composer = (om0) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
-                    n10 biasAlignment = AgentSkillRouter.ALIGN_CENTER;
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    n10 biasAlignment = Alignment.Companion.getCenter();
                     FillElement fillElement = androidx.compose.foundation.layout.d.c;
-                    MeasurePolicy2 boxMeasurePolicy = BoxLayoutKt.boxMeasurePolicy(biasAlignment, false);
-                    int compoundKeyHash = composer.P;
-                    na3 compositionContext = composer.m();
-                    ar2 materialized = d43.H(composer, fillElement);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
+                    int compoundKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillElement);
                     ComposeBuilder.Defaults.getClass();
                     DefaultLocalFactory constructor = ThemeDefaults.typography;
-                    composer.c0();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, boxMeasurePolicy);
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, compositionContext);
-                    ComposeSetBlock setBlock = ThemeDefaults.onSurface;
-                    if (composer.O || !x12.s(composer.O(), compoundKeyHash)) {
+                    Function2 setBlock = ThemeDefaults.onSurface;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         CommonUtils.bindPair(compoundKeyHash, composer, compoundKeyHash, setBlock);
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materialized);
-                    AssignmentRepository.Icon(MapUtils2.getAddIcon(), "新建待办", androidx.compose.foundation.layout.d.n(xq2.a, 18), ((ThemeColors) composer.k(nc0.a)).text, composer, 432, 0);
-                    composer.q(true);
+                    AssignmentRepository.Icon(MapUtils2.getAddIcon(), "新建待办", androidx.compose.foundation.layout.d.n(Modifier.Companion, 18), ((ThemeColors) composer.consume(nc0.a)).text, composer, 432, 0);
+                    composer.endNode();
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
-                return f85.a;
+                return Unit.INSTANCE;
             }
             case 5: {
-                om0 composer = (om0) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     AssignmentRepository.Icon(UiHelpers.getMoreVertIcon(), "更多操作", null, 0L, composer, 48, 12);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
-                return f85.a;
+                return Unit.INSTANCE;
             }
             case 6: {
-                om0 composer = (om0) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Unlike the plain text cases, the colour argument here is the error colour of
                     // the current ThemeColors.
-                    t05.b("删除", null, ((ThemeColors) composer.k(nc0.a)).error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    t05.b("删除", null, ((ThemeColors) composer.consume(nc0.a)).error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
-                return f85.a;
+                return Unit.INSTANCE;
             }
             case 7: {
-                om0 composer = (om0) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
-                    AssignmentRepository.Icon(ListFactory.getDeleteIcon(), null, null, ((ThemeColors) composer.k(nc0.a)).error, composer, 48, 4);
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    AssignmentRepository.Icon(ListFactory.getDeleteIcon(), null, null, ((ThemeColors) composer.consume(nc0.a)).error, composer, 48, 4);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
-                return f85.a;
+                return Unit.INSTANCE;
             }
             case 8: {
-                om0 composer = (om0) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Text size 18 sp; case 12 passes exactly the same arguments.
                     t05.b("想要做什么？", null, 0L, TextUnits.sp(18), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
-                return f85.a;
+                return Unit.INSTANCE;
             }
             case 9: {
-                om0 composer = (om0) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
-                    AssignmentRepository.Icon(ColorHolder.calendarTodayIcon(), "选择日期", null, ((ThemeColors) composer.k(nc0.a)).primary, composer, 48, 4);
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    AssignmentRepository.Icon(ColorHolder.calendarTodayIcon(), "选择日期", null, ((ThemeColors) composer.consume(nc0.a)).primary, composer, 48, 4);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
-                return f85.a;
+                return Unit.INSTANCE;
             }
             case 10: {
-                om0 composer = (om0) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
-                    AssignmentRepository.Icon(x12.O(), "选择时间", null, ((ThemeColors) composer.k(nc0.a)).primary, composer, 48, 4);
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    AssignmentRepository.Icon(x12.O(), "选择时间", null, ((ThemeColors) composer.consume(nc0.a)).primary, composer, 48, 4);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
-                return f85.a;
+                return Unit.INSTANCE;
             }
             case 11: {
-                om0 composer = (om0) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     SurfaceDefaults.Instance.DrawHint(null, 0.0f, 0.0f, null, 0L, composer, 196608);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
-                return f85.a;
+                return Unit.INSTANCE;
             }
             case 12: {
-                om0 composer = (om0) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     t05.b("想要做什么？", null, 0L, TextUnits.sp(18), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
-                return f85.a;
+                return Unit.INSTANCE;
             }
             case 13: {
-                om0 composer = (om0) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     t05.b("添加说明或备注...", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
-                return f85.a;
+                return Unit.INSTANCE;
             }
             case 14: {
-                om0 composer = (om0) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
-                    AssignmentRepository.Icon(ColorHolder.calendarTodayIcon(), "选择日期", null, ((ThemeColors) composer.k(nc0.a)).primary, composer, 48, 4);
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    AssignmentRepository.Icon(ColorHolder.calendarTodayIcon(), "选择日期", null, ((ThemeColors) composer.consume(nc0.a)).primary, composer, 48, 4);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
-                return f85.a;
+                return Unit.INSTANCE;
             }
             case 15: {
-                om0 composer = (om0) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
-                    AssignmentRepository.Icon(x12.O(), "选择时间", null, ((ThemeColors) composer.k(nc0.a)).primary, composer, 48, 4);
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    AssignmentRepository.Icon(x12.O(), "选择时间", null, ((ThemeColors) composer.consume(nc0.a)).primary, composer, 48, 4);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
-                return f85.a;
+                return Unit.INSTANCE;
             }
             case 16: {
-                om0 composer = (om0) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The notes vector is built on the first call that finds
                     // SingletonSetFactory.cachedNotesIcon null. It is stored there and reused by
                     // every later call.
@@ -284,7 +299,7 @@ public final class ComposeSlotLambda implements ComposeFunction2 {
                         // between 0 and 24.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Notes", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int none = DefaultFlags.NONE;
-                        SolidColorBrush solidColorBrush = new SolidColorBrush(ColorPalette4.Black);
+                        SolidColor solidColorBrush = new SolidColor(ColorPalette4.Black);
                         MapRequest mapRequest = new MapRequest(5);
                         // The path uses viewport units. Absolute points start at x 3, so the
                         // relative horizontal runs of 12 and 18 end at x 15 and x 21.
@@ -308,169 +323,169 @@ public final class ComposeSlotLambda implements ComposeFunction2 {
                         textItemStyle = imageVectorBuilder.build();
                         SingletonSetFactory.cachedNotesIcon = textItemStyle;
                     }
-                    AssignmentRepository.Icon(textItemStyle, "添加说明", null, ((ThemeColors) composer.k(nc0.a)).secondary, composer, 48, 4);
+                    AssignmentRepository.Icon(textItemStyle, "添加说明", null, ((ThemeColors) composer.consume(nc0.a)).secondary, composer, 48, 4);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
-                return f85.a;
+                return Unit.INSTANCE;
             }
             case 17: {
-                om0 composer = (om0) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextItemStyle placeholderIcon = AiAppMergerKt.getPlaceholderIcon();
                     // Size 16; the tint is the secondary colour with alpha 0.5.
-                    AssignmentRepository.Icon(placeholderIcon, "暂不体验", androidx.compose.foundation.layout.d.n(xq2.a, 16), ColorPalette4.withAlpha(0.5f, ((ThemeColors) composer.k(nc0.a)).secondary), composer, 432, 0);
+                    AssignmentRepository.Icon(placeholderIcon, "暂不体验", androidx.compose.foundation.layout.d.n(Modifier.Companion, 16), ColorPalette4.withAlpha(0.5f, ((ThemeColors) composer.consume(nc0.a)).secondary), composer, 432, 0);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
-                return f85.a;
+                return Unit.INSTANCE;
             }
             case 18: {
-                om0 composer = (om0) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     t05.b("无法显示提醒", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
-                return f85.a;
+                return Unit.INSTANCE;
             }
             case 19: {
-                om0 composer = (om0) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     t05.b("需要开启通知权限，否则提醒触发后你无法在通知栏找到入口", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
-                return f85.a;
+                return Unit.INSTANCE;
             }
             case 20: {
-                om0 composer = (om0) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     t05.b("无法设置提醒", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
-                return f85.a;
+                return Unit.INSTANCE;
             }
             case 21: {
-                om0 composer = (om0) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     t05.b("需要开启「精确闹钟」权限，待办才能准时提醒你。\n\n未开启时，任务仍会创建但提醒不会生效。", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
-                return f85.a;
+                return Unit.INSTANCE;
             }
             case 22: {
-                om0 composer = (om0) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
-                    AssignmentRepository.Icon(SerializationHelpers.getLockIcon(), "会员专享", androidx.compose.foundation.layout.d.n(xq2.a, 16), 0L, composer, 432, 8);
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    AssignmentRepository.Icon(SerializationHelpers.getLockIcon(), "会员专享", androidx.compose.foundation.layout.d.n(Modifier.Companion, 16), 0L, composer, 432, 8);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
-                return f85.a;
+                return Unit.INSTANCE;
             }
             case 23: {
-                om0 composer = (om0) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     t05.b("邀请有礼", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
-                return f85.a;
+                return Unit.INSTANCE;
             }
             case 24: {
-                om0 composer = (om0) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     t05.b("6位邀请码", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
-                return f85.a;
+                return Unit.INSTANCE;
             }
             case 25: {
-                om0 composer = (om0) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     AssignmentRepository.Icon(ComposableLambdas2.getBackIcon(), "返回", null, 0L, composer, 48, 12);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
-                return f85.a;
+                return Unit.INSTANCE;
             }
             case 26: {
-                om0 composer = (om0) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Cases 26 and 27 differ only in text, padding (10 and 5 here, 6 and 2 there)
                     // and size (13 sp here, 10 sp there).
-                    t05.b("🎉 好友填邀请码，再得 Pro 7 天会员", androidx.compose.foundation.layout.a.m(xq2.a, 10, 5), ColorPalette4.White, TextUnits.sp(13), qj1.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
+                    t05.b("🎉 好友填邀请码，再得 Pro 7 天会员", androidx.compose.foundation.layout.a.m(Modifier.Companion, 10, 5), ColorPalette4.White, TextUnits.sp(13), qj1.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
-                return f85.a;
+                return Unit.INSTANCE;
             }
             case 27: {
-                om0 composer = (om0) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
-                    t05.b("邀请奖励已达上限", androidx.compose.foundation.layout.a.m(xq2.a, 6, 2), ColorPalette4.White, TextUnits.sp(10), qj1.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    t05.b("邀请奖励已达上限", androidx.compose.foundation.layout.a.m(Modifier.Companion, 6, 2), ColorPalette4.White, TextUnits.sp(10), qj1.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
-                return f85.a;
+                return Unit.INSTANCE;
             }
             case 28: {
-                om0 composer = (om0) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Builds a column padded by 20 that stacks an emoji line, an 8-unit gap, a
                     // title, a 4-unit gap and a caption. The setup repeats case 3, with the policy
                     // taken from rememberAlignment.
-                    ar2 paddedModifier = androidx.compose.foundation.layout.a.l(xq2.a, 20);
-                    HorizontalBias verticalBias = AgentSkillRouter.VERTICAL_BIAS_CENTER;
-                    bd0 columnMeasurePolicy = CommonLayoutKt.rememberAlignment(pv.c, verticalBias, composer, 48);
-                    int compoundKeyHash = composer.P;
-                    na3 compositionContext = composer.m();
-                    ar2 materialized = d43.H(composer, paddedModifier);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.l(Modifier.Companion, 20);
+                    HorizontalBias verticalBias = Alignment.Companion.getCenterHorizontally();
+                    MeasurePolicy columnMeasurePolicy = CommonLayoutKt.rememberAlignment(Arrangement.INSTANCE.getTop(), verticalBias, composer, 48);
+                    int compoundKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     ComposeBuilder.Defaults.getClass();
                     DefaultLocalFactory constructor = ThemeDefaults.typography;
-                    composer.c0();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, columnMeasurePolicy);
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, compositionContext);
-                    ComposeSetBlock setBlock = ThemeDefaults.onSurface;
-                    if (composer.O || !x12.s(composer.O(), compoundKeyHash)) {
+                    Function2 setBlock = ThemeDefaults.onSurface;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         CommonUtils.bindPair(compoundKeyHash, composer, compoundKeyHash, setBlock);
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materialized);
                     // themeKey serves the label, body and caption styles below, and nc0.a supplies
                     // the body colour for both texts.
-                    ThemeKey themeKey = ThemeKeyHolder.instance;
-                    t05.b("📲", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.k(themeKey)).label, composer, 6, 0, 65534);
-                    SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(xq2.a, 8));
-                    n15 bodyStyle = ((TypographyHolder) composer.k(themeKey)).body;
+                    ProvidableCompositionLocal themeKey = ThemeKeyHolder.instance;
+                    t05.b("📲", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(themeKey)).label, composer, 6, 0, 65534);
+                    SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(Modifier.Companion, 8));
+                    TextStyle bodyStyle = ((Typography) composer.consume(themeKey)).body;
                     qj1 bold = qj1.h;
-                    ThemeKey colorKey = nc0.a;
-                    t05.b("先关联专业 App，执行更顺畅", null, ((ThemeColors) composer.k(colorKey)).body, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196614, 0, 65498);
-                    SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(xq2.a, 4));
-                    n15 captionStyle = ((TypographyHolder) composer.k(themeKey)).caption;
-                    t05.b("返回计划页，点计划卡片右上角「⋮ → 📲 关联应用」绑定 Keep / 微信读书等，之后即可一键直达去完成，回来打卡。", null, ((ThemeColors) composer.k(colorKey)).body, 0L, null, 0L, null, new TextOverflowConfig(3), 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65018);
-                    composer.q(true);
+                    ProvidableCompositionLocal colorKey = nc0.a;
+                    t05.b("先关联专业 App，执行更顺畅", null, ((ThemeColors) composer.consume(colorKey)).body, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196614, 0, 65498);
+                    SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(Modifier.Companion, 4));
+                    TextStyle captionStyle = ((Typography) composer.consume(themeKey)).caption;
+                    t05.b("返回计划页，点计划卡片右上角「⋮ → 📲 关联应用」绑定 Keep / 微信读书等，之后即可一键直达去完成，回来打卡。", null, ((ThemeColors) composer.consume(colorKey)).body, 0L, null, 0L, null, new TextOverflowConfig(3), 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65018);
+                    composer.endNode();
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
-                return f85.a;
+                return Unit.INSTANCE;
             }
             // Reached by index 29 and by any index outside 0 to 28, negative ones included.
             default: {
-                om0 composer = (om0) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     t05.b("确认完成打卡", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
-                return f85.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -53,34 +65,34 @@ public final class ComposeSlotLambda2 implements CardContentRenderer {
                 }
                 // The body is skipped only when the masked flags equal 18 and the composer allows
                 // skipping. Any change re-emits the whole box.
-                if ((dirty & 19) != 18 || !composer.isSkipping()) {
+                if ((dirty & 19) != 18 || !composer.getSkipping()) {
                     FillElement fillElement = androidx.compose.foundation.layout.d.c;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.k(fillElement, innerPadding);
                     String text = (String) this.first;
                     MutableState mutableState = (MutableState) this.second;
                     MeasurePolicy boxPolicy = BoxLayoutKt.rememberBoxMeasurePolicy(Alignment.topStart, false);
-                    int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
-                    NodeFactory node = ComposeUiNodeCompanion.constructor;
+                    Function0 node = ComposeUiNode.Companion.getConstructor();
                     // Nodes are emitted by hand: start, create on first composition or reuse, then
                     // set measure policy, locals, key hash and modifier in this order. Each
                     // startNode must be matched by a closing endGroup(true).
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(node);
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.updateComposeState(composer, ComposeUiNodeCompanion.setMeasurePolicy, boxPolicy);
+                    ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
                     ComposeSetter.updateComposeState(composer, ComposeUiNodeCompanion.setResolvedCompositionLocals, localMap);
-                    ComposeSetBlock setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeSetter.updateComposeState(composer, ComposeUiNodeCompanion.setModifier, materialized);
+                    ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     boolean enabled = this.enabled;
                     // Separate replaceable groups give the factory and the update lambda their own
                     // remembered slots.
@@ -96,7 +108,7 @@ public final class ComposeSlotLambda2 implements CardContentRenderer {
                         composer.updateRememberedValue(factoryValue);
                     }
                     Function1 factory = (Function1) factoryValue;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceableGroup(91170269);
                     boolean updateChanged = composer.changed(enabled);
                     Object updateValue = composer.rememberedValue();
@@ -105,11 +117,11 @@ public final class ComposeSlotLambda2 implements CardContentRenderer {
                         composer.updateRememberedValue(updateValue);
                     }
                     Function1 update = (Function1) updateValue;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // The embedded view gets fillElement, not the padded modifier, because the
                     // padding comes from the enclosing box.
                     androidx.compose.ui.viewinterop.a.a(factory, fillElement, update, composer, 48);
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -119,8 +131,8 @@ public final class ComposeSlotLambda2 implements CardContentRenderer {
                 Composer composer2 = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Same skip rule for the card body, with 17 as mask and 16 as the expected value.
-                if ((changed & 17) != 16 || !composer2.isSkipping()) {
-                    EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+                if ((changed & 17) != 16 || !composer2.getSkipping()) {
+                    Modifier.Companion emptyModifier = Modifier.Companion;
                     float weight = 1.0f;
                     // The gradient runs from primaryText at 70% alpha to 35%, both read from
                     // LocalContentColor at this point.
@@ -128,44 +140,44 @@ public final class ComposeSlotLambda2 implements CardContentRenderer {
                     Function0 onClose = (Function0) this.first;
                     Function0 onClick = (Function0) this.second;
                     MeasurePolicy boxPolicy2 = BoxLayoutKt.rememberBoxMeasurePolicy(Alignment.topStart, false);
-                    int boxKeyHash = composer2.compoundKeyHash;
-                    CompositionLocalMap boxLocalMap = composer2.currentCompositionLocalScope();
+                    int boxKeyHash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap boxLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materialize(composer2, background);
-                    NodeFactory node2 = ComposeUiNodeCompanion.constructor;
+                    Function0 node2 = ComposeUiNode.Companion.getConstructor();
                     // Box, row and column are nested. The column closes after the second text, the
                     // row after the button, and the box last, after the close icon. Reordering the
                     // endGroup calls breaks this nesting.
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(node2);
                     } else {
                         composer2.useNode();
                     }
-                    ComposeSetter.updateComposeState(composer2, ComposeUiNodeCompanion.setMeasurePolicy, boxPolicy2);
+                    ComposeSetter.updateComposeState(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy2);
                     ComposeSetter.updateComposeState(composer2, ComposeUiNodeCompanion.setResolvedCompositionLocals, boxLocalMap);
-                    ComposeSetBlock setKeyHash2 = ComposeUiNodeCompanion.setCompositeKeyHash;
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                    Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                         CommonUtils.bindPair(boxKeyHash, composer2, boxKeyHash, setKeyHash2);
                     }
-                    ComposeSetter.updateComposeState(composer2, ComposeUiNodeCompanion.setModifier, boxMaterialized);
+                    ComposeSetter.updateComposeState(composer2, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
                     Modifier rowModifier = androidx.compose.foundation.layout.a.l(emptyModifier, 16);
-                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasure(Arrangement.start, Alignment.centerVertically, composer2, 48);
-                    int rowKeyHash = composer2.compoundKeyHash;
-                    CompositionLocalMap rowLocalMap = composer2.currentCompositionLocalScope();
+                    MeasurePolicy rowPolicy = RowLayout.rowMeasure(Arrangement.INSTANCE.getStart(), Alignment.centerVertically, composer2, 48);
+                    int rowKeyHash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materialize(composer2, rowModifier);
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         // The same node factory serves the box, the row and the column.
                         composer2.createNode(node2);
                     } else {
                         composer2.useNode();
                     }
-                    ComposeSetter.updateComposeState(composer2, ComposeUiNodeCompanion.setMeasurePolicy, rowPolicy);
+                    ComposeSetter.updateComposeState(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
                     ComposeSetter.updateComposeState(composer2, ComposeUiNodeCompanion.setResolvedCompositionLocals, rowLocalMap);
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         CommonUtils.bindPair(rowKeyHash, composer2, rowKeyHash, setKeyHash2);
                     }
-                    ComposeSetter.updateComposeState(composer2, ComposeUiNodeCompanion.setModifier, rowMaterialized);
+                    ComposeSetter.updateComposeState(composer2, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                     // With weight fixed at 1.0 this never throws. A zero or negative weight would
                     // be rejected here.
                     if (!(1.0f > 0.0)) {
@@ -173,27 +185,27 @@ public final class ComposeSlotLambda2 implements CardContentRenderer {
                     }
                     // The weighted column takes the row width left over by the button.
                     Modifier columnModifier = androidx.compose.foundation.layout.a.p(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0.0f, 0.0f, 12, 0.0f, 11);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.start, composer2, 0);
-                    int columnKeyHash = composer2.compoundKeyHash;
-                    CompositionLocalMap columnLocalMap = composer2.currentCompositionLocalScope();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.start, composer2, 0);
+                    int columnKeyHash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap columnLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materialize(composer2, columnModifier);
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(node2);
                     } else {
                         composer2.useNode();
                     }
-                    ComposeSetter.updateComposeState(composer2, ComposeUiNodeCompanion.setMeasurePolicy, columnPolicy);
+                    ComposeSetter.updateComposeState(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
                     ComposeSetter.updateComposeState(composer2, ComposeUiNodeCompanion.setResolvedCompositionLocals, columnLocalMap);
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         CommonUtils.bindPair(columnKeyHash, composer2, columnKeyHash, setKeyHash2);
                     }
-                    ComposeSetter.updateComposeState(composer2, ComposeUiNodeCompanion.setModifier, columnMaterialized);
+                    ComposeSetter.updateComposeState(composer2, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
                     TextKt.Text("体验演示，领取奖励", null, ((ThemeColors) composer2.consume(LocalContentColor.instance)).secondaryText, TextUnits.sp(15), FontWeight.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131026);
                     SkillParseResult.ColumnContainer(composer2, androidx.compose.foundation.layout.d.h(emptyModifier, 2));
                     boolean enabled2 = this.enabled;
                     TextKt.Text(enabled2 ? "完成一次演示即可领取新手奖励" : "开启无障碍后体验演示，完成后可领奖励", null, ((ThemeColors) composer2.consume(LocalContentColor.instance)).tertiaryText, TextUnits.sp(12), null, 0L, null, null, TextUnits.sp(16), 2, false, 2, 0, null, composer2, 3072, 3126, 119794);
-                    composer2.endGroup(true);
+                    composer2.endNode();
                     BorderStroke2 borderStrokeCreate = BorderFactory.create();
                     float horizontal = 16;
                     float vertical = 8;
@@ -203,11 +215,11 @@ public final class ComposeSlotLambda2 implements CardContentRenderer {
                     // same flag as the hint text above.
                     ComposableLambda cardContent = ComposableLambdas.composableLambda(1641669523, new ComposeLambda5(3, enabled2), composer2);
                     Intrinsics.g(onClick, null, false, borderStrokeCreate, null, null, paddingValues, null, cardContent, composer2, 817889280, 374);
-                    composer2.endGroup(true);
+                    composer2.endNode();
                     // Emitted last in the box at Alignment.topEnd, so it is drawn over the row's
                     // top-right corner.
                     IconButtonKt.IconButton(onClose, androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.b.a.a(emptyModifier, Alignment.topEnd), 4), 24), false, null, null, ComposableSingletons.iconContent, composer2, 196608, 28);
-                    composer2.endGroup(true);
+                    composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
                 }

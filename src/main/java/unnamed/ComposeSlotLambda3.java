@@ -5,6 +5,13 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.jalnotra.automator.clicker.data.remote.BenefitPayload;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One composable lambda with four bodies chosen by variant. The five fields are shared slots whose
@@ -56,17 +63,17 @@ public final class ComposeSlotLambda3 implements vl1 {
         switch (variant) {
             case 0: {
                 cd0 scope = (cd0) receiver;
-                om0 composer = (om0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 x12.A(scope, "$this$Card");
                 // Skips only when the changed flags under mask 0x11 equal 16 and composer.F()
                 // agrees; otherwise the whole card is emitted again.
-                if ((changed & 0x11) == 16 && composer.F()) {
-                    composer.S();
+                if ((changed & 0x11) == 16 && composer.skipToGroupEnd()) {
+                    composer.getSkipping();
                 } else {
                     float padding = 18;
                     xq2 modifierCompanion = xq2.a;
-                    ar2 paddedModifier = androidx.compose.foundation.layout.a.l(modifierCompanion, padding);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.l(modifierCompanion, padding);
                     BenefitPayload benefitPayload = (BenefitPayload) this.$payload;
                     String evaluationScore = (String) this.$evaluationScore;
                     String supplementaryName = (String) this.$supplementaryName;
@@ -74,44 +81,44 @@ public final class ComposeSlotLambda3 implements vl1 {
                     // the existing node is reused. The key hash is rewritten only on insert or
                     // when the stored value differs from columnKey. The column stays open until
                     // the final composer.q(true).
-                    bd0 columnPolicy = zc0.a(pv.c, t4.p, composer, 0);
-                    int columnKey = composer.P;
-                    na3 columnLocals = composer.m();
-                    ar2 columnModifier = d43.H(composer, paddedModifier);
+                    ColumnMeasurePolicy columnPolicy = zc0.a(pv.c, t4.p, composer, 0);
+                    int columnKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = d43.H(composer, paddedModifier);
                     dm0.Q.getClass();
                     o02 nodeFactory = cm0.b;
-                    composer.c0();
-                    if (composer.O) {
+                    composer.useNode();
+                    if (composer.getInserting()) {
                         composer.l(nodeFactory);
                     } else {
-                        composer.l0();
+                        composer.startReusableNode();
                     }
                     oo setMeasurePolicy = cm0.f;
                     fs4.q(composer, setMeasurePolicy, columnPolicy);
                     bm0 setLocals = cm0.e;
                     fs4.q(composer, setLocals, columnLocals);
                     oo setKeyHash = cm0.g;
-                    if (composer.O || !x12.s(composer.O(), columnKey)) {
+                    if (composer.getInserting() || !x12.s(composer.rememberedValue(), columnKey)) {
                         CommonUtils.bindPair(columnKey, composer, columnKey, setKeyHash);
                     }
                     oo setModifier = cm0.d;
                     fs4.q(composer, setModifier, columnModifier);
                     // The row uses the same emit sequence and setters, and is closed by the
                     // composer.q(true) after the usage branch.
-                    ar2 rowFill = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
-                    wz3 rowPolicy = vz3.b(pv.g, t4.n, composer, 54);
-                    int rowKey = composer.P;
-                    na3 rowLocals = composer.m();
-                    ar2 rowModifier = d43.H(composer, rowFill);
-                    composer.c0();
-                    if (composer.O) {
+                    Modifier rowFill = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
+                    RowMeasurePolicy rowPolicy = vz3.b(pv.g, t4.n, composer, 54);
+                    int rowKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = d43.H(composer, rowFill);
+                    composer.useNode();
+                    if (composer.getInserting()) {
                         composer.l(nodeFactory);
                     } else {
-                        composer.l0();
+                        composer.startReusableNode();
                     }
                     fs4.q(composer, setMeasurePolicy, rowPolicy);
                     fs4.q(composer, setLocals, rowLocals);
-                    if (composer.O || !x12.s(composer.O(), rowKey)) {
+                    if (composer.getInserting() || !x12.s(composer.rememberedValue(), rowKey)) {
                         CommonUtils.bindPair(rowKey, composer, rowKey, setKeyHash);
                     }
                     fs4.q(composer, setModifier, rowModifier);
@@ -127,12 +134,12 @@ public final class ComposeSlotLambda3 implements vl1 {
                     if (unlimited) {
                         // Each branch opens its own group key and closes it before the row ends,
                         // so the keys must stay distinct between branches.
-                        composer.Y(1412798139);
+                        composer.startReplaceGroup(1412798139);
                         rs4.a(null, qz3.b(999), nq1.J(composer).c, 0L, 0.0F, 0.0F, null,
                                 BenefitCardComposables.unlimitedBadge, composer, 12582912, 121);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Y(1413997343);
+                        composer.startReplaceGroup(1413997343);
                         // The format arguments go in this order: used first, then the limit.
                         Object[] usageArgs = {benefitPayload.getUsed(),
                                 benefitPayload.getQuotaLimit()};
@@ -142,21 +149,21 @@ public final class ComposeSlotLambda3 implements vl1 {
                         long usageColor;
                         if (highlighted) {
                             // This nested color group is closed before the usage text is drawn.
-                            composer.Y(1708190015);
+                            composer.startReplaceGroup(1708190015);
                             usageColor = nq1.J(composer).w;
                         } else {
-                            composer.Y(1708191210);
+                            composer.startReplaceGroup(1708191210);
                             usageColor = nq1.J(composer).s;
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         t05.b(usageText, null, usageColor, usageSize, usageWeight, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 199680, 0, 131026);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.q(true);
+                    composer.endNode();
                     // This group is opened and closed even when the note is skipped, so both paths
                     // have the same group structure.
-                    composer.Y(-1243629576);
+                    composer.startReplaceGroup(-1243629576);
                     // The note appears only for limited payloads with a non-null score that vq4.J
                     // does not match.
                     if (!benefitPayload.isUnlimited() && evaluationScore != null &&
@@ -166,12 +173,12 @@ public final class ComposeSlotLambda3 implements vl1 {
                                 nq1.J(composer).s), noteSize, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 3072, 0, 131058);
                     }
-                    composer.q(false);
-                    composer.Y(-1243618065);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-1243618065);
                     // The progress bar and hint appear only for limited payloads; unlimited ones
                     // get the badge alone.
                     if (!benefitPayload.isUnlimited()) {
-                        ar2 barModifier = x52.G(
+                        Modifier barModifier = x52.G(
                                 androidx.compose.foundation.layout.d.h(
                                         AuthSessionReader.spacerThenFillWidth(modifierCompanion, 12,
                                                 composer, modifierCompanion, 1.0F), 8),
@@ -179,28 +186,28 @@ public final class ComposeSlotLambda3 implements vl1 {
                         long trackColor = nq1.J(composer).r;
                         long barColor;
                         if (highlighted) {
-                            composer.Y(-1243603808);
+                            composer.startReplaceGroup(-1243603808);
                             barColor = nq1.J(composer).w;
                         } else {
-                            composer.Y(-1243602622);
+                            composer.startReplaceGroup(-1243602622);
                             barColor = nq1.J(composer).a;
                         }
-                        composer.q(false);
-                        composer.Y(-1243614609);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(-1243614609);
                         // Here $onQuotaClick feeds the progress provider, not a click handler. The
                         // ToggleAction is kept in the slot and rebuilt only when composer.f
                         // reports a new value or the slot holds gm0.a.
                         to4 progressState = this.$onQuotaClick;
                         boolean stateChanged = composer.f(progressState);
-                        Object progress = composer.O();
+                        Object progress = composer.rememberedValue();
                         if (stateChanged ||
                                 progress == gm0.a) {
                             progress = new ToggleAction(progressState,
                                     3);
-                            composer.i0(progress);
+                            composer.updateRememberedValue(progress);
                         }
                         ql1 progressProvider = (ql1) progress;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         nj3.c(progressProvider, barModifier, barColor, trackColor, 0, composer, 0, 16);
                         nq1.D(composer,
                                 androidx.compose.foundation.layout.d.h(modifierCompanion, 6));
@@ -209,7 +216,7 @@ public final class ComposeSlotLambda3 implements vl1 {
                         int remaining = benefitPayload.getQuotaLimit() -
                                 benefitPayload.getUsed();
                         int shownRemaining = remaining < 0 ? 0 : remaining;
-                        composer.Y(-1243596212);
+                        composer.startReplaceGroup(-1243596212);
                         // The fixed overuse message applies only to benefit code "plan" with used
                         // strictly above the limit. Used 5 of 5 still gets the tooltip with 0, and
                         // other codes always get the tooltip.
@@ -217,28 +224,28 @@ public final class ComposeSlotLambda3 implements vl1 {
                                 benefitPayload.getUsed() > benefitPayload.getQuotaLimit() ?
                                 "已超出免费额度，继续创建每次消耗 10 能量" :
                                 sq4.o((int) R.string.benefit_quota_tooltip, new Object[]{Integer.valueOf(shownRemaining)}, composer);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         long hintSize = pq4.k(12);
                         long hintColor;
                         // Highlighted hints use color w at 0.8 alpha; others use color s at 0.7.
                         if (highlighted) {
-                            composer.Y(-1243583123);
+                            composer.startReplaceGroup(-1243583123);
                             hintColor = yb0.c(0.8F,
                                     nq1.J(composer).w);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.Y(-1243580339);
+                            composer.startReplaceGroup(-1243580339);
                             hintColor = yb0.c(0.7F,
                                     nq1.J(composer).s);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
                         t05.b(hint, null, hintColor, hintSize, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 3072, 0, 131058);
                     }
                     // Closes the progress-bar group first, then the column node opened at the top
                     // of the branch.
-                    composer.q(false);
-                    composer.q(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
                 return f85.a;
             }
@@ -246,8 +253,8 @@ public final class ComposeSlotLambda3 implements vl1 {
                 // In variant 1, $payload holds the toggle callback, $evaluationScore the
                 // AgentStorage, $supplementaryName the expanded state and $onQuotaClick an et2
                 // item state.
-                ar2 mod = (ar2) receiver;
-                om0 composer = (om0) composerObj;
+                Modifier mod = (Modifier) receiver;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 AgentStorage storage = (AgentStorage) this.$evaluationScore;
                 ql1 callback = (ql1) this.$payload;
@@ -255,34 +262,34 @@ public final class ComposeSlotLambda3 implements vl1 {
                 // When the caller left mod's flag bits unset, they are computed here: 4 if
                 // composer.f sees a changed mod, 2 if not.
                 if ((changed & 6) == 0) {
-                    changed |= composer.f(mod) ? 4 : 2;
+                    changed |= composer.changed(mod) ? 4 : 2;
                 }
-                if ((changed & 0x13) == 18 && composer.F()) {
-                    composer.S();
+                if ((changed & 0x13) == 18 && composer.skipToGroupEnd()) {
+                    composer.getSkipping();
                 } else if (this.$isUnlimited) {
                     boolean expanded = (Boolean) ((et2) this.$supplementaryName).getValue();
-                    composer.Y(1010034700);
-                    boolean callbackChanged = composer.f(callback);
-                    Object toggle = composer.O();
+                    composer.startReplaceGroup(1010034700);
+                    boolean callbackChanged = composer.changed(callback);
+                    Object toggle = composer.rememberedValue();
                     uy empty = gm0.a;
                     if (callbackChanged || toggle == empty) {
                         toggle = new CallbackAction(9, callback);
-                        composer.i0(toggle);
+                        composer.updateRememberedValue(toggle);
                     }
                     ql1 toggleAction = (ql1) toggle;
-                    composer.q(false);
-                    composer.Y(1010040813);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(1010040813);
                     // The item action is keyed on storage alone; itemState is captured at creation
                     // and does not trigger a rebuild.
-                    boolean storageChanged = composer.h(storage);
+                    boolean storageChanged = composer.changedInstance(storage);
                     et2 itemState = (et2) this.$onQuotaClick;
-                    Object item = composer.O();
+                    Object item = composer.rememberedValue();
                     if (storageChanged || item == empty) {
                         item = new BenefitItem(storage, itemState, 0);
-                        composer.i0(item);
+                        composer.updateRememberedValue(item);
                     }
                     ql1 itemAction = (ql1) item;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // Moves bits 1 to 3 of changed into bits 10 to 12, the flag slot of the fourth
                     // argument mod; changed 4 becomes 0x800.
                     ChainRunnerKt.GradientCard(expanded, toggleAction, itemAction, mod, composer, changed << 9 & 0x1c00);
@@ -291,125 +298,125 @@ public final class ComposeSlotLambda3 implements vl1 {
             }
             case 2: {
                 a73 innerPadding = (a73) receiver;
-                om0 composer = (om0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 x12.A(innerPadding, "innerPadding");
                 // This is the same flag derivation as variant 1, inlined. innerPadding's bits are
                 // filled from composer.f when the caller left them at 0, then tested against 18
                 // under mask 0x13.
                 if ((((changed & 6) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed) & 0x13) == 18
-                        && composer.F()) {
-                    composer.S();
+                        && composer.skipToGroupEnd()) {
+                    composer.getSkipping();
                 } else {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-                    ar2 paddedModifier = androidx.compose.foundation.layout.a.k(fillMaxSize, innerPadding);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.k(fillMaxSize, innerPadding);
                     et2 errorState = (et2) this.$payload;
                     String source = (String) this.$evaluationScore;
                     et2 reloadState = (et2) this.$supplementaryName;
                     // The box holds the hosted content and the optional error panel, emitted with
                     // the same sequence as the card column.
                     hn2 boxPolicy = c30.e(t4.d, false);
-                    int boxKey = composer.P;
-                    na3 boxLocals = composer.m();
-                    ar2 boxModifier = d43.H(composer, paddedModifier);
+                    int boxKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier boxModifier = d43.H(composer, paddedModifier);
                     dm0.Q.getClass();
                     o02 nodeFactory = cm0.b;
-                    composer.c0();
-                    if (composer.O) {
+                    composer.useNode();
+                    if (composer.getInserting()) {
                         composer.l(nodeFactory);
                     } else {
-                        composer.l0();
+                        composer.startReusableNode();
                     }
                     oo setMeasurePolicy = cm0.f;
                     fs4.q(composer, setMeasurePolicy, boxPolicy);
                     bm0 setLocals = cm0.e;
                     fs4.q(composer, setLocals, boxLocals);
                     oo setKeyHash = cm0.g;
-                    if (composer.O || !x12.s(composer.O(), boxKey)) {
+                    if (composer.getInserting() || !x12.s(composer.rememberedValue(), boxKey)) {
                         CommonUtils.bindPair(boxKey, composer, boxKey, setKeyHash);
                     }
                     oo setModifier = cm0.d;
                     fs4.q(composer, setModifier, boxModifier);
-                    composer.Y(-1959372582);
+                    composer.startReplaceGroup(-1959372582);
                     to4 progressState = this.$onQuotaClick;
                     // The factory is rebuilt when progress state, error state or source change.
                     // Using | rather than || means every composer.f call runs on each pass.
-                    boolean factoryChanged = composer.f(progressState) | composer.f(errorState) | composer.f(source);
-                    Object factory = composer.O();
+                    boolean factoryChanged = composer.changed(progressState) | composer.changed(errorState) | composer.changed(source);
+                    Object factory = composer.rememberedValue();
                     uy empty = gm0.a;
                     if (factoryChanged || factory == empty) {
                         factory = new SkillUiCallback(source, progressState, errorState);
-                        composer.i0(factory);
+                        composer.updateRememberedValue(factory);
                     }
-                    sl1 factoryAction = (sl1) factory;
-                    composer.q(false);
-                    composer.Y(-1959198288);
+                    Function1 factoryAction = (Function1) factory;
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-1959198288);
                     boolean statesChanged = composer.f(progressState) | composer.f(reloadState) | composer.f(errorState);
                     boolean flag = this.$isUnlimited;
                     // The update action also depends on reloadState and the flag, so toggling
                     // $isUnlimited rebuilds only this action, not the factory.
-                    boolean updateChanged = statesChanged | composer.g(flag) | composer.f(source);
-                    Object update = composer.O();
+                    boolean updateChanged = statesChanged | composer.changed(flag) | composer.changed(source);
+                    Object update = composer.rememberedValue();
                     if (updateChanged || update == empty) {
                         update = new ViewUpdateAction(flag, source, progressState, reloadState, errorState);
-                        composer.i0(update);
+                        composer.updateRememberedValue(update);
                     }
-                    sl1 updateAction = (sl1) update;
-                    composer.q(false);
+                    Function1 updateAction = (Function1) update;
+                    composer.endReplaceGroup();
                     androidx.compose.ui.viewinterop.a.a(factoryAction, fillMaxSize, updateAction, composer, 48);
-                    composer.Y(-1959176874);
+                    composer.startReplaceGroup(-1959176874);
                     // The panel is drawn after the hosted content inside the same box, so it sits
                     // above it while errorState is true.
                     if ((Boolean) errorState.getValue()) {
                         op4 localColors = nc0.a;
-                        ar2 errorModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(
-                                fillMaxSize, ((mc0) composer.k(localColors)).n, zt3.a), 32);
+                        Modifier errorModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(
+                                fillMaxSize, ((ColorScheme) composer.k(localColors)).n, zt3.a), 32);
                         l10 centerHorizontally = t4.q;
-                        bd0 errorPolicy = zc0.a(pv.e, centerHorizontally, composer, 54);
-                        int errorKey = composer.P;
-                        na3 errorLocals = composer.m();
-                        ar2 errorColumnModifier = d43.H(composer, errorModifier);
-                        composer.c0();
-                        if (composer.O) {
+                        ColumnMeasurePolicy errorPolicy = zc0.a(pv.e, centerHorizontally, composer, 54);
+                        int errorKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap errorLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier errorColumnModifier = d43.H(composer, errorModifier);
+                        composer.useNode();
+                        if (composer.getInserting()) {
                             composer.l(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.startReusableNode();
                         }
                         fs4.q(composer, setMeasurePolicy, errorPolicy);
                         fs4.q(composer, setLocals, errorLocals);
-                        if (composer.O || !x12.s(composer.O(), errorKey)) {
+                        if (composer.getInserting() || !x12.s(composer.rememberedValue(), errorKey)) {
                             CommonUtils.bindPair(errorKey, composer, errorKey, setKeyHash);
                         }
                         fs4.q(composer, setModifier, errorColumnModifier);
                         op4 localTypography = v65.a;
                         n15 titleStyle = ((u65) composer.k(localTypography)).h;
-                        t05.b("内容加载失败", null, ((mc0) composer.k(localColors)).o, 0L, null, 0L, null, null, 0L, 0,
+                        t05.b("内容加载失败", null, ((ColorScheme) composer.k(localColors)).o, 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, titleStyle, composer, 6, 0, 65530);
                         xq2 modifierCompanion = xq2.a;
                         nq1.D(composer,
                                 androidx.compose.foundation.layout.d.h(modifierCompanion, 8));
                         n15 bodyStyle = ((u65) composer.k(localTypography)).k;
-                        t05.b("请检查网络连接后重试", null, ((mc0) composer.k(localColors)).s, 0L, null, 0L, null, null,
+                        t05.b("请检查网络连接后重试", null, ((ColorScheme) composer.k(localColors)).s, 0L, null, 0L, null, null,
                                 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                         nq1.D(composer,
                                 androidx.compose.foundation.layout.d.h(modifierCompanion, 20));
-                        composer.Y(-150386890);
+                        composer.startReplaceGroup(-150386890);
                         // Retry is rebuilt when either the error state or the reload state object
                         // changes.
                         boolean retryChanged = composer.f(errorState) | composer.f(reloadState);
-                        Object retry = composer.O();
+                        Object retry = composer.rememberedValue();
                         if (retryChanged || retry == empty) {
                             retry = new ResetStateAction(0, errorState, reloadState);
-                            composer.i0(retry);
+                            composer.updateRememberedValue(retry);
                         }
                         ql1 retryAction = (ql1) retry;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         x12.c(retryAction, null, false, null, null, null, null, null, null,
                                 TextFieldDefaults2.retryButtonContent, composer, 805306368, 510);
-                        composer.q(true);
+                        composer.endNode();
                     }
-                    composer.q(false);
-                    composer.q(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
                 return f85.a;
             }
@@ -417,20 +424,20 @@ public final class ComposeSlotLambda3 implements vl1 {
                 // In the default variant, $payload is the LearningPlanViewModel2, $evaluationScore
                 // the Context and $supplementaryName an et2 state.
                 xz3 rowScope = (xz3) receiver;
-                om0 composer = (om0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 x12.A(rowScope, "$this$TopAppBar");
-                if ((changed & 0x11) == 16 && composer.F()) {
-                    composer.S();
+                if ((changed & 0x11) == 16 && composer.skipToGroupEnd()) {
+                    composer.getSkipping();
                 } else {
-                    composer.Y(-108460683);
-                    Object remembered = composer.O();
+                    composer.startReplaceGroup(-108460683);
+                    Object remembered = composer.rememberedValue();
                     uy empty = gm0.a;
                     // Menu state is created once, starting false, with no keys, so it survives
                     // every recomposition of this slot.
                     if (remembered == empty) {
                         remembered = jq1.w0(Boolean.FALSE, xk4.d_3);
-                        composer.i0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     et2 menuExpanded = (et2) remembered;
                     Object openAction = AuthSessionReader.endGroupThenRemembered(-108458266, composer, false);
@@ -438,20 +445,20 @@ public final class ComposeSlotLambda3 implements vl1 {
                         // The open and dismiss actions capture the same menuExpanded and are
                         // created only while their slots are empty.
                         openAction = new FlagSetterAction(menuExpanded, 28);
-                        composer.i0(openAction);
+                        composer.updateRememberedValue(openAction);
                     }
                     ql1 onOpen = (ql1) openAction;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     xq1.c(onOpen, null, false, null, null, ComposableLambdaHolder.menuIcon, composer, 196614, 30);
                     boolean expanded = (Boolean) menuExpanded.getValue();
-                    composer.Y(-108450361);
-                    Object dismissAction = composer.O();
+                    composer.startReplaceGroup(-108450361);
+                    Object dismissAction = composer.rememberedValue();
                     if (dismissAction == empty) {
                         dismissAction = new FlagSetterAction(menuExpanded, 29);
-                        composer.i0(dismissAction);
+                        composer.updateRememberedValue(dismissAction);
                     }
                     ql1 onDismiss = (ql1) dismissAction;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     LearningPlanViewModel2 viewModel = (LearningPlanViewModel2) this.$payload;
                     Context context = (Context) this.$evaluationScore;
                     et2 state = (et2) this.$supplementaryName;

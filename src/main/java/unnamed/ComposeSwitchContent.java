@@ -1,14 +1,24 @@
 package unnamed;
 
-public final class ComposeSwitchContent implements ComposeFunction2 {
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+public final class ComposeSwitchContent implements Function2 {
     public final Achievement state;
     public final boolean enabled;
     public final int index;
     public final Function0 onToggle;
     public final int flags;
-    public final ValueHolder checked;
+    public final MutableState checked;
 
-    public ComposeSwitchContent(Achievement state, boolean enabled, int index, Function0 onToggle, int flags, ValueHolder checked) {
+    public ComposeSwitchContent(Achievement state, boolean enabled, int index, Function0 onToggle, int flags, MutableState checked) {
         this.state = state;
         this.enabled = enabled;
         this.index = index;
@@ -18,40 +28,40 @@ public final class ComposeSwitchContent implements ComposeFunction2 {
     }
 
     @Override
-    public final Object invoke2(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // When the low two bits of the changed mask equal 2 and the composer is skipping, nothing
         // this block reads has changed, so the whole group is skipped.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MeasurePolicy2 boxPolicy = BoxLayoutKt.boxMeasurePolicy(AgentSkillRouter.ALIGN_CENTER, false);
-            int compoundKey = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentLocals();
-            EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int compoundKey = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier materialized = DelayKt.materialize(composer, emptyModifier);
             ComposeBuilder.Defaults.getClass();
             DefaultLocalFactory defaultLocalFactory = ThemeDefaults.typography;
             composer.startReusableNode();
             // A box node is created only while inserting; on recomposition the existing node is
             // reused and only its properties are set again.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(defaultLocalFactory);
             } else {
                 composer.useNode();
             }
             ComposeSetter.set(composer, ThemeDefaults.colorScheme, boxPolicy);
             ComposeSetter.set(composer, ThemeDefaults.spacing, locals);
-            ComposeSetBlock composeSetBlock = ThemeDefaults.onSurface;
+            Function2 composeSetBlock = ThemeDefaults.onSurface;
             // The compound key is written only on first insert or when the remembered value no
             // longer matches it, which avoids redundant updates.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 CommonUtils.updateCompoundKey(compoundKey, composer, compoundKey, composeSetBlock);
             }
             ComposeSetter.set(composer, ThemeDefaults.surface, materialized);
             BorderStroke2 shape = BorderFactory.create(24);
             ButtonBox.render(androidx.compose.foundation.layout.d.t(emptyModifier, 0.0f, 320, 1), shape, 0L, 0L, 6, 0.0f, null, ComposableLambdaKt.composableLambda(-332908400, new SwitchCardContent(this.state, this.enabled, this.index, this.onToggle, this.flags), composer), composer, 12607494, 108);
-            ValueHolder valueHolder = this.checked;
+            MutableState valueHolder = this.checked;
             boolean isChecked = ((Boolean) valueHolder.getValue()).booleanValue();
             Modifier alignModifier = androidx.compose.foundation.layout.b.a.b();
             composer.startReplaceGroup(1511617270);
@@ -64,9 +74,9 @@ public final class ComposeSwitchContent implements ComposeFunction2 {
             }
             // endGroup(false) closes the replace group, and endGroup(true) closes the node opened
             // by startReusableNode.
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             IconsSource.render(384, composer, (Function0) remembered, alignModifier, isChecked);
-            composer.endGroup(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

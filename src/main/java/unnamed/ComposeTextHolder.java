@@ -1,10 +1,12 @@
 package unnamed;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public abstract class ComposeTextHolder {
-    public static final ThemeContentFn composableLambda;
+    public static final ComposableLambdaImpl composableLambda;
 
     static {
         DialogButtonContents content = DialogButtonContents.saveIconButton;
-        composableLambda = new ThemeContentFn(content, false, -1177023912);
+        composableLambda = new ComposableLambdaImpl(-1177023912, false, content);
     }
 }

@@ -8,6 +8,12 @@ import android.view.inputmethod.InputMethodManager;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.text.TextLayoutResult;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bridges a text field's editing state to the platform input method manager. Commands are queued
@@ -19,13 +25,13 @@ public final class ComposeTextInputService implements Controller {
     public boolean inputStarted;
     public PayloadCallback onImeActionHandler;
     public ImeOptions imeOptions = ImeOptions.Default;
-    public LambdaBase onEditCommand = ResourceFunction.SET_TENTH_VALUE;
+    public Lambda onEditCommand = ResourceFunction.SET_TENTH_VALUE;
     public ColorScheme value = new ColorScheme("", TextRange2.EMPTY, 4);
     public final View view;
     public final TreeIndex imeManagerProvider;
     public final ChoreographerExecutor choreographerExecutor;
     public final Object lazyConnection;
-    public final MutableNodeList eventQueue;
+    public final MutableVector eventQueue;
     public final StylusHandler stylusHandler;
     public final ArrayList connections;
 
@@ -41,7 +47,7 @@ public final class ComposeTextInputService implements Controller {
         this.lazyConnection = SkillUiScreens.createDelegateFor(LazyMode.NONE, new LazyInitLambda(21, this));
         this.stylusHandler = new StylusHandler(placeholder, this.imeManagerProvider);
         // Pending input commands, with room for 16 to start.
-        this.eventQueue = new MutableNodeList(new InputCommand[16]);
+        this.eventQueue = new MutableVector(new InputCommand[16]);
     }
 
     @Override // unnamed.Controller

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ComposeTextSelectionContent extends LambdaBase implements Transformer3 {
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class ComposeTextSelectionContent extends Lambda implements Function3 {
     public final DialogState offsetMapper;
     public final boolean singleLine;
     public final ColorScheme selectionState;
@@ -22,7 +27,7 @@ public final class ComposeTextSelectionContent extends LambdaBase implements Tra
         int end = ((Number) endArg).intValue();
         boolean isOriginal = ((Boolean) originalArg).booleanValue();
         ColorScheme colorScheme = this.selectionState;
-        AnnotatedText annotatedText = colorScheme.text;
+        AnnotatedString annotatedText = colorScheme.text;
         DialogState dialogState = this.offsetMapper;
         // Offsets that are not original are first mapped through the offset mapper, so the range
         // check runs on mapped positions.

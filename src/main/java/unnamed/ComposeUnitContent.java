@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class ComposeUnitContent extends LambdaBase implements ComposeFunction2 {
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+public final class ComposeUnitContent extends Lambda implements Function2 {
     public final long width;
     public final Function0 content;
     public final boolean enabled;
@@ -15,12 +21,12 @@ public final class ComposeUnitContent extends LambdaBase implements ComposeFunct
     }
 
     @Override
-    public final Object invoke2(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 is ORed into the captured flags before updateChangedFlags. The changed argument
         // passed in is read but unused.
-        int shuffled = SkillUiScreens.updateChangedFlags(this.flags | 1);
+        int shuffled = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         SkillParseResult.AnimatedFadeContainer(this.width, this.content, this.enabled, composer, shuffled);
         return Unit.INSTANCE;
     }

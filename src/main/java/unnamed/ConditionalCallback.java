@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class ConditionalCallback implements NoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ConditionalCallback implements Function0 {
     public final boolean enabled;
     public final boolean dismissOnly;
-    public final NoArgFunction onDismiss;
+    public final Function0 onDismiss;
     public final String tag;
-    public final OneArgFunction onTagPresent;
-    public final OneArgFunction onTagAbsent;
+    public final Function1 onTagPresent;
+    public final Function1 onTagAbsent;
 
     /**
      * Nothing happens when enabled is true. Otherwise exactly one callback runs: dismissOnly wins
@@ -24,11 +28,11 @@ public final class ConditionalCallback implements NoArgFunction {
                 this.onTagAbsent.invoke(Boolean.TRUE);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public ConditionalCallback(boolean enabled, boolean dismissOnly, NoArgFunction onDismiss,
-                               String tag, OneArgFunction onTagPresent, OneArgFunction onTagAbsent) {
+    public ConditionalCallback(boolean enabled, boolean dismissOnly, Function0 onDismiss,
+                               String tag, Function1 onTagPresent, Function1 onTagAbsent) {
         this.enabled = enabled;
         this.dismissOnly = dismissOnly;
         this.onDismiss = onDismiss;

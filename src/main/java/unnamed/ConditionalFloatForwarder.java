@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+
 public final class ConditionalFloatForwarder implements Function1 {
    public final int kind;
    public final MutableState enabled;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * variant picks the direction, and invoke reports whether a move was launched.
  */
-public final class ConditionalLaunch extends s62 implements ql1 {
+public final class ConditionalLaunch extends Lambda implements ql1 {
    public final int variant;
    public final TextSource checker;
    public final cq0 scope;

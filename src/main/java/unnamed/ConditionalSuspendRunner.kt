@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 /**
  * Does nothing when enabled is false; otherwise passes every argument to refreshFailedSkill
  * unchanged.

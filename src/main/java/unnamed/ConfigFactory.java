@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import com.jalnotra.automator.clicker.core.scheduling.ScheduleAlarmReceiver;
 import com.jalnotra.automator.clicker.service.reactive.model.GoalAction;
 import com.jalnotra.automator.clicker.service.reactive.model.GoalConstraints;
@@ -92,7 +96,7 @@ public final class ConfigFactory implements PayloadCallback {
                     parser.getClass();
                     result = (LearningPlan) parser.decodeFromString(LearningPlan.Companion.serializer(), block);
                 } catch (Throwable error) {
-                    result = ResultUtils.createFailure(error);
+                    result = ResultKt.createFailure(error);
                 }
                 // Malformed input gives null instead of an exception.
                 return (LearningPlan) (result instanceof Failure4 ? null : result);
@@ -138,7 +142,7 @@ public final class ConfigFactory implements PayloadCallback {
                 String id = goal.getId();
                 Iterable actions = ListUtils.asIterable(goal.getAction());
                 // The action count is only a capacity hint, with 10 used when no size is known.
-                ArrayList names = new ArrayList(CollectionUtils2.collectionSizeOrDefault(actions, 10));
+                ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(actions, 10));
                 for (GoalAction action : (Iterable<GoalAction>) actions) {
                     names.add(action.getClass().getSimpleName());
                 }
@@ -150,7 +154,7 @@ public final class ConfigFactory implements PayloadCallback {
                 Intrinsics.checkNotNullParameter(goal, "goal");
                 String id = goal.getId();
                 Iterable actions = ListUtils.asIterable(goal.getAction());
-                ArrayList names = new ArrayList(CollectionUtils2.collectionSizeOrDefault(actions, 10));
+                ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(actions, 10));
                 for (GoalAction action : (Iterable<GoalAction>) actions) {
                     names.add(action.getClass().getSimpleName());
                 }
@@ -205,7 +209,7 @@ public final class ConfigFactory implements PayloadCallback {
                 SkillGoal it = (SkillGoal)obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // The name with surrounding whitespace trimmed.
-                return StringUtils.trim(it.getName()).toString();
+                return StringsKt.trim(it.getName()).toString();
             }
             case 28: {
                 String it = (String)obj;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * 配置状态持有者
  */
@@ -19,23 +23,23 @@ public final class ConfigStateHolder {
 
     public final MutableStateFlow tabStateSource;
 
-    public final StateFlowWrapper tab;
+    public final StateFlow tab;
 
     public final MutableStateFlow editingState;
 
-    public final StateFlowWrapper editing;
+    public final StateFlow editing;
 
     public final MutableStateFlow filterState;
 
-    public final StateFlowWrapper filter;
+    public final StateFlow filter;
 
     public final MutableStateFlow stateFlow;
 
-    public final StateFlowWrapper stateValue;
+    public final StateFlow stateValue;
 
     public final MutableStateFlow flagState;
 
-    public final StateFlowWrapper flag;
+    public final StateFlow flag;
 
     /**
      * The constructor only stores collaborators and seeds the flows; it starts no work on either
@@ -53,16 +57,16 @@ public final class ConfigStateHolder {
         this.tabStateSource = StateFlows.MutableStateFlow(emptyList);
         // Each MutableStateFlow is paired with a StateFlowWrapper; writes go through the mutable
         // flow, and readers observe through the wrapper.
-        this.tab = new StateFlowWrapper(this.tabStateSource);
+        this.tab = new StateFlow(this.tabStateSource);
         this.editingState = StateFlows.MutableStateFlow(emptyList);
-        this.editing = new StateFlowWrapper(this.editingState);
+        this.editing = new StateFlow(this.editingState);
         this.filterState = StateFlows.MutableStateFlow(emptyList);
-        this.filter = new StateFlowWrapper(this.filterState);
+        this.filter = new StateFlow(this.filterState);
         // The summary starts with its four int counts and its long value all at zero.
         this.stateFlow = StateFlows.MutableStateFlow(new SnapshotSummary(0, 0, 0, 0, 0L));
-        this.stateValue = new StateFlowWrapper(this.stateFlow);
+        this.stateValue = new StateFlow(this.stateFlow);
         // flag starts false until something sets flagState.
         this.flagState = StateFlows.MutableStateFlow(Boolean.FALSE);
-        this.flag = new StateFlowWrapper(this.flagState);
+        this.flag = new StateFlow(this.flagState);
     }
 }

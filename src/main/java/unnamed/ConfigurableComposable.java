@@ -1,18 +1,24 @@
 package unnamed;
 
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 /**
  * Draws one of three composables chosen by mode, passing content and enabled to it.
  */
-public final class ConfigurableComposable implements ul1 {
+public final class ConfigurableComposable implements Function2 {
 
     public final boolean enabled;
 
-    public final Action content;
+    public final Function0 content;
 
     /**
      * This constructor always selects mode 0. The third argument is unused.
      */
-    public ConfigurableComposable(boolean enabled, Action content, int unused) {
+    public ConfigurableComposable(boolean enabled, Function0 content, int unused) {
         this.mode = 0;
         this.enabled = enabled;
         this.content = content;
@@ -23,31 +29,31 @@ public final class ConfigurableComposable implements ul1 {
     /**
      * The first argument is ignored. Any mode other than 0 or 1 takes the default branch.
      */
-    public ConfigurableComposable(int ignored, int mode, Action content, boolean enabled) {
+    public ConfigurableComposable(int ignored, int mode, Function0 content, boolean enabled) {
         this.mode = mode;
         this.content = content;
         this.enabled = enabled;
     }
 
     @Override
-    public final Object e(Object composer, Object changed) {
-        om0 invoke = (om0) composer;
+    public final Object invoke(Object composer, Object changed) {
+        Composer invoke = (Composer) composer;
         ((Integer) changed).intValue();
         switch (this.mode) {
             case 0:
                 SkillUiScreens.j(
-                    SkillUiScreens.l0(1), invoke, this.content, this.enabled);
+                    RecomposeScopeImplKt.updateChangedFlags(1), invoke, this.content, this.enabled);
                 break;
 
             case 1:
                 MembershipUiKt.c(
-                    SkillUiScreens.l0(1), invoke, this.content, this.enabled);
+                    RecomposeScopeImplKt.updateChangedFlags(1), invoke, this.content, this.enabled);
                 break;
 
             default:
                 UiHelpers2.h(
-                    SkillUiScreens.l0(1), invoke, this.content, this.enabled);
+                    RecomposeScopeImplKt.updateChangedFlags(1), invoke, this.content, this.enabled);
         }
-        return f85.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
 /**
  * The mode, chosen at construction, decides how an undecided manager is changed before the current
  * choice is published.
@@ -9,10 +11,10 @@ public final class ConsentStateAction implements Callback {
     public final ContentSlot2 manager;
     public final Callback grantAction;
     public final Callback revokeAction;
-    public final ValueHolder stateFlow;
+    public final MutableState stateFlow;
 
     public ConsentStateAction(ContentSlot2 manager, Callback grantAction, Callback revokeAction,
-                              ValueHolder stateFlow, int mode) {
+                              MutableState stateFlow, int mode) {
         this.mode = mode;
         this.manager = manager;
         this.grantAction = grantAction;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ConstraintBlock extends LambdaBase implements PayloadCallback {
+import androidx.compose.ui.layout.Placeable;
+import kotlin.jvm.internal.Lambda;
+
+public final class ConstraintBlock extends Lambda implements PayloadCallback {
     public final TextMeasurable measurable;
     public final int measurableY;
     public final TextMeasurable secondMeasurable;
@@ -38,17 +41,17 @@ public final class ConstraintBlock extends LambdaBase implements PayloadCallback
     public final Object invoke(Object obj) {
         // Placement order is first, then second, then third. Later ones are placed after earlier
         // ones.
-        PlacementScope scope = (PlacementScope) obj;
+        Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
         int measurableY = this.measurableY;
-        PlacementScope.place(scope, measurable, 0, measurableY);
+        Placeable.PlacementScope.place(scope, measurable, 0, measurableY);
         TextMeasurable secondMeasurable = this.secondMeasurable;
         // The second and third measurables are optional. A null entry is skipped.
         if (secondMeasurable != null) {
-            PlacementScope.place(scope, secondMeasurable, secondX, secondY);
+            Placeable.PlacementScope.place(scope, secondMeasurable, secondX, secondY);
         }
         TextMeasurable thirdMeasurable = this.thirdMeasurable;
         if (thirdMeasurable != null) {
-            PlacementScope.place(scope, thirdMeasurable, thirdX, thirdY);
+            Placeable.PlacementScope.place(scope, thirdMeasurable, thirdX, thirdY);
         }
         return Unit.INSTANCE;
     }

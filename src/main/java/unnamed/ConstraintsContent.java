@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import com.jalnotra.automator.clicker.service.reactive.model.GoalConstraints;
 import com.jalnotra.automator.clicker.service.reactive.model.GoalExecutionMode;
 
@@ -8,7 +18,7 @@ import com.jalnotra.automator.clicker.service.reactive.model.GoalExecutionMode;
  * GoalConstraintsOptions. The card builds a kind-0 instance of this class for its nested repeat
  * section.
  */
-public final class ConstraintsContent implements Transformer3 {
+public final class ConstraintsContent implements Function3 {
    public final GoalConstraints $constraints;
    public final PayloadCallback $onConstraintsChange;
 
@@ -21,7 +31,7 @@ public final class ConstraintsContent implements Transformer3 {
    }
 
    @Override
-   public final Object transform(Object receiver, Object composerArg, Object changedArg) {
+   public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       // kind 0: repeat options shown while the execution mode is REPEAT; otherwise the constraints card
       switch (this.kind) {
          case 0: {
@@ -29,16 +39,16 @@ public final class ConstraintsContent implements Transformer3 {
             Composer composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-            MeasurePolicy measurePolicy = CommonLayoutKt.rememberAlignment(Arrangement.spacedBy(10), AgentSkillRouter.VERTICAL_BIAS_START, composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentLocalScope();
-            Modifier modifier = DelayKt.materialize(composer, EmptyModifier.EMPTY);
+            MeasurePolicy measurePolicy = CommonLayoutKt.rememberAlignment(Arrangement.spacedBy(10), Alignment.Companion.getStart(), composer, 6);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = DelayKt.materialize(composer, Modifier.Companion);
             ComposeBuilder.INSTANCE.getClass();
             DefaultLocalFactory factory = ThemeDefaults.typography;
             composer.startNode();
             // While inserting, a new node is built from the factory; otherwise the node already at
             // this position is reused. startNode must stay paired with the end(true) below.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(factory);
             } else {
                composer.useNode();
@@ -46,10 +56,10 @@ public final class ConstraintsContent implements Transformer3 {
 
             ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, measurePolicy);
             ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap);
-            ComposeSetBlock keyHashSetter = ThemeDefaults.onSurface;
+            Function2 keyHashSetter = ThemeDefaults.onSurface;
             // The key hash is written only on insert or when the remembered value differs, so
             // unchanged recompositions skip the write.
-            if (composer.inserting || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
                CommonUtils.bindPair(keyHash, composer, keyHash, keyHashSetter);
             }
 
@@ -58,7 +68,7 @@ public final class ConstraintsContent implements Transformer3 {
             // the four options is shown once.
             ComposableLambdas2.LabeledSection("最大次数", ComposableLambdas2.composableLambda(-1980512306, new GoalConstraintsOptions(2, this.$onConstraintsChange, this.$constraints), composer), composer, 54);
             ComposableLambdas2.LabeledSection("循环失败", ComposableLambdas2.composableLambda(-304432699, new GoalConstraintsOptions(3, this.$onConstraintsChange, this.$constraints), composer), composer, 54);
-            composer.end(true);
+            composer.endNode();
             return Unit.INSTANCE;
          }
          default: {
@@ -71,15 +81,15 @@ public final class ConstraintsContent implements Transformer3 {
             if ((changed & 17) == 16 && composer.getSkipping()) {
                composer.skipCurrentGroup();
             } else {
-               Modifier paddedModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(EmptyModifier.EMPTY, 1.0F), 14, 12);
-               MeasurePolicy measurePolicy = CommonLayoutKt.rememberAlignment(Arrangement.spacedBy(10), AgentSkillRouter.VERTICAL_BIAS_START, composer, 6);
-               int keyHash = composer.compoundKeyHash;
-               CompositionLocalMap localMap = composer.currentLocalScope();
+               Modifier paddedModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), 14, 12);
+               MeasurePolicy measurePolicy = CommonLayoutKt.rememberAlignment(Arrangement.spacedBy(10), Alignment.Companion.getStart(), composer, 6);
+               int keyHash = composer.getCompoundKeyHash();
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier modifier = DelayKt.materialize(composer, paddedModifier);
                ComposeBuilder.INSTANCE.getClass();
                DefaultLocalFactory factory = ThemeDefaults.typography;
                composer.startNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(factory);
                } else {
                   composer.useNode();
@@ -87,18 +97,18 @@ public final class ConstraintsContent implements Transformer3 {
 
                ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, measurePolicy);
                ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap);
-               ComposeSetBlock keyHashSetter = ThemeDefaults.onSurface;
-               if (composer.inserting || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
+               Function2 keyHashSetter = ThemeDefaults.onSurface;
+               if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
                   CommonUtils.bindPair(keyHash, composer, keyHash, keyHashSetter);
                }
 
                ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, modifier);
-               ThemeKey typographyKey = ThemeKeyHolder.key;
-               TextStyle titleStyle = ((TypographyHolder)composer.consume(typographyKey)).titleStyle;
-               ThemeKey colorsKey = LocalContentColor.key;
+               ProvidableCompositionLocal typographyKey = ThemeKeyHolder.key;
+               TextStyle titleStyle = ((Typography)composer.consume(typographyKey)).titleStyle;
+               ProvidableCompositionLocal colorsKey = LocalContentColor.key;
                ButtonKt.Text("步骤约束", null, ((ThemeColors)composer.consume(colorsKey)).labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
                ComposableLambdas2.LabeledSection("未找到目标", ComposableLambdas2.composableLambda(-597180544, new GoalConstraintsOptions(0, this.$onConstraintsChange, this.$constraints), composer), composer, 54);
-               TextStyle bodyStyle = ((TypographyHolder)composer.consume(typographyKey)).bodyStyle;
+               TextStyle bodyStyle = ((Typography)composer.consume(typographyKey)).bodyStyle;
                // Placed right after the not-found option so the note reads as part of that option.
                ButtonKt.Text("仅整技能运行生效；单步试跑找不到目标一律记失败，不会按「跳过」放过。", null, ((ThemeColors)composer.consume(colorsKey)).hintColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                ComposableLambdas2.LabeledSection("执行模式", ComposableLambdas2.composableLambda(-98229897, new GoalConstraintsOptions(1, this.$onConstraintsChange, this.$constraints), composer), composer, 54);
@@ -106,7 +116,7 @@ public final class ConstraintsContent implements Transformer3 {
                // content is a kind-0 ConstraintsContent built with the same callback and
                // constraints.
                androidx.compose.animation.a.d(this.$constraints.getExecutionMode() == GoalExecutionMode.REPEAT, null, null, null, null, ComposableLambdas2.composableLambda(296949287, new ConstraintsContent(0, this.$onConstraintsChange, this.$constraints), composer), composer, 1572870, 30);
-               composer.end(true);
+               composer.endNode();
             }
 
             return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.functions.Function1
 import com.jalnotra.automator.clicker.service.reactive.model.GoalConstraints
 import com.jalnotra.automator.clicker.service.reactive.model.GoalExecutionMode
 import com.jalnotra.automator.clicker.service.reactive.model.LoopFailurePolicy

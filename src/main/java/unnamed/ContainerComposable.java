@@ -1,5 +1,12 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 /**
  * Composable body that draws a padded surface sized from size and hosts ContainerContent built
  * from the remaining fields.
@@ -13,17 +20,17 @@ public final class ContainerComposable implements Function2 {
     public final boolean selected;
     public final boolean expanded;
     public final boolean checked;
-    public final Action leadingContent;
-    public final Action trailingContent;
+    public final Function0 leadingContent;
+    public final Function0 trailingContent;
     public final Function1 shape;
-    public final Action supportingContent;
+    public final Function0 supportingContent;
     public final boolean focused;
     public final int maxLines;
     public final int minLines;
     public final MutableState colors;
     public final MutableState textStyle;
 
-    public ContainerComposable(OnboardingState size, float paddingTop, float paddingBottom, boolean enabled, String label, boolean selected, boolean expanded, boolean checked, Action leadingContent, Action trailingContent, Function1 shape, Action supportingContent, boolean focused, int maxLines, int minLines, MutableState colors, MutableState textStyle) {
+    public ContainerComposable(OnboardingState size, float paddingTop, float paddingBottom, boolean enabled, String label, boolean selected, boolean expanded, boolean checked, Function0 leadingContent, Function0 trailingContent, Function1 shape, Function0 supportingContent, boolean focused, int maxLines, int minLines, MutableState colors, MutableState textStyle) {
         this.size = size;
         this.paddingTop = paddingTop;
         this.paddingBottom = paddingBottom;
@@ -47,8 +54,8 @@ public final class ContainerComposable implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         Composer composer = (Composer) p0;
         // Skip when nothing changed and the composer allows skipping
-        if ((((Number) p1).intValue() & 3) == 2 && composer.F()) {
-            composer.S();
+        if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Fixed shape and border width. They do not depend on any field, so every instance
             // draws the same outline.
@@ -57,7 +64,7 @@ public final class ContainerComposable implements Function2 {
             float heightFraction = Intrinsics.L(size);
             // The height fraction is applied first. The top and bottom padding are then applied in
             // that order to the resulting modifier.
-            Modifier modifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.d.f(ModifierCompanion.EMPTY, heightFraction), 0.0F, paddingTop, 1), 0.0F, paddingBottom, 1);
+            Modifier modifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.d.f(Modifier.Companion, heightFraction), 0.0F, paddingTop, 1), 0.0F, paddingBottom, 1);
             // The fields are read into locals so the content lambda below captures plain values.
             // Every field except size and the two paddings goes to ContainerContent.
             MutableState colors = this.colors;
@@ -67,10 +74,10 @@ public final class ContainerComposable implements Function2 {
             boolean selected = this.selected;
             boolean expanded = this.expanded;
             boolean checked = this.checked;
-            Action leadingContent = this.leadingContent;
-            Action trailingContent = this.trailingContent;
+            Function0 leadingContent = this.leadingContent;
+            Function0 trailingContent = this.trailingContent;
             Function1 shape = this.shape;
-            Action supportingContent = this.supportingContent;
+            Function0 supportingContent = this.supportingContent;
             boolean focused = this.focused;
             int maxLines = this.maxLines;
             int minLines = this.minLines;

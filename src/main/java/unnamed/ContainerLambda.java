@@ -1,14 +1,21 @@
 package unnamed;
 
-public final class ContainerLambda extends LambdaBase implements ComposeFunction2 {
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+public final class ContainerLambda extends Lambda implements Function2 {
     public final int changed;
-    public final ComposableFunction content;
+    public final ComposableLambdaImpl content;
     public final int flags;
     public final ChannelOptions menuItems;
     public final PopupAnchor modifier;
     public final Function0 onDismissRequest;
 
-    public ContainerLambda(PopupAnchor modifier, Function0 onDismissRequest, ChannelOptions menuItems, ComposableFunction content, int changed, int flags) {
+    public ContainerLambda(PopupAnchor modifier, Function0 onDismissRequest, ChannelOptions menuItems, ComposableLambdaImpl content, int changed, int flags) {
         super(2);
         this.modifier = modifier;
         this.onDismissRequest = onDismissRequest;
@@ -19,10 +26,10 @@ public final class ContainerLambda extends LambdaBase implements ComposeFunction
     }
 
     @Override
-    public final Object invoke2(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         Composer currentComposer = (Composer) composer;
         ((Number) changedArg).intValue();
-        int paddingRight = SkillUiScreens.shuffleBits(this.changed | 1);
+        int paddingRight = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         int startRestartGroupS = this.flags;
         WindowUtils.PopupContent(this.modifier, this.onDismissRequest, this.menuItems, this.content, currentComposer, paddingRight, startRestartGroupS);
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.Set;
@@ -50,15 +51,15 @@ public abstract class ContentChecker {
         for (Pair pair : valuesToCheck) {
             String value = (String) pair.first;
             String fieldName = (String) pair.second;
-            RuntimeChecks.checkNotNullParameter(value, "text");
-            RuntimeChecks.checkNotNullParameter(fieldName, "fieldName");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "text");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fieldName, "fieldName");
             FilterResult result;
             // Blank text passes without being matched.
             if (!CharSequenceUtils.isBlank(value)) {
                 // The ROOT locale keeps lowercasing the same on every device, so ASCII entries
                 // such as "gfw" still match where the device locale has special case rules.
                 String lowerCase = value.toLowerCase(Locale.ROOT);
-                RuntimeChecks.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 // With separators removed, "G f.W" becomes "gfw". A match can therefore also span
                 // adjacent words.
                 String normalized = separatorPattern.replace(lowerCase, "");

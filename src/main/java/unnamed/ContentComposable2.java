@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import java.util.List;
@@ -9,9 +17,9 @@ import java.util.List;
  * sets 1 (card). The generic fields hold different types in each, and invoke2 casts them, so each
  * field must be filled as its constructor does.
  */
-public final class ContentComposable2 implements ComposeFunction2 {
+public final class ContentComposable2 implements Function2 {
     public final int classId;
-    public final ValueHolder stateHolder;
+    public final MutableState stateHolder;
     public final Function0 callback;
     public final boolean enabled;
     public final Object primary;
@@ -19,7 +27,7 @@ public final class ContentComposable2 implements ComposeFunction2 {
     public final Object payload;
     public final Object extra;
 
-    public ContentComposable2(ValueHolder valueHolder, Function0 function0, boolean z, LearningPlanViewModel2 learningPlanViewModel2, Context context, ValueHolder valueHolder2, ValueHolder valueHolder3) {
+    public ContentComposable2(MutableState valueHolder, Function0 function0, boolean z, LearningPlanViewModel2 learningPlanViewModel2, Context context, MutableState valueHolder2, MutableState valueHolder3) {
         this.classId = 0;
         this.stateHolder = valueHolder;
         this.callback = function0;
@@ -31,33 +39,33 @@ public final class ContentComposable2 implements ComposeFunction2 {
     }
 
     @Override // unnamed.ComposeFunction2
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0: {
                 Composer composer = (Composer) obj;
                 // The body is skipped only when the change bits equal 2 and the composer allows
                 // skipping.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
-                    ValueHolder valueHolder = this.stateHolder;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    MutableState valueHolder = this.stateHolder;
                     // The three slot lambdas are built with fixed keys; changing a key loses their
                     // remembered state across recompositions.
-                    ComposableFunction firstSlot = ComposableLambdas2.composableLambda(1864609633, new DemoContentLambda(valueHolder, 23), composer);
+                    ComposableLambdaImpl firstSlot = ComposableLambdas2.composableLambda(1864609633, new DemoContentLambda(valueHolder, 23), composer);
                     Function0 function0 = this.callback;
-                    ComposableFunction secondSlot = ComposableLambdas2.composableLambda(1896246755, new UiLambda(18, function0), composer);
+                    ComposableLambdaImpl secondSlot = ComposableLambdas2.composableLambda(1896246755, new UiLambda(18, function0), composer);
                     LearningPlanViewModel2 viewModel = (LearningPlanViewModel2) this.primary;
                     Context context = (Context) this.secondary;
-                    ValueHolder valueHolder2 = (ValueHolder) this.payload;
-                    ValueSource2 valueSource = (ValueSource2) this.extra;
+                    MutableState valueHolder2 = (MutableState) this.payload;
+                    State valueSource = (State) this.extra;
                     boolean z = this.enabled;
                     ScaffoldComposable.scaffold(firstSlot, null, secondSlot, ComposableLambdas2.composableLambda(-1519236404, new ComposeSlotLambda3(z, viewModel, context, valueHolder2, valueSource, 3), composer), null, null, composer, 3462, 114);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.F()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     AppWindowSpec spec = Intrinsics.a0(composer2);
                     boolean phoneLandscape = spec.phoneLandscape;
                     boolean expanded = spec.expanded;
@@ -67,22 +75,22 @@ public final class ContentComposable2 implements ComposeFunction2 {
                     long titleSize = phoneLandscape ? TextUnits.sp(17) : expanded ? TextUnits.sp(24) : TextUnits.sp(22);
                     long bodySize = phoneLandscape ? TextUnits.sp(15) : expanded ? TextUnits.sp(18) : TextUnits.sp(18);
                     float iconSize = phoneLandscape ? 44 : 56;
-                    Modifier modifier = androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.f(EmptyModifier.EMPTY,
+                    Modifier modifier = androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.f(Modifier.Companion,
                             Intrinsics.L(spec)), Intrinsics.K(spec)), 0.0f, Intrinsics.J(spec), 1);
-                    RoundedShape shape = BorderFactory.rounded(24);
+                    RoundedCornerShape shape = BorderFactory.rounded(24);
                     // In this layout, payload holds the list and primary, secondary and extra hold
                     // Function0 callbacks.
                     List list = (List) this.payload;
                     Function0 function02 = (Function0) this.primary;
                     Function0 function03 = (Function0) this.secondary;
                     Function0 function04 = (Function0) this.extra;
-                    ValueHolder valueHolder3 = this.stateHolder;
+                    MutableState valueHolder3 = this.stateHolder;
                     boolean z2 = this.enabled;
                     Function0 function05 = this.callback;
                     ComposableLambdas2.card(modifier, shape, null, null, null,
                             ComposableLambdas2.composableLambda(-1834495027, new SkillRecordCard(z2, list, function05, function02, iconSize, bodySize, function03, titleSize, function04, valueHolder3), composer2), composer2, 196608, 28);
                 } else {
-                    composer2.S();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -93,7 +101,7 @@ public final class ContentComposable2 implements ComposeFunction2 {
      * This constructor sets classId 1, the card layout, and fills the fields with the types that
      * branch casts to.
      */
-    public ContentComposable2(boolean z, List list, Function0 function0, Function0 function02, Function0 function03, Function0 function04, ValueHolder valueHolder) {
+    public ContentComposable2(boolean z, List list, Function0 function0, Function0 function02, Function0 function03, Function0 function04, MutableState valueHolder) {
         this.classId = 1;
         this.enabled = z;
         this.payload = list;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 public abstract class ContentDefaults {
     public static final float disabledAlpha = PickerLayoutDefaults.ICON_SIZE_DP;
 
@@ -9,7 +11,7 @@ public abstract class ContentDefaults {
      */
     public static ColorScheme2 resolveDefaults(long color, ComposeContext composer) {
         composer.startGroup(1882647883);
-        long unspecified = ColorPalette4.Transparent;
+        long unspecified = Color.Transparent;
         ColorScheme2 defaults = ColorSchemeDefaults.fromTheme((ThemeColors) composer.readLocal(LocalContentColor.key));
         // Only the first color can be overridden; the others always come from the theme defaults.
         long containerColor = color != unspecified ? color : defaults.containerColor;

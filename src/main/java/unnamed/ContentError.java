@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContentError {
     public final String message;
     public final boolean retryable;
@@ -8,7 +10,7 @@ public final class ContentError {
      * retryable is always true, and the message must be non-null.
      */
     public ContentError(String str) {
-        CoreUtils.checkNotNullParameter(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         this.message = str;
         this.retryable = true;
     }
@@ -23,7 +25,7 @@ public final class ContentError {
         ContentError contentError = (ContentError) obj;
         // equals and hashCode include retryable, which never varies, so only message decides in
         // practice.
-        return CoreUtils.areEqual(this.message, contentError.message) && this.retryable == contentError.retryable;
+        return Intrinsics.areEqual(this.message, contentError.message) && this.retryable == contentError.retryable;
     }
 
     public final int hashCode() {

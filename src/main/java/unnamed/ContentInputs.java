@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import java.util.Set;
 
@@ -52,7 +56,7 @@ public final class ContentInputs implements Function2 {
         ((Integer) obj2).getClass();
         // Setting bit 0 marks the call as forced, so it recomposes instead of skipping on stale
         // flags.
-        changed = SkillUiScreens.shuffleBits(this.flags | 1);
+        changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         // Arguments follow the callee's order, which matches the constructor order (enabled
         // second), not the field order.
         AgentEditorUi.AgentFormContainer(this.theme, this.enabled, this.label, this.onLabelClick, this.hint, this.onHintClick, this.errorText, this.onErrorClick, this.supportingText, this.onSupportingClick, this.prefixText, this.onPrefixClick, this.readOnly, this.items, this.selectedItems, this.onSelectionChanged, composer, changed);

@@ -1,12 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 
 /**
  * Four composable bodies share this class. The constructor used sets kind, which picks the body,
  * and first, second and third hold different types for each kind.
  */
-public final class ContentLambda extends LambdaBase implements ComposeFunction2 {
+public final class ContentLambda extends Lambda implements Function2 {
 
     public final Object first;
     public final Object second;
@@ -14,7 +21,7 @@ public final class ContentLambda extends LambdaBase implements ComposeFunction2 
     public final Object third;
     public final int kind;
 
-    public ContentLambda(ComposeFunction2 icon, StateColors colors, boolean enabled, ComposeFunction2 content) {
+    public ContentLambda(Function2 icon, StateColors colors, boolean enabled, Function2 content) {
         super(2);
         this.kind = 1;
         this.first = icon;
@@ -32,7 +39,7 @@ public final class ContentLambda extends LambdaBase implements ComposeFunction2 
         this.flag = enabled;
     }
 
-    public ContentLambda(boolean checked, PayloadCallback onChange, Modifier modifier, ComposableFunction label, int flags) {
+    public ContentLambda(boolean checked, PayloadCallback onChange, Modifier modifier, ComposableLambdaImpl label, int flags) {
         super(2);
         this.kind = 0;
         this.flag = checked;
@@ -51,21 +58,21 @@ public final class ContentLambda extends LambdaBase implements ComposeFunction2 
     }
 
     @Override  // unnamed.ComposeFunction2
-    public Object invoke2(Object receiver, Object argument) {
+    public Object invoke(Object receiver, Object argument) {
         switch(this.kind) {
             case 0: {
                 Composer composer = (Composer)receiver;
                 ((Number)argument).intValue();
                 // A fixed flag value goes to Toggle, not the argument passed in.
-                int flags = NodeChainCopyLinks.shuffleBits(3121);
-                ToggleComposables.Toggle(this.flag, ((PayloadCallback)this.first), ((Modifier)this.second), ((ComposableFunction)this.third), composer, flags);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(3121);
+                ToggleComposables.Toggle(this.flag, ((PayloadCallback)this.first), ((Modifier)this.second), ((ComposableLambdaImpl)this.third), composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer)receiver;
                 int changed = ((Number)argument).intValue();
                 StateColors colors = (StateColors)this.second;
-                ComposeFunction2 icon = (ComposeFunction2)this.first;
+                Function2 icon = (Function2)this.first;
                 // (changed & 3) == 2 means no input changed. If the composer is also skipping, the
                 // whole group is skipped.
                 if((changed & 3) == 2 && composer.getSkipping()) {
@@ -82,19 +89,19 @@ public final class ContentLambda extends LambdaBase implements ComposeFunction2 
                         MultiModeFactory local = DefaultsHolder2.instance;
                         composer.startReplaceGroup(-395881771);
                         long iconColor = enabled ? colors.iconColor : colors.disabledIconColor;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         ListFactory.provide(local.provides(new ColorPalette4(iconColor)), ComposableLambdaKt.composableLambda(composer, 2035552199, new IconSlotLambda(icon, 2)), composer, 56);
                     }
 
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     MultiModeFactory local = DefaultsHolder2.instance;
                     composer.startReplaceGroup(-1023108655);
                     long contentColor = enabled ? colors.contentColor : colors.disabledContentColor;
                     // The content color goes through rememberUpdatedState, while the icon color is
                     // provided directly.
-                    ValueSource2 colorState = StateHelpers.rememberUpdatedState(new ColorPalette4(contentColor), composer);
-                    composer.end(false);
-                    ListFactory.provide(local.provides(colorState.getValue()), ComposableLambdaKt.composableLambda(composer, -1728894036, new ContentSlotLambda(icon, ((ComposeFunction2)this.third), 1)), composer, 56);
+                    State colorState = StateHelpers.rememberUpdatedState(new ColorPalette4(contentColor), composer);
+                    composer.endReplaceGroup();
+                    ListFactory.provide(local.provides(colorState.getValue()), ComposableLambdaKt.composableLambda(composer, -1728894036, new ContentSlotLambda(icon, ((Function2)this.third), 1)), composer, 56);
                 }
 
                 return Unit.INSTANCE;

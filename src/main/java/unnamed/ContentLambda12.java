@@ -1,10 +1,18 @@
 package unnamed;
 
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
 /**
  * A deferred call to one of five composables. kind picks the target, and the arg slots hold its
  * arguments in the positions the dispatch casts them from.
  */
-public final class ContentLambda12 extends LambdaBase implements ComposeFunction2 {
+public final class ContentLambda12 extends Lambda implements Function2 {
     public final int kind;
     public final Object arg0;
     public final Object arg1;
@@ -36,7 +44,7 @@ public final class ContentLambda12 extends LambdaBase implements ComposeFunction
         this.changedFlags = changedFlags;
     }
 
-    public ContentLambda12(ql1 content, ar2 modifier, FlagState scrollState, jf0 contentColor, int changedFlags) {
+    public ContentLambda12(ql1 content, Modifier modifier, FlagState scrollState, ComposableLambdaImpl contentColor, int changedFlags) {
         super(2);
         this.kind = 0;
         this.arg0 = modifier;
@@ -50,7 +58,7 @@ public final class ContentLambda12 extends LambdaBase implements ComposeFunction
      * The parameter order differs from the slots: state goes to arg2 and modifier to arg0, to
      * match the pl2.c call.
      */
-    public ContentLambda12(zp0 state, ql1 callback, ar2 modifier, rb4 options, int changedFlags) {
+    public ContentLambda12(zp0 state, ql1 callback, Modifier modifier, rb4 options, int changedFlags) {
         super(2);
         this.kind = 2;
         this.arg2 = state;
@@ -61,31 +69,31 @@ public final class ContentLambda12 extends LambdaBase implements ComposeFunction
     }
 
     @Override
-    public final Object invoke2(Object composerObj, Object changedObj) {
-        om0 $composer = (om0)composerObj;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer $composer = (Composer)composerObj;
         ((Number)changedObj).intValue();
         // Kinds 1 and 4 or above can only come from the general constructor. Every branch sets bit
         // 0 of the stored changedFlags before shuffleBits.
         switch (this.kind) {
             case 0: {
-                ri.b((ql1)this.arg1, (ar2)this.arg0, (FlagState)this.arg2, (jf0)this.arg3, $composer, SkillUiScreens.shuffleBits(this.changedFlags | 1));
-                return f85.a;
+                ri.b((ql1)this.arg1, (Modifier)this.arg0, (FlagState)this.arg2, (ComposableLambdaImpl)this.arg3, $composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
             }
             case 1: {
-                vf5.Q((ar2)this.arg0, (jy)this.arg1, (String)this.arg2, (mp0)this.arg3, $composer, SkillUiScreens.shuffleBits(this.changedFlags | 1));
-                return f85.a;
+                vf5.Q((Modifier)this.arg0, (jy)this.arg1, (String)this.arg2, (mp0)this.arg3, $composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
             }
             case 2: {
-                pl2.c((zp0)this.arg2, (ql1)this.arg1, (ar2)this.arg0, (rb4)this.arg3, $composer, SkillUiScreens.shuffleBits(this.changedFlags | 1));
-                return f85.a;
+                pl2.c((zp0)this.arg2, (ql1)this.arg1, (Modifier)this.arg0, (rb4)this.arg3, $composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
             }
             case 3: {
-                PanelComponents.c((zg3)this.arg0, (ql1)this.arg1, (rp0)this.arg2, (rb4)this.arg3, $composer, SkillUiScreens.shuffleBits(this.changedFlags | 1));
-                return f85.a;
+                PanelComponents.c((zg3)this.arg0, (ql1)this.arg1, (rp0)this.arg2, (rb4)this.arg3, $composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
             }
             default: {
-                nq1.k((iq2)this.arg0, (ql1)this.arg1, (vd5)this.arg2, (jf0)this.arg3, $composer, SkillUiScreens.shuffleBits(this.changedFlags | 1));
-                return f85.a;
+                nq1.k((iq2)this.arg0, (ql1)this.arg1, (vd5)this.arg2, (ComposableLambdaImpl)this.arg3, $composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,9 +1,15 @@
 package unnamed;
 
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 /**
  * Holds every argument of ShowMainContent, so the call can be replayed as a composable lambda.
  */
-public final class ContentLambda13 implements ComposeFunction2 {
+public final class ContentLambda13 implements Function2 {
     public final HomeViewModel viewModel;
     public final WindowSizeClass navigator;
     public final AppWindowSpec repository;
@@ -21,7 +27,7 @@ public final class ContentLambda13 implements ComposeFunction2 {
     public final Function0 onClose;
     public final Function0 onOpenSettings;
     public final Function0 onShare;
-    public final ComposeFunction2 content;
+    public final Function2 content;
     public final Function1 iconProvider;
     public final Function1 subtitleProvider;
     public final Function0 onSelect;
@@ -48,7 +54,7 @@ public final class ContentLambda13 implements ComposeFunction2 {
             Function0 onClose,
             Function0 onOpenSettings,
             Function0 onShare,
-            ComposeFunction2 content,
+            Function2 content,
             Function1 iconProvider,
             Function1 subtitleProvider,
             Function0 onSelect,
@@ -86,18 +92,18 @@ public final class ContentLambda13 implements ComposeFunction2 {
     }
 
     @Override
-    public final Object invoke2(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
 
         // Bit 0 is set on the first word before conversion, marking this call as a restart. flagsB
         // and flagsC are converted unchanged.
         int combinedFlagsA = flagsA | 1;
-        int shuffledA = SkillUiScreens.shuffleBits(combinedFlagsA);
+        int shuffledA = RecomposeScopeImplKt.updateChangedFlags(combinedFlagsA);
 
-        int shuffledB = SkillUiScreens.shuffleBits(flagsB);
+        int shuffledB = RecomposeScopeImplKt.updateChangedFlags(flagsB);
 
-        int shuffledC = SkillUiScreens.shuffleBits(flagsC);
+        int shuffledC = RecomposeScopeImplKt.updateChangedFlags(flagsC);
 
         // Argument order must match ShowMainContent exactly; many neighbours share a type, so a
         // swap still compiles.

@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Fills text-field semantics: the text, selection and flags, plus actions gated on enabled,
  * expanded and password state.
  */
-public final class ContentLambda14 extends LambdaBase implements PayloadCallback {
+public final class ContentLambda14 extends Lambda implements PayloadCallback {
     public final c55 stateHolder;
     public final h05 layoutPolicy;
     public final boolean enabled;
@@ -33,7 +36,7 @@ public final class ContentLambda14 extends LambdaBase implements PayloadCallback
     @Override
     public final Object invoke(Object object) {
         SemanticsReceiver receiver = (SemanticsReceiver) object;
-        AnnotatedText stateHolder = this.stateHolder.a;
+        AnnotatedString stateHolder = this.stateHolder.a;
         FilterHost[] propertyRefs = SemanticsKeys.propertyRefs;
         SemanticsProperty.editableText.accept(receiver, stateHolder);
         h05 layoutPolicy = this.layoutPolicy;

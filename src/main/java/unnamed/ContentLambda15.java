@@ -1,5 +1,10 @@
 package unnamed;
 
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 public final class ContentLambda15 implements Function2 {
     public final int variant;
     public final long value;
@@ -23,7 +28,7 @@ public final class ContentLambda15 implements Function2 {
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each branch fails on a null or non-Integer flag value. The value is otherwise unused;
         // fixed flags from shuffleBits are passed on instead.
         switch (this.variant) {
@@ -31,19 +36,19 @@ public final class ContentLambda15 implements Function2 {
                 Function0 function0 = (Function0) this.content;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SettingItem.n(ShuffleHelper.shuffleBits(1), this.value, composer, this.onClick, function0, this.label);
+                SettingItem.n(RecomposeScopeImplKt.updateChangedFlags(1), this.value, composer, this.onClick, function0, this.label);
                 break;
             case 1:
                 Function0 function02 = (Function0) this.content;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeSkillWidgets.c(ShuffleHelper.shuffleBits(1), this.value, composer2, this.onClick, function02, this.label);
+                ComposeSkillWidgets.c(RecomposeScopeImplKt.updateChangedFlags(1), this.value, composer2, this.onClick, function02, this.label);
                 break;
             default:
                 TextItemStyle textItemStyle = (TextItemStyle) this.content;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int iL0 = ShuffleHelper.shuffleBits(433);
+                int iL0 = RecomposeScopeImplKt.updateChangedFlags(433);
                 AppHelpers.b(textItemStyle, this.label, this.value, this.onClick, composer3, iL0);
                 break;
         }

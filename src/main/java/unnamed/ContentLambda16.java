@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.jalnotra.automator.clicker.data.model.Task;
 
 /**
  * One composable class for several text contents. branch picks which one, and $target must have
  * the type that branch casts to, or the cast fails.
  */
-public final class ContentLambda16 implements ComposeFunction2 {
+public final class ContentLambda16 implements Function2 {
     public final int branch;
     public final Object $target;
 
@@ -46,7 +50,7 @@ public final class ContentLambda16 implements ComposeFunction2 {
                         // weight.
                         FontWeight weight = FontWeight.EMPHASIS;
                         long color = tag.color;
-                        ButtonKt.text(tagText, androidx.compose.foundation.layout.a.m(EmptyModifier.INSTANCE, 10, 5),
+                        ButtonKt.text(tagText, androidx.compose.foundation.layout.a.m(Modifier.Companion, 10, 5),
                                 color, fontSize, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199728, 0,
                                 131024);
                     }
@@ -77,7 +81,7 @@ public final class ContentLambda16 implements ComposeFunction2 {
                         long lineHeight = TextUnits.sp(21);
                         long color = ((ThemeColors) composer.consume(ThemeColorsKt.LocalThemeColors)).subtitleColor;
                         ButtonKt.text(content, androidx.compose.foundation.layout.a.l(ScrollKt.scrollable(
-                                androidx.compose.foundation.layout.d.j(EmptyModifier.INSTANCE, 0.0F, 220, 1),
+                                androidx.compose.foundation.layout.d.j(Modifier.Companion, 0.0F, 220, 1),
                                 ScrollKt.rememberScroll(composer)), 14), color, fontSize, null, 0L, null, null,
                                 lineHeight, 0, false, 0, 0, null, composer, 3072, 6, 130032);
                     }

@@ -1,13 +1,19 @@
 package unnamed;
 
-public final class ContentLambda17 extends LambdaBase implements Function2 {
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+public final class ContentLambda17 extends Lambda implements Function2 {
     public final long color;
     public final long contentColor;
     public final boolean enabled;
-    public final ComposableFunction content;
+    public final ComposableLambdaImpl content;
     public final int changed;
 
-    public ContentLambda17(long color, long contentColor, boolean enabled, ComposableFunction content, int changed) {
+    public ContentLambda17(long color, long contentColor, boolean enabled, ComposableLambdaImpl content, int changed) {
         super(2);
         this.color = color;
         this.contentColor = contentColor;
@@ -18,10 +24,10 @@ public final class ContentLambda17 extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The lowest bit of the captured flags is set before they are remapped for the callee.
-        int shuffleBits = ComposeUtils.shuffleBits(this.changed | 1);
+        int shuffleBits = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         StateUtils.render(this.color, this.contentColor, this.enabled, this.content, composer, shuffleBits);
         return Unit.INSTANCE;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that calls SkillListDialog again with the captured arguments.
  */
-public final class ContentLambda19 implements ComposeFunction2 {
+public final class ContentLambda19 implements Function2 {
    public final List items;
    public final Function0 header;
    public final PayloadCallback headerModifier;

@@ -1,10 +1,17 @@
 package unnamed;
 
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 /**
  * One class serves three composable calls. The constructor used fixes classId, and classId decides
  * how content and limit are cast in invoke2.
  */
-public final class ContentLambda4 implements ComposeFunction2 {
+public final class ContentLambda4 implements Function2 {
     public final int changed;
     public final int defaults;
     public final int classId;
@@ -28,22 +35,22 @@ public final class ContentLambda4 implements ComposeFunction2 {
     }
 
     @Override // unnamed.ComposeFunction2
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // obj is the Composer. Each cast holds only when the fields were set by the constructor
         // that matches classId.
         switch (this.classId) {
             case 0:
                 Function0 function0 = (Function0) this.content;
                 Modifier modifier = (Modifier) this.limit;
-                AchievementUi.renderGradientBackground(this.changed, this.defaults, this.destructiveDrift, this.formula, function0, modifier, (Composer) obj, SkillUiScreens.shuffleBits(1));
+                AchievementUi.renderGradientBackground(this.changed, this.defaults, this.destructiveDrift, this.formula, function0, modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 Function0 function02 = (Function0) this.content;
-                Transformer3 transformer3 = (Transformer3) this.limit;
-                ColorFromState.render(this.destructiveDrift, this.changed, this.defaults, this.formula, function02, transformer3, (Composer) obj, SkillUiScreens.shuffleBits(1));
+                Function3 transformer3 = (Function3) this.limit;
+                ColorFromState.render(this.destructiveDrift, this.changed, this.defaults, this.formula, function02, transformer3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                ChainRunnerKt.SelectableTabRow(this.changed, this.defaults, (Modifier) this.limit, this.destructiveDrift, this.formula, (ComposableLambdaImpl) this.content, (Composer) obj, SkillUiScreens.shuffleBits(196993));
+                ChainRunnerKt.SelectableTabRow(this.changed, this.defaults, (Modifier) this.limit, this.destructiveDrift, this.formula, (ComposableLambdaImpl) this.content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(196993));
                 return Unit.INSTANCE;
         }
     }
@@ -64,7 +71,7 @@ public final class ContentLambda4 implements ComposeFunction2 {
     /**
      * classId 1: content is a Function0 and limit a Transformer3.
      */
-    public ContentLambda4(boolean z, int i, int i2, boolean z2, Function0 function0, Transformer3 transformer3, int i3) {
+    public ContentLambda4(boolean z, int i, int i2, boolean z2, Function0 function0, Function3 transformer3, int i3) {
         this.classId = 1;
         this.destructiveDrift = z;
         this.changed = i;

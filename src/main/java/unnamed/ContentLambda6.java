@@ -1,5 +1,21 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -10,7 +26,7 @@ import androidx.compose.foundation.layout.SizeKt;
  * construction picks which block transform() draws. Each public constant is a fixed, stateless
  * instance, so callers share them rather than building new ones.
  */
-public final class ContentLambda6 implements Transformer3 {
+public final class ContentLambda6 implements Function3 {
     public static final ContentLambda6 cancelButton;
     public static final ContentLambda6 cancelDialogButton;
     public static final ContentLambda6 cancelEditButton;
@@ -131,7 +147,7 @@ public final class ContentLambda6 implements Transformer3 {
     }
 
     @Override
-    public final Object transform(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         // Each case unpacks the same three arguments: the receiver scope in arg1, the Composer in
         // arg2, and the change flags in arg3 as a boxed Number. arg3 must not be null, because
         // intValue() is called on it.
@@ -142,21 +158,21 @@ public final class ContentLambda6 implements Transformer3 {
                 int $changed = ((Number)arg3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if(($changed & 17) != 16 || !$composer.getSkipping()) {
-                    EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+                    Modifier.Companion emptyModifier = Modifier.Companion;
                     // A full-width box with 32 units of padding on every side. The empty-export
                     // message is centred in it by the box policy below.
                     Modifier boxModifier = PaddingKt.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0f), 32);
-                    MeasurePolicy boxPolicy = BoxLayoutKt.boxMeasurePolicy(Alignments.center, false);
-                    int keyHash = $composer.compoundKeyHash;
-                    CompositionLocalMap localMap = $composer.currentCompositionLocals();
-                    Modifier materialized = ModifierMaterializer.materialize($composer, boxModifier);
-                    NodeConstructor factory = UiNodeSetters.constructor;
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    int keyHash = $composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier($composer, boxModifier);
+                    NodeConstructor factory = ComposeUiNode.Companion.getConstructor();
                     // Starts a layout node. On first composition (inserting) a new node is
                     // created; on recomposition the existing one is reused. Every start here is
                     // paired with an end(true) later on, and removing either side unbalances the
                     // composer's groups.
                     $composer.startReusableNode();
-                    if($composer.inserting) {
+                    if($composer.getInserting()) {
                         $composer.createNode(factory);
                     }
                     else {
@@ -166,19 +182,19 @@ public final class ContentLambda6 implements Transformer3 {
                     // Updater.set. The composite key hash is pushed only on first insert or when
                     // the remembered value differs from the current one, so an unchanged hash
                     // costs no write.
-                    Updater.set($composer, UiNodeSetters.setMeasurePolicy, boxPolicy);
-                    Updater.set($composer, UiNodeSetters.setCompositionLocalMap, localMap);
-                    NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-                    if($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
-                        ComposeOutlines.updateCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
+                    Updater.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                    Updater.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
+                        CommonUtils.bindPair(keyHash, $composer, keyHash, setKeyHash);
                     }
-                    Updater.set($composer, UiNodeSetters.setModifier, materialized);
+                    Updater.set($composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // Text colour is read from the theme carried in LocalContentColor. This
                     // changes with the current theme, so it is read during composition and not
                     // cached.
                     ContentLayoutKt.Text("暂无可导出的技能", null, ((ThemeColors)$composer.consume(LocalContentColor.key)).textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131066);
                     // Closes the box node opened above. Both return paths give back Unit.INSTANCE.
-                    $composer.end(true);
+                    $composer.endNode();
                     return Unit.INSTANCE;
                 }
                 $composer.skipToGroupEnd();
@@ -216,7 +232,7 @@ public final class ContentLambda6 implements Transformer3 {
                 int $changed = ((Number)arg3).intValue();
                 Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if(($changed & 17) != 16 || !$composer.getSkipping()) {
-                    EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+                    Modifier.Companion emptyModifier = Modifier.Companion;
                     // An 18-unit add icon, then a 6-unit gap, then the label. The icon, spacer and
                     // text are laid out in order by the button's own row scope.
                     IconKt.Icon(WatchIcons.getAddIcon(), null, SizeKt.size(emptyModifier, 18), 0L, $composer, 432, 8);
@@ -356,35 +372,35 @@ public final class ContentLambda6 implements Transformer3 {
                 int $changed = ((Number)arg3).intValue();
                 Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if(($changed & 17) != 16 || !$composer.getSkipping()) {
-                    EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+                    Modifier.Companion emptyModifier = Modifier.Companion;
                     // Row: icon badge, title column, trailing icon
                     Modifier rowModifier = PaddingKt.padding(emptyModifier, 16, 14);
-                    VerticalAlignment rowAlignment = Alignments.centerVertically;
+                    Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                     // Children start at the row's leading edge and are centred vertically, so the
                     // 40-unit badge and the two-line title column line up on their centres.
-                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, rowAlignment, $composer, 48);
-                    int rowKeyHash = $composer.compoundKeyHash;
-                    CompositionLocalMap rowLocals = $composer.currentCompositionLocals();
-                    Modifier rowMaterialized = ModifierMaterializer.materialize($composer, rowModifier);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, $composer, 48);
+                    int rowKeyHash = $composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
                     // The constructor and setters are loaded once and reused for all three nested
                     // nodes below: the row, the badge box and the title column.
-                    NodeConstructor factory = UiNodeSetters.constructor;
+                    NodeConstructor factory = ComposeUiNode.Companion.getConstructor();
                     $composer.startReusableNode();
-                    if($composer.inserting) {
+                    if($composer.getInserting()) {
                         $composer.createNode(factory);
                     }
                     else {
                         $composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set($composer, setMeasurePolicy, rowPolicy);
-                    LocalsSetter setLocals = UiNodeSetters.setCompositionLocalMap;
+                    LocalsSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set($composer, setLocals, rowLocals);
-                    NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-                    if($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
-                        ComposeOutlines.updateCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
+                        CommonUtils.bindPair(rowKeyHash, $composer, rowKeyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = UiNodeSetters.setModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set($composer, setModifier, rowMaterialized);
                     Modifier badgeSize = SizeKt.size(emptyModifier, 40);
                     CompositionLocal colorsLocal = LocalContentColor.key;
@@ -392,15 +408,15 @@ public final class ContentLambda6 implements Transformer3 {
                     // uses the same colour at full strength (see badgeTint), so both follow the
                     // theme together.
                     Modifier badgeModifier = BackgroundKt.background(badgeSize, Colors.copyWithAlpha(0.12f, ((ThemeColors)$composer.consume(colorsLocal)).background), BorderFactory.defaultBorder);
-                    MeasurePolicy badgePolicy = BoxLayoutKt.boxMeasurePolicy(Alignments.center, false);
-                    int badgeKeyHash = $composer.compoundKeyHash;
-                    CompositionLocalMap badgeLocals = $composer.currentCompositionLocals();
-                    Modifier badgeMaterialized = ModifierMaterializer.materialize($composer, badgeModifier);
+                    MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    int badgeKeyHash = $composer.getCompoundKeyHash();
+                    CompositionLocalMap badgeLocals = $composer.getCurrentCompositionLocalMap();
+                    Modifier badgeMaterialized = ComposedModifierKt.materializeModifier($composer, badgeModifier);
                     // Opens the badge box as a child of the row. It must be closed by the
                     // end(true) after the icon, before the spacer, or the spacer and column would
                     // end up inside the badge.
                     $composer.startReusableNode();
-                    if($composer.inserting) {
+                    if($composer.getInserting()) {
                         $composer.createNode(factory);
                     }
                     else {
@@ -408,8 +424,8 @@ public final class ContentLambda6 implements Transformer3 {
                     }
                     Updater.set($composer, setMeasurePolicy, badgePolicy);
                     Updater.set($composer, setLocals, badgeLocals);
-                    if($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), badgeKeyHash)) {
-                        ComposeOutlines.updateCompositeKeyHash(badgeKeyHash, $composer, badgeKeyHash, setKeyHash);
+                    if($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), badgeKeyHash)) {
+                        CommonUtils.bindPair(badgeKeyHash, $composer, badgeKeyHash, setKeyHash);
                     }
                     Updater.set($composer, setModifier, badgeMaterialized);
                     // Built once and cached
@@ -451,7 +467,7 @@ public final class ContentLambda6 implements Transformer3 {
                     IconKt.Icon(schoolIcon, null, SizeKt.size(emptyModifier, 22), badgeTint, $composer, 432, 0);
                     // Closes the badge box. The 12-unit spacer that follows is a sibling inside
                     // the row.
-                    $composer.end(true);
+                    $composer.endNode();
                     Spacers.spacer($composer, SizeKt.width(emptyModifier, 12));
                     // The same check that row weight modifiers run. It throws for a weight of zero
                     // or below, and 1.0f passes it.
@@ -465,12 +481,12 @@ public final class ContentLambda6 implements Transformer3 {
                     LayoutWeightElement element = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
                     // A top-aligned, start-aligned column holding the title and subtitle. Its only
                     // modifier is the weight element, so it adds no padding of its own.
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer, 0);
-                    int columnKeyHash = $composer.compoundKeyHash;
-                    CompositionLocalMap columnLocals = $composer.currentCompositionLocals();
-                    Modifier columnMaterialized = ModifierMaterializer.materialize($composer, element);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+                    int columnKeyHash = $composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, element);
                     $composer.startReusableNode();
-                    if($composer.inserting) {
+                    if($composer.getInserting()) {
                         $composer.createNode(factory);
                     }
                     else {
@@ -478,8 +494,8 @@ public final class ContentLambda6 implements Transformer3 {
                     }
                     Updater.set($composer, setMeasurePolicy, columnPolicy);
                     Updater.set($composer, setLocals, columnLocals);
-                    if($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
-                        ComposeOutlines.updateCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
+                    if($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
+                        CommonUtils.bindPair(columnKeyHash, $composer, columnKeyHash, setKeyHash);
                     }
                     Updater.set($composer, setModifier, columnMaterialized);
                     long titleSize = TextUnits.sp(15);
@@ -493,13 +509,13 @@ public final class ContentLambda6 implements Transformer3 {
                     ContentLayoutKt.Text("随叫随到的私人思维教练", null, ((ThemeColors)$composer.consume(colorsLocal)).textColor, subtitleSize, null, 0L, null, null, 0L, 2, false, 1, 0, null, $composer, 3078, 3120, 120818);
                     // Closes the title column. The trailing icon that follows is still inside the
                     // row.
-                    $composer.end(true);
+                    $composer.endNode();
                     ImageVector trailingIcon = CoroutineUtils.getPersonIcon();
                     long trailingTint = ((ThemeColors)$composer.consume(colorsLocal)).textColor;
                     IconKt.Icon(trailingIcon, null, SizeKt.size(emptyModifier, 20), trailingTint, $composer, 432, 0);
                     // Closes the row opened at the top of this case. It is the last of three
                     // end(true) calls, matching the three startReusableNode calls.
-                    $composer.end(true);
+                    $composer.endNode();
                     return Unit.INSTANCE;
                 }
                 $composer.skipToGroupEnd();
@@ -513,8 +529,8 @@ public final class ContentLambda6 implements Transformer3 {
                 if(($changed & 17) != 16 || !$composer.getSkipping()) {
                     // Sparkle icon with a 6-unit gap before a semi-bold label. The label text also
                     // begins with a sparkle character, so the symbol appears twice.
-                    IconKt.Icon(CoroutineUtils.getSparkleIcon(), null, SizeKt.size(EmptyModifier.EMPTY, 18), 0L, $composer, 432, 8);
-                    Spacers.spacer($composer, SizeKt.width(EmptyModifier.EMPTY, 6));
+                    IconKt.Icon(CoroutineUtils.getSparkleIcon(), null, SizeKt.size(Modifier.Companion, 18), 0L, $composer, 432, 8);
+                    Spacers.spacer($composer, SizeKt.width(Modifier.Companion, 6));
                     ContentLayoutKt.Text("✨ 一键生成", null, 0L, 0L, FontWeight.semiBold, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196614, 0, 131038);
                 }
                 else {
@@ -528,8 +544,8 @@ public final class ContentLambda6 implements Transformer3 {
                 int $changed = ((Number)arg3).intValue();
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if(($changed & 17) != 16 || !$composer.getSkipping()) {
-                    IconKt.Icon(CoroutineUtils.getSparkleIcon(), null, SizeKt.size(EmptyModifier.EMPTY, 18), 0L, $composer, 432, 8);
-                    Spacers.spacer($composer, SizeKt.width(EmptyModifier.EMPTY, 6));
+                    IconKt.Icon(CoroutineUtils.getSparkleIcon(), null, SizeKt.size(Modifier.Companion, 18), 0L, $composer, 432, 8);
+                    Spacers.spacer($composer, SizeKt.width(Modifier.Companion, 6));
                     ContentLayoutKt.Text("✨ 一键生成", null, 0L, 0L, FontWeight.semiBold, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196614, 0, 131038);
                 }
                 else {
@@ -599,8 +615,8 @@ public final class ContentLambda6 implements Transformer3 {
                 if(($changed & 17) != 16 || !$composer.getSkipping()) {
                     // Share icon, then a 6-unit gap. Id 24 uses an 8-unit gap for its longer
                     // label.
-                    IconKt.Icon(BottomAppBarKt.getShareIcon(), null, SizeKt.size(EmptyModifier.EMPTY, 18), 0L, $composer, 432, 8);
-                    Spacers.spacer($composer, SizeKt.width(EmptyModifier.EMPTY, 6));
+                    IconKt.Icon(BottomAppBarKt.getShareIcon(), null, SizeKt.size(Modifier.Companion, 18), 0L, $composer, 432, 8);
+                    Spacers.spacer($composer, SizeKt.width(Modifier.Companion, 6));
                     ContentLayoutKt.Text("分享", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
                 else {
@@ -627,8 +643,8 @@ public final class ContentLambda6 implements Transformer3 {
                 int $changed = ((Number)arg3).intValue();
                 Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if(($changed & 17) != 16 || !$composer.getSkipping()) {
-                    IconKt.Icon(BottomAppBarKt.getShareIcon(), null, SizeKt.size(EmptyModifier.EMPTY, 18), 0L, $composer, 432, 8);
-                    Spacers.spacer($composer, SizeKt.width(EmptyModifier.EMPTY, 6));
+                    IconKt.Icon(BottomAppBarKt.getShareIcon(), null, SizeKt.size(Modifier.Companion, 18), 0L, $composer, 432, 8);
+                    Spacers.spacer($composer, SizeKt.width(Modifier.Companion, 6));
                     ContentLayoutKt.Text("分享", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
                 else {
@@ -644,8 +660,8 @@ public final class ContentLambda6 implements Transformer3 {
                 if(($changed & 17) != 16 || !$composer.getSkipping()) {
                     // The retry icon is followed by an 8-unit gap, like the share-result button
                     // and unlike the 6-unit gap on the other icon buttons.
-                    IconKt.Icon(ResultUtils.getRetryIcon(), null, SizeKt.size(EmptyModifier.EMPTY, 18), 0L, $composer, 432, 8);
-                    Spacers.spacer($composer, SizeKt.width(EmptyModifier.EMPTY, 8));
+                    IconKt.Icon(ResultUtils.getRetryIcon(), null, SizeKt.size(Modifier.Companion, 18), 0L, $composer, 432, 8);
+                    Spacers.spacer($composer, SizeKt.width(Modifier.Companion, 8));
                     ContentLayoutKt.Text("重试", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
                 else {
@@ -659,8 +675,8 @@ public final class ContentLambda6 implements Transformer3 {
                 int $changed = ((Number)arg3).intValue();
                 Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if(($changed & 17) != 16 || !$composer.getSkipping()) {
-                    IconKt.Icon(BottomAppBarKt.getShareIcon(), null, SizeKt.size(EmptyModifier.EMPTY, 18), 0L, $composer, 432, 8);
-                    Spacers.spacer($composer, SizeKt.width(EmptyModifier.EMPTY, 8));
+                    IconKt.Icon(BottomAppBarKt.getShareIcon(), null, SizeKt.size(Modifier.Companion, 18), 0L, $composer, 432, 8);
+                    Spacers.spacer($composer, SizeKt.width(Modifier.Companion, 8));
                     ContentLayoutKt.Text("分享结果", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
                 else {

@@ -1,5 +1,10 @@
 package unnamed;
 
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 /**
  * Composable body that renders EditDialog for the given app and callbacks.
  */
@@ -17,7 +22,7 @@ public final class ContentLambda9 implements Function2 {
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
@@ -27,13 +32,13 @@ public final class ContentLambda9 implements Function2 {
                 {
                     // The Integer argument is only type-checked. The flags passed on are always
                     // derived from 385.
-                    int $dirty = SkillUiScreens.updateChangedFlags(385);
+                    int $dirty = RecomposeScopeImplKt.updateChangedFlags(385);
                     SerializationHelpers.EditDialog(this.app, this.onChange, this.onDismiss, composer, $dirty);
                     break;
                 }
             default:
                 {
-                    int $dirty = SkillUiScreens.updateChangedFlags(385);
+                    int $dirty = RecomposeScopeImplKt.updateChangedFlags(385);
                     SerializationHelpers.EditDialog(this.app, this.onChange, this.onDismiss, composer, $dirty);
                     break;
                 }

@@ -1,17 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Semantics block that installs a primary accessibility action and sets the node's enabled flag.
  */
-public final class ContentLayoutLambda extends LambdaBase implements PayloadCallback {
+public final class ContentLayoutLambda extends Lambda implements PayloadCallback {
     public final boolean enabled2;
     public final cq0 scrollState;
     public final Orbit orbit;
     public final float elevation;
     public final boolean enabled;
-    public final ValueHolder gesture;
+    public final MutableState gesture;
 
-    public ContentLayoutLambda(boolean enabled2, cq0 scrollState, Orbit orbit, float elevation, boolean enabled, ValueHolder gesture) {
+    public ContentLayoutLambda(boolean enabled2, cq0 scrollState, Orbit orbit, float elevation, boolean enabled, MutableState gesture) {
         super(1);
         this.enabled2 = enabled2;
         this.scrollState = scrollState;
@@ -27,7 +30,7 @@ public final class ContentLayoutLambda extends LambdaBase implements PayloadCall
         // enabled goes into the action, while enabled2 alone sets the node's enabled semantics.
         // The two can differ.
         boolean enabled = this.enabled;
-        ValueHolder gesture = this.gesture;
+        MutableState gesture = this.gesture;
         // The action is given a null label.
         semantics.set(SemanticsActionKeys.primaryAction, new AccessibilityAction(null, new LaunchOnInvokeAction(this.scrollState, this.orbit, this.elevation, enabled, gesture)));
         SemanticsKeys.setEnabled(semantics, this.enabled2);

@@ -1,22 +1,28 @@
 package unnamed;
 
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * Restart lambda that replays a render call with exactly the arguments captured when the lambda
  * was built.
  */
-public final class ContentRenderer extends LambdaBase implements ComposeFunction2 {
+public final class ContentRenderer extends Lambda implements Function2 {
     public final boolean checked;
     public final boolean enabled;
-    public final ComposeFunction2 onAction;
-    public final ComposeFunction2 onConfirm;
-    public final ComposeFunction2 onDismiss;
-    public final ComposeFunction2 onDrag;
-    public final ComposeFunction2 onLongPress;
-    public final ComposeFunction2 onSelect;
+    public final Function2 onAction;
+    public final Function2 onConfirm;
+    public final Function2 onDismiss;
+    public final Function2 onDrag;
+    public final Function2 onLongPress;
+    public final Function2 onSelect;
     public final ComposeModifier modifier;
     public final TextStyleHolder state;
     public final Typography2 theme;
-    public final ComposableFunction shape;
+    public final ComposableLambdaImpl shape;
     public final ColorPalette tokens;
     public final String tooltip;
     public final boolean tooltipVisible;
@@ -27,7 +33,7 @@ public final class ContentRenderer extends LambdaBase implements ComposeFunction
      * Parameters come in render's argument order, not in field declaration order. When adding or
      * moving one, keep this constructor, the assignments and the render call in step.
      */
-    public ContentRenderer(ScreenBinder screenBinder, String str, ComposeFunction2 composeFunction2, boolean z, boolean z2, Typography2 typography2, ColorPalette colorPalette, boolean z3, ComposeFunction2 composeFunction22, ComposeFunction2 composeFunction23, ComposeFunction2 composeFunction24, ComposeFunction2 composeFunction25, ComposeFunction2 composeFunction26, ComposeModifier composeModifier, TextStyleHolder textStyleHolder, ComposableFunction composableFunction, int changed) {
+    public ContentRenderer(ScreenBinder screenBinder, String str, Function2 composeFunction2, boolean z, boolean z2, Typography2 typography2, ColorPalette colorPalette, boolean z3, Function2 composeFunction22, Function2 composeFunction23, Function2 composeFunction24, Function2 composeFunction25, Function2 composeFunction26, ComposeModifier composeModifier, TextStyleHolder textStyleHolder, ComposableLambdaImpl composableFunction, int changed) {
         super(2);
         this.screenBinder = screenBinder;
         this.tooltip = str;
@@ -54,7 +60,7 @@ public final class ContentRenderer extends LambdaBase implements ComposeFunction
         ((Number) obj2).intValue();
         // The low bit is forced on before the mask goes through shuffleBits, so the replayed call
         // never uses the captured value as is.
-        int shuffleBits = SkillUiScreens.shuffleBits(this.changed | 1);
+        int shuffleBits = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // The composer passed in here replaces whichever one was active when the lambda was built.
         this.screenBinder.render(this.tooltip, this.onConfirm, this.enabled, this.tooltipVisible, this.theme, this.tokens, this.checked, this.onDismiss, this.onSelect, this.onAction, this.onDrag, this.onLongPress, this.modifier, this.state, this.shape, composer, shuffleBits);
         return Unit.INSTANCE;

@@ -1,21 +1,26 @@
 package unnamed;
 
-public final class ContentRenderer2 implements ul1 {
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+public final class ContentRenderer2 implements Function2 {
     public final int variant;
     public final te2 content;
-    public final ar2 modifier;
+    public final Modifier modifier;
 
-    public ContentRenderer2(te2 content, ar2 modifier, int changed, int variant) {
+    public ContentRenderer2(te2 content, Modifier modifier, int changed, int variant) {
         this.variant = variant;
         this.content = content;
         this.modifier = modifier;
     }
 
     @Override
-    public final Object e(Object object0, Object object1) {
+    public final Object invoke(Object object0, Object object1) {
         // Both variants make the same call, and object1 is never read.
         int variant = this.variant;
-        om0 composer = (om0) object0;
+        Composer composer = (Composer) object0;
         switch(variant) {
             case 0: {
                 // The flags passed on come from er1.l0(49), not from the caller's change value.
@@ -29,6 +34,6 @@ public final class ContentRenderer2 implements ul1 {
                 break;
             }
         }
-        return f85.a;
+        return Unit.INSTANCE;
     }
 }

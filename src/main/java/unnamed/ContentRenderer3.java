@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * Pairs a render call, which takes a composer and int flags, with a dispose call for the same kind
  * of object.
@@ -7,5 +10,5 @@ package unnamed;
 public interface ContentRenderer3 {
     void dispose(Object obj);
 
-    void render(Object obj, ComposableFunction composableFunction, om0 composer, int i);
+    void render(Object obj, ComposableLambdaImpl composableFunction, Composer composer, int i);
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import java.util.Map;
 
 /**
  * This class holds the arguments for ChainCleaner.render and passes them on every call. Both
  * switch branches run the same code, so index does not change the result.
  */
-public final class ContentRenderer4 implements ComposeFunction2 {
+public final class ContentRenderer4 implements Function2 {
     public final boolean firstFlag;
     public final String firstText;
     public final int firstNumber;
@@ -30,19 +34,19 @@ public final class ContentRenderer4 implements ComposeFunction2 {
     }
 
     @Override
-    public final Object invoke2(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.index) {
             case 0:
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 // The flags always come from the constant 1, not from the caller's changed value.
-                int changedFlags = FlagBits.shuffleBits(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ChainCleaner.render(this.firstFlag, this.firstText, this.firstNumber, this.secondNumber, this.secondText, this.secondFlag, this.entries, this.modifier, composer, changedFlags);
                 return Unit.a;
             default:
                 Composer composer2 = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                int changedFlags2 = FlagBits.shuffleBits(1);
+                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ChainCleaner.render(this.firstFlag, this.firstText, this.firstNumber, this.secondNumber, this.secondText, this.secondFlag, this.entries, this.modifier, composer2, changedFlags2);
                 return Unit.a;
         }

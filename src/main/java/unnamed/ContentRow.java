@@ -1,12 +1,23 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 /**
  * Composable body for one content row. showIcon picks one of two layouts, and each has a title,
  * optional mode choices and two buttons.
  */
-public final class ContentRow implements ComposeFunction2 {
+public final class ContentRow implements Function2 {
     public final boolean showIcon;
     public final float horizontalPadding;
     public final ContentMode mode;
@@ -15,13 +26,13 @@ public final class ContentRow implements ComposeFunction2 {
     public final List items;
     public final String title;
     public final TextStyle titleStyle;
-    public final ComposeFunction2 header;
+    public final Function2 header;
     public final Function0 primaryContent;
     public final Function0 secondaryContent;
     public final String summary;
     public final float spacing;
 
-    public ContentRow(boolean showIcon, float horizontalPadding, ContentMode mode, boolean enabled, PayloadCallback state, List items, String title, TextStyle titleStyle, ComposeFunction2 header, Function0 primaryContent, Function0 secondaryContent, String summary, float spacing) {
+    public ContentRow(boolean showIcon, float horizontalPadding, ContentMode mode, boolean enabled, PayloadCallback state, List items, String title, TextStyle titleStyle, Function2 header, Function0 primaryContent, Function0 secondaryContent, String summary, float spacing) {
         this.showIcon = showIcon;
         this.horizontalPadding = horizontalPadding;
         this.mode = mode;
@@ -42,16 +53,16 @@ public final class ContentRow implements ComposeFunction2 {
      * the composer reports skipping, nothing is emitted and the whole group is skipped.
      */
     @Override // unnamed.ComposeFunction2
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             boolean z2 = this.showIcon;
             String title2 = this.title;
             ContentMode contentMode = this.mode;
             ComposeBorderStroke shape = PoolHolder.POOL;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             String summary = this.summary;
             boolean z3 = this.enabled;
             // Each branch opens a replaceable group with its own key, so toggling showIcon
@@ -65,9 +76,9 @@ public final class ContentRow implements ComposeFunction2 {
                 // are spaced 8 apart.
                 Modifier m4 = androidx.compose.foundation.layout.a.m(b, m3, m3);
                 float spacing = 8;
-                ColumnMeasurePolicy n = AnimationConstants.columnMeasurePolicy(Arrangement.spacedBy(spacing), CommonValues.VERTICAL_BIAS_START, composer, 6);
+                MeasurePolicy n = AnimationConstants.columnMeasurePolicy(Arrangement.spacedBy(spacing), CommonValues.VERTICAL_BIAS_START, composer, 6);
                 int changeFlags = composer.changeFlags;
-                CompositionLocalMap localMap = composer.localMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier resolveModifier = DelayKt.resolveModifier(composer, m4);
                 ComposeBuilder.Defaults.getClass();
                 Updatable updatable = ThemeDefaults.typography;
@@ -75,35 +86,35 @@ public final class ContentRow implements ComposeFunction2 {
                 // afterwards. It then sets the measure policy, locals, key hash and modifier in
                 // this fixed order, because slot positions depend on that order.
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(updatable);
                 } else {
                     composer.useNode();
                 }
                 ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, n);
                 ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap);
-                NodeUpdater updatable2 = ThemeDefaults.onSurface;
+                Function2 updatable2 = ThemeDefaults.onSurface;
                 // The key hash is written only on insert or when it differs from the stored value,
                 // which avoids a redundant node update on every recomposition.
-                if (composer.inserting || !Intrinsics.areEqualNullable(composer.nextSlot(), Integer.valueOf(changeFlags))) {
+                if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf(changeFlags))) {
                     CommonUtils.bindPair(changeFlags, composer, changeFlags, updatable2);
                 }
                 ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, resolveModifier);
                 Modifier f = androidx.compose.foundation.layout.d.f(modifier, 1.0f);
                 // The row fills the width and holds the single-line title and the drag handle.
-                RowMeasurePolicy d = ColumnLayout.rowMeasurePolicy(Arrangement.Top, CommonValues.HORIZONTAL_BIAS_CENTER, composer, 54);
+                MeasurePolicy d = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getTop(), CommonValues.HORIZONTAL_BIAS_CENTER, composer, 54);
                 int changeFlags2 = composer.changeFlags;
-                CompositionLocalMap localMap2 = composer.localMap();
+                CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier resolveModifier2 = DelayKt.resolveModifier(composer, f);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(updatable);
                 } else {
                     composer.useNode();
                 }
                 ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, d);
                 ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap2);
-                if (composer.inserting || !Intrinsics.areEqualNullable(composer.nextSlot(), Integer.valueOf(changeFlags2))) {
+                if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf(changeFlags2))) {
                     CommonUtils.bindPair(changeFlags2, composer, changeFlags2, updatable2);
                 }
                 ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, resolveModifier2);
@@ -113,15 +124,15 @@ public final class ContentRow implements ComposeFunction2 {
                 // header changes or the slot is still empty, so the drag handle gets the same
                 // instance across recompositions.
                 composer.startReplaceableGroup(111839321);
-                ComposeFunction2 header = this.header;
+                Function2 header = this.header;
                 boolean pointerPressed = composer.changed(header);
-                Object nextSlot = composer.nextSlot();
+                Object nextSlot = composer.rememberedValue();
                 if (pointerPressed || nextSlot == ComposerCompanion.shared) {
                     nextSlot = new DragRebuild(header, 3, (byte) 0);
                     composer.updateRememberedValue(nextSlot);
                 }
                 composer.endReplaceableGroup(false);
-                ModeToolbar.drawDragHandle((ComposeFunction2) nextSlot, composer, 6);
+                ModeToolbar.drawDragHandle((Function2) nextSlot, composer, 6);
                 // Closes the row node opened above.
                 composer.endReplaceableGroup(true);
                 // This group wraps the conditional call so that later slot positions stay the same
@@ -137,19 +148,19 @@ public final class ContentRow implements ComposeFunction2 {
                 }
                 composer.endReplaceableGroup(false);
                 Modifier f3 = androidx.compose.foundation.layout.d.f(modifier, 1.0f);
-                MeasurePolicy boxMeasurePolicy = BoxLayoutKt.boxMeasurePolicy(CommonValues.ALIGN_TOP_LEFT, false);
+                MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(CommonValues.ALIGN_TOP_LEFT, false);
                 int changeFlags3 = composer.changeFlags;
-                CompositionLocalMap localMap3 = composer.localMap();
+                CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier resolveModifier3 = DelayKt.resolveModifier(composer, f3);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(updatable);
                 } else {
                     composer.useNode();
                 }
                 ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, boxMeasurePolicy);
                 ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap3);
-                if (composer.inserting || !Intrinsics.areEqualNullable(composer.nextSlot(), Integer.valueOf(changeFlags3))) {
+                if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf(changeFlags3))) {
                     CommonUtils.bindPair(changeFlags3, composer, changeFlags3, updatable2);
                 }
                 ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, resolveModifier3);
@@ -185,24 +196,24 @@ public final class ContentRow implements ComposeFunction2 {
                 // Padding is horizontalPadding on the sides and 8 at top and bottom. Children are
                 // centered horizontally and spaced 7 apart.
                 Modifier m6 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(modifier, ColorPalette4.Background, shape), this.horizontalPadding, 8);
-                HorizontalAlignment q = CommonValues.VERTICAL_BIAS_CENTER;
+                Alignment.Horizontal q = CommonValues.VERTICAL_BIAS_CENTER;
                 float m7 = 7;
-                ColumnMeasurePolicy n2 = AnimationConstants.columnMeasurePolicy(Arrangement.spacedBy(m7), q, composer, 54);
+                MeasurePolicy n2 = AnimationConstants.columnMeasurePolicy(Arrangement.spacedBy(m7), q, composer, 54);
                 int changeFlags4 = composer.changeFlags;
-                CompositionLocalMap localMap4 = composer.localMap();
+                CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                 Modifier resolveModifier4 = DelayKt.resolveModifier(composer, m6);
                 ComposeBuilder.Defaults.getClass();
                 Updatable updatable3 = ThemeDefaults.typography;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(updatable3);
                 } else {
                     composer.useNode();
                 }
                 ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, n2);
                 ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap4);
-                NodeUpdater updatable4 = ThemeDefaults.onSurface;
-                if (composer.inserting || !Intrinsics.areEqualNullable(composer.nextSlot(), Integer.valueOf(changeFlags4))) {
+                Function2 updatable4 = ThemeDefaults.onSurface;
+                if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf(changeFlags4))) {
                     CommonUtils.bindPair(changeFlags4, composer, changeFlags4, updatable4);
                 }
                 ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, resolveModifier4);

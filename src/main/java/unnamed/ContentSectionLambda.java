@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -62,46 +72,46 @@ public final class ContentSectionLambda implements TwoArgFunction {
         int index = this.caseIndex;
         float defaultWeight = 1.0f;
         ComposerEmptyKey composerEmptyKey = ComposerSentinels.EMPTY;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         boolean enabled = this.enabled;
         UnitValue unit = UnitValue.INSTANCE;
         Object content = this.content;
         Object extra = this.extra;
         switch (index) {
             case 0:
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 // The low two bits of the changed flags equal 2 when the caller reports no change.
                 // The body is skipped only then, and only if the composer is also skipping. Every
                 // case uses this same test.
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    Alignment4 alignment4 = Alignments.centerVertically;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    Alignment4 alignment4 = Alignment.Companion.getCenterVertically();
                     String str = (String) content;
                     TextAppearance textStyle = (TextAppearance) extra;
-                    RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, alignment4, composer, 48);
-                    int keyHash = composer.compoundKeyHash;
-                    LocalValueMap localMap = composer.currentLocalMap();
-                    UiModifier modifier = StreamCloser.materialize(composer, modifierCompanion);
+                    MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment4, composer, 48);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = StreamCloser.materialize(composer, modifierCompanion);
                     LayoutNodeHost.Companion.getClass();
-                    ApplierFactory applierFactory = ComposeUiNodeKeys.nodeFactory;
+                    Function0 applierFactory = ComposeUiNode.Companion.getConstructor();
                     // Layout node setup: start the node, then create it on first insertion or
                     // reuse the existing one. After that, push the measure policy, locals, key and
                     // modifier in that order. The matching endGroup(true) below closes this node,
                     // so everything emitted in between becomes its children.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(applierFactory);
                     } else {
                         composer.useNode();
                     }
-                    SdkContext.updateComposeState(composer, ComposeUiNodeKeys.setMeasurePolicy, rowPolicy);
-                    SdkContext.updateComposeState(composer, ComposeUiNodeKeys.setLocalMap, localMap);
-                    ComposeSetter composeSetter = ComposeUiNodeKeys.setCompositeKey;
+                    ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 composeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key is written only on insertion or when the remembered key
                     // differs from the current hash. An unchanged key is not written again.
-                    if (composer.inserting || !UiHelpers.matchesKey(composer.rememberedValue(), keyHash)) {
-                        StringUtils.bindPair(keyHash, composer, keyHash, composeSetter);
+                    if (composer.getInserting() || !UiHelpers.matchesKey(composer.rememberedValue(), keyHash)) {
+                        CommonUtils.bindPair(keyHash, composer, keyHash, composeSetter);
                     }
-                    SdkContext.updateComposeState(composer, ComposeUiNodeKeys.setModifier, modifier);
+                    ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     TextComposables.text(str, null, 0L, 0L, FontWeights.titleWeight, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65502);
                     // This group is opened whether or not the badge shows, so the slot structure
                     // stays the same for both values of enabled.
@@ -113,61 +123,61 @@ public final class ContentSectionLambda implements TwoArgFunction {
                     }
                     // The first call closes the badge group and the second closes the row node;
                     // they must stay in this order.
-                    composer.endGroup(false);
-                    composer.endGroup(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                UiComposer composer2 = (UiComposer) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                NoArgFunction action = (NoArgFunction) content;
-                if ((intValue2 & 3) != 2 || !composer2.isSkipping()) {
+                Function0 action = (Function0) content;
+                if ((intValue2 & 3) != 2 || !composer2.getSkipping()) {
                     composer2.startReplaceGroup(1909107410);
                     // The click action is rebuilt when enabled or the action changes, or when the
                     // slot is still empty. Otherwise the remembered instance is reused, so the
                     // button keeps a stable callback. The state holder in extra is not part of
                     // this check.
-                    boolean shouldUpdate = composer2.changedFlag(enabled) | composer2.changedValue(action);
+                    boolean shouldUpdate = composer2.changed(enabled) | composer2.changed(action);
                     StateHolder mutableState = (StateHolder) extra;
                     Object remembered = composer2.rememberedValue();
                     if (shouldUpdate || remembered == composerEmptyKey) {
                         remembered = new ToggleFlagAction(enabled, action, mutableState, 1);
                         composer2.updateRememberedValue(remembered);
                     }
-                    NoArgFunction onClick = (NoArgFunction) remembered;
-                    composer2.endGroup(false);
+                    Function0 onClick = (Function0) remembered;
+                    composer2.endReplaceGroup();
                     IconButtons.iconButton(onClick, null, false, null, null, ThemeTokens5.closeContent, composer2, 196608, 30);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
-                UiComposer composer3 = (UiComposer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.isSkipping()) {
-                    BoxAlignment boxAlignment = Alignments.center;
+                Composer composer3 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.getSkipping()) {
+                    BoxAlignment boxAlignment = Alignment.Companion.getCenter();
                     String str2 = (String) content;
                     String str3 = (String) extra;
-                    BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(boxAlignment, false);
-                    int keyHash2 = composer3.compoundKeyHash;
-                    LocalValueMap localMap2 = composer3.currentLocalMap();
-                    UiModifier modifier2 = StreamCloser.materialize(composer3, modifierCompanion);
+                    MeasurePolicy boxPolicy = BoxLayout.measurePolicy(boxAlignment, false);
+                    int keyHash2 = composer3.getCompoundKeyHash();
+                    CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
+                    Modifier modifier2 = StreamCloser.materialize(composer3, modifierCompanion);
                     LayoutNodeHost.Companion.getClass();
-                    ApplierFactory applierFactory2 = ComposeUiNodeKeys.nodeFactory;
+                    Function0 applierFactory2 = ComposeUiNode.Companion.getConstructor();
                     composer3.startReusableNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(applierFactory2);
                     } else {
                         composer3.useNode();
                     }
-                    SdkContext.updateComposeState(composer3, ComposeUiNodeKeys.setMeasurePolicy, boxPolicy);
-                    SdkContext.updateComposeState(composer3, ComposeUiNodeKeys.setLocalMap, localMap2);
-                    ComposeSetter composeSetter2 = ComposeUiNodeKeys.setCompositeKey;
-                    if (composer3.inserting || !UiHelpers.matchesKey(composer3.rememberedValue(), keyHash2)) {
-                        StringUtils.bindPair(keyHash2, composer3, keyHash2, composeSetter2);
+                    ComposeSetter.updateComposeState(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                    ComposeSetter.updateComposeState(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
+                    Function2 composeSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer3.getInserting() || !UiHelpers.matchesKey(composer3.rememberedValue(), keyHash2)) {
+                        CommonUtils.bindPair(keyHash2, composer3, keyHash2, composeSetter2);
                     }
-                    SdkContext.updateComposeState(composer3, ComposeUiNodeKeys.setModifier, modifier2);
+                    ComposeSetter.updateComposeState(composer3, ComposeUiNode.Companion.getSetModifier(), modifier2);
                     // content is a drawable resource name. A null name skips the lookup and shows
                     // the icon chosen from extra instead.
                     if (str2 != null) {
@@ -182,28 +192,28 @@ public final class ContentSectionLambda implements TwoArgFunction {
                             composer3.startReplaceGroup(-1768433522);
                             // A found drawable fills the box and is clipped to a circle.
                             OverlayController.image(ScheduleKeys.painterOf(identifier, composer3), null, ModifierClips.clip(d.c, CornerShapes.circle), null, ImageScaling.FILL, 0.0f, composer3, 24624, 104);
-                            composer3.endGroup(false);
+                            composer3.endReplaceGroup();
                         } else {
                             composer3.startReplaceGroup(-1767887829);
                             // Fallback icons are 26 units when enabled and 32 otherwise; the
                             // null-name branch uses the same sizes.
                             IconComposables.icon(CalculatorScreenKt.iconFor(str3, composer3), null, d.n(modifierCompanion, enabled ? 26 : 32), Color2.DEFAULT_TINT, composer3, 3120, 0);
-                            composer3.endGroup(false);
+                            composer3.endReplaceGroup();
                         }
-                        composer3.endGroup(false);
+                        composer3.endReplaceGroup();
                     } else {
                         composer3.startReplaceGroup(-1767682733);
                         IconComposables.icon(CalculatorScreenKt.iconFor(str3, composer3), null, d.n(modifierCompanion, enabled ? 26 : 32), Color2.DEFAULT_TINT, composer3, 3120, 0);
-                        composer3.endGroup(false);
+                        composer3.endReplaceGroup();
                     }
-                    composer3.endGroup(true);
+                    composer3.endNode();
                 } else {
                     composer3.skipToGroupEnd();
                 }
                 return unit;
             case 3:
-                UiComposer composer4 = (UiComposer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.isSkipping()) {
+                Composer composer4 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     IconImage imageVector = (IconImage) extra;
                     // A null icon emits nothing, so this case then draws no content at all.
                     if (imageVector != null) {
@@ -214,7 +224,7 @@ public final class ContentSectionLambda implements TwoArgFunction {
                         if (!enabled) {
                             tint = Color2.withAlpha(0.6f, ((ThemeColors) composer4.consume(ColorSchemeFactory.LOCAL_COLORS)).secondaryText);
                         }
-                        composer4.endGroup(false);
+                        composer4.endReplaceGroup();
                         IconComposables.icon(imageVector, (String) content, d.n(modifierCompanion, 20), tint, composer4, 384, 0);
                     }
                 } else {
@@ -222,11 +232,11 @@ public final class ContentSectionLambda implements TwoArgFunction {
                 }
                 return unit;
             case 4:
-                UiComposer composer5 = (UiComposer) composerArg;
+                Composer composer5 = (Composer) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 Context context2 = (Context) extra;
                 MainViewModel mainViewModel = (MainViewModel) content;
-                if ((intValue3 & 3) != 2 || !composer5.isSkipping()) {
+                if ((intValue3 & 3) != 2 || !composer5.getSkipping()) {
                     composer5.startReplaceGroup(-89122260);
                     // The banner action is rebuilt only when the view model or context instance
                     // changes, or on first composition.
@@ -236,8 +246,8 @@ public final class ContentSectionLambda implements TwoArgFunction {
                         remembered2 = new BannerActions(mainViewModel, context2, 4);
                         composer5.updateRememberedValue(remembered2);
                     }
-                    NoArgFunction onBannerClick = (NoArgFunction) remembered2;
-                    composer5.endGroup(false);
+                    Function0 onBannerClick = (Function0) remembered2;
+                    composer5.endReplaceGroup();
                     // The button's inner content reads enabled, so a change in enabled changes the
                     // label rendering but does not rebuild the click action.
                     UiHelpers.button(onBannerClick, null, false, null, null, null, null, ComposableLambdas.composableLambda(2068674645, new ButtonStateRenderer(4, enabled), composer5), composer5, 805306368, 510);
@@ -246,8 +256,8 @@ public final class ContentSectionLambda implements TwoArgFunction {
                 }
                 return unit;
             case 5:
-                UiComposer composer6 = (UiComposer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer6.isSkipping()) {
+                Composer composer6 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer6.getSkipping()) {
                     // content must be a non-null Boolean, because unboxing null throws.
                     Boolean bool = (Boolean) content;
                     boolean toggleEnabled = this.enabled;
@@ -259,38 +269,38 @@ public final class ContentSectionLambda implements TwoArgFunction {
                 }
                 return unit;
             case 6:
-                UiComposer composer7 = (UiComposer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer7.isSkipping()) {
+                Composer composer7 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer7.getSkipping()) {
                     // The same 12 is used both for the modifier padding and for the gap between
                     // row children.
                     float spacing = 12;
-                    UiModifier paddedModifier = a.m(modifierCompanion, 14, spacing);
-                    Alignment4 alignment42 = Alignments.centerVertically;
+                    Modifier paddedModifier = a.m(modifierCompanion, 14, spacing);
+                    Alignment4 alignment42 = Alignment.Companion.getCenterVertically();
                     SpacedArrangement arrangement = Arrangements.spacedBy(spacing);
                     Context context3 = (Context) content;
                     LearningPlan learningPlan = (LearningPlan) extra;
-                    RowMeasurePolicy rowPolicy3 = RowLayouts.rowMeasurePolicy(arrangement, alignment42, composer7, 54);
-                    int keyHash3 = composer7.compoundKeyHash;
-                    LocalValueMap localMap3 = composer7.currentLocalMap();
-                    UiModifier modifier3 = StreamCloser.materialize(composer7, paddedModifier);
+                    MeasurePolicy rowPolicy3 = RowLayouts.rowMeasurePolicy(arrangement, alignment42, composer7, 54);
+                    int keyHash3 = composer7.getCompoundKeyHash();
+                    CompositionLocalMap localMap3 = composer7.getCurrentCompositionLocalMap();
+                    Modifier modifier3 = StreamCloser.materialize(composer7, paddedModifier);
                     LayoutNodeHost.Companion.getClass();
-                    ApplierFactory applierFactory3 = ComposeUiNodeKeys.nodeFactory;
+                    Function0 applierFactory3 = ComposeUiNode.Companion.getConstructor();
                     composer7.startReusableNode();
-                    if (composer7.inserting) {
+                    if (composer7.getInserting()) {
                         composer7.createNode(applierFactory3);
                     } else {
                         composer7.useNode();
                     }
-                    ComposeSetter composeSetter3 = ComposeUiNodeKeys.setMeasurePolicy;
-                    SdkContext.updateComposeState(composer7, composeSetter3, rowPolicy3);
-                    LocalMapSetter localMapSetter = ComposeUiNodeKeys.setLocalMap;
-                    SdkContext.updateComposeState(composer7, localMapSetter, localMap3);
-                    ComposeSetter composeSetter4 = ComposeUiNodeKeys.setCompositeKey;
-                    if (composer7.inserting || !UiHelpers.matchesKey(composer7.rememberedValue(), keyHash3)) {
-                        StringUtils.bindPair(keyHash3, composer7, keyHash3, composeSetter4);
+                    Function2 composeSetter3 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeSetter.updateComposeState(composer7, composeSetter3, rowPolicy3);
+                    Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeSetter.updateComposeState(composer7, localMapSetter, localMap3);
+                    Function2 composeSetter4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer7.getInserting() || !UiHelpers.matchesKey(composer7.rememberedValue(), keyHash3)) {
+                        CommonUtils.bindPair(keyHash3, composer7, keyHash3, composeSetter4);
                     }
-                    ComposeSetter modifierSetter = ComposeUiNodeKeys.setModifier;
-                    SdkContext.updateComposeState(composer7, modifierSetter, modifier3);
+                    Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+                    ComposeSetter.updateComposeState(composer7, modifierSetter, modifier3);
                     RoundShape circleShape = CornerShapes.circle;
                     long panelColor;
                     // The leading circle uses the accent color when enabled and the muted accent
@@ -302,46 +312,46 @@ public final class ContentSectionLambda implements TwoArgFunction {
                         composer7.startReplaceGroup(1184987527);
                         panelColor = ((ThemeColors) composer7.consume(ColorSchemeFactory.LOCAL_COLORS)).mutedAccent;
                     }
-                    composer7.endGroup(false);
+                    composer7.endReplaceGroup();
                     ItemPanel.panel(null, circleShape, panelColor, 0L, 0.0f, 0.0f, null, PlanCardSlots.leadingIcon, composer7, 12582912, 121);
                     RowScopeDefault rowScope = RowScopeDefault.INSTANCE;
                     // Weight 1 with fill makes the text column take all the width left after the
                     // leading circle and the action button.
-                    UiModifier weighted = rowScope.weight(modifierCompanion, 1.0f, true);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(4), Alignments.start, composer7, 6);
-                    int keyHash4 = composer7.compoundKeyHash;
-                    LocalValueMap localMap4 = composer7.currentLocalMap();
-                    UiModifier modifier4 = StreamCloser.materialize(composer7, weighted);
+                    Modifier weighted = rowScope.weight(modifierCompanion, 1.0f, true);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(4), Alignment.Companion.getStart(), composer7, 6);
+                    int keyHash4 = composer7.getCompoundKeyHash();
+                    CompositionLocalMap localMap4 = composer7.getCurrentCompositionLocalMap();
+                    Modifier modifier4 = StreamCloser.materialize(composer7, weighted);
                     composer7.startReusableNode();
-                    if (composer7.inserting) {
+                    if (composer7.getInserting()) {
                         composer7.createNode(applierFactory3);
                     } else {
                         composer7.useNode();
                     }
-                    SdkContext.updateComposeState(composer7, composeSetter3, columnPolicy);
-                    SdkContext.updateComposeState(composer7, localMapSetter, localMap4);
-                    if (composer7.inserting || !UiHelpers.matchesKey(composer7.rememberedValue(), keyHash4)) {
-                        StringUtils.bindPair(keyHash4, composer7, keyHash4, composeSetter4);
+                    ComposeSetter.updateComposeState(composer7, composeSetter3, columnPolicy);
+                    ComposeSetter.updateComposeState(composer7, localMapSetter, localMap4);
+                    if (composer7.getInserting() || !UiHelpers.matchesKey(composer7.rememberedValue(), keyHash4)) {
+                        CommonUtils.bindPair(keyHash4, composer7, keyHash4, composeSetter4);
                     }
-                    SdkContext.updateComposeState(composer7, modifierSetter, modifier4);
+                    ComposeSetter.updateComposeState(composer7, modifierSetter, modifier4);
                     // The inner title row nests inside the column and reuses the setters fetched
                     // for the outer row.
-                    RowMeasurePolicy rowPolicy4 = RowLayouts.rowMeasurePolicy(Arrangements.start, alignment42, composer7, 48);
-                    int keyHash5 = composer7.compoundKeyHash;
-                    LocalValueMap localMap5 = composer7.currentLocalMap();
-                    UiModifier modifier5 = StreamCloser.materialize(composer7, modifierCompanion);
+                    MeasurePolicy rowPolicy4 = RowLayouts.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment42, composer7, 48);
+                    int keyHash5 = composer7.getCompoundKeyHash();
+                    CompositionLocalMap localMap5 = composer7.getCurrentCompositionLocalMap();
+                    Modifier modifier5 = StreamCloser.materialize(composer7, modifierCompanion);
                     composer7.startReusableNode();
-                    if (composer7.inserting) {
+                    if (composer7.getInserting()) {
                         composer7.createNode(applierFactory3);
                     } else {
                         composer7.useNode();
                     }
-                    SdkContext.updateComposeState(composer7, composeSetter3, rowPolicy4);
-                    SdkContext.updateComposeState(composer7, localMapSetter, localMap5);
-                    if (composer7.inserting || !UiHelpers.matchesKey(composer7.rememberedValue(), keyHash5)) {
-                        StringUtils.bindPair(keyHash5, composer7, keyHash5, composeSetter4);
+                    ComposeSetter.updateComposeState(composer7, composeSetter3, rowPolicy4);
+                    ComposeSetter.updateComposeState(composer7, localMapSetter, localMap5);
+                    if (composer7.getInserting() || !UiHelpers.matchesKey(composer7.rememberedValue(), keyHash5)) {
+                        CommonUtils.bindPair(keyHash5, composer7, keyHash5, composeSetter4);
                     }
-                    SdkContext.updateComposeState(composer7, modifierSetter, modifier5);
+                    ComposeSetter.updateComposeState(composer7, modifierSetter, modifier5);
                     String str4 = learningPlan.title;
                     List<LearningPhase> list = learningPlan.phases;
                     TextAppearance textStyle2 = ((AppTheme) composer7.consume(LocalAppTheme.KEY)).titleStyle;
@@ -352,10 +362,10 @@ public final class ContentSectionLambda implements TwoArgFunction {
                     if (enabled) {
                         ItemPanel.panel(null, CornerShapes.pill(), Color2.withAlpha(0.12f, ((ThemeColors) composer7.consume(ColorSchemeFactory.LOCAL_COLORS)).accent), 0L, 0.0f, 0.0f, null, PlanCardSlots.badgeIcon, composer7, 12582912, 121);
                     }
-                    composer7.endGroup(false);
+                    composer7.endReplaceGroup();
                     // Closes the inner title row node. The summary text after it is a direct child
                     // of the column.
-                    composer7.endGroup(true);
+                    composer7.endNode();
                     LinkedHashMap plans = PlanRegistry.plans;
                     String planId = learningPlan.planId;
                     PlanInfo planInfo = PlanRegistry.find(planId);
@@ -378,11 +388,11 @@ public final class ContentSectionLambda implements TwoArgFunction {
                     if (enabled) {
                         composer7.startReplaceGroup(-1624441946);
                         textColor = ((ThemeColors) composer7.consume(ColorSchemeFactory.LOCAL_COLORS)).highlight;
-                        composer7.endGroup(false);
+                        composer7.endReplaceGroup();
                     } else {
                         composer7.startReplaceGroup(-1624439452);
                         textColor = ((ThemeColors) composer7.consume(ColorSchemeFactory.LOCAL_COLORS)).secondaryText;
-                        composer7.endGroup(false);
+                        composer7.endReplaceGroup();
                     }
                     TextComposables.text(summary, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer7, 0, 0, 65530);
                     // The open action is rebuilt when the context or plan instance changes, or
@@ -393,39 +403,39 @@ public final class ContentSectionLambda implements TwoArgFunction {
                         remembered3 = new DeferredAction5(8, context3, learningPlan);
                         composer7.updateRememberedValue(remembered3);
                     }
-                    NoArgFunction onOpen = (NoArgFunction) remembered3;
-                    composer7.endGroup(false);
+                    Function0 onOpen = (Function0) remembered3;
+                    composer7.endReplaceGroup();
                     IconButtons.filledIconButton(onOpen, d.n(modifierCompanion, 40), false, null, null, null, PlanCardSlots.actionIcon, composer7, 1572912);
-                    composer7.endGroup(true);
+                    composer7.endNode();
                 } else {
                     composer7.skipToGroupEnd();
                 }
                 return unit;
             case 7:
-                UiComposer composer8 = (UiComposer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer8.isSkipping()) {
+                Composer composer8 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer8.getSkipping()) {
                     SpacedArrangement columnSpacing = Arrangements.spacedBy(12);
                     StateHolder mutableState2 = (StateHolder) content;
                     ThemeColors colorScheme = (ThemeColors) extra;
-                    ColumnMeasurePolicy columnPolicy2 = ColumnLayouts.columnMeasurePolicy(columnSpacing, Alignments.start, composer8, 6);
-                    int keyHash6 = composer8.compoundKeyHash;
-                    LocalValueMap localMap6 = composer8.currentLocalMap();
-                    UiModifier modifier6 = StreamCloser.materialize(composer8, modifierCompanion);
+                    MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Companion.getStart(), composer8, 6);
+                    int keyHash6 = composer8.getCompoundKeyHash();
+                    CompositionLocalMap localMap6 = composer8.getCurrentCompositionLocalMap();
+                    Modifier modifier6 = StreamCloser.materialize(composer8, modifierCompanion);
                     LayoutNodeHost.Companion.getClass();
-                    ApplierFactory applierFactory4 = ComposeUiNodeKeys.nodeFactory;
+                    Function0 applierFactory4 = ComposeUiNode.Companion.getConstructor();
                     composer8.startReusableNode();
-                    if (composer8.inserting) {
+                    if (composer8.getInserting()) {
                         composer8.createNode(applierFactory4);
                     } else {
                         composer8.useNode();
                     }
-                    SdkContext.updateComposeState(composer8, ComposeUiNodeKeys.setMeasurePolicy, columnPolicy2);
-                    SdkContext.updateComposeState(composer8, ComposeUiNodeKeys.setLocalMap, localMap6);
-                    ComposeSetter composeSetter6 = ComposeUiNodeKeys.setCompositeKey;
-                    if (composer8.inserting || !UiHelpers.matchesKey(composer8.rememberedValue(), keyHash6)) {
-                        StringUtils.bindPair(keyHash6, composer8, keyHash6, composeSetter6);
+                    ComposeSetter.updateComposeState(composer8, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy2);
+                    ComposeSetter.updateComposeState(composer8, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap6);
+                    Function2 composeSetter6 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer8.getInserting() || !UiHelpers.matchesKey(composer8.rememberedValue(), keyHash6)) {
+                        CommonUtils.bindPair(keyHash6, composer8, keyHash6, composeSetter6);
                     }
-                    SdkContext.updateComposeState(composer8, ComposeUiNodeKeys.setModifier, modifier6);
+                    ComposeSetter.updateComposeState(composer8, ComposeUiNode.Companion.getSetModifier(), modifier6);
                     TextComposables.text(StringResources.stringResource(R.string.subagent_goal_prompt, composer8), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                     String str6 = (String) mutableState2.getValue();
                     // The trailing content and its visibility flag use the same test: the text is
@@ -434,8 +444,8 @@ public final class ContentSectionLambda implements TwoArgFunction {
                     composer8.startReplaceGroup(-210692966);
                     // When the test fails, null is passed, so the field shows no trailing slot.
                     ComposableBlock trailing = ((String) mutableState2.getValue()).length() > 0 && !enabled ? ComposableLambdas.composableLambda(-1136305971, new getCheckInState(colorScheme, 4), composer8) : null;
-                    composer8.endGroup(false);
-                    UiModifier fillWidth = d.f(modifierCompanion, 1.0f);
+                    composer8.endReplaceGroup();
+                    Modifier fillWidth = d.f(modifierCompanion, 1.0f);
                     composer8.startReplaceGroup(-210702238);
                     Object remembered4 = composer8.rememberedValue();
                     // The change handler is created once per slot and never rebuilt, so it stays
@@ -445,42 +455,42 @@ public final class ContentSectionLambda implements TwoArgFunction {
                         composer8.updateRememberedValue(remembered4);
                     }
                     OneArgFunction onValueChange = (OneArgFunction) remembered4;
-                    composer8.endGroup(false);
+                    composer8.endReplaceGroup();
                     // The field reads its text from the state holder and writes edits back through
                     // onValueChange.
                     TextFields.textField(str6, onValueChange, fillWidth, false, false, null, null, StyleKeys.highlightStyleKey, null, null, trailing, showTrailing, null, null, null, true, 0, 0, null, null, null, composer8, 12583344, 12582912, 8245112);
-                    composer8.endGroup(true);
+                    composer8.endNode();
                 } else {
                     composer8.skipToGroupEnd();
                 }
                 return unit;
             default:
-                UiComposer composer9 = (UiComposer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer9.isSkipping()) {
-                    UiModifier paddedModifier2 = a.m(modifierCompanion, 16, 14);
-                    Alignment4 alignment43 = Alignments.centerVertically;
+                Composer composer9 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer9.getSkipping()) {
+                    Modifier paddedModifier2 = a.m(modifierCompanion, 16, 14);
+                    Alignment4 alignment43 = Alignment.Companion.getCenterVertically();
                     SpacedArrangement arrangement2 = Arrangements.spacedBy(8);
                     String str7 = (String) content;
                     StateHolder mutableState3 = (StateHolder) extra;
-                    RowMeasurePolicy rowPolicy5 = RowLayouts.rowMeasurePolicy(arrangement2, alignment43, composer9, 54);
-                    int keyHash7 = composer9.compoundKeyHash;
-                    LocalValueMap localMap7 = composer9.currentLocalMap();
-                    UiModifier modifier7 = StreamCloser.materialize(composer9, paddedModifier2);
+                    MeasurePolicy rowPolicy5 = RowLayouts.rowMeasurePolicy(arrangement2, alignment43, composer9, 54);
+                    int keyHash7 = composer9.getCompoundKeyHash();
+                    CompositionLocalMap localMap7 = composer9.getCurrentCompositionLocalMap();
+                    Modifier modifier7 = StreamCloser.materialize(composer9, paddedModifier2);
                     LayoutNodeHost.Companion.getClass();
-                    ApplierFactory applierFactory5 = ComposeUiNodeKeys.nodeFactory;
+                    Function0 applierFactory5 = ComposeUiNode.Companion.getConstructor();
                     composer9.startReusableNode();
-                    if (composer9.inserting) {
+                    if (composer9.getInserting()) {
                         composer9.createNode(applierFactory5);
                     } else {
                         composer9.useNode();
                     }
-                    SdkContext.updateComposeState(composer9, ComposeUiNodeKeys.setMeasurePolicy, rowPolicy5);
-                    SdkContext.updateComposeState(composer9, ComposeUiNodeKeys.setLocalMap, localMap7);
-                    ComposeSetter composeSetter7 = ComposeUiNodeKeys.setCompositeKey;
-                    if (composer9.inserting || !UiHelpers.matchesKey(composer9.rememberedValue(), keyHash7)) {
-                        StringUtils.bindPair(keyHash7, composer9, keyHash7, composeSetter7);
+                    ComposeSetter.updateComposeState(composer9, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy5);
+                    ComposeSetter.updateComposeState(composer9, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap7);
+                    Function2 composeSetter7 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer9.getInserting() || !UiHelpers.matchesKey(composer9.rememberedValue(), keyHash7)) {
+                        CommonUtils.bindPair(keyHash7, composer9, keyHash7, composeSetter7);
                     }
-                    SdkContext.updateComposeState(composer9, ComposeUiNodeKeys.setModifier, modifier7);
+                    ComposeSetter.updateComposeState(composer9, ComposeUiNode.Companion.getSetModifier(), modifier7);
                     TextComposables.text("高级设置", null, 0L, 0L, FontWeights.titleWeight, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer9.consume(LocalAppTheme.KEY)).titleStyle, composer9, 196614, 0, 65502);
                     // The subtitle is the content string with a dot separator in front.
                     String subtitle = StringFormatter.concat("· ", str7);
@@ -499,17 +509,17 @@ public final class ContentSectionLambda implements TwoArgFunction {
                     if (enabled) {
                         TextComposables.text("已调整", null, ((ThemeColors) composer9.consume(ColorSchemeFactory.LOCAL_COLORS)).accent, 0L, FontWeights.badgeWeight, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer9.consume(LocalAppTheme.KEY)).labelStyle, composer9, 196614, 0, 65498);
                     }
-                    composer9.endGroup(false);
+                    composer9.endReplaceGroup();
                     composer9.startReplaceGroup(1534807184);
                     // This label appears only while the state reads as checked.
                     if (FilledIcons.isChecked(mutableState3)) {
                         TextComposables.text("收起", null, ((ThemeColors) composer9.consume(ColorSchemeFactory.LOCAL_COLORS)).accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer9.consume(LocalAppTheme.KEY)).labelStyle, composer9, 6, 0, 65530);
                     }
-                    composer9.endGroup(false);
+                    composer9.endReplaceGroup();
                     // The state must hold a non-null Boolean. It selects both the icon and its
                     // description from the collapse and expand pair.
                     IconComposables.icon(((Boolean) mutableState3.getValue()).booleanValue() ? CapabilityChecker.getExpandLessIcon() : ProgressDots.expandMoreIcon(), ((Boolean) mutableState3.getValue()).booleanValue() ? "收起高级设置" : "展开高级设置", null, 0L, composer9, 0, 12);
-                    composer9.endGroup(true);
+                    composer9.endNode();
                 } else {
                     composer9.skipToGroupEnd();
                 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ContentSlot implements ul1 {
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+public final class ContentSlot implements Function2 {
 
     public final int section;
 
@@ -12,14 +17,14 @@ public final class ContentSlot implements ul1 {
     }
 
     @Override
-    public final Object e(Object composer, Object changed) {
-        om0 content = (om0) composer;
+    public final Object invoke(Object composer, Object changed) {
+        Composer content = (Composer) composer;
         ((Integer) changed).getClass();
 
         // The incoming changed value is unused. l0(1) is always passed on.
-        int anchor = SkillUiScreens.l0(1);
+        int anchor = RecomposeScopeImplKt.updateChangedFlags(1);
         LearnLoadingComposables.layoutContainer(section,
             anchor, content);
-        return f85.a;
+        return Unit.INSTANCE;
     }
 }

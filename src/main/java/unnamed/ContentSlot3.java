@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import android.app.Activity;
 import android.content.Context;
 
@@ -7,15 +17,15 @@ import android.content.Context;
  * Two composable bodies over the same captured state. Variant 0 draws the column with the purchase
  * button. Any other variant draws an elevated surface that hosts a variant-0 instance.
  */
-public final class ContentSlot3 implements ComposeFunction2 {
+public final class ContentSlot3 implements Function2 {
     public final int variant;
     public final Context context;
     public final Activity activity;
     public final HomeViewModel viewModel;
-    public final ValueHolder selectedPackage;
-    public final ValueSource2 loading;
+    public final MutableState selectedPackage;
+    public final State loading;
 
-    public ContentSlot3(Context context, Activity activity, HomeViewModel homeViewModel, ValueHolder valueHolder, ValueSource2 valueSource2, int i) {
+    public ContentSlot3(Context context, Activity activity, HomeViewModel homeViewModel, MutableState valueHolder, State valueSource2, int i) {
         this.variant = i;
         this.context = context;
         this.activity = activity;
@@ -25,79 +35,79 @@ public final class ContentSlot3 implements ComposeFunction2 {
     }
 
     @Override // unnamed.ComposeFunction2
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         Unit unit = Unit.a;
         switch (variant) {
             case 0:
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     // Full-width column with horizontal padding 20 and vertical padding 12.
                     Modifier modifier = androidx.compose.foundation.layout.a.m(AlphaModifier.decorate(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f)), 20, 12);
-                    VerticalArrangement arrangement = Arrangement.c;
-                    HorizontalBias alignment = AgentSkillRouter.VERTICAL_BIAS_START;
+                    VerticalArrangement arrangement = Arrangement.INSTANCE.getTop();
+                    HorizontalBias alignment = Alignment.Companion.getStart();
                     MeasurePolicy measurePolicy = NestedScrollNode.a(arrangement, alignment, composer, 0);
-                    int compoundKey = composer.P;
-                    CompositionLocalMap localMap = composer.m();
+                    int compoundKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = DelayKt.H(composer, modifier);
                     LayoutNodeFactory.instance.getClass();
                     ordinalKey nodeFactory = ThemeDefaults.LocalColorWeights;
-                    composer.c0();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     Updater.q(composer, ThemeDefaults.surface, measurePolicy);
                     Updater.q(composer, ThemeDefaults.spacing, localMap);
-                    ComposeSetBlock setBlock = ThemeDefaults.onSurface;
-                    if (composer.O || !Intrinsics.areEqual(composer.O(), Integer.valueOf(compoundKey))) {
+                    Function2 setBlock = ThemeDefaults.onSurface;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                         CommonUtils.bindPair(compoundKey, composer, compoundKey, setBlock);
                     }
                     Updater.q(composer, ThemeDefaults.colorScheme, materialized);
-                    composer.Y(166455381);
+                    composer.startReplaceGroup(166455381);
                     // The click action is rebuilt only when context, activity or viewModel
                     // changes. selectedPackage is not part of that key, so a kept action holds the
                     // holder it was first given.
-                    boolean changed = composer.h(this.context) | composer.h(this.activity) | composer.h(this.viewModel);
-                    Object remembered = composer.O();
-                    ValueHolder valueHolder = this.selectedPackage;
+                    boolean changed = composer.changedInstance(this.context) | composer.changedInstance(this.activity) | composer.changedInstance(this.viewModel);
+                    Object remembered = composer.rememberedValue();
+                    MutableState valueHolder = this.selectedPackage;
                     if (changed || remembered == SharedInstanceHolder.shared) {
                         remembered = new MultiActionTask(this.context, this.activity, valueHolder, this.viewModel, 17);
-                        composer.i0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 function0 = (Function0) remembered;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // Button fills the width at a height of 48.
                     Modifier buttonModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 48);
                     int defaultIndex = EnergyPackageScreenKt.DefaultIndex;
                     // The button is enabled only when a package is selected and no load is
                     // running. A selected package with loading true stays disabled.
                     boolean enabled = ((RechargePackage) valueHolder.getValue()) != null && !((Boolean) this.loading.getValue()).booleanValue();
-                    ValueSource2 valueSource2 = this.loading;
+                    State valueSource2 = this.loading;
                     BorderStroke2 cardBorder = BorderFactory.create(14);
                     PaddingValues paddingValues = Typography.a;
                     // The button content lambda reads loading and the selected package itself, so
                     // its label follows both.
                     Intrinsics.c(function0, buttonModifier, enabled, cardBorder, Typography.a(EnergyPackageScreenKt.SelectedColor, 0L, 0L, 0L, composer, 14), null, null, null, null, ComposableLambdas2.composableLambda(-824141899, new MarketPlanRenderer(11, valueSource2, valueHolder), composer), composer, 805306416, 480);
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.F()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // Elevation 8 for the hosting surface. Its color is the theme background read
                     // from LocalContentColor.
                     float elevation = 8;
-                    long color = ((ThemeColors) composer2.k(LocalContentColor.a)).background;
+                    long color = ((ThemeColors) composer2.consume(LocalContentColor.a)).background;
                     // Variant 0 is passed so the inner instance draws the column instead of
                     // another surface.
                     ButtonBox.draw(null, null, color, 0L, 0.0f, elevation, null, ComposableLambdas2.composableLambda(310023887, new ContentSlot3(this.context, this.activity, this.viewModel, this.selectedPackage, this.loading, 0), composer2), composer2, 12779520, 91);
                 } else {
-                    composer2.S();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
         }

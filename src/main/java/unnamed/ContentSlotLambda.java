@@ -1,10 +1,19 @@
 package unnamed;
 
+
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * One class backs four slot bodies, chosen by variant. The meaning of first, second and color
  * depends on the variant.
  */
-public final class ContentSlotLambda extends LambdaBase implements TwoArgFunction {
+public final class ContentSlotLambda extends Lambda implements TwoArgFunction {
     public final int variant;
     public final long color;
     public final Object first;
@@ -31,7 +40,7 @@ public final class ContentSlotLambda extends LambdaBase implements TwoArgFunctio
                     ((Number) obj2).intValue();
                     // Variant 0 ignores the incoming flags and always forwards the value derived
                     // from 1, so it never skips.
-                    SizeSourceContent.render((SizeSource) first, (Modifier) second, color, composer, SkillUiScreens.shuffleBits(1));
+                    SizeSourceContent.render((SizeSource) first, (Modifier) second, color, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 1:
@@ -42,10 +51,10 @@ public final class ContentSlotLambda extends LambdaBase implements TwoArgFunctio
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextStyle textStyle = ((TypographyHolder) composer.consume(LocalAppTheme.local)).buttonStyle;
+                        TextStyle textStyle = ((Typography) composer.consume(LocalAppTheme.local)).buttonStyle;
                         // The remembered key keeps the content lambda's identity stable across
                         // recompositions.
-                        ComposableFunction content = ComposableLambdas.rememberLambda(composer, 1327513942, new ComposeLambdaBranch(5, (ContentInsets) first, (CardContentRenderer) second));
+                        ComposableLambdaImpl content = ComposableLambdas.rememberLambda(composer, 1327513942, new ComposeLambdaBranch(5, (ContentInsets) first, (CardContentRenderer) second));
                         ComposeHelpersKt.renderTintedContent(color, textStyle, content, composer, 384);
                     }
                     return unit;
@@ -69,8 +78,8 @@ public final class ContentSlotLambda extends LambdaBase implements TwoArgFunctio
                             remembered = new ActionLambda5(callHandle, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        NoArgFunction onClick = (NoArgFunction) remembered;
-                        composer.end(false);
+                        Function0 onClick = (Function0) remembered;
+                        composer.endReplaceGroup();
                         RuntimeChecks.textButton(onClick, null, false, null, buttonColors, null, null, ComposableLambdas.rememberLambda(composer, 521110564, new LabelContent(4, (String) second)), composer,
                                 805306368, 494);
                     }

@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class ContentWrapper implements ComposeFunction2 {
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class ContentWrapper implements Function2 {
     public final String composerCompanion;
-    public final ComposeFunction2 content;
+    public final Function2 content;
     public final long onSuccess;
     public final long length;
     public final int changed;
     public final int flags;
 
-    public ContentWrapper(long onSuccess, long length, String composerCompanion, ComposeFunction2 content, int changed, int flags) {
+    public ContentWrapper(long onSuccess, long length, String composerCompanion, Function2 content, int changed, int flags) {
         this.onSuccess = onSuccess;
         this.length = length;
         this.composerCompanion = composerCompanion;
@@ -18,11 +22,11 @@ public final class ContentWrapper implements ComposeFunction2 {
     }
 
     @Override
-    public final Object invoke2(Object causeObj, Object signalObj) {
+    public final Object invoke(Object causeObj, Object signalObj) {
         Composer composer = (Composer)causeObj;
         int signal = (Integer) signalObj;
 
-        SerializationHelpers.TimeoutDelayFields(onSuccess, length, composerCompanion, content, composer, ComposeUtils.updateChangedFlags(changed | 1), flags);
+        SerializationHelpers.TimeoutDelayFields(onSuccess, length, composerCompanion, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), flags);
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,15 @@
 package unnamed;
 
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 /**
  * Restart lambda that calls MapUtils2.render again with the captured arguments.
  */
-public final class ContentWrapper3 extends LambdaBase implements ComposeFunction2 {
+public final class ContentWrapper3 extends Lambda implements Function2 {
 
     public final boolean enabled;
 
@@ -27,7 +33,7 @@ public final class ContentWrapper3 extends LambdaBase implements ComposeFunction
     }
 
     @Override
-    public Object invoke2(final Object composer, final Object value) {
+    public Object invoke(final Object composer, final Object value) {
         ((Number) value).intValue();
         final boolean enabled = this.enabled;
         final Function0 content = this.content;
@@ -37,7 +43,7 @@ public final class ContentWrapper3 extends LambdaBase implements ComposeFunction
             enabled,
             content,
             (Composer) composer,
-            SkillUiScreens.shuffleBits(changed | 0x1),
+            RecomposeScopeImplKt.updateChangedFlags(changed | 0x1),
             defaultsFlags
         );
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * This only forwards the context to the superclass. DEFAULT_INSTANCE is a separate ThemeReader.
  */
@@ -7,7 +9,7 @@ public final class ContextBoundTask extends getHelpOutlineIcon {
 
     public static final ThemeReader DEFAULT_INSTANCE = new ThemeReader(0);
 
-    public ContextBoundTask(ContextKey context) {
+    public ContextBoundTask(CoroutineContext.Key context) {
         super(context);
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ContextScope implements AutoCloseable, mr0 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ContextScope implements AutoCloseable, CoroutineScope {
     public final dr0 coroutineContext;
 
     public ContextScope(dr0 context) {
         // The context passes through x12.A together with the name "coroutineContext" before it is
         // stored.
-        x12.A(context, "coroutineContext");
+        Intrinsics.checkNotNullParameter(context, "coroutineContext");
         this.coroutineContext = context;
     }
 

@@ -1,14 +1,16 @@
 package unnamed
 
 import android.content.Context
+import kotlin.Unit
+import kotlinx.coroutines.CoroutineScope
 
 /** 以给定上下文收集视图模型的事件流；收集不会正常结束。 */
 class ContextSuspendLambda(
     private val dep: HomeViewModel?,
     private val involvedContext: Context,
     private val sourceIndex: Int,
-) : suspend (CoroutineScope2) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope2) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
         when (sourceIndex) {
             // Kind 0 requires dep and throws if it is null.
             0 -> dep!!.events.flow.collect(ContextEventCollector(involvedContext, 0))

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public interface Continuation<T> {
-    ContextRef getContext();
+    CoroutineContext getContext();
 
     /**
      * Resumes the suspended computation; result may hold a value or a failure.

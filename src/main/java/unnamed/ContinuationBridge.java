@@ -1,12 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+
 /**
  * Wraps uCont so the coroutine's result resumes it. isAtomic is fixed to true for every subclass.
  */
 public class ContinuationBridge extends CoroutineBase implements CoroutineStackFrame {
     public final Continuation uCont;
 
-    public ContinuationBridge(Continuation uCont, ContextRef context) {
+    public ContinuationBridge(Continuation uCont, CoroutineContext context) {
         super(context, true);
         this.uCont = uCont;
     }
@@ -31,7 +36,7 @@ public class ContinuationBridge extends CoroutineBase implements CoroutineStackF
     public void resumeCancellable(Object obj) {
         // This path resumes the intercepted uCont, while resumeNormally calls resumeWith on uCont
         // directly.
-        ComposeUiHelpers.resumeCoroutine(ResultUtils.intercepted(this.uCont), ComposeUiHelpers.unwrapResult(obj));
+        ComposeUiHelpers.resumeCoroutine(IntrinsicsKt.intercepted(this.uCont), ComposeUiHelpers.unwrapResult(obj));
     }
 
     @Override

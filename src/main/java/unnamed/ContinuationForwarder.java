@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ContinuationForwarder extends eq0 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationForwarder extends ContinuationImpl {
     public final GoalExecutor owner;
     public Object result;
     public int label;
 
-    public ContinuationForwarder(GoalExecutor goalExecutor, eq0 continuation) {
+    public ContinuationForwarder(GoalExecutor goalExecutor, ContinuationImpl continuation) {
         super(continuation);
         this.owner = goalExecutor;
     }

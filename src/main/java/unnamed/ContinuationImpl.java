@@ -1,9 +1,11 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class ContinuationImpl extends BaseContinuation {
-   private final ContextRef _context;
+   private final CoroutineContext _context;
    private transient Continuation<Object> intercepted;
 
    /**
@@ -14,14 +16,14 @@ public abstract class ContinuationImpl extends BaseContinuation {
       this(completion, completion != null ? completion.getContext() : null);
    }
 
-   public ContinuationImpl(Continuation completion, ContextRef context) {
+   public ContinuationImpl(Continuation completion, CoroutineContext context) {
       super(completion);
       this._context = context;
    }
 
    @Override
-   public ContextRef getContext() {
-      ContextRef context = this._context;
+   public CoroutineContext getContext() {
+      CoroutineContext context = this._context;
       Intrinsics.checkNotNull(context);
       return context;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContinuationResumer implements ResultCallback
 {
     public final CancellableContinuation continuation;

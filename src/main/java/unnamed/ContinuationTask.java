@@ -4,6 +4,9 @@ import android.content.Context;
 import android.widget.Toast;
 
 import com.jalnotra.automator.clicker.data.remote.MarketPlanDetailPayload;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Action that carries five unrelated handlers. The constructor that was used fixes caseIndex,
@@ -11,7 +14,7 @@ import com.jalnotra.automator.clicker.data.remote.MarketPlanDetailPayload;
  * fields differently, so every branch must read a role back from the same field its constructor
  * wrote.
  */
-public final class ContinuationTask implements Action {
+public final class ContinuationTask implements Function0 {
    public final int caseIndex;
    public final Object context;
    public final Object callback;
@@ -22,7 +25,7 @@ public final class ContinuationTask implements Action {
 
    public ContinuationTask(
       Context appContext,
-      Action onReady,
+      Function0 onReady,
       AgentStorage storage,
       MutableState readyState,
       MutableState promptState,
@@ -39,7 +42,7 @@ public final class ContinuationTask implements Action {
       this.secondaryState = (Object)pendingDemoState;
    }
 
-   public ContinuationTask(Function1 onResult, Action onDismiss, MutableState enabledState, MutableState firstText, MutableState secondText, MutableState thirdText) {
+   public ContinuationTask(Function1 onResult, Function0 onDismiss, MutableState enabledState, MutableState firstText, MutableState secondText, MutableState thirdText) {
       this.caseIndex = 1;
       this.context = onResult;
       this.callback = onDismiss;
@@ -106,7 +109,7 @@ public final class ContinuationTask implements Action {
       switch (this.caseIndex) {
          case 0:
             Context appContext = (Context)this.context;
-            Action onReady = (Action)this.callback;
+            Function0 onReady = (Function0)this.callback;
             AgentStorage storage = (AgentStorage)this.payload;
             MutableState readyState = this.flag;
             MutableState promptState = (MutableState)this.primaryState;
@@ -139,7 +142,7 @@ public final class ContinuationTask implements Action {
             return result;
          case 1:
             Function1 onResult = (Function1)this.context;
-            Action onDismiss = (Action)this.callback;
+            Function0 onDismiss = (Function0)this.callback;
             MutableState firstText = (MutableState)this.primaryState;
             MutableState secondText = (MutableState)this.secondaryState;
             MutableState thirdText = (MutableState)this.payload;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContinuationWrapper extends eq0 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper extends ContinuationImpl {
    public SuspendFunction L$0;
    public SuspendSource L$1;
    public ProcessingStage L$2;
@@ -12,7 +14,7 @@ public final class ContinuationWrapper extends eq0 {
    public Object result;
    public final SuspendFunction this$0;
 
-   public ContinuationWrapper(SuspendFunction function, eq0 completion) {
+   public ContinuationWrapper(SuspendFunction function, ContinuationImpl completion) {
       super(completion);
       this.this$0 = function;
    }

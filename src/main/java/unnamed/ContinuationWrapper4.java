@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ContinuationWrapper4 extends ContinuationImpl {
     public CoroutineOwner L$0;
     public long Y$0;

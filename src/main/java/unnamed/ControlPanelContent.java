@@ -1,21 +1,25 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import java.util.List;
 
-public final class ControlPanelContent implements ul1 {
+public final class ControlPanelContent implements Function2 {
     public final boolean $enabled;
     public final String $label;
     public final List $items;
-    public final sl1 $leadingIcon;
+    public final Function1 $leadingIcon;
     public final ql1 $onClick;
     public final ql1 $onConfirm;
     public final ql1 $onDismiss;
     public final ql1 $onLongClick;
     public final String $subtitle;
     public final String $title;
-    public final sl1 $trailingIcon;
+    public final Function1 $trailingIcon;
 
-    public ControlPanelContent(String str, String str2, sl1 sl1Var, List list, String str3, sl1 sl1Var2, boolean z, ql1 ql1Var, ql1 ql1Var2, ql1 ql1Var3, ql1 ql1Var4, int i) {
+    public ControlPanelContent(String str, String str2, Function1 sl1Var, List list, String str3, Function1 sl1Var2, boolean z, ql1 ql1Var, ql1 ql1Var2, ql1 ql1Var3, ql1 ql1Var4, int i) {
         this.$title = str;
         this.$subtitle = str2;
         this.$leadingIcon = sl1Var;
@@ -30,12 +34,12 @@ public final class ControlPanelContent implements ul1 {
     }
 
     @Override // unnamed.ul1
-    public final Object e(Object obj, Object obj2) {
-        om0 om0Var = (om0) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer om0Var = (Composer) obj;
         ((Integer) obj2).getClass();
         // oe.d receives a fixed value from er1.l0 rather than the incoming int. All eleven fields
         // pass through unchanged.
         oe.d(this.$title, this.$subtitle, this.$leadingIcon, this.$items, this.$label, this.$trailingIcon, this.$enabled, this.$onClick, this.$onLongClick, this.$onDismiss, this.$onConfirm, om0Var, er1.l0(805306369));
-        return f85.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Modifier.Node;
+
 /**
  * Node that delivers an action value to a SharedEventFlow: from a coroutine while attached,
  * directly otherwise.
  */
-public final class CoroutineActionLauncher extends ModifierNode {
-    public SharedEventFlow listener;
+public final class CoroutineActionLauncher extends Node {
+    public MutableInteractionSource listener;
     public ActionNavigator navigator;
 
     @Override
@@ -13,14 +18,14 @@ public final class CoroutineActionLauncher extends ModifierNode {
         return false;
     }
 
-    public final void dispatchAction(SharedEventFlow navEvents, ActionContext popBackVerticalAnchor) {
+    public final void dispatchAction(MutableInteractionSource navEvents, ActionContext popBackVerticalAnchor) {
         if (this.isAttached) {
             // While attached, emit from a coroutine launched in the node's scope.
             ValueChecker job = (ValueChecker) ((CoroutineScope) coroutineScope()).coroutineContext.get(ContextKeys.jobKey);
             // A handle is registered only when the scope's context has a job; otherwise null is
             // passed to the suspend lambda.
             DisposableEffectHandle handle = job != null ? job.register(new DispatchCallback(1, navEvents, popBackVerticalAnchor)) : null;
-            CoroutineLauncher3.launch(coroutineScope(), null, null, new ActionSuspendLambda(navEvents, popBackVerticalAnchor, handle, 25), 3);
+            BuildersKt.launch$default(coroutineScope(), null, null, new ActionSuspendLambda(navEvents, popBackVerticalAnchor, handle, 25), 3, null);
             return;
         }
         // When detached, the value is emitted without a coroutine, and tryEmit's return value is

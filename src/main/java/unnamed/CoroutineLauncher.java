@@ -1,23 +1,26 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 /**
  * Stores the values one LoadCoroutine needs.
  */
 public final class CoroutineLauncher implements ql1 {
-   public final mr0 scope;
+   public final CoroutineScope scope;
    public final float cornerRadius;
    public final float elevation;
-   public final et2 backgroundState;
-   public final et2 borderState;
-   public final et2 shadowState;
+   public final MutableState backgroundState;
+   public final MutableState borderState;
+   public final MutableState shadowState;
    public final Context context;
    public final GestureState2 anchor;
-   public final et2 minOffset;
-   public final et2 maxOffset;
+   public final MutableState minOffset;
+   public final MutableState maxOffset;
 
-   public CoroutineLauncher(mr0 scope, float cornerRadius, float elevation, et2 backgroundState, et2 borderState, et2 shadowState, Context context, GestureState2 anchor, et2 minOffset, et2 maxOffset) {
+   public CoroutineLauncher(CoroutineScope scope, float cornerRadius, float elevation, MutableState backgroundState, MutableState borderState, MutableState shadowState, Context context, GestureState2 anchor, MutableState minOffset, MutableState maxOffset) {
       super();
       this.scope = scope;
       this.cornerRadius = cornerRadius;
@@ -37,6 +40,6 @@ public final class CoroutineLauncher implements ql1 {
       // lk.H a separate task. No earlier task is reused.
       LoadCoroutine loadTask = new LoadCoroutine(this.cornerRadius, this.elevation, this.backgroundState, this.borderState, this.shadowState, this.context, this.anchor, this.minOffset, this.maxOffset, null);
       lk.H(this.scope, null, null, loadTask, 3);
-      return f85.a;
+      return Unit.INSTANCE;
    }
 }

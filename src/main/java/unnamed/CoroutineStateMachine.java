@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class CoroutineStateMachine extends eq0 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CoroutineStateMachine extends ContinuationImpl {
     public DensityDelegate state;
     public RunStage flow;
     public Object result;
     public int label;
 
-    public CoroutineStateMachine(dq0 continuation) {
+    public CoroutineStateMachine(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CoroutineStateNode extends ModifierNode implements ResultMapper {
+import androidx.compose.ui.Modifier;
+
+public final class CoroutineStateNode extends Modifier.Node implements ResultMapper {
     public LongInterpolator delegate;
     public boolean started;
 

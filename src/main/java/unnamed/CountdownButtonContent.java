@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 /**
@@ -34,7 +37,7 @@ public final class CountdownButtonContent implements CardContentRenderer {
                 CapturedLambda offsetLambda = new CapturedLambda(6, tabPosition);
 
                 analytics.drawBox(
-                    StreamCloser.wrap(ModifierCompanion.INSTANCE, offsetLambda),
+                    StreamCloser.wrap(Modifier.Companion, offsetLambda),
                     0f,
                     ((ColorScheme) composer.consume(ColorSchemeFactory.localColorScheme)).primary,
                     composer,

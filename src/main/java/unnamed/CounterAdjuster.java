@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
 /**
  * Kind 0 expects a UiComposer target and any other kind expects a StateObserverScope, so a
  * mismatched target fails the cast.
@@ -17,7 +19,7 @@ public final class CounterAdjuster {
     public final void decrement() {
         switch(this.kind) {
             case 0: {
-                ((UiComposer)this.target).childrenComposing--;
+                ((Composer)this.target).childrenComposing--;
                 return;
             }
             default: {
@@ -30,7 +32,7 @@ public final class CounterAdjuster {
     public final void increment() {
         switch(this.kind) {
             case 0: {
-                ((UiComposer)this.target).childrenComposing++;
+                ((Composer)this.target).childrenComposing++;
                 return;
             }
             default: {

@@ -1,5 +1,22 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -19,8 +36,8 @@ import java.util.List;
 public final class CreatePlanContent implements TwoArgFunction {
     public final List aiApps;
     public final Context context;
-    public final ExpandController goalText;
-    public final ExpandController titleText;
+    public final MutableState goalText;
+    public final MutableState titleText;
     public final StateHolder daysInput;
     public final StateHolder minutesInput;
     public final StateHolder detailInput;
@@ -30,7 +47,7 @@ public final class CreatePlanContent implements TwoArgFunction {
     public final AiAppManager aiAppManager;
     public final ArgCallback onSave;
     public final StateHolder formExpanded;
-    public final Action onBack;
+    public final Function0 onBack;
     public final StateHolder titleInput;
     public final StateHolder goalInput;
     public final StateHolder selectedExample;
@@ -44,10 +61,10 @@ public final class CreatePlanContent implements TwoArgFunction {
     public final StateHolder enhanceMode;
     public final ArgCallback onGenerate;
 
-    public CreatePlanContent(List aiApps, Context context, ExpandController goalText, ExpandController titleText,
+    public CreatePlanContent(List aiApps, Context context, MutableState goalText, MutableState titleText,
             StateHolder daysInput, StateHolder minutesInput, StateHolder detailInput, StateHolder selectedScene,
             StateHolder reminderEnabled, StateHolder reminderTime, AiAppManager aiAppManager, ArgCallback onSave,
-            StateHolder formExpanded, Action onBack, StateHolder titleInput, StateHolder goalInput,
+            StateHolder formExpanded, Function0 onBack, StateHolder titleInput, StateHolder goalInput,
             StateHolder selectedExample, StateHolder titleEdited, StateHolder goalEdited, StateHolder goalError,
             StateHolder detailError, int initialDays, int initialMinutes, StateHolder selectedAiApp,
             StateHolder enhanceMode, ArgCallback onGenerate) {
@@ -85,8 +102,8 @@ public final class CreatePlanContent implements TwoArgFunction {
      * scene. Goal and detail failures set their error flags; the other failures show a short toast
      * instead. This method only ever sets the flags to true.
      */
-    public static final CreatePlanInput createPlan(Context context, ExpandController goalState,
-            ExpandController titleState, StateHolder daysState, StateHolder minutesState,
+    public static final CreatePlanInput createPlan(Context context, MutableState goalState,
+            MutableState titleState, StateHolder daysState, StateHolder minutesState,
             StateHolder goalErrorState, StateHolder detailState, StateHolder detailErrorState,
             StateHolder sceneState, StateHolder reminderState, StateHolder timeState, StateHolder aiAppState,
             StateHolder enhanceState) {
@@ -130,10 +147,10 @@ public final class CreatePlanContent implements TwoArgFunction {
                 (String) timeState.getValue(), (AiAppInfo) aiAppState.getValue(), (Boolean) enhanceState.getValue());
     }
 
-    public final void Content(int changed, UiComposer composer) {
-        VerticalAlignment top = AgentSkillRouter.TOP;
-        HorizontalAlignment start = AgentSkillRouter.START;
-        VerticalAlignment centerVertically = AgentSkillRouter.CENTER_VERTICALLY;
+    public final void Content(int changed, Composer composer) {
+        Alignment.Vertical top = Alignment.Companion.getTop();
+        Alignment.Horizontal start = Alignment.Companion.getStart();
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         // The low two bits of changed tell whether the caller's arguments changed. When they
         // report no change and the composer allows skipping, the whole group is skipped and
         // nothing below runs.
@@ -141,13 +158,13 @@ public final class CreatePlanContent implements TwoArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
-        ModifierChain rootModifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifier));
-        ColumnMeasurePolicy rootPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, start, composer, 0);
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier rootModifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifier));
+        MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
         int rootHash = ComposeHashes.currentKeyHash(composer);
-        LocalMap rootLocals = composer.getCurrentLocalMap();
-        ModifierChain rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
-        NodeFactory rootFactory = NodeFactories.forComposer(NodeConstructors.LAYOUT_NODE, composer);
+        CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+        Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
+        Function0 rootFactory = NodeFactories.forComposer(NodeConstructors.LAYOUT_NODE, composer);
         // Every layout node follows the same protocol. On first insertion a node is created,
         // otherwise the existing one is reused. Each start is balanced by exactly one endNode
         // later, so adding or removing a node without its matching endNode shifts every following
@@ -157,60 +174,60 @@ public final class CreatePlanContent implements TwoArgFunction {
         } else {
             composer.useNode();
         }
-        NodeSetter rootSetter = NodeUpdates.applyColumn(composer, rootPolicy, composer, rootLocals);
+        Function2 rootSetter = NodeUpdates.applyColumn(composer, rootPolicy, composer, rootLocals);
         // The key hash is written only when the node is new or the stored hash differs. Unchanged
         // nodes are not updated again on recomposition.
-        if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), rootHash)) {
-            ComposeHelpers.updateKeyHash(rootHash, composer, rootHash, rootSetter);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
+            CommonUtils.bindPair(rootHash, composer, rootHash, rootSetter);
         }
-        NodeUpdater.set(composer, ComposeNodes.setModifier(), rootMaterialized);
-        ModifierChain headerBase = SizeKt.fillMaxWidth(modifier);
+        ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), rootMaterialized);
+        Modifier headerBase = SizeKt.fillMaxWidth(modifier);
         float horizontalPadding = 20;
         float verticalPadding = 12;
-        ModifierChain headerModifier = PaddingKt.paddingSymmetric(headerBase, horizontalPadding, verticalPadding);
-        RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween(), centerVertically,
+        Modifier headerModifier = PaddingKt.paddingSymmetric(headerBase, horizontalPadding, verticalPadding);
+        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.spaceBetween(), centerVertically,
                 composer, 54);
         int headerHash = ComposeHashes.currentKeyHash(composer);
-        LocalMap headerLocals = composer.getCurrentLocalMap();
-        ModifierChain headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
-        NodeFactory headerFactory = ComposeNodes.constructor();
+        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+        Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
+        Function0 headerFactory = ComposeUiNode.Companion.getConstructor();
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(headerFactory);
         } else {
             composer.useNode();
         }
-        NodeSetter headerSetter = NodeUpdates.applyRow(composer, headerPolicy, composer, headerLocals);
-        if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), headerHash)) {
-            ComposeHelpers.updateKeyHash(headerHash, composer, headerHash, headerSetter);
+        Function2 headerSetter = NodeUpdates.applyRow(composer, headerPolicy, composer, headerLocals);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
+            CommonUtils.bindPair(headerHash, composer, headerHash, headerSetter);
         }
-        NodeUpdater.set(composer, ComposeNodes.setModifier(), headerMaterialized);
-        CompositionLocalKey typographyKey = TypographyLocal.KEY;
+        ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), headerMaterialized);
+        ProvidableCompositionLocal typographyKey = TypographyLocal.KEY;
         TextWidget.text("\u521b\u5efa\u8ba1\u5212", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                 ((TypographyScheme) composer.consume(typographyKey)).titleStyle(), composer, 6, 0, 65534);
-        HorizontalArrangement startArrangement = Arrangements.START;
-        RowMeasurePolicy actionsPolicy = RowLayout.measurePolicy(startArrangement, top, composer, 0);
+        HorizontalArrangement startArrangement = Arrangement.INSTANCE.getStart();
+        MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(startArrangement, top, composer, 0);
         int actionsHash = ComposeHashes.currentKeyHash(composer);
-        LocalMap actionsLocals = composer.getCurrentLocalMap();
-        ModifierChain actionsMaterialized = ModifierMaterializer.materialize(composer, modifier);
-        NodeFactory actionsFactory = ComposeNodes.constructor();
+        CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
+        Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+        Function0 actionsFactory = ComposeUiNode.Companion.getConstructor();
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(actionsFactory);
         } else {
             composer.useNode();
         }
-        NodeSetter actionsSetter = NodeUpdates.applyRow(composer, actionsPolicy, composer, actionsLocals);
-        if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), actionsHash)) {
-            ComposeHelpers.updateKeyHash(actionsHash, composer, actionsHash, actionsSetter);
+        Function2 actionsSetter = NodeUpdates.applyRow(composer, actionsPolicy, composer, actionsLocals);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
+            CommonUtils.bindPair(actionsHash, composer, actionsHash, actionsSetter);
         }
-        NodeUpdater.set(composer, ComposeNodes.setModifier(), actionsMaterialized);
+        ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), actionsMaterialized);
         // Replace-group keys must be unique within their parent and balanced with endReplaceGroup.
         // The expand button below appears only while the form is collapsed.
         composer.startReplaceGroup(-241608223);
         StateHolder expanded = formExpanded;
         boolean isExpanded = (Boolean) expanded.getValue();
-        EmptyMarker empty = RememberSlots.EMPTY;
+        Object empty = RememberSlots.EMPTY;
         if (!isExpanded) {
             composer.startReplaceGroup(-241606153);
             boolean expandedChanged = composer.changed(expanded);
@@ -222,7 +239,7 @@ public final class CreatePlanContent implements TwoArgFunction {
                 expandSlot = new BooleanToggleLambda(expanded, 7);
                 composer.updateRememberedValue(expandSlot);
             }
-            Action onExpand = (Action) expandSlot;
+            Function0 onExpand = (Function0) expandSlot;
             composer.endReplaceGroup();
             ComposeUtils.textButton(onExpand, null, false, null, null, null, null,
                     CreatePlanComposables.expandButtonContent, composer, 805306368, 510);
@@ -233,45 +250,45 @@ public final class CreatePlanContent implements TwoArgFunction {
         // The two endNode calls close the actions row and then the header row, in that order.
         composer.endNode();
         composer.endNode();
-        ModifierChain bodyBase = SizeKt.fillMaxWidth(modifier);
+        Modifier bodyBase = SizeKt.fillMaxWidth(modifier);
         if (!(1.0F > 0.0)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
         }
         // Weight 1 with fill lets the scrolling body take all height left between the header and
         // the footer. The scroll is applied inside the weight, so the body scrolls rather than
         // pushing the footer off screen.
-        ModifierChain bodyModifier = PaddingKt.paddingSymmetricWithDefaults(
+        Modifier bodyModifier = PaddingKt.paddingSymmetricWithDefaults(
                 ComposeExtras.verticalScroll(bodyBase.then(new LayoutWeightElement(1.0F, true)),
                         ComposeExtras.rememberScrollState(composer)),
                 horizontalPadding, 0.0F, 2);
-        ColumnMeasurePolicy bodyPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(verticalPadding), start,
+        MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(verticalPadding), start,
                 composer, 6);
         int bodyHash = ComposeHashes.currentKeyHash(composer);
-        LocalMap bodyLocals = composer.getCurrentLocalMap();
-        ModifierChain bodyMaterialized = ModifierMaterializer.materialize(composer, bodyModifier);
-        NodeFactory bodyFactory = ComposeNodes.constructor();
+        CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
+        Modifier bodyMaterialized = ComposedModifierKt.materializeModifier(composer, bodyModifier);
+        Function0 bodyFactory = ComposeUiNode.Companion.getConstructor();
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(bodyFactory);
         } else {
             composer.useNode();
         }
-        NodeSetter bodySetter = NodeUpdates.applyColumn(composer, bodyPolicy, composer, bodyLocals);
-        if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), bodyHash)) {
-            ComposeHelpers.updateKeyHash(bodyHash, composer, bodyHash, bodySetter);
+        Function2 bodySetter = NodeUpdates.applyColumn(composer, bodyPolicy, composer, bodyLocals);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bodyHash)) {
+            CommonUtils.bindPair(bodyHash, composer, bodyHash, bodySetter);
         }
-        NodeUpdater.set(composer, ComposeNodes.setModifier(), bodyMaterialized);
+        ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), bodyMaterialized);
         boolean showForm = (Boolean) expanded.getValue();
         boolean canSubmit;
         if (!showForm) {
             composer.startReplaceGroup(403558278);
-            TextStyleSpec subtitleStyle = ((TypographyScheme) composer.consume(typographyKey)).subtitleStyle();
+            TextStyle subtitleStyle = ((TypographyScheme) composer.consume(typographyKey)).subtitleStyle();
             long hintColor = ((Palette) composer.consume(PaletteLocal.KEY)).secondaryText();
             float smallGap = 4;
             TextWidget.text("\u667a\u80fd\u62c6\u89e3\u76ee\u6807\uff0c3 \u5206\u949f\u5f00\u59cb\u884c\u52a8",
                     PaddingKt.paddingWithDefaults(modifier, 0.0F, 0.0F, 0.0F, smallGap, 7), hintColor, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 54, 0, 65528);
-            TextStyleSpec sectionStyle = ((TypographyScheme) composer.consume(typographyKey)).sectionStyle;
+            TextStyle sectionStyle = ((TypographyScheme) composer.consume(typographyKey)).sectionStyle;
             TextWidget.text("\u2728 \u9009\u4e00\u4e2a\u793a\u4f8b\u5feb\u901f\u5f00\u59cb",
                     PaddingKt.paddingWithDefaults(modifier, 0.0F, smallGap, 0.0F, smallGap, 5), 0L, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, sectionStyle, composer, 54, 0, 65532);
@@ -292,7 +309,7 @@ public final class CreatePlanContent implements TwoArgFunction {
                 if (!scene.getExamples().isEmpty()) {
                     long sceneColor = ComposeExtras.sceneColor(scene.getId());
                     String sceneSubtitle = ComposeExtras.sceneSubtitle(scene.getId());
-                    boolean sceneExpanded = ComposeUtils.areEqual(expandedScenes.get(scene.getId()), Boolean.TRUE);
+                    boolean sceneExpanded = Intrinsics.areEqual(expandedScenes.get(scene.getId()), Boolean.TRUE);
                     List examples = scene.getExamples();
                     // A collapsed scene shows at most two examples. hasMore is taken from the full
                     // list, so the toggle appears only when there is something hidden. For
@@ -303,37 +320,37 @@ public final class CreatePlanContent implements TwoArgFunction {
                     }
                     boolean hasMore = scene.getExamples().size() > 2;
                     float rowGap = 8;
-                    ModifierChain sceneHeaderModifier = PaddingKt.paddingWithDefaults(modifier, 0.0F, rowGap, 0.0F,
+                    Modifier sceneHeaderModifier = PaddingKt.paddingWithDefaults(modifier, 0.0F, rowGap, 0.0F,
                             0.0F, 13);
-                    RowMeasurePolicy sceneHeaderPolicy = RowLayout.measurePolicy(Arrangements.START,
+                    MeasurePolicy sceneHeaderPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
                             centerVertically, composer, 48);
                     int sceneHeaderHash = ComposeHashes.currentKeyHash(composer);
-                    LocalMap sceneHeaderLocals = composer.getCurrentLocalMap();
-                    ModifierChain sceneHeaderMaterialized = ModifierMaterializer.materialize(composer,
+                    CompositionLocalMap sceneHeaderLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier sceneHeaderMaterialized = ComposedModifierKt.materializeModifier(composer,
                             sceneHeaderModifier);
-                    NodeFactory sceneHeaderFactory = NodeFactories.forComposer(NodeConstructors.LAYOUT_NODE,
+                    Function0 sceneHeaderFactory = NodeFactories.forComposer(NodeConstructors.LAYOUT_NODE,
                             composer);
                     if (composer.getInserting()) {
                         composer.createNode(sceneHeaderFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter sceneHeaderSetter = NodeUpdates.applyRow(composer, sceneHeaderPolicy, composer,
+                    Function2 sceneHeaderSetter = NodeUpdates.applyRow(composer, sceneHeaderPolicy, composer,
                             sceneHeaderLocals);
                     if (composer.getInserting()
-                            || !ComposeUtils.areEqual(composer.rememberedValue(), sceneHeaderHash)) {
-                        ComposeHelpers.updateKeyHash(sceneHeaderHash, composer, sceneHeaderHash, sceneHeaderSetter);
+                            || !Intrinsics.areEqual(composer.rememberedValue(), sceneHeaderHash)) {
+                        CommonUtils.bindPair(sceneHeaderHash, composer, sceneHeaderHash, sceneHeaderSetter);
                     }
-                    NodeUpdater.set(composer, ComposeNodes.setModifier(), sceneHeaderMaterialized);
+                    ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), sceneHeaderMaterialized);
                     String sceneLabel = ComposeHelpers.concat(scene.getIcon(), " ", scene.getName());
-                    CompositionLocalKey sceneTypographyKey = TypographyLocal.KEY;
-                    TextStyleSpec sceneStyle = ((TypographyScheme) composer.consume(sceneTypographyKey)).sectionStyle;
+                    ProvidableCompositionLocal sceneTypographyKey = TypographyLocal.KEY;
+                    TextStyle sceneStyle = ((TypographyScheme) composer.consume(sceneTypographyKey)).sectionStyle;
                     FontWeightSpec mediumWeight = FontWeightSpec.MEDIUM;
                     TextWidget.text(sceneLabel, null, sceneColor, 0L, FontWeightDefaults.semiBold(), 0L, null, null,
                             0L, 0, false, 0, 0, sceneStyle, composer, 196608, 0, 65498);
                     Spacers.spacer(composer, SizeKt.width(modifier, rowGap));
                     String subtitle = "\u00b7 ".concat(sceneSubtitle);
-                    TextStyleSpec captionStyle = ((TypographyScheme) composer.consume(sceneTypographyKey)).captionStyle;
+                    TextStyle captionStyle = ((TypographyScheme) composer.consume(sceneTypographyKey)).captionStyle;
                     TextWidget.text(subtitle, null, ((Palette) composer.consume(PaletteLocal.KEY)).secondaryText(),
                             0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                     composer.endNode();
@@ -358,9 +375,9 @@ public final class CreatePlanContent implements TwoArgFunction {
                             toggleSlot = new ExpandSceneAction(expandedScenes, scene, sceneExpanded);
                             composer.updateRememberedValue(toggleSlot);
                         }
-                        Action onToggle = (Action) toggleSlot;
+                        Function0 onToggle = (Function0) toggleSlot;
                         composer.endReplaceGroup();
-                        ModifierChain toggleModifier = PaddingKt.paddingWithDefaults(modifier, smallGap, 0.0F, 0.0F,
+                        Modifier toggleModifier = PaddingKt.paddingWithDefaults(modifier, smallGap, 0.0F, 0.0F,
                                 0.0F, 14);
                         ComposableBlock toggleLabel = ComposableLambdas.composableLambda(2069432951,
                                 new ExpandLabelContent(sceneExpanded, scene, sceneColor), composer);
@@ -372,9 +389,9 @@ public final class CreatePlanContent implements TwoArgFunction {
             }
             composer.endReplaceGroup();
             Spacers.spacer(composer, SizeKt.height(modifier, 8));
-            RoundedShape cardShape = Shapes.rounded(verticalPadding);
+            RoundedCornerShape cardShape = Shapes.rounded(verticalPadding);
             long cardColor = ((Palette) composer.consume(PaletteLocal.KEY)).containerColor();
-            ModifierChain cardModifier = SizeKt.fillMaxWidth(modifier);
+            Modifier cardModifier = SizeKt.fillMaxWidth(modifier);
             composer.startReplaceGroup(-956635400);
             boolean cardChanged = composer.changed(expanded);
             Object cardSlot = composer.rememberedValue();
@@ -384,7 +401,7 @@ public final class CreatePlanContent implements TwoArgFunction {
                 cardSlot = new BooleanToggleLambda(expanded, 6);
                 composer.updateRememberedValue(cardSlot);
             }
-            Action onCardClick = (Action) cardSlot;
+            Function0 onCardClick = (Function0) cardSlot;
             composer.endReplaceGroup();
             Cards.card(onCardClick, cardModifier, false, cardShape, cardColor, 0L, 0.0F, 0.0F, null, null,
                     CreatePlanComposables.customCardContent, composer, 48, 996);
@@ -394,49 +411,49 @@ public final class CreatePlanContent implements TwoArgFunction {
             canSubmit = false;
         } else {
             composer.startReplaceGroup(410589853);
-            ModifierChain examplesRowModifier = SizeKt.fillMaxWidth(modifier);
-            RowMeasurePolicy examplesRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer,
+            Modifier examplesRowModifier = SizeKt.fillMaxWidth(modifier);
+            MeasurePolicy examplesRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer,
                     48);
             int examplesRowHash = ComposeHashes.currentKeyHash(composer);
-            LocalMap examplesRowLocals = composer.getCurrentLocalMap();
-            ModifierChain examplesRowMaterialized = ModifierMaterializer.materialize(composer, examplesRowModifier);
-            NodeFactory examplesRowFactory = ComposeNodes.constructor();
+            CompositionLocalMap examplesRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier examplesRowMaterialized = ComposedModifierKt.materializeModifier(composer, examplesRowModifier);
+            Function0 examplesRowFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(examplesRowFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter examplesRowSetter = NodeUpdates.applyRow(composer, examplesRowPolicy, composer,
+            Function2 examplesRowSetter = NodeUpdates.applyRow(composer, examplesRowPolicy, composer,
                     examplesRowLocals);
-            if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), examplesRowHash)) {
-                ComposeHelpers.updateKeyHash(examplesRowHash, composer, examplesRowHash, examplesRowSetter);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), examplesRowHash)) {
+                CommonUtils.bindPair(examplesRowHash, composer, examplesRowHash, examplesRowSetter);
             }
-            NodeUpdater.set(composer, ComposeNodes.setModifier(), examplesRowMaterialized);
-            TextStyleSpec headerStyle = ((TypographyScheme) composer.consume(typographyKey)).headerStyle;
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), examplesRowMaterialized);
+            TextStyle headerStyle = ((TypographyScheme) composer.consume(typographyKey)).headerStyle;
             TextWidget.text("\u70ed\u95e8\u793a\u4f8b",
                     PaddingKt.paddingWithDefaults(modifier, 0.0F, 0.0F, verticalPadding, 0.0F, 11), 0L, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, headerStyle, composer, 54, 0, 65532);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            ModifierChain chipsModifier = ComposeExtras.horizontalScroll(RowWeights.weight(rowScope, modifier, 1.0F),
+            Modifier chipsModifier = ComposeExtras.horizontalScroll(RowWeights.weight(rowScope, modifier, 1.0F),
                     ComposeExtras.rememberScrollState(composer));
             float chipGap = 8;
-            RowMeasurePolicy chipsPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(chipGap), top, composer, 6);
+            MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(chipGap), top, composer, 6);
             int chipsHash = ComposeHashes.currentKeyHash(composer);
-            LocalMap chipsLocals = composer.getCurrentLocalMap();
-            ModifierChain chipsMaterialized = ModifierMaterializer.materialize(composer, chipsModifier);
-            NodeFactory chipsFactory = ComposeNodes.constructor();
+            CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier chipsMaterialized = ComposedModifierKt.materializeModifier(composer, chipsModifier);
+            Function0 chipsFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(chipsFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter chipsSetter = NodeUpdates.applyRow(composer, chipsPolicy, composer, chipsLocals);
-            if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), chipsHash)) {
-                ComposeHelpers.updateKeyHash(chipsHash, composer, chipsHash, chipsSetter);
+            Function2 chipsSetter = NodeUpdates.applyRow(composer, chipsPolicy, composer, chipsLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipsHash)) {
+                CommonUtils.bindPair(chipsHash, composer, chipsHash, chipsSetter);
             }
-            NodeUpdater.set(composer, ComposeNodes.setModifier(), chipsMaterialized);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), chipsMaterialized);
             // Flatten every scene's examples into (scene, example) pairs
             Iterable scenes = PlanCatalog.scenes();
             // Pairs keep each example tied to its own scene, so selecting a chip can set both the
@@ -462,7 +479,7 @@ public final class CreatePlanContent implements TwoArgFunction {
                 PlanExample example = (PlanExample) pair.second;
                 // A chip counts as selected when the stored example equals this one, and only that
                 // chip gets the selected colour.
-                boolean isSelected = ComposeUtils.areEqual(CreatePlanWidgets.readExample(selectedExample), example);
+                boolean isSelected = Intrinsics.areEqual(CreatePlanWidgets.readExample(selectedExample), example);
                 composer.startReplaceGroup(1155906493);
                 // The select callback captures every field it overwrites, so it is rebuilt if any
                 // of those holders change identity.
@@ -476,9 +493,9 @@ public final class CreatePlanContent implements TwoArgFunction {
                             titleInput, goalInput, detailInput, daysInput, minutesInput, titleEdited, goalEdited, 0);
                     composer.updateRememberedValue(selectSlot);
                 }
-                Action onSelect = (Action) selectSlot;
+                Function0 onSelect = (Function0) selectSlot;
                 composer.endReplaceGroup();
-                RoundedShape chipShape = Shapes.rounded(chipGap);
+                RoundedCornerShape chipShape = Shapes.rounded(chipGap);
                 long chipColor;
                 if (isSelected) {
                     composer.startReplaceGroup(1155912556);
@@ -514,7 +531,7 @@ public final class CreatePlanContent implements TwoArgFunction {
             composer.endReplaceGroup();
             ScenePicker.show(currentScene, onSceneSelected, null, composer, 0);
             String title = CreatePlanWidgets.readText(titleText);
-            ModifierChain titleModifier = SizeKt.fillMaxWidth(modifier);
+            Modifier titleModifier = SizeKt.fillMaxWidth(modifier);
             composer.startReplaceGroup(-956507090);
             boolean titleChanged = composer.changed(titleInput);
             Object titleSlot = composer.rememberedValue();
@@ -535,7 +552,7 @@ public final class CreatePlanContent implements TwoArgFunction {
             ComposableBlock goalSupport = ((Boolean) goalError.getValue()).booleanValue()
                     ? CreatePlanComposables.goalErrorText
                     : null;
-            ModifierChain goalModifier = SizeKt.fillMaxWidth(modifier);
+            Modifier goalModifier = SizeKt.fillMaxWidth(modifier);
             composer.startReplaceGroup(-956495047);
             boolean goalChanged = composer.changed(goalInput);
             Object goalSlot = composer.rememberedValue();
@@ -554,7 +571,7 @@ public final class CreatePlanContent implements TwoArgFunction {
             ComposableBlock detailSupport = ((Boolean) detailError.getValue()).booleanValue()
                     ? CreatePlanComposables.detailErrorText
                     : CreatePlanComposables.detailSupportText;
-            ModifierChain detailModifier = SizeKt.fillMaxWidth(modifier);
+            Modifier detailModifier = SizeKt.fillMaxWidth(modifier);
             composer.startReplaceGroup(-956472981);
             boolean detailChanged = composer.changed(detailInput);
             Object detailSlot = composer.rememberedValue();
@@ -569,23 +586,23 @@ public final class CreatePlanContent implements TwoArgFunction {
             TextFields.field(detail, onDetailChange, detailModifier, false, false, null, detailLabel,
                     detailPlaceholder, null, null, detailSupport, detailHasError, null, null, null, true, 0, 0, null,
                     null, null, composer, 14156160, 12582912, 8245048);
-            ModifierChain stepperRowModifier = SizeKt.fillMaxWidth(modifier);
-            RowMeasurePolicy stepperRowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(verticalPadding), top,
+            Modifier stepperRowModifier = SizeKt.fillMaxWidth(modifier);
+            MeasurePolicy stepperRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(verticalPadding), top,
                     composer, 6);
             int stepperRowHash = ComposeHashes.currentKeyHash(composer);
-            LocalMap stepperRowLocals = composer.getCurrentLocalMap();
-            ModifierChain stepperRowMaterialized = ModifierMaterializer.materialize(composer, stepperRowModifier);
-            NodeFactory stepperRowFactory = NodeFactories.forComposer(NodeConstructors.LAYOUT_NODE, composer);
+            CompositionLocalMap stepperRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier stepperRowMaterialized = ComposedModifierKt.materializeModifier(composer, stepperRowModifier);
+            Function0 stepperRowFactory = NodeFactories.forComposer(NodeConstructors.LAYOUT_NODE, composer);
             if (composer.getInserting()) {
                 composer.createNode(stepperRowFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter stepperRowSetter = NodeUpdates.applyRow(composer, stepperRowPolicy, composer, stepperRowLocals);
-            if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), stepperRowHash)) {
-                ComposeHelpers.updateKeyHash(stepperRowHash, composer, stepperRowHash, stepperRowSetter);
+            Function2 stepperRowSetter = NodeUpdates.applyRow(composer, stepperRowPolicy, composer, stepperRowLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), stepperRowHash)) {
+                CommonUtils.bindPair(stepperRowHash, composer, stepperRowHash, stepperRowSetter);
             }
-            NodeUpdater.set(composer, ComposeNodes.setModifier(), stepperRowMaterialized);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), stepperRowMaterialized);
             composer.startReplaceGroup(-241210462);
             boolean daysChanged = composer.changed(daysInput);
             Object daysSlot = composer.rememberedValue();
@@ -597,14 +614,14 @@ public final class CreatePlanContent implements TwoArgFunction {
             composer.endReplaceGroup();
             // The days stepper is limited to 3..30, the same bounds createPlan enforces.
             NumberRange daysRange = new NumberRange(3, 30);
-            ModifierChain daysModifier = RowWeights.weight(rowScope, modifier, 1.0F);
+            Modifier daysModifier = RowWeights.weight(rowScope, modifier, 1.0F);
             CreatePlanWidgets.numberStepper(this.initialDays, onDaysChange, daysRange, "\u5468\u671f", "\u5929", 0,
                     daysModifier, composer, 27648, 32);
             // The initial minutes are clamped into the stepper range: 240 shows as 180, and 2
             // shows as 5.
             int minutes = StateFactory.clamp(initialMinutes, 5, 180);
             NumberRange minutesRange = new NumberRange(5, 180);
-            ModifierChain minutesModifier = RowWeights.weight(rowScope, modifier, 1.0F);
+            Modifier minutesModifier = RowWeights.weight(rowScope, modifier, 1.0F);
             composer.startReplaceGroup(-241203934);
             boolean minutesChanged = composer.changed(minutesInput);
             Object minutesSlot = composer.rememberedValue();
@@ -621,53 +638,53 @@ public final class CreatePlanContent implements TwoArgFunction {
             // then never become true, because it requires a selected app.
             if (!aiApps.isEmpty()) {
                 composer.startReplaceGroup(415434719);
-                ModifierChain aiRowModifier = SizeKt.fillMaxWidth(modifier);
-                RowMeasurePolicy aiRowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer,
+                Modifier aiRowModifier = SizeKt.fillMaxWidth(modifier);
+                MeasurePolicy aiRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer,
                         48);
                 int aiRowHash = ComposeHashes.currentKeyHash(composer);
-                LocalMap aiRowLocals = composer.getCurrentLocalMap();
-                ModifierChain aiRowMaterialized = ModifierMaterializer.materialize(composer, aiRowModifier);
-                NodeFactory aiRowFactory = ComposeNodes.constructor();
+                CompositionLocalMap aiRowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier aiRowMaterialized = ComposedModifierKt.materializeModifier(composer, aiRowModifier);
+                Function0 aiRowFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(aiRowFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeSetter aiRowSetter = NodeUpdates.applyRow(composer, aiRowPolicy, composer, aiRowLocals);
-                if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), aiRowHash)) {
-                    ComposeHelpers.updateKeyHash(aiRowHash, composer, aiRowHash, aiRowSetter);
+                Function2 aiRowSetter = NodeUpdates.applyRow(composer, aiRowPolicy, composer, aiRowLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), aiRowHash)) {
+                    CommonUtils.bindPair(aiRowHash, composer, aiRowHash, aiRowSetter);
                 }
-                NodeUpdater.set(composer, ComposeNodes.setModifier(), aiRowMaterialized);
-                TextStyleSpec aiHeaderStyle = ((TypographyScheme) composer.consume(TypographyLocal.KEY)).headerStyle;
+                ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), aiRowMaterialized);
+                TextStyle aiHeaderStyle = ((TypographyScheme) composer.consume(TypographyLocal.KEY)).headerStyle;
                 TextWidget.text("AI \u52a9\u624b",
                         PaddingKt.paddingWithDefaults(modifier, 0.0F, 0.0F, verticalPadding, 0.0F, 11), 0L, 0L, null,
                         0L, null, null, 0L, 0, false, 0, 0, aiHeaderStyle, composer, 54, 0, 65532);
-                ModifierChain aiChipsModifier = ComposeExtras.horizontalScroll(
+                Modifier aiChipsModifier = ComposeExtras.horizontalScroll(
                         RowWeights.weight(rowScope, modifier, 1.0F), ComposeExtras.rememberScrollState(composer));
-                RowMeasurePolicy aiChipsPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(chipGap), top,
+                MeasurePolicy aiChipsPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(chipGap), top,
                         composer, 6);
                 int aiChipsHash = ComposeHashes.currentKeyHash(composer);
-                LocalMap aiChipsLocals = composer.getCurrentLocalMap();
-                ModifierChain aiChipsMaterialized = ModifierMaterializer.materialize(composer, aiChipsModifier);
-                NodeFactory aiChipsFactory = ComposeNodes.constructor();
+                CompositionLocalMap aiChipsLocals = composer.getCurrentCompositionLocalMap();
+                Modifier aiChipsMaterialized = ComposedModifierKt.materializeModifier(composer, aiChipsModifier);
+                Function0 aiChipsFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(aiChipsFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeSetter aiChipsSetter = NodeUpdates.applyRow(composer, aiChipsPolicy, composer, aiChipsLocals);
-                if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), aiChipsHash)) {
-                    ComposeHelpers.updateKeyHash(aiChipsHash, composer, aiChipsHash, aiChipsSetter);
+                Function2 aiChipsSetter = NodeUpdates.applyRow(composer, aiChipsPolicy, composer, aiChipsLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), aiChipsHash)) {
+                    CommonUtils.bindPair(aiChipsHash, composer, aiChipsHash, aiChipsSetter);
                 }
-                NodeUpdater.set(composer, ComposeNodes.setModifier(), aiChipsMaterialized);
+                ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), aiChipsMaterialized);
                 composer.startReplaceGroup(-625916985);
                 for (AiAppInfo aiAppInfo : (List<AiAppInfo>) aiApps) {
                     // Apps are matched by key rather than by instance, so a selection held as a
                     // different object with the same key still shows as current.
                     AiAppInfo currentApp = (AiAppInfo) selectedAiApp.getValue();
-                    boolean isCurrent = ComposeUtils.areEqual(currentApp != null ? currentApp.getKey() : null,
+                    boolean isCurrent = Intrinsics.areEqual(currentApp != null ? currentApp.getKey() : null,
                             aiAppInfo.getKey());
                     composer.startReplaceGroup(1156064147);
                     boolean appChanged = composer.changedInstance(aiAppInfo);
@@ -676,7 +693,7 @@ public final class CreatePlanContent implements TwoArgFunction {
                         appSlot = new TaskRunner2(6, aiAppInfo, selectedAiApp);
                         composer.updateRememberedValue(appSlot);
                     }
-                    Action onAppClick = (Action) appSlot;
+                    Function0 onAppClick = (Function0) appSlot;
                     composer.endReplaceGroup();
                     CreatePlanWidgets.aiAppChip(aiAppInfo, isCurrent, onAppClick, composer);
                 }
@@ -686,80 +703,80 @@ public final class CreatePlanContent implements TwoArgFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(416317630);
-                CompositionLocalKey noAppsKey = TypographyLocal.KEY;
+                ProvidableCompositionLocal noAppsKey = TypographyLocal.KEY;
                 TextWidget.text("AI \u52a9\u624b", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((TypographyScheme) composer.consume(noAppsKey)).headerStyle, composer, 6, 0, 65534);
-                TextStyleSpec noAppsStyle = ((TypographyScheme) composer.consume(noAppsKey)).bodyStyle();
+                TextStyle noAppsStyle = ((TypographyScheme) composer.consume(noAppsKey)).bodyStyle();
                 TextWidget.text(
                         "\u672a\u68c0\u6d4b\u5230\u5df2\u5b89\u88c5\u7684 AI \u52a9\u624b\u3002\u8bf7\u5148\u5b89\u88c5 DeepSeek / \u8c46\u5305 / \u901a\u4e49\u5343\u95ee\u7b49 AI \u5e94\u7528\u540e\u518d\u751f\u6210\u8ba1\u5212\u3002",
                         null, ((Palette) composer.consume(PaletteLocal.KEY)).errorColor(), 0L, null, 0L, null, null,
                         0L, 0, false, 0, 0, noAppsStyle, composer, 6, 0, 65530);
                 composer.endReplaceGroup();
             }
-            ModifierChain reminderColumnModifier = SizeKt.fillMaxWidth(modifier);
-            VerticalArrangement topArrangement = Arrangements.TOP;
-            ColumnMeasurePolicy reminderColumnPolicy = ColumnLayout.measurePolicy(topArrangement, start, composer, 0);
+            Modifier reminderColumnModifier = SizeKt.fillMaxWidth(modifier);
+            VerticalArrangement topArrangement = Arrangement.INSTANCE.getTop();
+            MeasurePolicy reminderColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
             int reminderColumnHash = ComposeHashes.currentKeyHash(composer);
-            LocalMap reminderColumnLocals = composer.getCurrentLocalMap();
-            ModifierChain reminderColumnMaterialized = ModifierMaterializer.materialize(composer,
+            CompositionLocalMap reminderColumnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier reminderColumnMaterialized = ComposedModifierKt.materializeModifier(composer,
                     reminderColumnModifier);
-            NodeFactory reminderColumnFactory = NodeFactories.forComposer(NodeConstructors.LAYOUT_NODE, composer);
+            Function0 reminderColumnFactory = NodeFactories.forComposer(NodeConstructors.LAYOUT_NODE, composer);
             if (composer.getInserting()) {
                 composer.createNode(reminderColumnFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter reminderColumnSetter = NodeUpdates.applyColumn(composer, reminderColumnPolicy, composer,
+            Function2 reminderColumnSetter = NodeUpdates.applyColumn(composer, reminderColumnPolicy, composer,
                     reminderColumnLocals);
-            if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), reminderColumnHash)) {
-                ComposeHelpers.updateKeyHash(reminderColumnHash, composer, reminderColumnHash, reminderColumnSetter);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), reminderColumnHash)) {
+                CommonUtils.bindPair(reminderColumnHash, composer, reminderColumnHash, reminderColumnSetter);
             }
-            NodeUpdater.set(composer, ComposeNodes.setModifier(), reminderColumnMaterialized);
-            ModifierChain reminderRowModifier = SizeKt.fillMaxWidth(modifier);
-            RowMeasurePolicy reminderRowPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween(),
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), reminderColumnMaterialized);
+            Modifier reminderRowModifier = SizeKt.fillMaxWidth(modifier);
+            MeasurePolicy reminderRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spaceBetween(),
                     centerVertically, composer, 54);
             int reminderRowHash = ComposeHashes.currentKeyHash(composer);
-            LocalMap reminderRowLocals = composer.getCurrentLocalMap();
-            ModifierChain reminderRowMaterialized = ModifierMaterializer.materialize(composer, reminderRowModifier);
-            NodeFactory reminderRowFactory = ComposeNodes.constructor();
+            CompositionLocalMap reminderRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier reminderRowMaterialized = ComposedModifierKt.materializeModifier(composer, reminderRowModifier);
+            Function0 reminderRowFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(reminderRowFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter reminderRowSetter = NodeUpdates.applyRow(composer, reminderRowPolicy, composer,
+            Function2 reminderRowSetter = NodeUpdates.applyRow(composer, reminderRowPolicy, composer,
                     reminderRowLocals);
-            if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), reminderRowHash)) {
-                ComposeHelpers.updateKeyHash(reminderRowHash, composer, reminderRowHash, reminderRowSetter);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), reminderRowHash)) {
+                CommonUtils.bindPair(reminderRowHash, composer, reminderRowHash, reminderRowSetter);
             }
-            NodeUpdater.set(composer, ComposeNodes.setModifier(), reminderRowMaterialized);
-            ModifierChain reminderTextWeight = RowWeights.weight(rowScope, modifier, 1.0F);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), reminderRowMaterialized);
+            Modifier reminderTextWeight = RowWeights.weight(rowScope, modifier, 1.0F);
             float sectionGap = 16;
-            ModifierChain reminderTextModifier = PaddingKt.paddingWithDefaults(reminderTextWeight, 0.0F, 0.0F,
+            Modifier reminderTextModifier = PaddingKt.paddingWithDefaults(reminderTextWeight, 0.0F, 0.0F,
                     sectionGap, 0.0F, 11);
-            ColumnMeasurePolicy reminderTextPolicy = ColumnLayout.measurePolicy(topArrangement, start, composer, 0);
+            MeasurePolicy reminderTextPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
             int reminderTextHash = ComposeHashes.currentKeyHash(composer);
-            LocalMap reminderTextLocals = composer.getCurrentLocalMap();
-            ModifierChain reminderTextMaterialized = ModifierMaterializer.materialize(composer, reminderTextModifier);
-            NodeFactory reminderTextFactory = ComposeNodes.constructor();
+            CompositionLocalMap reminderTextLocals = composer.getCurrentCompositionLocalMap();
+            Modifier reminderTextMaterialized = ComposedModifierKt.materializeModifier(composer, reminderTextModifier);
+            Function0 reminderTextFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(reminderTextFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter reminderTextSetter = NodeUpdates.applyColumn(composer, reminderTextPolicy, composer,
+            Function2 reminderTextSetter = NodeUpdates.applyColumn(composer, reminderTextPolicy, composer,
                     reminderTextLocals);
-            if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), reminderTextHash)) {
-                ComposeHelpers.updateKeyHash(reminderTextHash, composer, reminderTextHash, reminderTextSetter);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), reminderTextHash)) {
+                CommonUtils.bindPair(reminderTextHash, composer, reminderTextHash, reminderTextSetter);
             }
-            NodeUpdater.set(composer, ComposeNodes.setModifier(), reminderTextMaterialized);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), reminderTextMaterialized);
             TextWidget.text("\u6bcf\u65e5\u63d0\u9192", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 6, 0, 131070);
-            CompositionLocalKey textKey = TypographyLocal.KEY;
-            TextStyleSpec reminderNoteStyle = ((TypographyScheme) composer.consume(textKey)).noteStyle();
-            CompositionLocalKey paletteKey = PaletteLocal.KEY;
+            ProvidableCompositionLocal textKey = TypographyLocal.KEY;
+            TextStyle reminderNoteStyle = ((TypographyScheme) composer.consume(textKey)).noteStyle();
+            ProvidableCompositionLocal paletteKey = PaletteLocal.KEY;
             TextWidget.text(
                     "\u50ac\u4f60\u63a8\u8fdb\u4eca\u65e5\u5f85\u5b66\uff1b\u4e0e\u827e\u5bbe\u6d69\u65af\u590d\u4e60\uff08\u5de9\u56fa\u5df2\u638c\u63e1\uff09\u4e92\u4e0d\u66ff\u4ee3",
                     null, ((Palette) composer.consume(paletteKey)).secondaryText(), 0L, null, 0L, null, null, 0L, 0,
@@ -795,51 +812,51 @@ public final class CreatePlanContent implements TwoArgFunction {
                 CreatePlanWidgets.reminderTimePicker(time, onTimeChange, composer, 0);
             }
             composer.endReplaceGroup();
-            ModifierChain enhanceRowModifier = PaddingKt.paddingWithDefaults(SizeKt.fillMaxWidth(modifier), 0.0F,
+            Modifier enhanceRowModifier = PaddingKt.paddingWithDefaults(SizeKt.fillMaxWidth(modifier), 0.0F,
                     chipGap, 0.0F, 0.0F, 13);
-            RowMeasurePolicy enhanceRowPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween(), centerVertically,
+            MeasurePolicy enhanceRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spaceBetween(), centerVertically,
                     composer, 54);
             int enhanceRowHash = ComposeHashes.currentKeyHash(composer);
-            LocalMap enhanceRowLocals = composer.getCurrentLocalMap();
-            ModifierChain enhanceRowMaterialized = ModifierMaterializer.materialize(composer, enhanceRowModifier);
-            NodeFactory enhanceRowFactory = ComposeNodes.constructor();
+            CompositionLocalMap enhanceRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier enhanceRowMaterialized = ComposedModifierKt.materializeModifier(composer, enhanceRowModifier);
+            Function0 enhanceRowFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(enhanceRowFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter enhanceRowSetter = NodeUpdates.applyRow(composer, enhanceRowPolicy, composer, enhanceRowLocals);
-            if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), enhanceRowHash)) {
-                ComposeHelpers.updateKeyHash(enhanceRowHash, composer, enhanceRowHash, enhanceRowSetter);
+            Function2 enhanceRowSetter = NodeUpdates.applyRow(composer, enhanceRowPolicy, composer, enhanceRowLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), enhanceRowHash)) {
+                CommonUtils.bindPair(enhanceRowHash, composer, enhanceRowHash, enhanceRowSetter);
             }
-            NodeUpdater.set(composer, ComposeNodes.setModifier(), enhanceRowMaterialized);
-            ModifierChain enhanceTextModifier = PaddingKt.paddingWithDefaults(
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), enhanceRowMaterialized);
+            Modifier enhanceTextModifier = PaddingKt.paddingWithDefaults(
                     RowWeights.weight(rowScope, modifier, 1.0F), 0.0F, 0.0F, sectionGap, 0.0F, 11);
-            ColumnMeasurePolicy enhanceTextPolicy = ColumnLayout.measurePolicy(topArrangement, start, composer, 0);
+            MeasurePolicy enhanceTextPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
             int enhanceTextHash = ComposeHashes.currentKeyHash(composer);
-            LocalMap enhanceTextLocals = composer.getCurrentLocalMap();
-            ModifierChain enhanceTextMaterialized = ModifierMaterializer.materialize(composer, enhanceTextModifier);
-            NodeFactory enhanceTextFactory = ComposeNodes.constructor();
+            CompositionLocalMap enhanceTextLocals = composer.getCurrentCompositionLocalMap();
+            Modifier enhanceTextMaterialized = ComposedModifierKt.materializeModifier(composer, enhanceTextModifier);
+            Function0 enhanceTextFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(enhanceTextFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter enhanceTextSetter = NodeUpdates.applyColumn(composer, enhanceTextPolicy, composer,
+            Function2 enhanceTextSetter = NodeUpdates.applyColumn(composer, enhanceTextPolicy, composer,
                     enhanceTextLocals);
-            if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), enhanceTextHash)) {
-                ComposeHelpers.updateKeyHash(enhanceTextHash, composer, enhanceTextHash, enhanceTextSetter);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), enhanceTextHash)) {
+                CommonUtils.bindPair(enhanceTextHash, composer, enhanceTextHash, enhanceTextSetter);
             }
-            NodeUpdater.set(composer, ComposeNodes.setModifier(), enhanceTextMaterialized);
-            TextStyleSpec enhanceTitleStyle = ((TypographyScheme) composer.consume(textKey)).labelStyle;
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), enhanceTextMaterialized);
+            TextStyle enhanceTitleStyle = ((TypographyScheme) composer.consume(textKey)).labelStyle;
             // canSubmit starts false in the expanded branch and becomes true only after the footer
             // checks pass.
             canSubmit = false;
             TextWidget.text("\u5185\u5bb9\u589e\u5f3a\u6a21\u5f0f", null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
                     0, 0, enhanceTitleStyle, composer, 6, 0, 65534);
-            TextStyleSpec enhanceNoteStyle = ((TypographyScheme) composer.consume(textKey)).noteStyle();
+            TextStyle enhanceNoteStyle = ((TypographyScheme) composer.consume(textKey)).noteStyle();
             TextWidget.text(
                     "\u5728\u5217\u8868\u4e2d\u76f4\u63a5\u751f\u6210\u8be6\u5c3d\u7684\u77e5\u8bc6\u6458\u8981\uff0c\u751f\u6210\u9884\u8ba1\u9700 60 \u79d2\u6216\u66f4\u957f",
                     null, ((Palette) composer.consume(paletteKey)).secondaryText(), 0L, null, 0L, null, null, 0L, 0,
@@ -900,7 +917,7 @@ public final class CreatePlanContent implements TwoArgFunction {
                         reminderTime, enhanceMode, aiAppManager, 0);
                 composer.updateRememberedValue(saveSlot);
             }
-            Action onSaveClick = (Action) saveSlot;
+            Function0 onSaveClick = (Function0) saveSlot;
             composer.endReplaceGroup();
             ComposeUtils.button(onSaveClick,
                     PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(modifier), horizontalPadding, verticalPadding),
@@ -916,43 +933,43 @@ public final class CreatePlanContent implements TwoArgFunction {
             }
             StateHolder hintVisible = (StateHolder) hintSlot;
             composer.endReplaceGroup();
-            HorizontalAlignment centerHorizontally = AgentSkillRouter.CENTER_HORIZONTALLY;
-            ModifierChain footerModifier = PaddingKt.paddingWithDefaults(
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            Modifier footerModifier = PaddingKt.paddingWithDefaults(
                     PaddingKt.paddingSymmetricWithDefaults(SizeKt.fillMaxWidth(modifier), horizontalPadding, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, verticalPadding, 7);
-            ColumnMeasurePolicy footerPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, centerHorizontally,
+            MeasurePolicy footerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally,
                     composer, 48);
             int footerHash = ComposeHashes.currentKeyHash(composer);
-            LocalMap footerLocals = composer.getCurrentLocalMap();
-            ModifierChain footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
-            NodeFactory footerFactory = NodeFactories.forComposer(NodeConstructors.LAYOUT_NODE, composer);
+            CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
+            Function0 footerFactory = NodeFactories.forComposer(NodeConstructors.LAYOUT_NODE, composer);
             if (composer.getInserting()) {
                 composer.createNode(footerFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter footerSetter = NodeUpdates.applyColumn(composer, footerPolicy, composer, footerLocals);
-            if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), footerHash)) {
-                ComposeHelpers.updateKeyHash(footerHash, composer, footerHash, footerSetter);
+            Function2 footerSetter = NodeUpdates.applyColumn(composer, footerPolicy, composer, footerLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), footerHash)) {
+                CommonUtils.bindPair(footerHash, composer, footerHash, footerSetter);
             }
-            NodeUpdater.set(composer, ComposeNodes.setModifier(), footerMaterialized);
-            RowMeasurePolicy footerRowPolicy = RowLayout.measurePolicy(Arrangements.center(), centerVertically,
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), footerMaterialized);
+            MeasurePolicy footerRowPolicy = RowKt.rowMeasurePolicy(Arrangements.center(), centerVertically,
                     composer, 54);
             int footerRowHash = ComposeHashes.currentKeyHash(composer);
-            LocalMap footerRowLocals = composer.getCurrentLocalMap();
-            ModifierChain footerRowMaterialized = ModifierMaterializer.materialize(composer, modifier);
-            NodeFactory footerRowFactory = ComposeNodes.constructor();
+            CompositionLocalMap footerRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier footerRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 footerRowFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(footerRowFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter footerRowSetter = NodeUpdates.applyRow(composer, footerRowPolicy, composer, footerRowLocals);
-            if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), footerRowHash)) {
-                ComposeHelpers.updateKeyHash(footerRowHash, composer, footerRowHash, footerRowSetter);
+            Function2 footerRowSetter = NodeUpdates.applyRow(composer, footerRowPolicy, composer, footerRowLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), footerRowHash)) {
+                CommonUtils.bindPair(footerRowHash, composer, footerRowHash, footerRowSetter);
             }
-            NodeUpdater.set(composer, ComposeNodes.setModifier(), footerRowMaterialized);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), footerRowMaterialized);
             composer.startReplaceGroup(-240973555);
             boolean generateChanged = composer.changedInstance(aiApps) | composer.changedInstance(context)
                     | composer.changed(goalText) | composer.changed(titleText) | composer.changed(daysInput)
@@ -966,7 +983,7 @@ public final class CreatePlanContent implements TwoArgFunction {
                         reminderTime, enhanceMode, aiAppManager, 1);
                 composer.updateRememberedValue(generateSlot);
             }
-            Action onGenerateClick = (Action) generateSlot;
+            Function0 onGenerateClick = (Function0) generateSlot;
             composer.endReplaceGroup();
             // Generate is enabled only when canSubmit passed the checks above. Its label is also
             // rebuilt from canSubmit.
@@ -979,7 +996,7 @@ public final class CreatePlanContent implements TwoArgFunction {
                 hintToggleSlot = new BooleanToggleLambda(hintVisible, 8);
                 composer.updateRememberedValue(hintToggleSlot);
             }
-            Action onHintClick = (Action) hintToggleSlot;
+            Function0 onHintClick = (Function0) hintToggleSlot;
             composer.endReplaceGroup();
             ComposeExtras.iconButton(onHintClick, SizeKt.size(modifier, 28), false, null, null,
                     CreatePlanComposables.hintIcon, composer, 196662, 28);
@@ -1000,7 +1017,7 @@ public final class CreatePlanContent implements TwoArgFunction {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UiComposer uiComposer = (UiComposer) composer;
+        Composer uiComposer = (Composer) composer;
         Content(((Number) changed).intValue(), uiComposer);
         return UnitResult.INSTANCE;
     }

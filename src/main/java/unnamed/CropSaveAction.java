@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.Constraints;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -15,33 +20,33 @@ public final class CropSaveAction implements Function0 {
     public final Function0 onFallback;
     public final float density;
     public final ComposableScreen swipeHandler;
-    public final Transformer3 targetHandler;
-    public final ValueHolder mode;
+    public final Function3 targetHandler;
+    public final MutableState mode;
     public final Bitmap bitmap;
-    public final ValueHolder sizeState;
-    public final ValueHolder regionState;
-    public final EventSink widthScale;
-    public final EventSink widthBound;
-    public final EventSink heightBound;
+    public final MutableState sizeState;
+    public final MutableState regionState;
+    public final MutableFloatState widthScale;
+    public final MutableFloatState widthBound;
+    public final MutableFloatState heightBound;
     public final float targetScaleX;
     public final float targetScaleY;
-    public final ValueHolder targets;
-    public final ValueHolder swipeRegion;
-    public final ValueHolder swipeState;
-    public final ValueHolder indexState;
-    public final ValueHolder templateId;
-    public final ValueHolder flagState;
-    public final ValueHolder valueState;
-    public final ValueHolder swipeStart;
-    public final ValueHolder swipeEnd;
-    public final ValueHolder targetState;
-    public final ValueHolder targetRegion;
-    public final ValueHolder templateFlag;
-    public final ValueHolder targetFlag;
-    public final ValueHolder statusText;
-    public final ValueHolder statusColor;
-    public final ValueHolder hintText;
-    public final ValueHolder hintColor;
+    public final MutableState targets;
+    public final MutableState swipeRegion;
+    public final MutableState swipeState;
+    public final MutableState indexState;
+    public final MutableState templateId;
+    public final MutableState flagState;
+    public final MutableState valueState;
+    public final MutableState swipeStart;
+    public final MutableState swipeEnd;
+    public final MutableState targetState;
+    public final MutableState targetRegion;
+    public final MutableState templateFlag;
+    public final MutableState targetFlag;
+    public final MutableState statusText;
+    public final MutableState statusColor;
+    public final MutableState hintText;
+    public final MutableState hintColor;
 
     public CropSaveAction(
             Context context,
@@ -50,33 +55,33 @@ public final class CropSaveAction implements Function0 {
             Function0 onFallback,
             float density,
             ComposableScreen swipeHandler,
-            Transformer3 targetHandler,
-            ValueHolder mode,
+            Function3 targetHandler,
+            MutableState mode,
             Bitmap bitmap,
-            ValueHolder sizeState,
-            ValueHolder regionState,
-            EventSink widthScale,
-            EventSink widthBound,
-            EventSink heightBound,
+            MutableState sizeState,
+            MutableState regionState,
+            MutableFloatState widthScale,
+            MutableFloatState widthBound,
+            MutableFloatState heightBound,
             float targetScaleX,
             float targetScaleY,
-            ValueHolder targets,
-            ValueHolder swipeRegion,
-            ValueHolder swipeState,
-            ValueHolder indexState,
-            ValueHolder templateId,
-            ValueHolder flagState,
-            ValueHolder valueState,
-            ValueHolder swipeStart,
-            ValueHolder swipeEnd,
-            ValueHolder targetState,
-            ValueHolder targetRegion,
-            ValueHolder templateFlag,
-            ValueHolder targetFlag,
-            ValueHolder statusText,
-            ValueHolder statusColor,
-            ValueHolder hintText,
-            ValueHolder hintColor
+            MutableState targets,
+            MutableState swipeRegion,
+            MutableState swipeState,
+            MutableState indexState,
+            MutableState templateId,
+            MutableState flagState,
+            MutableState valueState,
+            MutableState swipeStart,
+            MutableState swipeEnd,
+            MutableState targetState,
+            MutableState targetRegion,
+            MutableState templateFlag,
+            MutableState targetFlag,
+            MutableState statusText,
+            MutableState statusColor,
+            MutableState hintText,
+            MutableState hintColor
     ) {
         this.context = context;
         this.analytics = analytics;
@@ -135,8 +140,8 @@ public final class CropSaveAction implements Function0 {
             if (cropBmp != null) {
                 // The packed size keeps width in the high 32 bits and height in the low 32 bits:
                 // 0x0000043800000780 gives width 1080 and height 1920.
-                float imgWidth = (int) (((PackedSize) this.sizeState.getValue()).packedValue >> 32);
-                float imgHeight = (int) (((PackedSize) this.sizeState.getValue()).packedValue & 0xffffffffL);
+                float imgWidth = (int) (((Constraints) this.sizeState.getValue()).packedValue >> 32);
+                float imgHeight = (int) (((Constraints) this.sizeState.getValue()).packedValue & 0xffffffffL);
 
                 TemplateAnchorSelection snapshotValue;
                 // An anchor is computed only when both the image and the selected region exceed 1
@@ -229,7 +234,7 @@ public final class CropSaveAction implements Function0 {
                 if (value_ != null) {
                     long end = value_.packedOffset;
                     float imgWidth = (int) (ClickTargetKt.readPackedSize(this.sizeState) >> 32);
-                    float imgHeight = (int) (((PackedSize) this.sizeState.getValue()).packedValue & 0xffffffffL);
+                    float imgHeight = (int) (((Constraints) this.sizeState.getValue()).packedValue & 0xffffffffL);
 
                     // Start and end go through the same conversion so both points share one
                     // coordinate space.
@@ -315,15 +320,15 @@ public final class CropSaveAction implements Function0 {
                     float value_ = ClickTargetKt.fractionX(
                             FloatMath.getX(offset),
                             (int) (ClickTargetKt.readPackedSize(this.sizeState) >> 32),
-                            (int) (((PackedSize) this.sizeState.getValue()).packedValue & 0xffffffffL),
+                            (int) (((Constraints) this.sizeState.getValue()).packedValue & 0xffffffffL),
                             this.widthScale.value(),
                             this.widthBound.value(),
                             this.density
                     );
                     float targetY = ClickTargetKt.fractionY(
                             FloatMath.getY(offset),
-                            (int) (((PackedSize) this.sizeState.getValue()).packedValue >> 32),
-                            (int) (((PackedSize) this.sizeState.getValue()).packedValue & 0xffffffffL),
+                            (int) (((Constraints) this.sizeState.getValue()).packedValue >> 32),
+                            (int) (((Constraints) this.sizeState.getValue()).packedValue & 0xffffffffL),
                             this.widthScale.value(),
                             this.heightBound.value(),
                             this.density

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.IntSize;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import java.util.Arrays;
@@ -15,19 +19,19 @@ public final class CropSwipeAction implements Function0 {
     public final float width;
     public final float height;
     public final float density;
-    public final ValueHolder modeState;
-    public final ValueHolder pickerState;
-    public final ValueHolder cropState;
-    public final ValueHolder statusState;
-    public final ValueHolder messageState;
-    public final ValueHolder startPoint;
-    public final ValueHolder endPoint;
-    public final ValueHolder sizeState;
-    public final EventSink minXProvider;
-    public final EventSink maxXProvider;
-    public final EventSink maxYProvider;
+    public final MutableState modeState;
+    public final MutableState pickerState;
+    public final MutableState cropState;
+    public final MutableState statusState;
+    public final MutableState messageState;
+    public final MutableState startPoint;
+    public final MutableState endPoint;
+    public final MutableState sizeState;
+    public final MutableFloatState minXProvider;
+    public final MutableFloatState maxXProvider;
+    public final MutableFloatState maxYProvider;
 
-    public CropSwipeAction(EventLogger analytics, Context context, String str, float f, float f2, float f3, ValueHolder state, ValueHolder state2, ValueHolder state3, ValueHolder state4, ValueHolder state5, ValueHolder state6, ValueHolder state7, ValueHolder state8, EventSink sink, EventSink sink2, EventSink sink3) {
+    public CropSwipeAction(EventLogger analytics, Context context, String str, float f, float f2, float f3, MutableState state, MutableState state2, MutableState state3, MutableState state4, MutableState state5, MutableState state6, MutableState state7, MutableState state8, MutableFloatState sink, MutableFloatState sink2, MutableFloatState sink3) {
         this.analytics = analytics;
         this.context = context;
         this.sessionId = str;
@@ -51,12 +55,12 @@ public final class CropSwipeAction implements Function0 {
     public final Object invoke() {
         TargetTestEvaluation evaluateTargetStatus;
         AnalyticsEvent analyticsEvent2 = ClickTargetKt.defaultPickerMode;
-        ValueHolder valueHolder = this.modeState;
+        MutableState valueHolder = this.modeState;
         ContentMode mode = (ContentMode) valueHolder.getValue();
         int ordinal = mode.ordinal();
         EventLogger eventLogger = this.analytics;
-        ValueHolder stateHolder = this.messageState;
-        ValueHolder stateHolder2 = this.statusState;
+        MutableState stateHolder = this.messageState;
+        MutableState stateHolder2 = this.statusState;
         // Only ordinals 1 and 2 are handled. Any other mode leaves status and message unchanged
         // and logs no event.
         if (ordinal != 1) {
@@ -70,7 +74,7 @@ public final class CropSwipeAction implements Function0 {
                     if (floatMath2 != null) {
                         long endOffset = floatMath2.packedOffset;
                         ClickTargetKt.applyStatusColor(CoroutineLauncher3.ofColor(4283096704L), stateHolder2);
-                        ValueHolder stateHolder3 = this.sizeState;
+                        MutableState stateHolder3 = this.sizeState;
                         // packed size: width in the high 32 bits, height in the low 32 bits
                         float f = (int) (ClickTargetKt.readPackedSize(stateHolder3) >> 32);
                         float f2 = (int) (((IntSize) stateHolder3.getValue()).packed & 4294967295L);
@@ -104,9 +108,9 @@ public final class CropSwipeAction implements Function0 {
         } else {
             // One evaluation supplies the status color, the message and the logged event together,
             // so the three always describe the same result.
-            ValueHolder valueHolder2 = this.pickerState;
+            MutableState valueHolder2 = this.pickerState;
             NodeInfo nodeInfo = (NodeInfo) valueHolder2.getValue();
-            ValueHolder valueHolder3 = this.cropState;
+            MutableState valueHolder3 = this.cropState;
             evaluateTargetStatus = ClickTargetKt.buildTargetStatus(nodeInfo, (FloatMath) valueHolder3.getValue(), "crop");
             ClickTargetKt.applyStatusColor(evaluateTargetStatus.statusColor, stateHolder2);
             stateHolder.setValue(evaluateTargetStatus.message);

@@ -1,10 +1,17 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 /**
  * Lays out the field through CursorMeasurePolicy, then draws the selection handles and, when
  * allowed, the cursor handle.
  */
-public final class CursorOverlayContent extends LambdaBase implements ComposeFunction2 {
+public final class CursorOverlayContent extends Lambda implements Function2 {
    public final SelectionController manager;
    public final FieldState state;
    public final boolean enabled;
@@ -29,10 +36,10 @@ public final class CursorOverlayContent extends LambdaBase implements ComposeFun
    }
 
    @Override
-   public final Object invoke2(Object obj, Object obj2) {
-      UiComposer composer = (UiComposer) obj;
+   public final Object invoke(Object obj, Object obj2) {
+      Composer composer = (Composer) obj;
       // Reuses the previous output when nothing changed and the composer is skipping.
-      if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+      if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
          DensityInfo density = this.density;
@@ -42,15 +49,15 @@ public final class CursorOverlayContent extends LambdaBase implements ComposeFun
          FieldValue value = this.value;
          DialogState dialogState = this.dialogState;
          CursorMeasurePolicy measurePolicy = new CursorMeasurePolicy(state, onLayout, value, dialogState, density, lineLimit);
-         int keyHash = composer.compoundKeyHash;
-         LocalValues localMap = composer.currentLocalMap();
-         UiModifier modifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
+         int keyHash = composer.getCompoundKeyHash();
+         LocalValues localMap = composer.getCurrentCompositionLocalMap();
+         Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
          ComposeBuilder.Defaults.getClass();
          DefaultLocalFactory factory = ThemeDefaults.typography;
          composer.startNode();
          // A node is created on first composition and reused afterwards. The setters below then
          // update it in this order.
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -59,13 +66,13 @@ public final class CursorOverlayContent extends LambdaBase implements ComposeFun
          ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap);
          SetterFunction setKeyHash = ThemeDefaults.onSurface;
          // The key hash is rebound only on insert or when it differs from the remembered value.
-         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
          }
          ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, modifier);
          boolean showHandles = true;
          // Closes the node opened by startNode.
-         composer.endGroup(true);
+         composer.endNode();
          SelectionMode handleState = state.getHandleState();
          SelectionMode none = SelectionMode.None;
          boolean enabled = this.enabled;
@@ -73,7 +80,7 @@ public final class CursorOverlayContent extends LambdaBase implements ComposeFun
          // attached, and the field is enabled.
          if (handleState != none && state.getLayoutResult() != null) {
             FieldLayout layout = state.getLayoutResult();
-            Checks.checkNotNull(layout);
+            Intrinsics.checkNotNull(layout);
             if (!layout.isAttached() || !enabled) {
                showHandles = false;
             }
@@ -86,12 +93,12 @@ public final class CursorOverlayContent extends LambdaBase implements ComposeFun
          // branch opens an empty group under another key, so both branches keep a balanced group
          // structure.
          if (state.getHandleState() == SelectionMode.Cursor && !readOnly && enabled) {
-            composer.startGroup(-2032274);
+            composer.startReplaceGroup(-2032274);
             ComposableLambdas.drawCursorHandle(manager, composer, 0);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          } else {
-            composer.startGroup(-1955394);
-            composer.endGroup(false);
+            composer.startReplaceGroup(-1955394);
+            composer.endReplaceGroup();
          }
       }
       return UnitValue.INSTANCE;

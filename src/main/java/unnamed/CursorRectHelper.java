@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextLayoutResult;
 import android.view.inputmethod.CursorAnchorInfo;
 
 public abstract class CursorRectHelper {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class CurveMapper implements DoubleMapper {
     public final int mode;
     public final CurveSpec owner;
@@ -12,10 +14,10 @@ public final class CurveMapper implements DoubleMapper {
         switch (this.mode) {
             case 0:
                 CurveSpec curveSpec = this.owner;
-                return ResultUtils.clamp(curveSpec.forward.apply(d), curveSpec.min, curveSpec.max);
+                return RangesKt.coerceIn(curveSpec.forward.apply(d), curveSpec.min, curveSpec.max);
             default:
                 CurveSpec curveSpec2 = this.owner;
-                return curveSpec2.inverse.apply(ResultUtils.clamp(d, curveSpec2.min, curveSpec2.max));
+                return curveSpec2.inverse.apply(RangesKt.coerceIn(d, curveSpec2.min, curveSpec2.max));
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
 import com.jalnotra.automator.clicker.service.reactive.model.TargetSelector;
 
 import java.util.ArrayList;

@@ -3,6 +3,17 @@ package unnamed;
 import com.jalnotra.automator.clicker.service.reactive.model.TargetSelector;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * GeneratedSerializer: com.jalnotra.automator.clicker.data.local.CustomAiAppEntry (14 fields)
@@ -177,7 +188,7 @@ public final class CustomAiAppEntrySerializer implements GeneratedSerializer {
         // This must equal the emoji default declared on CustomAiAppEntry. Otherwise an entry
         // holding this value is omitted and reads back as the class default.
         String EMOJI_DEFAULT = "\ud83e\udd16";
-        if (e.shouldEncodeElementDefault(desc) || !x12.s(value.emoji, EMOJI_DEFAULT)) {
+        if (e.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.emoji, EMOJI_DEFAULT)) {
             e.encodeStringElement(desc, 2, value.emoji);
         }
         // Only an exact 5.0f is omitted. Like the emoji, this constant must match the class
@@ -190,7 +201,7 @@ public final class CustomAiAppEntrySerializer implements GeneratedSerializer {
         // Lists at 4, 7, 9, 11 and 13 are checked against EmptyList. Nullable strategies are left
         // out when null, unless the encoder asks for defaults.
         List EMPTY_LIST = EmptyList.INSTANCE;
-        if (e.shouldEncodeElementDefault(desc) || !x12.s(value.tags, EMPTY_LIST)) {
+        if (e.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.tags, EMPTY_LIST)) {
             e.encodeSerializableElement(desc, 4, CustomAiAppEntry.childSerializers[4], value.tags);
         }
         if (e.shouldEncodeElementDefault(desc) || value.inputStrategy != null) {
@@ -199,25 +210,25 @@ public final class CustomAiAppEntrySerializer implements GeneratedSerializer {
         if (e.shouldEncodeElementDefault(desc) || value.inputFocusStrategy != null) {
             e.encodeNullableSerializableElement(desc, 6, CustomAiAppEntry.childSerializers[6], value.inputFocusStrategy);
         }
-        if (e.shouldEncodeElementDefault(desc) || !x12.s(value.inputFocusFallbackStrategies, EMPTY_LIST)) {
+        if (e.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.inputFocusFallbackStrategies, EMPTY_LIST)) {
             e.encodeSerializableElement(desc, 7, CustomAiAppEntry.childSerializers[7], value.inputFocusFallbackStrategies);
         }
         if (e.shouldEncodeElementDefault(desc) || value.readyStrategy != null) {
             e.encodeNullableSerializableElement(desc, 8, CustomAiAppEntry.childSerializers[8], value.readyStrategy);
         }
-        if (e.shouldEncodeElementDefault(desc) || !x12.s(value.readyFallbackStrategies, EMPTY_LIST)) {
+        if (e.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.readyFallbackStrategies, EMPTY_LIST)) {
             e.encodeSerializableElement(desc, 9, CustomAiAppEntry.childSerializers[9], value.readyFallbackStrategies);
         }
         if (e.shouldEncodeElementDefault(desc) || value.sendButtonStrategy != null) {
             e.encodeNullableSerializableElement(desc, 10, CustomAiAppEntry.childSerializers[10], value.sendButtonStrategy);
         }
-        if (e.shouldEncodeElementDefault(desc) || !x12.s(value.sendButtonFallbackStrategies, EMPTY_LIST)) {
+        if (e.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.sendButtonFallbackStrategies, EMPTY_LIST)) {
             e.encodeSerializableElement(desc, 11, CustomAiAppEntry.childSerializers[11], value.sendButtonFallbackStrategies);
         }
         if (e.shouldEncodeElementDefault(desc) || value.copyButtonStrategy != null) {
             e.encodeNullableSerializableElement(desc, 12, CustomAiAppEntry.childSerializers[12], value.copyButtonStrategy);
         }
-        if (e.shouldEncodeElementDefault(desc) || !x12.s(value.copyButtonFallbackStrategies, EMPTY_LIST)) {
+        if (e.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.copyButtonFallbackStrategies, EMPTY_LIST)) {
             e.encodeSerializableElement(desc, 13, CustomAiAppEntry.childSerializers[13], value.copyButtonFallbackStrategies);
         }
 

@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -7,7 +19,7 @@ import androidx.compose.foundation.layout.SizeKt;
  * Two composables share this class. The String constructor sets stateId 0; the ValueHolder
  * constructor sets 1. Each one fixes what title, colors and detail hold.
  */
-public final class DailyRunCardContent implements ComposeFunction2 {
+public final class DailyRunCardContent implements Function2 {
     // 0: daily-run prompt card, 1: text button
     public final int stateId;
     public final Object title;
@@ -20,7 +32,7 @@ public final class DailyRunCardContent implements ComposeFunction2 {
     public final Object colors;
     public final Object detail;
 
-    public DailyRunCardContent(ValueHolder valueHolder, Function0 function0, boolean z, ThemeColors themeColors, ValueHolder valueHolder2) {
+    public DailyRunCardContent(MutableState valueHolder, Function0 function0, boolean z, ThemeColors themeColors, MutableState valueHolder2) {
         this.stateId = 1;
         this.title = valueHolder;
         this.onClick = function0;
@@ -30,7 +42,7 @@ public final class DailyRunCardContent implements ComposeFunction2 {
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         Object obj3 = this.detail;
         Object obj4 = this.title;
@@ -41,27 +53,27 @@ public final class DailyRunCardContent implements ComposeFunction2 {
                 Composer composer = (Composer) obj;
                 // Skipping happens only when the low two bits equal 2 and the composer allows it.
                 // Otherwise the whole card is emitted.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+                    Modifier.Companion emptyModifier = Modifier.Companion;
                     Modifier l = PaddingKt.l(SizeKt.f(emptyModifier, 1.0f), 24);
-                    HorizontalBias horizontalBias = AgentSkillRouter.VERTICAL_BIAS_CENTER;
+                    HorizontalBias horizontalBias = Alignment.Companion.getCenterHorizontally();
                     ComposePadding spacedBy = Arrangement.spacedBy(8);
                     String str = (String) obj4;
                     String str2 = (String) obj5;
                     Function0 function0 = (Function0) obj3;
                     MeasurePolicy rememberAlignment = CommonLayoutKt.rememberAlignment(spacedBy, horizontalBias, composer, 54);
-                    int hashValue = composer.compoundKeyHash;
-                    CompositionLocalMap localValues = composer.currentCompositionLocalMap();
+                    int hashValue = composer.getCompoundKeyHash();
+                    CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                     Modifier wrapModifier = DelayKt.wrapModifier(composer, l);
                     ComposeBuilder.Defaults.getClass();
-                    NodeFactory nodeFactory = UiNodeOps.constructor;
+                    Function0 nodeFactory = UiNodeOps.constructor;
                     // A node is created only while inserting; otherwise the existing node is
                     // reused. The setters below run in both cases.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -71,16 +83,16 @@ public final class DailyRunCardContent implements ComposeFunction2 {
                     KeyHashSetter keyHashSetter = UiNodeOps.setCompositeKeyHash;
                     // The key hash is rewritten only on insertion or when the remembered value
                     // differs from hashValue.
-                    if (composer.inserting || !AppUtils.areEqual(composer.rememberedValue(), Integer.valueOf(hashValue))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashValue))) {
                         CommonUtils.bindPair(hashValue, composer, hashValue, keyHashSetter);
                     }
                     ComposeSetter.set(composer, UiNodeOps.setModifier, wrapModifier);
                     TextItemStyle scheduleIcon = ChainRunnerKt.getScheduleIcon();
-                    ThemeKey themeKey = LocalContentColor.localKey;
+                    ProvidableCompositionLocal themeKey = LocalContentColor.localKey;
                     long contentColor = ((ThemeColors) composer.consume(themeKey)).contentColor;
                     AssignmentRepository.drawIcon(scheduleIcon, null, PaddingKt.p(emptyModifier, 0.0f, 0.0f, 0.0f, 8, 7), contentColor, composer, 432, 0);
                     long titleSize = TextUnits.sp(20);
-                    TextWeight bold = TextWeight.bold;
+                    FontWeight bold = FontWeight.bold;
                     TextComposables.text("要不要让它每天自动帮你跑一次？", null, ((ThemeColors) composer.consume(themeKey)).textColor, titleSize, bold, 0L, null, new TextOverflowConfig(3), 0L, 0, false, 0, 0, null, composer, 199686, 0, 130514);
                     // In state 0 colors holds the second String, which is placed in the sentence
                     // as the daily time text.
@@ -95,23 +107,23 @@ public final class DailyRunCardContent implements ComposeFunction2 {
                         long hintSize = TextUnits.sp(13);
                         TextComposables.text("需要允许「设置精确闹钟」权限，到点才能自动执行。", null, ((ThemeColors) composer.consume(themeKey)).warningColor, hintSize, null, 0L, null, new TextOverflowConfig(3), 0L, 0, false, 0, 0, null, composer, 3078, 0, 130546);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     Modifier padding = AuthSessionReader.padding(emptyModifier, 16, composer, emptyModifier, 1.0f);
-                    ComposableFunction composableFunction2 = SlotDefaults.leadingSlot;
+                    ComposableLambdaImpl composableFunction2 = SlotDefaults.leadingSlot;
                     // onClick drives the first card, and detail, cast to Function0, drives the
                     // full-width second card.
                     AppUtils.MembershipCard(this.onClick, padding, false, null, null, null, null, null, null, composableFunction2, composer, 805306416, 508);
                     AppUtils.ExpandableCard(function0, SizeKt.f(emptyModifier, 1.0f), false, null, null, null, null, null, SlotDefaults.trailingSlot, composer, 805306416, 508);
                     // end(true) closes the node opened by startReusableNode.
-                    composer.end(true);
+                    composer.endNode();
                     break;
                 }
             case 1:
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ValueHolder valueHolder = (ValueHolder) obj4;
+                    MutableState valueHolder = (MutableState) obj4;
                     composer2.startReplaceableGroup(1334155921);
                     // The callback is rebuilt only when the title holder or onClick changed, or
                     // when nothing is remembered yet. Otherwise the cached DeferredAction4 is
@@ -119,10 +131,10 @@ public final class DailyRunCardContent implements ComposeFunction2 {
                     boolean changed = composer2.changed(valueHolder) | composer2.changed(this.onClick);
                     Object rememberedValue = composer2.rememberedValue();
                     if (changed || rememberedValue == SharedInstanceHolder.shared) {
-                        rememberedValue = new DeferredAction4(this.onClick, valueHolder, (ValueHolder) obj3, 18);
+                        rememberedValue = new DeferredAction4(this.onClick, valueHolder, (MutableState) obj3, 18);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                     PaddingValues paddingValues = Typography.buttonContentPadding;
                     Intrinsics2Placeholder.noop();
                     // In state 1 colors is a ThemeColors, and its accent becomes the text button

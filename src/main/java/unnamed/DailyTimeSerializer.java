@@ -1,6 +1,16 @@
 package unnamed;
 
-public final class DailyTimeSerializer implements ParametricSerializer {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+
+public final class DailyTimeSerializer implements GeneratedSerializer {
     public static final DailyTimeSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
@@ -10,9 +11,9 @@ import java.time.LocalDate;
  */
 public final class DateSetListener implements DatePickerDialog.OnDateSetListener {
     public final int kind;
-    public final ValueHolder dateState;
+    public final MutableState dateState;
 
-    public DateSetListener(ValueHolder dateState, int i) {
+    public DateSetListener(MutableState dateState, int i) {
         this.kind = i;
         this.dateState = dateState;
     }

@@ -1,11 +1,16 @@
 package unnamed;
 
 import android.os.SystemClock;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Suspend lambda that reports whether the deadline has been reached.
  */
-public final class DeadlineCheck extends SuspendLambdaBase implements Function1 {
+public final class DeadlineCheck extends SuspendLambda implements Function1<Object, Object> {
     public final long deadlineMillis;
 
     public DeadlineCheck(long j, Continuation continuation) {

@@ -5,12 +5,14 @@ import android.net.Uri;
 import java.net.URLEncoder;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Navigation callback taking two strings. kind 0 opens a web document, kinds 1 to 3 open the same
  * learning-plan node route, and any other kind opens the workbench quick start.
  */
-public final class DeepLinkNavigator implements ComposeFunction2 {
+public final class DeepLinkNavigator implements Function2 {
 
     public final int kind;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public abstract class DefaultLayoutValues {
-    public static final ThemeKey DefaultPadding = new ThemeKey(DefaultLocalFactory.TRUE_FLAG);
+    public static final ProvidableCompositionLocal DefaultPadding = new ProvidableCompositionLocal(DefaultLocalFactory.TRUE_FLAG);
     /**
      * A 48 by 48 dp size held in a single long.
      */

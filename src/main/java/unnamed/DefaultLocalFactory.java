@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import android.graphics.PathMeasure;
 
 import java.util.LinkedHashMap;
 import java.util.UUID;
 
 // Default value factories; each shared instance produces the value of its case.
-public final class DefaultLocalFactory extends LambdaBase implements ql1 {
+public final class DefaultLocalFactory extends Lambda implements ql1 {
     /**
      * Shared instances cover kinds 0 to 25. Kinds 26 to 28 and the default branch are reached only
      * through the public constructor.
@@ -110,14 +113,14 @@ public final class DefaultLocalFactory extends LambdaBase implements ql1 {
                 snapshotStore.start();
                 return snapshotStore;
             case 23:
-                return new TypographyHolder(null, null, null, null, null, null, null, null, 32767);
+                return new Typography(null, null, null, null, null, null, null, null, 32767);
             case 24:
-                return f85.a;
+                return Unit.INSTANCE;
             case 25:
                 return new StateRegistry();
             case 26:
                 // Kind 26 returns the same value as kind 24.
-                return f85.a;
+                return Unit.INSTANCE;
             case 27:
                 return new ItemFactory(0, 0);
             case 28:

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.collections.EmptyMap;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -10,7 +15,7 @@ import java.util.UUID;
  * Default-value factory for composition locals. index picks which default invoke produces, and
  * each constant below uses a distinct index.
  */
-public final class DefaultLocalProvider extends LambdaBase implements Function0 {
+public final class DefaultLocalProvider extends Lambda implements Function0 {
     public static final DefaultLocalProvider LocalHapticFeedbackProvider = new DefaultLocalProvider(0, 0);
     public static final DefaultLocalProvider LocalInputManagerProvider = new DefaultLocalProvider(0, 1);
     public static final DefaultLocalProvider LocalLayoutDirectionProvider = new DefaultLocalProvider(0, 2);
@@ -93,9 +98,9 @@ public final class DefaultLocalProvider extends LambdaBase implements Function0 
                 ErrorHelpers.throwUnexpected("Unexpected call to default provider");
                 throw null;
             case 12:
-                return new ColorPalette4(ColorPalette4.Black);
+                return new Color(Color.Black);
             case 13:
-                return new ColorPalette4(ColorPalette4.Black);
+                return new Color(Color.Black);
             // A new map is made on each call, so separate readers never share the default map.
             case 14:
                 return new LinkedHashMap();
@@ -109,9 +114,9 @@ public final class DefaultLocalProvider extends LambdaBase implements Function0 
             case 18:
                 return new Handler(Looper.getMainLooper());
             case 19:
-                return new SizeHolder(0);
+                return new Dp(0);
             case 20:
-                return EmptyMapHolder.INSTANCE;
+                return EmptyMap.INSTANCE;
             case 21:
                 objValueOf = Boolean.TRUE;
                 break;

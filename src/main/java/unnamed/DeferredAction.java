@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The four captured objects mean different things for each kind. They are cast when the action
  * runs.
  */
-public final class DeferredAction extends LambdaBase implements Function0 {
+public final class DeferredAction extends Lambda implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

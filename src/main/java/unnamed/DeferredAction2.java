@@ -3,6 +3,9 @@ package unnamed;
 import com.umeng.analytics.MobclickAgent;
 
 import java.util.Map;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraphBuilder;
+import kotlin.jvm.functions.Function0;
 
 public final class DeferredAction2 implements VoidAction {
     public final int kind;

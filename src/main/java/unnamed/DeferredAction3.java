@@ -1,17 +1,20 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 /**
  * Captures the arguments so that execute runs only on invoke. Each invoke repeats the call with
  * the same values.
  */
-public final class DeferredAction3 extends LambdaBase implements NoArgFunction {
+public final class DeferredAction3 extends Lambda implements Function0 {
     public final DeferredRunner target;
-    public final NoArgFunction action;
+    public final Function0 action;
     public final ChannelOptions options;
     public final String key;
     public final DirectionSetting direction;
 
-    public DeferredAction3(DeferredRunner target, NoArgFunction action, ChannelOptions options, String key, DirectionSetting direction) {
+    public DeferredAction3(DeferredRunner target, Function0 action, ChannelOptions options, String key, DirectionSetting direction) {
         super(0);
         this.target = target;
         this.action = action;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import android.app.Activity
 import android.content.Context
 import android.util.Log
@@ -40,7 +41,7 @@ class DeferredAction4 private constructor(
 	 * The secondary constructors differ only in argument order and each maps its arguments onto
 	 * the same three operands.
 	 */
-	constructor(operandD: ValueHolder, operandB: Any?, operandC: Any?, branch: Int) :
+	constructor(operandD: MutableState<Any?>, operandB: Any?, operandC: Any?, branch: Int) :
 		this(branch, operandB, operandC, operandD)
 
 	/**
@@ -49,7 +50,7 @@ class DeferredAction4 private constructor(
 	constructor(operandD: GoalAction.LaunchApp, operandC: PayloadCallback, operandB: Context) :
 		this(9, operandB, operandC, operandD)
 
-	constructor(operandB: Any?, operandD: ValueHolder, operandC: ValueHolder, branch: Int) :
+	constructor(operandB: Any?, operandD: MutableState<Any?>, operandC: MutableState<Any?>, branch: Int) :
 		this(branch, operandB, operandC, operandD)
 
 	constructor(operandC: Any?, operandD: Any?, operandB: Context, branch: Int) :
@@ -72,7 +73,7 @@ class DeferredAction4 private constructor(
 	    0 -> {
 	        val context = operandB as android.content.Context
 	        val onResult = operandC as PayloadCallback
-	        val serviceAvailableState = operandD as ValueHolder
+	        val serviceAvailableState = operandD as MutableState<Any?>
 	        // When the service is enabled the callback gets true; otherwise only the state changes
 	        // and the callback is not called.
 	        if (AccessibilityHelper.getServiceStatus(context).isEnabled) {
@@ -88,7 +89,7 @@ class DeferredAction4 private constructor(
 	        val context = operandB as Context
 	        viewModel.entrySource = "onboarding"
 	        storage.prefs.edit().putBoolean("pending_onboarding_demo", true).apply()
-	        val map = MapUtils.mapOf(
+	        val map = mapOf(
 	          Pair("step", "1"),
 	          Pair("action", "enable")
 	        )
@@ -151,9 +152,9 @@ class DeferredAction4 private constructor(
 	        Unit
 	      }
 	    4 -> {
-	        val planIdState = operandD as ValueHolder
+	        val planIdState = operandD as MutableState<Any?>
 	        val viewModel = operandB as LearningPlanViewModel
-	        val cancelledState = operandC as ValueHolder
+	        val cancelledState = operandC as MutableState<Any?>
 	        // The reminder job is launched only for a non-null plan id, but the cancelled state is
 	        // reset in both cases.
 	        val planId = planIdState.value as String?
@@ -188,7 +189,7 @@ class DeferredAction4 private constructor(
 	    6 -> {
 	        val marketViewModel = operandB as MarketViewModel
 	        val itemId = (operandC as PublishableItem).id
-	        val collapseSearchState = operandD as ValueHolder
+	        val collapseSearchState = operandD as MutableState<Any?>
 	        val uiState = marketViewModel.tabState
 	        val selectedItem = (uiState.value as PublishPlanUiState).localItems.firstOrNull { localItem ->
 	          localItem.id == itemId
@@ -211,7 +212,7 @@ class DeferredAction4 private constructor(
 	    7 -> {
 	        val viewModel = operandB as SkillEditorViewModel
 	        val onConfirm = operandC as Function0<*>
-	        val collapseSearchState = operandD as ValueHolder
+	        val collapseSearchState = operandD as MutableState<Any?>
 	        // An empty step list falls back to the view model's goals, so declared names are never
 	        // collected from an empty list.
 	        val goals = (viewModel.stepIdsState.value as List<GoalAction>).ifEmpty {
@@ -469,7 +470,7 @@ class DeferredAction4 private constructor(
 	        Unit
 	      }
 	    14 -> {
-	        val onSave = operandB as ComposeFunction2
+	        val onSave = operandB as Function2<Any?, Any?, Any?>
 	        val viewModel = operandC as SkillEditorViewModel
 	        val request = operandD as EditRequest
 	        onSave.accept(
@@ -515,9 +516,9 @@ class DeferredAction4 private constructor(
 	        Unit
 	      }
 	    16 -> {
-	        val onActionClick = operandB as ComposeFunction2
-	        val showCronPickerState = operandD as ValueHolder
-	        val selectedCron = operandC as ValueHolder
+	        val onActionClick = operandB as Function2<Any?, Any?, Any?>
+	        val showCronPickerState = operandD as MutableState<Any?>
+	        val selectedCron = operandC as MutableState<Any?>
 	        val isCronBuilderSelected = showCronPickerState.value as Boolean
 	        onActionClick.accept(
 	          isCronBuilderSelected,
@@ -527,16 +528,16 @@ class DeferredAction4 private constructor(
 	      }
 	    17 -> {
 	        val action = operandB as String
-	        val inputState = operandD as ValueHolder
-	        val modeState = operandC as ValueHolder
+	        val inputState = operandD as MutableState<Any?>
+	        val modeState = operandC as MutableState<Any?>
 	        inputState.value = action
 	        modeState.value = false
 	        Unit
 	      }
 	    18 -> {
 	        val onBackClick = operandB as Function0<*>
-	        val focusRequester = operandD as ValueHolder
-	        val textToCopyState = operandC as ValueHolder
+	        val focusRequester = operandD as MutableState<Any?>
+	        val textToCopyState = operandC as MutableState<Any?>
 	        // Both states are reset before onBackClick runs, so the callback already sees them
 	        // cleared.
 	        focusRequester.value = false
@@ -564,8 +565,8 @@ class DeferredAction4 private constructor(
 	        Unit
 	      }
 	    20 -> {
-	        val editingState = operandD as ValueHolder
-	        val selectedTaskState = operandB as ValueHolder
+	        val editingState = operandD as MutableState<Any?>
+	        val selectedTaskState = operandB as MutableState<Any?>
 	        val skillManager = operandC as AgentSkillManager
 	        // Editing is cleared first; the assignment is saved only when one is selected, and the
 	        // selection is cleared in both cases.
@@ -579,8 +580,8 @@ class DeferredAction4 private constructor(
 	      }
 	    21 -> {
 	        val tp = operandB as Orbit
-	        val selectedTimeState = operandD as ValueHolder
-	        val showTimePickerState = operandC as ValueHolder
+	        val selectedTimeState = operandD as MutableState<Any?>
+	        val showTimePickerState = operandC as MutableState<Any?>
 	        // Zero-pads both fields; hour 9 and minute 5 give "09:05".
 	        selectedTimeState.value = String.format(
 	          "%02d:%02d",
@@ -597,8 +598,8 @@ class DeferredAction4 private constructor(
 	      }
 	    22 -> {
 	        val model = operandB as AgentModel
-	        val tempNameState = operandD as ValueHolder
-	        val showEditDialogState = operandC as ValueHolder
+	        val tempNameState = operandD as MutableState<Any?>
+	        val showEditDialogState = operandC as MutableState<Any?>
 	        tempNameState.value = model.name
 	        showEditDialogState.value = false
 	        Unit

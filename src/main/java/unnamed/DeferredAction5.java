@@ -9,6 +9,10 @@ import com.jalnotra.automator.clicker.data.model.SkillGroup;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.List;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A deferred call whose behaviour is picked by kind. receiver and argument are cast to the types
@@ -38,7 +42,7 @@ public final class DeferredAction5 implements Function0 {
                 ((PayloadCallback) receiver).invoke(((AiAppInfo) argument).name);
                 return unit;
             case 1:
-                ((ComposeFunction2) receiver).invoke2((AppInfo) argument, Boolean.FALSE);
+                ((Function2) receiver).invoke((AppInfo) argument, Boolean.FALSE);
                 return unit;
             case 2:
                 ((AgentSkillManager) receiver).notifyAgentChanged(((AgentModel) argument).getId());
@@ -50,7 +54,7 @@ public final class DeferredAction5 implements Function0 {
                 ((PayloadCallback) receiver).invoke((AppInfo2) argument);
                 return unit;
             case 5:
-                ((ValueHolder) receiver).setValue(((AiAppInfo) argument).name);
+                ((MutableState) receiver).setValue(((AiAppInfo) argument).name);
                 return unit;
             case 6:
                 Http2Connection connection = (Http2Connection) argument;
@@ -88,7 +92,7 @@ public final class DeferredAction5 implements Function0 {
                 ((PayloadCallback) receiver).invoke((LaunchOptions) argument);
                 return unit;
             case 10:
-                CountHolder countHolder = (CountHolder) argument;
+                MutableIntState countHolder = (MutableIntState) argument;
                 int minutes = ((PreOffsetOption) receiver).minutes;
                 List timeOptions = ReminderDialogKt.timeOptions;
                 countHolder.add(minutes);

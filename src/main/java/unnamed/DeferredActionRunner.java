@@ -1,10 +1,12 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
 /**
  * kind 0 acts only when checkQuota returns true. Every other kind always disables notifications
  * and flags an update.
  */
-public final class DeferredActionRunner implements Action {
+public final class DeferredActionRunner implements Function0 {
     public final int kind;
     public final SkillController condition;
     public final MainViewModel owner;

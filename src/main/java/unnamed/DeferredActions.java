@@ -6,13 +6,17 @@ import com.jalnotra.automator.clicker.data.local.AuthSession;
 import com.umeng.analytics.MobclickAgent;
 
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action with two behaviours selected by phase. Phase 0 settles a reward-tier claim, and phase 1
  * resets the crop picker to template mode. The fields are typed Object because their types differ
  * by phase.
  */
-public final class DeferredActions implements Action {
+public final class DeferredActions implements Function0 {
     public final int phase;
     public final Object owner;
     public final MutableState modeState;
@@ -24,7 +28,7 @@ public final class DeferredActions implements Action {
     public final Object settings;
     public final Object flag;
 
-    public DeferredActions(RewardTier owner, GrowthGuideStore dialogState, Context context, Action onDismiss, AnalyticsHub settings, MainViewModel flag, MutableState modeState, MutableState cropState, MutableState tipState) {
+    public DeferredActions(RewardTier owner, GrowthGuideStore dialogState, Context context, Function0 onDismiss, AnalyticsHub settings, MainViewModel flag, MutableState modeState, MutableState cropState, MutableState tipState) {
         this.phase = 0;
         this.owner = owner;
         this.dialogState = dialogState;
@@ -44,7 +48,7 @@ public final class DeferredActions implements Action {
                 RewardTier owner = (RewardTier) this.owner;
                 GrowthGuideStore dialogState = (GrowthGuideStore) this.dialogState;
                 Context context = (Context) this.context;
-                Action onDismiss = (Action) this.onDismiss;
+                Function0 onDismiss = (Function0) this.onDismiss;
                 AnalyticsHub settings = (AnalyticsHub) this.settings;
                 MainViewModel flag = (MainViewModel) this.flag;
                 ExpandController modeState = this.modeState;

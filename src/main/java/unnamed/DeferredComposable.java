@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.List;
@@ -9,7 +14,7 @@ import java.util.Map;
  * Deferred call to one of three composables chosen by type; the shared fields hold different
  * values for each type.
  */
-public final class DeferredComposable implements ComposeFunction2 {
+public final class DeferredComposable implements Function2 {
 
     public final int type;
     public final Function0 onDismiss;
@@ -41,7 +46,7 @@ public final class DeferredComposable implements ComposeFunction2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The flags passed on are built from a constant, not from the Integer argument.
-                SkillUiScreens.showUpgradeDialog(onDismiss, onConfirm, (Modifier) modifier, (List) items, (Function0) onItemSelect, (String) title, (String) subtitle, composer, ChangedFlags.shuffleBits(385));
+                SkillUiScreens.showUpgradeDialog(onDismiss, onConfirm, (Modifier) modifier, (List) items, (Function0) onItemSelect, (String) title, (String) subtitle, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -52,7 +57,7 @@ public final class DeferredComposable implements ComposeFunction2 {
                 String str = (String) title;
                 Function0 function0 = onDismiss;
                 Function0 function02 = onConfirm;
-                ColorFromState.showStepDialog(singleStepExecutionState, str, function0, function02, (Modifier) modifier, (String) subtitle, (Function0) onItemSelect, composer, ChangedFlags.shuffleBits(1));
+                ColorFromState.showStepDialog(singleStepExecutionState, str, function0, function02, (Modifier) modifier, (String) subtitle, (Function0) onItemSelect, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
@@ -65,7 +70,7 @@ public final class DeferredComposable implements ComposeFunction2 {
                 LocalDate localDate2 = (LocalDate) items;
                 Map map = (Map) title;
                 PayloadCallback payloadCallback = (PayloadCallback) subtitle;
-                int shuffleBits = ChangedFlags.shuffleBits(1794049);
+                int shuffleBits = RecomposeScopeImplKt.updateChangedFlags(1794049);
                 CalendarComposablesKt.MonthGrid(yearMonth, localDate, localDate2, map, onDismiss, onConfirm, payloadCallback, composer, shuffleBits);
                 return Unit.INSTANCE;
             }

@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import com.jalnotra.automator.clicker.data.model.Task;
 
 /**
  * Shared composable lambda for two screens. kind 0 shows the reward dialog and kind 1 the task
  * card. payload, extra and callback hold different types per kind.
  */
-public final class DeferredTaskAction implements ComposeFunction2 {
+public final class DeferredTaskAction implements Function2 {
 
     public final int kind;
     public final Object payload;
@@ -43,18 +47,18 @@ public final class DeferredTaskAction implements ComposeFunction2 {
     }
 
     @Override
-    public final Object invoke2(Object composerObj, Object changed) {
+    public final Object invoke(Object composerObj, Object changed) {
         // The default branch covers kind 1.
         switch (this.kind) {
             case 0: {
                 Outcome outcome = (Outcome) this.payload;
                 RewardTier tier = (RewardTier) this.extra;
                 NewUserRewardProgress progress = (NewUserRewardProgress) this.callback;
-                om0 composer = (om0) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changed).getClass();
                 // In kind 0, requestCode carries the bits passed through shuffleBits and flags
                 // goes through unchanged. Kind 1 reverses these roles.
-                int changedBits = SkillUiScreens.shuffleBits(requestCode | 1);
+                int changedBits = RecomposeScopeImplKt.updateChangedFlags(requestCode | 1);
                 ComposableLambdas2.RewardDialog(showOverlay, allowCancel, message, outcome, tier, forceRefresh, progress, onSuccess, onFailure, onCancel, composer, changedBits, flags);
                 break;
             }
@@ -62,14 +66,14 @@ public final class DeferredTaskAction implements ComposeFunction2 {
                 Task task = (Task) this.payload;
                 String extra = (String) this.extra;
                 ql1 callback = (ql1) this.callback;
-                om0 composer = (om0) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changed).getClass();
-                int changedBits = SkillUiScreens.shuffleBits(flags | 1);
+                int changedBits = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 TaskCardUtils.showTaskCard(task, showOverlay, allowCancel, forceRefresh, message, extra, requestCode, onSuccess, onFailure, onCancel, callback, composer, changedBits);
                 break;
             }
         }
-        return f85.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,6 +1,14 @@
 package unnamed;
 
-public final class DelayCoroutine extends SuspendLambda2 implements ComposeFunction2 {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class DelayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final long delayMillis;
     public Object target;
@@ -28,7 +36,7 @@ public final class DelayCoroutine extends SuspendLambda2 implements ComposeFunct
     }
 
     @Override
-    public final Object invoke2(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         switch (this.mode) {
             case 0:
                 DelayCoroutine delayCoroutine = (DelayCoroutine) create((TimerOwner) scope, (Continuation) continuation);
@@ -41,7 +49,7 @@ public final class DelayCoroutine extends SuspendLambda2 implements ComposeFunct
                 delayCoroutine2.invokeSuspend(unit2);
                 return unit2;
             default:
-                DelayCoroutine delayCoroutine3 = (DelayCoroutine) create((CoroutineScope2) scope, (Continuation) continuation);
+                DelayCoroutine delayCoroutine3 = (DelayCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
                 Unit unit3 = Unit.INSTANCE;
                 delayCoroutine3.invokeSuspend(unit3);
                 return unit3;
@@ -56,19 +64,19 @@ public final class DelayCoroutine extends SuspendLambda2 implements ComposeFunct
         switch (mode) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ReplyTimer replyTimer = ((TimerOwner) this.target).timer;
                 ReplyTimer.start(replyTimer, replyTimer.deadline, delay, 1);
                 return unit;
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ReplyTimer replyTimer2 = ((TimerOwner) this.target).timer;
                 ReplyTimer.start(replyTimer2, replyTimer2.deadline, delay, 1);
                 return unit;
             default:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ((AuthStateManager) this.target).publish(new LoadDetail(delay));
                 return unit;
         }

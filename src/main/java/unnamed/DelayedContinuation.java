@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation of a suspended {@link Delayer#delay} call; resuming it re-enters delay with the stored result.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.Lazy;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
@@ -154,7 +156,7 @@ public final class DelayedRunnable implements Runnable {
                                                 List list = (List) value;
                                                 // String.valueOf turns a missing first text into
                                                 // "null" instead of failing.
-                                                reporter.reportTextChanged(scrollNodeId, String.valueOf(list != null ? (AnnotatedText) CollectionHelpers.firstOrNull(list) : null));
+                                                reporter.reportTextChanged(scrollNodeId, String.valueOf(list != null ? (AnnotatedString) CollectionHelpers.firstOrNull(list) : null));
                                             }
                                         }
                                     } else {
@@ -167,15 +169,15 @@ public final class DelayedRunnable implements Runnable {
                                                     previousValue = null;
                                                 }
                                                 List previousList = (List) previousValue;
-                                                AnnotatedText previousText = previousList != null ? (AnnotatedText) CollectionHelpers.firstOrNull(previousList) : null;
+                                                AnnotatedString previousText = previousList != null ? (AnnotatedString) CollectionHelpers.firstOrNull(previousList) : null;
                                                 Object currentValue = props.get(textKey);
                                                 if (currentValue == null) {
                                                     currentValue = null;
                                                 }
                                                 List currentList = (List) currentValue;
-                                                AnnotatedText currentText;
+                                                AnnotatedString currentText;
                                                 if (currentList != null) {
-                                                    currentText = (AnnotatedText) CollectionHelpers.firstOrNull(currentList);
+                                                    currentText = (AnnotatedString) CollectionHelpers.firstOrNull(currentList);
                                                 } else {
                                                     currentText = null;
                                                 }
@@ -460,7 +462,7 @@ public final class DelayedRunnable implements Runnable {
                                     taskMatch = Results.createFailure(error);
                                 }
                                 Boolean noMatch = Boolean.FALSE;
-                                if (taskMatch instanceof ResultFailure) {
+                                if (taskMatch instanceof kotlin.Result.Failure) {
                                     taskMatch = noMatch;
                                 }
                                 if ((Boolean) taskMatch) {
@@ -604,7 +606,7 @@ public final class DelayedRunnable implements Runnable {
                 // The queue is cleared before acting on it.
                 eventQueue.clear();
                 if (Intrinsics.areEqual(startInput, Boolean.TRUE)) {
-                    ((InputMethodManager) ((LazyValue) imeWrapper.inputMethodManager).getValue()).restartInput((View) imeWrapper.view);
+                    ((InputMethodManager) ((Lazy) imeWrapper.inputMethodManager).getValue()).restartInput((View) imeWrapper.view);
                 }
                 if (showKeyboard != null) {
                     if (showKeyboard) {
@@ -614,7 +616,7 @@ public final class DelayedRunnable implements Runnable {
                     }
                 }
                 if (Intrinsics.areEqual(startInput, Boolean.FALSE)) {
-                    ((InputMethodManager) ((LazyValue) imeWrapper.inputMethodManager).getValue()).restartInput((View) imeWrapper.view);
+                    ((InputMethodManager) ((Lazy) imeWrapper.inputMethodManager).getValue()).restartInput((View) imeWrapper.view);
                     return;
                 }
                 return;

@@ -17,7 +17,7 @@ public final class DelayedTokenScheduler {
     public final LinkedHashMap pendingTasks;
 
     public DelayedTokenScheduler(MultiTargetHolder runnableScheduler, InboxQueue callback) {
-        x12.A(runnableScheduler, "runnableScheduler");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(runnableScheduler, "runnableScheduler");
         // 90 minutes is 5,400,000 ms.
         long timeoutMillis = TimeUnit.MINUTES.toMillis(90L);
         this.scheduler = runnableScheduler;
@@ -28,7 +28,7 @@ public final class DelayedTokenScheduler {
     }
 
     public final void cancel(PendingWork token) {
-        x12.A(token, "token");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(token, "token");
         Runnable task;
         synchronized (this.lock) {
             // The map is changed only under the lock. removeCallbacks runs outside it.
@@ -40,7 +40,7 @@ public final class DelayedTokenScheduler {
     }
 
     public final void schedule(PendingWork token) {
-        x12.A(token, "token");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(token, "token");
         TaskRunner runnableToken = new TaskRunner(11, this, token);
         synchronized (this.lock) {
             // Putting the same token again replaces its map entry, so cancel then targets the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.Snapshot;
+
 /**
  * Forwards most queries and state changes to delegate, or to SegmentRegistry.currentSegment when
  * delegate is null. It keeps its own lower and upper callbacks combined with the delegate's.
@@ -153,7 +155,7 @@ public final class DelegatingSegment extends SegmentBase {
     }
 
     @Override
-    public final Snapshot2 snapshot(PayloadCallback callback) {
+    public final Snapshot snapshot(PayloadCallback callback) {
         PayloadCallback combineLower = SegmentRegistry.combineLower(callback, this.lowerBound, true);
         // Same split as merge: when not direct, the delegate snapshots without a callback and the
         // combined lower callback is applied by wrapping.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.EditingBuffer;
+
 /**
  * Deletes code points before the selection start and after the selection end. A surrogate pair
  * counts as one code point.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.EditingBuffer;
+
 /**
  * Deletes text around the selection: first after selectionEnd, then before selectionStart.
  */

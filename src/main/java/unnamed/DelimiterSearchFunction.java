@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import java.util.Iterator;
 import java.util.List;
 
@@ -7,7 +12,7 @@ import java.util.List;
  * Variant picks the behaviour. 0, 1, 2 and the default pass the item list to a different
  * composable each. 3 searches a char sequence for the first of several delimiter strings.
  */
-public final class DelimiterSearchFunction implements ComposeFunction2 {
+public final class DelimiterSearchFunction implements Function2 {
    public final int variant;
    public final List items;
 
@@ -20,13 +25,13 @@ public final class DelimiterSearchFunction implements ComposeFunction2 {
    }
 
    @Override
-   public final Object invoke2(Object o, Object o1) {
+   public final Object invoke(Object o, Object o1) {
       switch (this.variant) {
          case 0:
             {
                Composer composer = (Composer) o;
                ((Integer) o1).getClass();
-               int updatedFlags = SkillUiScreens.shuffleBits(1);
+               int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                ScreenComposables.ItemList(this.items, composer, updatedFlags);
                break;
             }
@@ -34,7 +39,7 @@ public final class DelimiterSearchFunction implements ComposeFunction2 {
             {
                Composer composer = (Composer) o;
                ((Integer) o1).getClass();
-               int updatedFlags = SkillUiScreens.shuffleBits(1);
+               int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                ListSectionComposables.ListSection(this.items, composer, updatedFlags);
                break;
             }
@@ -42,7 +47,7 @@ public final class DelimiterSearchFunction implements ComposeFunction2 {
             {
                Composer composer = (Composer) o;
                ((Integer) o1).getClass();
-               int updatedFlags = SkillUiScreens.shuffleBits(1);
+               int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                ListPanelComposables.ListPanel(this.items, composer, updatedFlags);
                break;
             }
@@ -52,7 +57,7 @@ public final class DelimiterSearchFunction implements ComposeFunction2 {
                CharSequence sequence = (CharSequence) o;
                int startIndex = (Integer) o1;
                // A null sequence throws here, before any search.
-               CoreUtils.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
+               Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
                List delimiters = this.items;
                int size = delimiters.size();
                Pair result = null;
@@ -159,7 +164,7 @@ public final class DelimiterSearchFunction implements ComposeFunction2 {
             {
                Composer composer = (Composer) o;
                ((Integer) o1).getClass();
-               int updatedFlags = SkillUiScreens.shuffleBits(1);
+               int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                ListCardComposables.ListCard(this.items, composer, updatedFlags);
                break;
             }

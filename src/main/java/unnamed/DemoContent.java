@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -16,16 +29,16 @@ public abstract class DemoContent {
      * unchanged to the updater below.
      */
     public static final void demoCardItem(DemoCard card, Composer composer, int changed) {
-        composer.a0(592985164);
+        composer.startRestartGroup(592985164);
         // Only bits 0 and 1 of the combined flags are tested. The 4 from f(card) sets neither bit,
         // so only the 2 branch or changed itself can make the value equal 2 and allow the skip.
-        if ((((composer.f(card) ? 4 : 2) | changed) & 3) == 2 && composer.F()) {
-            composer.S();
+        if ((((composer.changed(card) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            ComposableLambdaKt.M(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(ModifierCompanion.a, 1.0f), 96), BorderFactory.b(16), ColorUtils.I(Color2.c(0.5f, ((ThemeColors) composer.k(ColorSchemeFactory.a)).r), composer, 0), null, null, ComposableLambdaKt.x0(-536440294, new DemoCardContent(0, card), composer), composer, 196614, 24);
+            ComposableLambdaKt.M(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 96), BorderFactory.b(16), ColorUtils.I(Color2.c(0.5f, ((ThemeColors) composer.consume(ColorSchemeFactory.a)).r), composer, 0), null, null, ComposableLambdaKt.x0(-536440294, new DemoCardContent(0, card), composer), composer, 196614, 24);
         }
         // When no scope is returned, no updater is attached.
-        ScopeUpdater scopeUpdater = composer.v();
+        ScopeUpdateScope scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
             scopeUpdater.d = new DemoCardUpdate(changed, 0, card);
         }
@@ -36,61 +49,61 @@ public abstract class DemoContent {
      * above a spaced list.
      */
     public static final void demoSandbox(Function0 onLeadingClick, Function0 onActionClick, Composer composer, int changed) {
-        composer.a0(-1477395573);
+        composer.startRestartGroup(-1477395573);
         // onLeadingClick contributes 4 or 2, and onActionClick contributes 32 or 16. With changed
         // 0 and both checks false, dirty is 18, and 18 & 0x13 is 18, so the skip branch can run. A
         // 4 from onLeadingClick gives 20 & 0x13 = 16, which forces composition.
-        int dirty = changed | (composer.h(onLeadingClick) ? 4 : 2) | (composer.h(onActionClick) ? 32 : 16);
-        if ((dirty & 0x13) == 18 && composer.F()) {
-            composer.S();
+        int dirty = changed | (composer.changedInstance(onLeadingClick) ? 4 : 2) | (composer.changedInstance(onActionClick) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
             Modifier columnModifier = AlphaModifier.l(AlphaModifier.m(fillElement));
-            VerticalArrangement verticalArrangement = Arrangement.c;
-            HorizontalBias horizontalBias = Alignment3.p;
+            VerticalArrangement verticalArrangement = Arrangement.INSTANCE.getTop();
+            HorizontalBias horizontalBias = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = BoxKt.a(verticalArrangement, horizontalBias, composer, 0);
-            int columnKey = composer.P;
-            CompositionLocalMap columnLocals = composer.m();
+            int columnKey = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = DelayKt.H(composer, columnModifier);
             ComposeBuilder.Q.getClass();
-            ComposeApplier composeApplier = ThemeDefaults.b;
-            composer.c0();
-            if (composer.O) {
-                composer.l(composeApplier);
+            Function0 composeApplier = ThemeDefaults.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(composeApplier);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ThemeDefaults.f;
+            Function2 setMeasurePolicy = ThemeDefaults.f;
             ComposeSetter.q(composer, setMeasurePolicy, columnPolicy);
             LocalsSetter setLocals = ThemeDefaults.e;
             ComposeSetter.q(composer, setLocals, columnLocals);
-            NodeSetter setKeyHash = ThemeDefaults.g;
+            Function2 setKeyHash = ThemeDefaults.g;
             // The column, row and text column each run the same four setters in the same order,
             // and the key hash is written only under this condition. Keep that order when adding
             // nodes.
-            if (composer.O || !Intrinsics.s(composer.O(), Integer.valueOf(columnKey))) {
-                StringUtils.r(columnKey, composer, columnKey, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.s(composer.rememberedValue(), Integer.valueOf(columnKey))) {
+                CommonUtils.bindPair(columnKey, composer, columnKey, setKeyHash);
             }
-            NodeSetter setModifier = ThemeDefaults.d;
+            Function2 setModifier = ThemeDefaults.d;
             ComposeSetter.q(composer, setModifier, columnMaterialized);
-            Modifier modifierF = androidx.compose.foundation.layout.d.f(ModifierCompanion.a, 1.0f);
+            Modifier modifierF = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             float padding = 8;
             Modifier modifierM = androidx.compose.foundation.layout.a.m(modifierF, padding, padding);
-            VerticalBias verticalBias = Alignment3.n;
-            RowMeasurePolicy rowPolicy = RowLayout.b(Arrangement.a, verticalBias, composer, 48);
-            int rowKey = composer.P;
-            CompositionLocalMap rowLocals = composer.m();
+            VerticalBias verticalBias = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalBias, composer, 48);
+            int rowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = DelayKt.H(composer, modifierM);
-            composer.c0();
-            if (composer.O) {
-                composer.l(composeApplier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(composeApplier);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             ComposeSetter.q(composer, setMeasurePolicy, rowPolicy);
             ComposeSetter.q(composer, setLocals, rowLocals);
-            if (composer.O || !Intrinsics.s(composer.O(), Integer.valueOf(rowKey))) {
-                StringUtils.r(rowKey, composer, rowKey, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.s(composer.rememberedValue(), Integer.valueOf(rowKey))) {
+                CommonUtils.bindPair(rowKey, composer, rowKey, setKeyHash);
             }
             ComposeSetter.q(composer, setModifier, rowMaterialized);
             // dirty & 14 hands the onLeadingClick bits on at their own positions.
@@ -103,49 +116,49 @@ public abstract class DemoContent {
             // Weights above Float.MAX_VALUE are clamped to it, so 1.0f passes through unchanged.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
             MeasurePolicy textColumnPolicy = BoxKt.a(verticalArrangement, horizontalBias, composer, 0);
-            int textColumnKey = composer.P;
-            CompositionLocalMap textColumnLocals = composer.m();
+            int textColumnKey = composer.getCompoundKeyHash();
+            CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier textColumnMaterialized = DelayKt.H(composer, layoutWeightElement);
-            composer.c0();
-            if (composer.O) {
-                composer.l(composeApplier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(composeApplier);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             ComposeSetter.q(composer, setMeasurePolicy, textColumnPolicy);
             ComposeSetter.q(composer, setLocals, textColumnLocals);
-            if (composer.O || !Intrinsics.s(composer.O(), Integer.valueOf(textColumnKey))) {
-                StringUtils.r(textColumnKey, composer, textColumnKey, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.s(composer.rememberedValue(), Integer.valueOf(textColumnKey))) {
+                CommonUtils.bindPair(textColumnKey, composer, textColumnKey, setKeyHash);
             }
             ComposeSetter.q(composer, setModifier, textColumnMaterialized);
             long titleSize = TextUnits.k(18);
             FontWeight fontWeight = FontWeight.h;
-            ThemeKey colorsKey = ColorSchemeFactory.a;
+            ProvidableCompositionLocal colorsKey = ColorSchemeFactory.a;
             // The title is passed size 18 and the subtitle below is passed size 12.
-            TextKt.b("演示沙盒", null, ((ThemeColors) composer.k(colorsKey)).o, titleSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            TextKt.b("演示沙盒", null, ((ThemeColors) composer.consume(colorsKey)).o, titleSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             long subtitleSize = TextUnits.k(12);
-            TextKt.b("稍等片刻，看星辰助手自动滑动这个列表 👇", null, ((ThemeColors) composer.k(colorsKey)).s, subtitleSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-            composer.q(true);
+            TextKt.b("稍等片刻，看星辰助手自动滑动这个列表 👇", null, ((ThemeColors) composer.consume(colorsKey)).s, subtitleSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            composer.endNode();
             // dirty >> 3 & 0xe moves the onActionClick bits down: 32 becomes 4, and 16 becomes 2.
             Intrinsics.p(onActionClick, null, false, null, null, null, null, ComposableLambdas2.b, composer, 0x30000000 | dirty >> 3 & 0xe, 510);
-            composer.q(true);
+            composer.endNode();
             Modifier listModifier = androidx.compose.foundation.layout.a.n(fillElement, 16, 0.0f, 2);
             SpacedArrangement itemSpacing = Arrangement.i(12);
-            composer.Y(-1017353849);
+            composer.startReplaceGroup(-1017353849);
             // The list content is created only when the slot holds SharedInstanceHolder.a. Later
             // recompositions reuse the stored lambda.
-            Object cachedContent = composer.O();
+            Object cachedContent = composer.rememberedValue();
             if (cachedContent == SharedInstanceHolder.a) {
                 cachedContent = new LambdaSwitch(1);
-                composer.i0(cachedContent);
+                composer.updateRememberedValue(cachedContent);
             }
             Function1 listContent = (Function1) cachedContent;
-            composer.q(false);
+            composer.endReplaceGroup();
             SettingItem.f(listModifier, null, null, itemSpacing, null, null, false, listContent, composer, 100687878, 238);
-            composer.q(true);
+            composer.endNode();
         }
         // The updater gets the original changed value, not dirty.
-        ScopeUpdater scopeUpdater = composer.v();
+        ScopeUpdateScope scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
             scopeUpdater.d = new DemoSandboxUpdate(onLeadingClick, onActionClick, changed, 0);
         }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 /**
@@ -7,16 +12,16 @@ import java.util.List;
  * runs, and state is the only captured data. Both are fixed at construction, so a different body
  * or state needs a new instance.
  */
-public final class DemoContentLambda implements ComposeFunction2 {
+public final class DemoContentLambda implements Function2 {
     public final int index;
-    public final ValueHolder state;
+    public final MutableState state;
 
     /**
      * The value type held by valueHolder must match what the chosen index reads: Boolean for 7,
      * 15, 18 and 28, LaunchOptions for 23 and String for 25. A mismatch throws ClassCastException
      * on the first render. A null Boolean throws when it is unboxed.
      */
-    public DemoContentLambda(final ValueHolder valueHolder, final int index) {
+    public DemoContentLambda(final MutableState valueHolder, final int index) {
         this.index = index;
         this.state = valueHolder;
     }
@@ -27,17 +32,17 @@ public final class DemoContentLambda implements ComposeFunction2 {
         // These locals are set up for every index even though each branch uses only some of them.
         // collapseLabel is shared, so cases 7 and 15 show the same text while the Boolean is true.
         final String collapseLabel = "\u6536\u8d77";
-        final EmptyModifier modifier = EmptyModifier.EMPTY;
-        final EmptyMarker emptyMarker = RememberDefaults.EMPTY;
+        final Modifier.Companion modifier = Modifier.Companion;
+        final Object emptyMarker = RememberDefaults.EMPTY;
         final UnitValue unit = UnitValue.INSTANCE;
-        final ValueHolder state = this.state;
+        final MutableState state = this.state;
         switch (index) {
             case 0: {
-                final UiComposer composer = (UiComposer) composerObject;
+                final Composer composer = (Composer) composerObject;
                 // When the low two bits of changed equal 2 and the composer allows skipping, the
                 // whole body is skipped through skipToGroupEnd. changed must be a Number or the
                 // cast throws. Every case repeats this check.
-                if ((3 & ((Number) changed).intValue()) == 2 && composer.isSkipping()) {
+                if ((3 & ((Number) changed).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Each call site has its own group key. Reusing a key from another branch
@@ -52,18 +57,18 @@ public final class DemoContentLambda implements ComposeFunction2 {
                         rememberedValue = new CollapseAction(state, 9);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    final ClickCallback onClick = (ClickCallback) rememberedValue;
+                    final Function0 onClick = (Function0) rememberedValue;
                     // The group closes before the button is emitted, so only the remember lookup
                     // sits inside it. Every startReplaceableGroup must be matched by exactly one
                     // endReplaceable, or the composer's group structure goes out of step.
-                    composer.endReplaceable(false);
+                    composer.endReplaceGroup();
                     IconButtons.iconButton(onClick, null, false, null, null, null, null, ThemeTokens5.tokenD, composer, 805306374, 510);
                 }
                 return unit;
             }
             case 1: {
-                final UiComposer composer = (UiComposer) composerObject;
-                if ((3 & ((Number) changed).intValue()) == 2 && composer.isSkipping()) {
+                final Composer composer = (Composer) composerObject;
+                if ((3 & ((Number) changed).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(1112269147);
@@ -72,15 +77,15 @@ public final class DemoContentLambda implements ComposeFunction2 {
                         rememberedValue = new CollapseAction(state, 10);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    final ClickCallback onClick = (ClickCallback) rememberedValue;
-                    composer.endReplaceable(false);
+                    final Function0 onClick = (Function0) rememberedValue;
+                    composer.endReplaceGroup();
                     IconButtons.iconButton(onClick, null, false, null, null, null, null, ThemeTokens5.tokenG, composer, 805306374, 510);
                 }
                 return unit;
             }
             case 2: {
-                final UiComposer composer = (UiComposer) composerObject;
-                if ((3 & ((Number) changed).intValue()) == 2 && composer.isSkipping()) {
+                final Composer composer = (Composer) composerObject;
+                if ((3 & ((Number) changed).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(-1886424889);
@@ -89,15 +94,15 @@ public final class DemoContentLambda implements ComposeFunction2 {
                         rememberedValue = new CollapseAction(state, 22);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    final ClickCallback onClick = (ClickCallback) rememberedValue;
-                    composer.endReplaceable(false);
+                    final Function0 onClick = (Function0) rememberedValue;
+                    composer.endReplaceGroup();
                     IconButtons.iconButton(onClick, null, false, null, null, null, null, ComposeDefaults.contentF, composer, 805306374, 510);
                 }
                 return unit;
             }
             case 3: {
-                final UiComposer composer = (UiComposer) composerObject;
-                if ((3 & ((Number) changed).intValue()) == 2 && composer.isSkipping()) {
+                final Composer composer = (Composer) composerObject;
+                if ((3 & ((Number) changed).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(-1886404472);
@@ -106,15 +111,15 @@ public final class DemoContentLambda implements ComposeFunction2 {
                         rememberedValue = new CollapseAction(state, 23);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    final ClickCallback onClick = (ClickCallback) rememberedValue;
-                    composer.endReplaceable(false);
+                    final Function0 onClick = (Function0) rememberedValue;
+                    composer.endReplaceGroup();
                     IconButtons.iconButton(onClick, null, false, null, null, null, null, ComposeDefaults.contentJ, composer, 805306374, 510);
                 }
                 return unit;
             }
             case 4: {
-                final UiComposer composer = (UiComposer) composerObject;
-                if ((3 & ((Number) changed).intValue()) == 2 && composer.isSkipping()) {
+                final Composer composer = (Composer) composerObject;
+                if ((3 & ((Number) changed).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(-1886326140);
@@ -123,15 +128,15 @@ public final class DemoContentLambda implements ComposeFunction2 {
                         rememberedValue = new CollapseAction(state, 24);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    final ClickCallback onClick = (ClickCallback) rememberedValue;
-                    composer.endReplaceable(false);
+                    final Function0 onClick = (Function0) rememberedValue;
+                    composer.endReplaceGroup();
                     IconButtons.iconButton(onClick, null, false, null, null, null, null, ComposeDefaults.contentM, composer, 805306374, 510);
                 }
                 return unit;
             }
             case 5: {
-                final UiComposer composer = (UiComposer) composerObject;
-                if ((3 & ((Number) changed).intValue()) == 2 && composer.isSkipping()) {
+                final Composer composer = (Composer) composerObject;
+                if ((3 & ((Number) changed).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     final CompositionKey colorsKey = LocalContentColor.contentColorKey;
@@ -147,8 +152,8 @@ public final class DemoContentLambda implements ComposeFunction2 {
                         rememberedValue = new CollapseAction(state, 25);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    final ClickCallback onClick = (ClickCallback) rememberedValue;
-                    composer.endReplaceable(false);
+                    final Function0 onClick = (Function0) rememberedValue;
+                    composer.endReplaceGroup();
                     // Unlike the default branch, this button gets an explicit border and both
                     // theme colors. Cases 9 and 12 follow the same pattern.
                     ButtonsKt.renderButton(onClick, null, border, container, content, null, null, ComposeDefaults.contentT, composer, 12582918, 98);
@@ -156,8 +161,8 @@ public final class DemoContentLambda implements ComposeFunction2 {
                 return unit;
             }
             case 6: {
-                final UiComposer composer = (UiComposer) composerObject;
-                if ((3 & ((Number) changed).intValue()) == 2 && composer.isSkipping()) {
+                final Composer composer = (Composer) composerObject;
+                if ((3 & ((Number) changed).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(923405296);
@@ -166,15 +171,15 @@ public final class DemoContentLambda implements ComposeFunction2 {
                         rememberedValue = new CollapseAction(state, 26);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    final ClickCallback onClick = (ClickCallback) rememberedValue;
-                    composer.endReplaceable(false);
+                    final Function0 onClick = (Function0) rememberedValue;
+                    composer.endReplaceGroup();
                     IconButtons.iconButton(onClick, null, false, null, null, null, null, ComposeDefaults.contentB, composer, 805306374, 510);
                 }
                 return unit;
             }
             case 7: {
-                final UiComposer composer = (UiComposer) composerObject;
-                if ((3 & ((Number) changed).intValue()) == 2 && composer.isSkipping()) {
+                final Composer composer = (Composer) composerObject;
+                if ((3 & ((Number) changed).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     final List items = SampleData.ITEMS;
@@ -186,8 +191,8 @@ public final class DemoContentLambda implements ComposeFunction2 {
                 return unit;
             }
             case 8: {
-                final UiComposer composer = (UiComposer) composerObject;
-                if ((3 & ((Number) changed).intValue()) == 2 && composer.isSkipping()) {
+                final Composer composer = (Composer) composerObject;
+                if ((3 & ((Number) changed).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(-1593775728);
@@ -196,15 +201,15 @@ public final class DemoContentLambda implements ComposeFunction2 {
                         rememberedValue = new BooleanToggleLambda(state, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    final ClickCallback onClick = (ClickCallback) rememberedValue;
-                    composer.endReplaceable(false);
+                    final Function0 onClick = (Function0) rememberedValue;
+                    composer.endReplaceGroup();
                     IconButtons.iconButton(onClick, null, false, null, null, null, null, TypographyTokens.overlineStyle, composer, 805306374, 510);
                 }
                 return unit;
             }
             case 9: {
-                final UiComposer composer = (UiComposer) composerObject;
-                if ((3 & ((Number) changed).intValue()) == 2 && composer.isSkipping()) {
+                final Composer composer = (Composer) composerObject;
+                if ((3 & ((Number) changed).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     final CompositionKey colorsKey = LocalContentColor.contentColorKey;
@@ -217,15 +222,15 @@ public final class DemoContentLambda implements ComposeFunction2 {
                         rememberedValue = new BooleanToggleLambda(state, 3);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    final ClickCallback onClick = (ClickCallback) rememberedValue;
-                    composer.endReplaceable(false);
+                    final Function0 onClick = (Function0) rememberedValue;
+                    composer.endReplaceGroup();
                     ButtonsKt.renderButton(onClick, null, border, container, content, null, null, SpringSpecs4.slowSpring, composer, 12582918, 98);
                 }
                 return unit;
             }
             case 10: {
-                final UiComposer composer = (UiComposer) composerObject;
-                if ((3 & ((Number) changed).intValue()) == 2 && composer.isSkipping()) {
+                final Composer composer = (Composer) composerObject;
+                if ((3 & ((Number) changed).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(-818959650);
@@ -234,15 +239,15 @@ public final class DemoContentLambda implements ComposeFunction2 {
                         rememberedValue = new BooleanToggleLambda(state, 9);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    final ClickCallback onClick = (ClickCallback) rememberedValue;
-                    composer.endReplaceable(false);
+                    final Function0 onClick = (Function0) rememberedValue;
+                    composer.endReplaceGroup();
                     IconButtons.iconButton(onClick, null, false, null, null, null, null, AnimationSpec2.standardSpec, composer, 805306374, 510);
                 }
                 return unit;
             }
             case 11: {
-                final UiComposer composer = (UiComposer) composerObject;
-                if ((3 & ((Number) changed).intValue()) == 2 && composer.isSkipping()) {
+                final Composer composer = (Composer) composerObject;
+                if ((3 & ((Number) changed).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(15157974);
@@ -251,15 +256,15 @@ public final class DemoContentLambda implements ComposeFunction2 {
                         rememberedValue = new BooleanToggleLambda(state, 15);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    final ClickCallback onClick = (ClickCallback) rememberedValue;
-                    composer.endReplaceable(false);
+                    final Function0 onClick = (Function0) rememberedValue;
+                    composer.endReplaceGroup();
                     IconButtons.iconButton(onClick, null, false, null, null, null, null, TextComposables.BODY_SMALL, composer, 805306374, 510);
                 }
                 return unit;
             }
             case 12: {
-                final UiComposer composer = (UiComposer) composerObject;
-                if ((3 & ((Number) changed).intValue()) == 2 && composer.isSkipping()) {
+                final Composer composer = (Composer) composerObject;
+                if ((3 & ((Number) changed).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     final CompositionKey colorsKey = LocalContentColor.contentColorKey;
@@ -272,15 +277,15 @@ public final class DemoContentLambda implements ComposeFunction2 {
                         rememberedValue = new BooleanToggleLambda(state, 16);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    final ClickCallback onClick = (ClickCallback) rememberedValue;
-                    composer.endReplaceable(false);
+                    final Function0 onClick = (Function0) rememberedValue;
+                    composer.endReplaceGroup();
                     ButtonsKt.renderButton(onClick, null, border, container, content, null, null, TextComposables.LABEL_MEDIUM, composer, 12582918, 98);
                 }
                 return unit;
             }
             case 13: {
-                final UiComposer composer = (UiComposer) composerObject;
-                if ((3 & ((Number) changed).intValue()) == 2 && composer.isSkipping()) {
+                final Composer composer = (Composer) composerObject;
+                if ((3 & ((Number) changed).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(1336663807);
@@ -289,15 +294,15 @@ public final class DemoContentLambda implements ComposeFunction2 {
                         rememberedValue = new BooleanToggleLambda(state, 17);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    final ClickCallback onClick = (ClickCallback) rememberedValue;
-                    composer.endReplaceable(false);
+                    final Function0 onClick = (Function0) rememberedValue;
+                    composer.endReplaceGroup();
                     IconButtons.iconButton(onClick, null, false, null, null, null, null, TextComposables.TITLE_MEDIUM, composer, 805306374, 510);
                 }
                 return unit;
             }
             case 14: {
-                final UiComposer composer = (UiComposer) composerObject;
-                if ((3 & ((Number) changed).intValue()) == 2 && composer.isSkipping()) {
+                final Composer composer = (Composer) composerObject;
+                if ((3 & ((Number) changed).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(250225597);
@@ -306,15 +311,15 @@ public final class DemoContentLambda implements ComposeFunction2 {
                         rememberedValue = new BooleanToggleLambda(state, 18);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    final ClickCallback onClick = (ClickCallback) rememberedValue;
-                    composer.endReplaceable(false);
+                    final Function0 onClick = (Function0) rememberedValue;
+                    composer.endReplaceGroup();
                     IconButtons.iconButton(onClick, null, false, null, null, null, null, TextComposables.BUTTON, composer, 805306374, 510);
                 }
                 return unit;
             }
             case 15: {
-                final UiComposer composer = (UiComposer) composerObject;
-                if ((3 & ((Number) changed).intValue()) == 2 && composer.isSkipping()) {
+                final Composer composer = (Composer) composerObject;
+                if ((3 & ((Number) changed).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The icon and the description both follow the same Boolean, which is read
@@ -326,8 +331,8 @@ public final class DemoContentLambda implements ComposeFunction2 {
                 return unit;
             }
             case 16: {
-                final UiComposer composer = (UiComposer) composerObject;
-                if ((3 & ((Number) changed).intValue()) == 2 && composer.isSkipping()) {
+                final Composer composer = (Composer) composerObject;
+                if ((3 & ((Number) changed).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(-1938622284);
@@ -336,15 +341,15 @@ public final class DemoContentLambda implements ComposeFunction2 {
                         rememberedValue = new BooleanToggleLambda(state, 25);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    final ClickCallback onClick = (ClickCallback) rememberedValue;
-                    composer.endReplaceable(false);
+                    final Function0 onClick = (Function0) rememberedValue;
+                    composer.endReplaceGroup();
                     IconButtons.iconButton(onClick, null, false, null, null, null, null, ContentSlots.slotI, composer, 805306374, 510);
                 }
                 return unit;
             }
             case 17: {
-                final UiComposer composer = (UiComposer) composerObject;
-                if ((3 & ((Number) changed).intValue()) == 2 && composer.isSkipping()) {
+                final Composer composer = (Composer) composerObject;
+                if ((3 & ((Number) changed).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(-1195058701);
@@ -353,15 +358,15 @@ public final class DemoContentLambda implements ComposeFunction2 {
                         rememberedValue = new BooleanToggleLambda(state, 26);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    final ClickCallback onClick = (ClickCallback) rememberedValue;
-                    composer.endReplaceable(false);
+                    final Function0 onClick = (Function0) rememberedValue;
+                    composer.endReplaceGroup();
                     IconButtons.iconButton(onClick, null, false, null, null, null, null, ContentSlots.slotK, composer, 805306374, 510);
                 }
                 return unit;
             }
             case 18: {
-                final UiComposer composer = (UiComposer) composerObject;
-                if ((3 & ((Number) changed).intValue()) == 2 && composer.isSkipping()) {
+                final Composer composer = (Composer) composerObject;
+                if ((3 & ((Number) changed).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     VectorAsset icon;
@@ -440,14 +445,14 @@ public final class DemoContentLambda implements ComposeFunction2 {
                         composer.startReplaceableGroup(-253554242);
                         color = ((ThemeColors) composer.consume(LocalContentColor.contentColorKey)).muted;
                     }
-                    composer.endReplaceable(false);
+                    composer.endReplaceGroup();
                     AssignmentRepository.renderIcon(icon, contentDescription, null, color, composer, 0, 4);
                 }
                 return unit;
             }
             case 19: {
-                final UiComposer composer = (UiComposer) composerObject;
-                if ((3 & ((Number) changed).intValue()) == 2 && composer.isSkipping()) {
+                final Composer composer = (Composer) composerObject;
+                if ((3 & ((Number) changed).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(1173877702);
@@ -456,15 +461,15 @@ public final class DemoContentLambda implements ComposeFunction2 {
                         rememberedValue = new StateClickAction(state, 12);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    final ClickCallback onClick = (ClickCallback) rememberedValue;
-                    composer.endReplaceable(false);
+                    final Function0 onClick = (Function0) rememberedValue;
+                    composer.endReplaceGroup();
                     IconButtons.iconButton(onClick, null, false, null, null, null, null, ContentHolder.contentE, composer, 805306374, 510);
                 }
                 return unit;
             }
             case 20: {
-                final UiComposer composer = (UiComposer) composerObject;
-                if ((3 & ((Number) changed).intValue()) == 2 && composer.isSkipping()) {
+                final Composer composer = (Composer) composerObject;
+                if ((3 & ((Number) changed).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(-136036999);
@@ -473,15 +478,15 @@ public final class DemoContentLambda implements ComposeFunction2 {
                         rememberedValue = new StateClickAction(state, 13);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    final ClickCallback onClick = (ClickCallback) rememberedValue;
-                    composer.endReplaceable(false);
+                    final Function0 onClick = (Function0) rememberedValue;
+                    composer.endReplaceGroup();
                     IconButtons.iconButton(onClick, null, false, null, null, null, null, ContentHolder.contentG, composer, 805306374, 510);
                 }
                 return unit;
             }
             case 21: {
-                final UiComposer composer = (UiComposer) composerObject;
-                if ((3 & ((Number) changed).intValue()) == 2 && composer.isSkipping()) {
+                final Composer composer = (Composer) composerObject;
+                if ((3 & ((Number) changed).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(768184506);
@@ -490,15 +495,15 @@ public final class DemoContentLambda implements ComposeFunction2 {
                         rememberedValue = new StateClickAction(state, 21);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    final ClickCallback onClick = (ClickCallback) rememberedValue;
-                    composer.endReplaceable(false);
+                    final Function0 onClick = (Function0) rememberedValue;
+                    composer.endReplaceGroup();
                     IconButtons.iconButton(onClick, null, false, null, null, null, null, SpecKeys.duodenarySpec, composer, 805306374, 510);
                 }
                 return unit;
             }
             case 22: {
-                final UiComposer composer = (UiComposer) composerObject;
-                if ((3 & ((Number) changed).intValue()) == 2 && composer.isSkipping()) {
+                final Composer composer = (Composer) composerObject;
+                if ((3 & ((Number) changed).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(743560279);
@@ -507,15 +512,15 @@ public final class DemoContentLambda implements ComposeFunction2 {
                         rememberedValue = new StateClickAction(state, 27);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    final ClickCallback onClick = (ClickCallback) rememberedValue;
-                    composer.endReplaceable(false);
+                    final Function0 onClick = (Function0) rememberedValue;
+                    composer.endReplaceGroup();
                     IconButtons.iconButton(onClick, null, false, null, null, null, null, ComposableLambdaHolder.lambdaA, composer, 805306374, 510);
                 }
                 return unit;
             }
             case 23: {
-                final UiComposer composer = (UiComposer) composerObject;
-                if ((3 & ((Number) changed).intValue()) == 2 && composer.isSkipping()) {
+                final Composer composer = (Composer) composerObject;
+                if ((3 & ((Number) changed).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     final LaunchOptions selectedNode = (LaunchOptions) state.getValue();
@@ -530,8 +535,8 @@ public final class DemoContentLambda implements ComposeFunction2 {
                 return unit;
             }
             case 24: {
-                final UiComposer composer = (UiComposer) composerObject;
-                if ((3 & ((Number) changed).intValue()) == 2 && composer.isSkipping()) {
+                final Composer composer = (Composer) composerObject;
+                if ((3 & ((Number) changed).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(-713426969);
@@ -540,15 +545,15 @@ public final class DemoContentLambda implements ComposeFunction2 {
                         rememberedValue = new StateUpdater2(state, 27);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    final ClickCallback onClick = (ClickCallback) rememberedValue;
-                    composer.endReplaceable(false);
+                    final Function0 onClick = (Function0) rememberedValue;
+                    composer.endReplaceGroup();
                     IconButtons.iconButton(onClick, null, false, null, null, null, null, TooltipComposables.tooltipV, composer, 805306374, 510);
                 }
                 return unit;
             }
             case 25: {
-                final UiComposer composer = (UiComposer) composerObject;
-                if ((3 & ((Number) changed).intValue()) == 2 && composer.isSkipping()) {
+                final Composer composer = (Composer) composerObject;
+                if ((3 & ((Number) changed).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The field shows whatever String state holds on this pass. Edits reach state
@@ -566,15 +571,15 @@ public final class DemoContentLambda implements ComposeFunction2 {
                     // This remembered value is cast to PayloadCallback rather than ClickCallback,
                     // because the text field hands it a value on each change.
                     final PayloadCallback onValueChange = (PayloadCallback) rememberedValue;
-                    composer.endReplaceable(false);
+                    composer.endReplaceGroup();
                     TextFields.renderTextField(text, onValueChange, fillWidth, false, false, null, null, null, null, null, null, false, null, null, null,
                             true, 0, 0, null, null, null, composer, 432, 12582912, 8257528);
                 }
                 return unit;
             }
             case 26: {
-                final UiComposer composer = (UiComposer) composerObject;
-                if ((3 & ((Number) changed).intValue()) == 2 && composer.isSkipping()) {
+                final Composer composer = (Composer) composerObject;
+                if ((3 & ((Number) changed).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(-713403768);
@@ -583,15 +588,15 @@ public final class DemoContentLambda implements ComposeFunction2 {
                         rememberedValue = new StateUpdater2(state, 28);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    final ClickCallback onClick = (ClickCallback) rememberedValue;
-                    composer.endReplaceable(false);
+                    final Function0 onClick = (Function0) rememberedValue;
+                    composer.endReplaceGroup();
                     IconButtons.iconButton(onClick, null, false, null, null, null, null, TooltipComposables.tooltipY, composer, 805306374, 510);
                 }
                 return unit;
             }
             case 27: {
-                final UiComposer composer = (UiComposer) composerObject;
-                if ((3 & ((Number) changed).intValue()) == 2 && composer.isSkipping()) {
+                final Composer composer = (Composer) composerObject;
+                if ((3 & ((Number) changed).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(-713307608);
@@ -600,15 +605,15 @@ public final class DemoContentLambda implements ComposeFunction2 {
                         rememberedValue = new StateUpdater2(state, 29);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    final ClickCallback onClick = (ClickCallback) rememberedValue;
-                    composer.endReplaceable(false);
+                    final Function0 onClick = (Function0) rememberedValue;
+                    composer.endReplaceGroup();
                     IconButtons.iconButton(onClick, null, false, null, null, null, null, TooltipComposables.tooltipB, composer, 805306374, 510);
                 }
                 return unit;
             }
             case 28: {
-                final UiComposer composer = (UiComposer) composerObject;
-                if ((3 & ((Number) changed).intValue()) == 2 && composer.isSkipping()) {
+                final Composer composer = (Composer) composerObject;
+                if ((3 & ((Number) changed).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The current Boolean is passed straight in. Nothing is remembered in this
@@ -618,8 +623,8 @@ public final class DemoContentLambda implements ComposeFunction2 {
                 return unit;
             }
             default: {
-                final UiComposer composer = (UiComposer) composerObject;
-                if ((3 & ((Number) changed).intValue()) == 2 && composer.isSkipping()) {
+                final Composer composer = (Composer) composerObject;
+                if ((3 & ((Number) changed).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(-1246006382);
@@ -628,8 +633,8 @@ public final class DemoContentLambda implements ComposeFunction2 {
                         rememberedValue = new StateFactory(state, 25);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    final ClickCallback onClick = (ClickCallback) rememberedValue;
-                    composer.endReplaceable(false);
+                    final Function0 onClick = (Function0) rememberedValue;
+                    composer.endReplaceGroup();
                     // The default button has no border and zero for both colors, unlike the themed
                     // buttons of cases 5, 9 and 12. Index 29 and any out-of-range index render
                     // this.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 
 import com.jalnotra.automator.clicker.data.model.DebugStatus;
@@ -32,20 +33,20 @@ public abstract class DemoSkillInstaller {
             swipes[3] = new GoalAction.Swipe(0.5f, 0.72f, 0.5f, 0.34f, 800L, 0, null, 800L, 0L, "再次向上，演示连续动作", 352, null);
             swipes[4] = new GoalAction.Swipe(0.5f, 0.34f, 0.5f, 0.70f, 800L, 0, null, 800L, 0L, "再向下滑，节奏稳定", 352, null);
             swipes[5] = new GoalAction.Swipe(0.5f, 0.70f, 0.5f, 0.40f, 800L, 0, null, 800L, 0L, "收尾滑动，演示完成", 352, null);
-            Iterable iterable = ListUtils.listOf(swipes);
+            Iterable iterable = CollectionsKt.listOf(swipes);
             Object constraintsCompanion = GoalConstraints.Companion;
             GoalExecutionMode mode = GoalExecutionMode.SINGLE;
             // One constraints instance is shared by all six goals.
             GoalConstraints constraints = new GoalConstraints(
                     1, 0L, false, false, false, null, mode, null, 0L, 0, 0, 1982, null);
             // Presized to the list's size, or 10 when the size is not known.
-            ArrayList goals = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+            ArrayList goals = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             int index = 0;
             for (Object item : iterable) {
                 int next = index + 1;
                 // A negative index means the int counter has wrapped past Integer.MAX_VALUE.
                 if (index < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 GoalAction.Swipe swipe = (GoalAction.Swipe) item;

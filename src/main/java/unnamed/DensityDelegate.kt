@@ -14,6 +14,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.math.max
+import kotlin.Unit
 
 /**
  * Density that forwards to owner. When resumed, it removes itself from owner.lock and resumes

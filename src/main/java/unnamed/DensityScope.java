@@ -1,15 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The font scale starts at 1.0. It is read from fontScaleState on each call, so later changes to
  * that state show up.
  */
 public final class DensityScope implements Density2 {
 
-    public final EventSink fontScaleState = SkillParseResult.R(1.0f);
+    public final MutableFloatState fontScaleState = SkillParseResult.R(1.0f);
 
     @Override
-    public final ContextRef toDpSize(ContextKey contextKey) {
+    public final CoroutineContext toDpSize(CoroutineContext.Key contextKey) {
         return CoroutineLauncher3.K(this, contextKey);
     }
 
@@ -19,18 +23,18 @@ public final class DensityScope implements Density2 {
     }
 
     @Override
-    public final Object fold(Object obj, ComposeFunction2 composeFunction2) {
+    public final Object fold(Object obj, Function2 composeFunction2) {
         // The fold passes this scope as the second argument.
-        return composeFunction2.invoke2(obj, this);
+        return composeFunction2.invoke(obj, this);
     }
 
     @Override
-    public final ContextRef toSize(ContextRef contextRef) {
+    public final CoroutineContext toSize(CoroutineContext contextRef) {
         return CoroutineLauncher3.N(this, contextRef);
     }
 
     @Override
-    public final KeyedItem2 toRect(ContextKey contextKey) {
+    public final KeyedItem2 toRect(CoroutineContext.Key contextKey) {
         return CoroutineLauncher3.z(this, contextKey);
     }
 }

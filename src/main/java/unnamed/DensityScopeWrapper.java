@@ -3,6 +3,9 @@ package unnamed;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards density and layout calls to the outer state's scope, and resolves subcomposed children
@@ -71,7 +74,7 @@ public final class DensityScopeWrapper implements ListResolver, ContentComposer 
     * node's children.
     */
    @Override
-   public List resolveList(Object key, ComposeFunction2 content) {
+   public List resolveList(Object key, Function2 content) {
       SubcomposeState state = this.outerScope;
       LayoutTreeNode node = (LayoutTreeNode)state.nodesByKey.get(key);
       List children;
@@ -85,7 +88,7 @@ public final class DensityScopeWrapper implements ListResolver, ContentComposer 
          return children;
       } else {
          HashMap lookaheadNodes = state.lookaheadNodes;
-         MutableNodeList ids = state.composedIds;
+         MutableVector ids = state.composedIds;
          int size = ids.size;
          int index = state.postLookaheadIndex;
          // The index may equal the size, which appends the key, or be below it, which overwrites

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 import android.util.Log;
 
@@ -47,11 +48,11 @@ public abstract class DeployHelper {
         if (e != null) {
             Log.e("LX_MCP", "pending import load failed", e);
         }
-        return (PendingImport) (!(result instanceof ResultFailure) ? result : null);
+        return (PendingImport) (!(result instanceof kotlin.Result.Failure) ? result : null);
     }
 
     public static PendingImport parsePendingImport(String raw) {
-        String text = StringTools.trim(raw).toString();
+        String text = StringsKt.trim(raw).toString();
         if (text.length() == 0) {
             return null;
         }
@@ -90,7 +91,7 @@ public abstract class DeployHelper {
         } catch (Throwable th) {
             result = ResultFactory.failure(th);
         }
-        return (PendingImport) (!(result instanceof ResultFailure) ? result : null);
+        return (PendingImport) (!(result instanceof kotlin.Result.Failure) ? result : null);
     }
 
     public static void savePlanImport(AutomationPlan plan, Context ctx) {

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class DerivedContextKey implements ContextKey {
-   public final LambdaBase castFunction;
-   public final ContextKey topKey;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Lambda;
 
-   public DerivedContextKey(ContextKey baseKey, PayloadCallback cast) {
+public final class DerivedContextKey implements CoroutineContext.Key {
+   public final Lambda castFunction;
+   public final CoroutineContext.Key topKey;
+
+   public DerivedContextKey(CoroutineContext.Key baseKey, PayloadCallback cast) {
       Intrinsics.checkNotNullParameter(baseKey, "baseKey");
-      this.castFunction = (LambdaBase)cast;
+      this.castFunction = (Lambda)cast;
       // Chained derived keys collapse to the base key, so topKey is never itself a derived key.
       this.topKey = baseKey instanceof DerivedContextKey ? ((DerivedContextKey)baseKey).topKey : baseKey;
    }

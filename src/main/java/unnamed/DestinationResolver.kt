@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import androidx.navigation.NavBackStackEntry
+import kotlin.jvm.internal.Lambda
+
 /**
  * Branch 0 resolves an exit transition from the initial entry. Any other branch resolves an enter
  * transition from the target entry.
@@ -10,7 +14,7 @@ class DestinationResolver(
     dialogRoute: PayloadCallback,
     sessionState: MutableState,
     branch: Int,
-) : LambdaBase(1), PayloadCallback {
+) : Lambda(1), PayloadCallback {
     val navigatorState = navigatorState
     val composeRoute = composeRoute
     val dialogRoute = dialogRoute

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import android.app.AlarmManager
 import android.app.KeyguardManager
 import android.content.Context
@@ -10,14 +11,14 @@ import com.jalnotra.automator.clicker.service.AccessibilitySkillService
 class DeviceStateObserver(
     val context: Context,
     val keyguardManager: KeyguardManager,
-    val accessibilityEnabled: ValueHolder<Boolean>,
-    val notificationsEnabled: ValueHolder<Boolean>,
-    val exactAlarmsAllowed: ValueHolder<Boolean>,
-    val deviceSecure: ValueHolder<Boolean>,
-    val batteryUnrestricted: ValueHolder<Boolean>,
-    val overlayAllowed: ValueHolder<Boolean>,
-    val resumeSeen: ValueHolder<Boolean>,
-    val stopServiceRequested: ValueHolder<Boolean>
+    val accessibilityEnabled: MutableState<Boolean>,
+    val notificationsEnabled: MutableState<Boolean>,
+    val exactAlarmsAllowed: MutableState<Boolean>,
+    val deviceSecure: MutableState<Boolean>,
+    val batteryUnrestricted: MutableState<Boolean>,
+    val overlayAllowed: MutableState<Boolean>,
+    val resumeSeen: MutableState<Boolean>,
+    val stopServiceRequested: MutableState<Boolean>
 ) : UpdateListener {
     /**
      * Every state is re-read on each ON_RESUME, so changes made in system settings show when the

@@ -1,5 +1,10 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public final class DialogButtonContent implements Function2 {
     public final /* synthetic */ long $dialogManager;
     public final /* synthetic */ boolean $buttonSize;
@@ -21,7 +26,7 @@ public final class DialogButtonContent implements Function2 {
         ((Integer) obj2).getClass();
         // The incoming changed value is ignored. The flags are always derived from 1 through
         // shuffleBits, and the captured values are passed on unchanged.
-        int flags = ThemeContentFn.shuffleBits(1);
+        int flags = ComposableLambdaImpl.shuffleBits(1);
         ToggleButtons.toggleButton(this.$buttonSize, this.$buttonItems, this.$onDismiss, this.$scaffoldState, this.$dialogManager, composer, flags);
         return Unit.INSTANCE;
     }

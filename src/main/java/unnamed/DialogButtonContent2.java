@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import com.jalnotra.automator.clicker.data.remote.EnergyTransactionItem;
 import com.jalnotra.automator.clicker.data.remote.MembershipHistoryItem;
 import com.jalnotra.automator.clicker.data.remote.RechargeOrderHistoryItem;
@@ -10,7 +16,7 @@ import java.util.List;
  * Selects one of 29 content bodies through the int kind, so a single class stands in for many
  * three-argument lambdas. Each instance keeps one fixed body for its whole life.
  */
-public final class DialogButtonContent2 implements Transformer3 {
+public final class DialogButtonContent2 implements Function3 {
     /**
      * The switch in transform reads this value. Kinds 0 to 28 each have a branch, and any other
      * value, negative ones included, takes the default branch.
@@ -60,389 +66,389 @@ public final class DialogButtonContent2 implements Transformer3 {
      * ClassCastException before anything is emitted.
      */
     @Override // unnamed.Transformer3
-    public final Object transform(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 ButtonScope button = (ButtonScope) obj;
-                om0 composer = (om0) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                x12.A(button, "$this$Button");
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 // The body is emitted unless the flag bits under mask 17 equal exactly 16 and F()
                 // also returns true. For example, flags 16 with F() true skip the body, while
                 // flags 17 emit it.
-                if ((intValue & 17) != 16 || !composer.F()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     t05.b("去获取能量", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 6, 3072, 122878);
                 } else {
                     // When the body is not emitted, S() is the only call made, and the branch
                     // still returns f85.a.
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
-                return f85.a;
+                return Unit.INSTANCE;
             case 1:
                 ButtonScope button2 = (ButtonScope) obj;
-                om0 composer2 = (om0) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                x12.A(button2, "$this$Button");
-                if ((intValue2 & 17) != 16 || !composer2.F()) {
+                Intrinsics.checkNotNullParameter(button2, "$this$Button");
+                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     t05.b("立即开始 \ud83d\ude80", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer2, 6, 3072, 122878);
                 } else {
-                    composer2.S();
+                    composer2.skipToGroupEnd();
                 }
-                return f85.a;
+                return Unit.INSTANCE;
             case 2:
                 ButtonScope TextButton = (ButtonScope) obj;
-                om0 composer3 = (om0) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                x12.A(TextButton, "$this$TextButton");
-                if ((intValue3 & 17) != 16 || !composer3.F()) {
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
                     t05.b("重试", null, 0L, TextUnits.k(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 3078, 0, 131062);
                 } else {
-                    composer3.S();
+                    composer3.skipToGroupEnd();
                 }
-                return f85.a;
+                return Unit.INSTANCE;
             case 3:
                 ButtonScope Button = (ButtonScope) obj;
-                om0 composer4 = (om0) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                x12.A(Button, "$this$Button");
-                if ((intValue4 & 17) != 16 || !composer4.F()) {
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
+                if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {
                     // Kinds 3 and 4 emit the same icon, spacer and label. Changing one does not
                     // change the other.
-                    AssignmentRepository.a(UiHelpers.getSmartToyIcon(), null, androidx.compose.foundation.layout.d.n(EmptyModifier.EMPTY, 18), 0L, composer4, 432, 8);
-                    SkillParseResult.ColumnContainer(composer4, androidx.compose.foundation.layout.d.r(EmptyModifier.EMPTY, 6));
+                    AssignmentRepository.a(UiHelpers.getSmartToyIcon(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 18), 0L, composer4, 432, 8);
+                    SkillParseResult.ColumnContainer(composer4, androidx.compose.foundation.layout.d.r(Modifier.Companion, 6));
                     t05.b("去看看助理", null, 0L, 0L, qj1.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 196614, 0, 131038);
                 } else {
-                    composer4.S();
+                    composer4.skipToGroupEnd();
                 }
-                return f85.a;
+                return Unit.INSTANCE;
             case 4:
                 ButtonScope Button2 = (ButtonScope) obj;
-                om0 composer5 = (om0) obj2;
+                Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                x12.A(Button2, "$this$Button");
-                if ((intValue5 & 17) != 16 || !composer5.F()) {
-                    AssignmentRepository.a(UiHelpers.getSmartToyIcon(), null, androidx.compose.foundation.layout.d.n(EmptyModifier.EMPTY, 18), 0L, composer5, 432, 8);
-                    SkillParseResult.ColumnContainer(composer5, androidx.compose.foundation.layout.d.r(EmptyModifier.EMPTY, 6));
+                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
+                if ((intValue5 & 17) != 16 || !composer5.getSkipping()) {
+                    AssignmentRepository.a(UiHelpers.getSmartToyIcon(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 18), 0L, composer5, 432, 8);
+                    SkillParseResult.ColumnContainer(composer5, androidx.compose.foundation.layout.d.r(Modifier.Companion, 6));
                     t05.b("去看看助理", null, 0L, 0L, qj1.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 196614, 0, 131038);
                 } else {
-                    composer5.S();
+                    composer5.skipToGroupEnd();
                 }
-                return f85.a;
+                return Unit.INSTANCE;
             case 5:
                 CallHandle data = (CallHandle) obj;
-                om0 composer6 = (om0) obj2;
+                Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                x12.A(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 // If neither bit under mask 6 is set, bit 4 or bit 2 is added, depending on what f
                 // returns for data.
                 if ((intValue6 & 6) == 0) {
-                    intValue6 |= composer6.f(data) ? 4 : 2;
+                    intValue6 |= composer6.changed(data) ? 4 : 2;
                 }
                 // Mask 19 is used here because bit 2 or 4 may now be set. Flags 16 with f false
                 // become 18, and 18 & 19 = 18, so the body may be skipped. With f true they become
                 // 20, and 20 & 19 = 16, so the body is emitted.
-                if ((intValue6 & 19) != 18 || !composer6.F()) {
+                if ((intValue6 & 19) != 18 || !composer6.getSkipping()) {
                     // Only the low bits under mask 14 are passed on. With flags 20, the callee
                     // receives 4.
                     DensityUtils.a(data, composer6, intValue6 & 14);
                 } else {
-                    composer6.S();
+                    composer6.skipToGroupEnd();
                 }
-                return f85.a;
+                return Unit.INSTANCE;
             case 6:
                 ButtonScope Button3 = (ButtonScope) obj;
-                om0 composer7 = (om0) obj2;
+                Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                x12.A(Button3, "$this$Button");
-                if ((intValue7 & 17) != 16 || !composer7.F()) {
+                Intrinsics.checkNotNullParameter(Button3, "$this$Button");
+                if ((intValue7 & 17) != 16 || !composer7.getSkipping()) {
                     t05.b("知道了", null, 0L, 0L, qj1.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 196614, 0, 131038);
                 } else {
-                    composer7.S();
+                    composer7.skipToGroupEnd();
                 }
-                return f85.a;
+                return Unit.INSTANCE;
             case 7:
                 ButtonScope TextButton2 = (ButtonScope) obj;
-                om0 composer8 = (om0) obj2;
+                Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                x12.A(TextButton2, "$this$TextButton");
-                if ((intValue8 & 17) != 16 || !composer8.F()) {
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
+                if ((intValue8 & 17) != 16 || !composer8.getSkipping()) {
                     // Kinds 7 and 21 emit the same label with the same arguments.
                     t05.b("稍后再说", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
                 } else {
-                    composer8.S();
+                    composer8.skipToGroupEnd();
                 }
-                return f85.a;
+                return Unit.INSTANCE;
             case 8:
                 ButtonScope TextButton3 = (ButtonScope) obj;
-                om0 composer9 = (om0) obj2;
+                Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                x12.A(TextButton3, "$this$TextButton");
-                if ((intValue9 & 17) != 16 || !composer9.F()) {
-                    AssignmentRepository.a(gu0.q(), null, androidx.compose.foundation.layout.d.n(EmptyModifier.EMPTY, 16), 0L, composer9, 432, 8);
-                    t05.b("复用目标", null, 0L, StringUtils.paddingToLong(EmptyModifier.EMPTY, 4, composer9, 12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 3078, 0, 131062);
+                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
+                if ((intValue9 & 17) != 16 || !composer9.getSkipping()) {
+                    AssignmentRepository.a(gu0.q(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 16), 0L, composer9, 432, 8);
+                    t05.b("复用目标", null, 0L, StringUtils.paddingToLong(Modifier.Companion, 4, composer9, 12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 3078, 0, 131062);
                 } else {
-                    composer9.S();
+                    composer9.skipToGroupEnd();
                 }
-                return f85.a;
+                return Unit.INSTANCE;
             case 9:
                 ButtonScope TextButton4 = (ButtonScope) obj;
-                om0 composer10 = (om0) obj2;
+                Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
-                x12.A(TextButton4, "$this$TextButton");
-                if ((intValue10 & 17) != 16 || !composer10.F()) {
-                    t05.b("删除", null, ((ThemeColors) composer10.k(nc0.a)).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131066);
+                Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
+                if ((intValue10 & 17) != 16 || !composer10.getSkipping()) {
+                    t05.b("删除", null, ((ThemeColors) composer10.consume(nc0.a)).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131066);
                 } else {
-                    composer10.S();
+                    composer10.skipToGroupEnd();
                 }
-                return f85.a;
+                return Unit.INSTANCE;
             case 10:
                 ButtonScope TextButton5 = (ButtonScope) obj;
-                om0 composer11 = (om0) obj2;
+                Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Number) obj3).intValue();
-                x12.A(TextButton5, "$this$TextButton");
-                if ((intValue11 & 17) != 16 || !composer11.F()) {
+                Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
+                if ((intValue11 & 17) != 16 || !composer11.getSkipping()) {
                     t05.b("取消", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
                 } else {
-                    composer11.S();
+                    composer11.skipToGroupEnd();
                 }
-                return f85.a;
+                return Unit.INSTANCE;
             case 11:
                 ButtonScope TextButton6 = (ButtonScope) obj;
-                om0 composer12 = (om0) obj2;
+                Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Number) obj3).intValue();
-                x12.A(TextButton6, "$this$TextButton");
-                if ((intValue12 & 17) != 16 || !composer12.F()) {
-                    AssignmentRepository.a(ContextUtils.getShareIcon(), null, androidx.compose.foundation.layout.d.n(EmptyModifier.EMPTY, 14), 0L, composer12, 432, 8);
-                    t05.b("分享", null, 0L, StringUtils.paddingToLong(EmptyModifier.EMPTY, 4, composer12, 11), qj1.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 199686, 0, 131030);
+                Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
+                if ((intValue12 & 17) != 16 || !composer12.getSkipping()) {
+                    AssignmentRepository.a(ContextUtils.getShareIcon(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 14), 0L, composer12, 432, 8);
+                    t05.b("分享", null, 0L, StringUtils.paddingToLong(Modifier.Companion, 4, composer12, 11), qj1.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 199686, 0, 131030);
                 } else {
-                    composer12.S();
+                    composer12.skipToGroupEnd();
                 }
-                return f85.a;
+                return Unit.INSTANCE;
             case 12:
                 MembershipHistoryItem item = (MembershipHistoryItem) obj;
-                om0 composer13 = (om0) obj2;
+                Composer composer13 = (Composer) obj2;
                 int intValue13 = ((Number) obj3).intValue();
-                x12.A(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 // Kinds 12, 13 and 14 use the same flag rule as kind 5. They differ only in the
                 // item type and the row function called.
                 if ((intValue13 & 6) == 0) {
-                    intValue13 |= composer13.f(item) ? 4 : 2;
+                    intValue13 |= composer13.changed(item) ? 4 : 2;
                 }
-                if ((intValue13 & 19) != 18 || !composer13.F()) {
+                if ((intValue13 & 19) != 18 || !composer13.getSkipping()) {
                     HistoryComposables.MembershipHistoryRow(item, composer13, intValue13 & 14);
                 } else {
-                    composer13.S();
+                    composer13.skipToGroupEnd();
                 }
-                return f85.a;
+                return Unit.INSTANCE;
             case 13:
                 RechargeOrderHistoryItem item2 = (RechargeOrderHistoryItem) obj;
-                om0 composer14 = (om0) obj2;
+                Composer composer14 = (Composer) obj2;
                 int intValue14 = ((Number) obj3).intValue();
-                x12.A(item2, "item");
+                Intrinsics.checkNotNullParameter(item2, "item");
                 if ((intValue14 & 6) == 0) {
-                    intValue14 |= composer14.f(item2) ? 4 : 2;
+                    intValue14 |= composer14.changed(item2) ? 4 : 2;
                 }
-                if ((intValue14 & 19) != 18 || !composer14.F()) {
+                if ((intValue14 & 19) != 18 || !composer14.getSkipping()) {
                     HistoryComposables.RechargeHistoryRow(item2, composer14, intValue14 & 14);
                 } else {
-                    composer14.S();
+                    composer14.skipToGroupEnd();
                 }
-                return f85.a;
+                return Unit.INSTANCE;
             case 14:
                 EnergyTransactionItem item3 = (EnergyTransactionItem) obj;
-                om0 composer15 = (om0) obj2;
+                Composer composer15 = (Composer) obj2;
                 int intValue15 = ((Number) obj3).intValue();
-                x12.A(item3, "item");
+                Intrinsics.checkNotNullParameter(item3, "item");
                 if ((intValue15 & 6) == 0) {
-                    intValue15 |= composer15.f(item3) ? 4 : 2;
+                    intValue15 |= composer15.changed(item3) ? 4 : 2;
                 }
-                if ((intValue15 & 19) != 18 || !composer15.F()) {
+                if ((intValue15 & 19) != 18 || !composer15.getSkipping()) {
                     HistoryComposables.EnergyTransactionRow(item3, composer15, intValue15 & 14);
                 } else {
-                    composer15.S();
+                    composer15.skipToGroupEnd();
                 }
-                return f85.a;
+                return Unit.INSTANCE;
             case 15:
-                s92 item4 = (s92) obj;
-                om0 composer16 = (om0) obj2;
+                LazyItemScope item4 = (LazyItemScope) obj;
+                Composer composer16 = (Composer) obj2;
                 int intValue16 = ((Number) obj3).intValue();
-                x12.A(item4, "$this$item");
+                Intrinsics.checkNotNullParameter(item4, "$this$item");
                 // Here the receiver is an s92 rather than a ButtonScope. Bit 4 is never computed,
                 // so the check uses mask 17 only.
-                if ((intValue16 & 17) != 16 || !composer16.F()) {
+                if ((intValue16 & 17) != 16 || !composer16.getSkipping()) {
                     HistoryComposables.OfflineNotice(0, composer16);
                 } else {
-                    composer16.S();
+                    composer16.skipToGroupEnd();
                 }
-                return f85.a;
+                return Unit.INSTANCE;
             case 16:
                 ButtonScope Button4 = (ButtonScope) obj;
-                om0 composer17 = (om0) obj2;
+                Composer composer17 = (Composer) obj2;
                 int intValue17 = ((Number) obj3).intValue();
-                x12.A(Button4, "$this$Button");
-                if ((intValue17 & 17) != 16 || !composer17.F()) {
+                Intrinsics.checkNotNullParameter(Button4, "$this$Button");
+                if ((intValue17 & 17) != 16 || !composer17.getSkipping()) {
                     t05.b("去看看", null, 0L, 0L, qj1.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 196614, 0, 131038);
                 } else {
-                    composer17.S();
+                    composer17.skipToGroupEnd();
                 }
-                return f85.a;
+                return Unit.INSTANCE;
             case 17:
                 ButtonScope TextButton7 = (ButtonScope) obj;
-                om0 composer18 = (om0) obj2;
+                Composer composer18 = (Composer) obj2;
                 int intValue18 = ((Number) obj3).intValue();
-                x12.A(TextButton7, "$this$TextButton");
-                if ((intValue18 & 17) != 16 || !composer18.F()) {
+                Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
+                if ((intValue18 & 17) != 16 || !composer18.getSkipping()) {
                     t05.b("关闭", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131070);
                 } else {
-                    composer18.S();
+                    composer18.skipToGroupEnd();
                 }
-                return f85.a;
+                return Unit.INSTANCE;
             case 18:
                 ButtonScope Button5 = (ButtonScope) obj;
-                om0 composer19 = (om0) obj2;
+                Composer composer19 = (Composer) obj2;
                 int intValue19 = ((Number) obj3).intValue();
-                x12.A(Button5, "$this$Button");
-                if ((intValue19 & 17) != 16 || !composer19.F()) {
+                Intrinsics.checkNotNullParameter(Button5, "$this$Button");
+                if ((intValue19 & 17) != 16 || !composer19.getSkipping()) {
                     t05.b("解锁并立即执行", null, ColorPalette4.Black, TextUnits.k(17), qj1.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 200070, 0, 131026);
                 } else {
-                    composer19.S();
+                    composer19.skipToGroupEnd();
                 }
-                return f85.a;
+                return Unit.INSTANCE;
             case 19:
                 ButtonScope TextButton8 = (ButtonScope) obj;
-                om0 composer20 = (om0) obj2;
+                Composer composer20 = (Composer) obj2;
                 int intValue20 = ((Number) obj3).intValue();
-                x12.A(TextButton8, "$this$TextButton");
-                if ((intValue20 & 17) != 16 || !composer20.F()) {
+                Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
+                if ((intValue20 & 17) != 16 || !composer20.getSkipping()) {
                     t05.b("忽略", null, ColorPalette4.withAlpha(0.6f, ColorPalette4.White), TextUnits.k(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 3462, 0, 131058);
                 } else {
-                    composer20.S();
+                    composer20.skipToGroupEnd();
                 }
-                return f85.a;
+                return Unit.INSTANCE;
             case 20:
                 ButtonScope Button6 = (ButtonScope) obj;
-                om0 composer21 = (om0) obj2;
+                Composer composer21 = (Composer) obj2;
                 int intValue21 = ((Number) obj3).intValue();
-                x12.A(Button6, "$this$Button");
-                if ((intValue21 & 17) != 16 || !composer21.F()) {
+                Intrinsics.checkNotNullParameter(Button6, "$this$Button");
+                if ((intValue21 & 17) != 16 || !composer21.getSkipping()) {
                     t05.b("立即更新", null, 0L, 0L, qj1.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 196614, 0, 131038);
                 } else {
-                    composer21.S();
+                    composer21.skipToGroupEnd();
                 }
-                return f85.a;
+                return Unit.INSTANCE;
             case 21:
                 ButtonScope TextButton9 = (ButtonScope) obj;
-                om0 composer22 = (om0) obj2;
+                Composer composer22 = (Composer) obj2;
                 int intValue22 = ((Number) obj3).intValue();
-                x12.A(TextButton9, "$this$TextButton");
-                if ((intValue22 & 17) != 16 || !composer22.F()) {
+                Intrinsics.checkNotNullParameter(TextButton9, "$this$TextButton");
+                if ((intValue22 & 17) != 16 || !composer22.getSkipping()) {
                     t05.b("稍后再说", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
                 } else {
-                    composer22.S();
+                    composer22.skipToGroupEnd();
                 }
-                return f85.a;
+                return Unit.INSTANCE;
             case 22:
                 ButtonScope TextButton10 = (ButtonScope) obj;
-                om0 composer23 = (om0) obj2;
+                Composer composer23 = (Composer) obj2;
                 int intValue23 = ((Number) obj3).intValue();
-                x12.A(TextButton10, "$this$TextButton");
-                if ((intValue23 & 17) != 16 || !composer23.F()) {
-                    t05.b("本版本不再提醒", null, ((ThemeColors) composer23.k(nc0.a)).s, TextUnits.k(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 3078, 0, 131058);
+                Intrinsics.checkNotNullParameter(TextButton10, "$this$TextButton");
+                if ((intValue23 & 17) != 16 || !composer23.getSkipping()) {
+                    t05.b("本版本不再提醒", null, ((ThemeColors) composer23.consume(nc0.a)).s, TextUnits.k(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 3078, 0, 131058);
                 } else {
-                    composer23.S();
+                    composer23.skipToGroupEnd();
                 }
-                return f85.a;
+                return Unit.INSTANCE;
             case 23:
                 ButtonScope TextButton11 = (ButtonScope) obj;
-                om0 composer24 = (om0) obj2;
+                Composer composer24 = (Composer) obj2;
                 int intValue24 = ((Number) obj3).intValue();
-                x12.A(TextButton11, "$this$TextButton");
-                if ((intValue24 & 17) != 16 || !composer24.F()) {
-                    t05.b("跳过", null, ColorPalette4.withAlpha(0.6f, ((ThemeColors) composer24.k(nc0.a)).s), TextUnits.k(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 3078, 0, 131058);
+                Intrinsics.checkNotNullParameter(TextButton11, "$this$TextButton");
+                if ((intValue24 & 17) != 16 || !composer24.getSkipping()) {
+                    t05.b("跳过", null, ColorPalette4.withAlpha(0.6f, ((ThemeColors) composer24.consume(nc0.a)).s), TextUnits.k(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 3078, 0, 131058);
                 } else {
-                    composer24.S();
+                    composer24.skipToGroupEnd();
                 }
-                return f85.a;
+                return Unit.INSTANCE;
             case 24:
-                ar2 composed = (ar2) obj;
-                om0 composer25 = (om0) obj2;
+                Modifier composed = (Modifier) obj;
+                Composer composer25 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                x12.A(composed, "$this$composed");
+                Intrinsics.checkNotNullParameter(composed, "$this$composed");
                 // Y(56765220) must be paired with the q(false) call below. Both run on the single
                 // return path.
-                composer25.Y(56765220);
+                composer25.startReplaceGroup(56765220);
                 // The animated value runs between -1000 and 1000, which places the band far to
                 // either side of the shape.
                 yy1 animateFloat = UiHelpers2.animateFloat(UiHelpers2.rememberStateHolder("shimmer", composer25, 0), -1000.0f, 1000.0f, ListFactory.G(ListFactory.T(1200, 0, ThemeColors2.defaultDimens, 2), 1, 4), "shimmer_x", composer25, 29064, 0);
                 // The middle stop uses alpha 0.8 and both outer stops use alpha 0.3 of the same
                 // theme color, so the brightest band sits in the middle of the gradient.
-                List colors = ListUtils.Y(new ColorPalette4(ColorPalette4.withAlpha(0.3f, ((ThemeColors) composer25.k(nc0.a)).r)), new ColorPalette4(ColorPalette4.withAlpha(0.8f, ((ThemeColors) composer25.k(nc0.a)).r)), new ColorPalette4(ColorPalette4.withAlpha(0.3f, ((ThemeColors) composer25.k(nc0.a)).r)));
+                List colors = ListUtils.Y(new ColorPalette4(ColorPalette4.withAlpha(0.3f, ((ThemeColors) composer25.consume(nc0.a)).r)), new ColorPalette4(ColorPalette4.withAlpha(0.8f, ((ThemeColors) composer25.consume(nc0.a)).r)), new ColorPalette4(ColorPalette4.withAlpha(0.3f, ((ThemeColors) composer25.consume(nc0.a)).r)));
                 // The start point is (value, 0) and the end point is (value + 500, 500). At value
                 // -1000 the points are (-1000, 0) and (-500, 500).
                 long start = br1.m(((Number) animateFloat.d.getValue()).floatValue(), 0.0f);
                 // The animated value is read twice, once for each point. Both reads come from the
                 // same state, so the two points move together.
-                ar2 result = androidx.compose.foundation.a.a(composed, new BrushValue(colors, start, br1.m(((Number) animateFloat.d.getValue()).floatValue() + 500.0f, 500.0f)), null, 6);
-                composer25.q(false);
+                Modifier result = androidx.compose.foundation.a.a(composed, new BrushValue(colors, start, br1.m(((Number) animateFloat.d.getValue()).floatValue() + 500.0f, 500.0f)), null, 6);
+                composer25.endReplaceGroup();
                 return result;
             case 25:
-                s92 item5 = (s92) obj;
-                om0 composer26 = (om0) obj2;
+                LazyItemScope item5 = (LazyItemScope) obj;
+                Composer composer26 = (Composer) obj2;
                 int intValue26 = ((Number) obj3).intValue();
-                x12.A(item5, "$this$item");
-                if ((intValue26 & 17) != 16 || !composer26.F()) {
+                Intrinsics.checkNotNullParameter(item5, "$this$item");
+                if ((intValue26 & 17) != 16 || !composer26.getSkipping()) {
                     // Kinds 25 and 26 emit the same content with the same flags.
                     DescriptorTable.DESC_V.e(composer26, 6);
                 } else {
-                    composer26.S();
+                    composer26.skipToGroupEnd();
                 }
-                return f85.a;
+                return Unit.INSTANCE;
             case 26:
-                s92 item6 = (s92) obj;
-                om0 composer27 = (om0) obj2;
+                LazyItemScope item6 = (LazyItemScope) obj;
+                Composer composer27 = (Composer) obj2;
                 int intValue27 = ((Number) obj3).intValue();
-                x12.A(item6, "$this$item");
-                if ((intValue27 & 17) != 16 || !composer27.F()) {
+                Intrinsics.checkNotNullParameter(item6, "$this$item");
+                if ((intValue27 & 17) != 16 || !composer27.getSkipping()) {
                     DescriptorTable.DESC_V.e(composer27, 6);
                 } else {
-                    composer27.S();
+                    composer27.skipToGroupEnd();
                 }
-                return f85.a;
+                return Unit.INSTANCE;
             case 27:
                 ButtonScope OutlinedButton = (ButtonScope) obj;
-                om0 composer28 = (om0) obj2;
+                Composer composer28 = (Composer) obj2;
                 int intValue28 = ((Number) obj3).intValue();
-                x12.A(OutlinedButton, "$this$OutlinedButton");
-                if ((intValue28 & 17) != 16 || !composer28.F()) {
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+                if ((intValue28 & 17) != 16 || !composer28.getSkipping()) {
                     // Kinds 27 and 28 differ only in text size, 13 versus 12.
                     t05.b("返回", null, 0L, TextUnits.k(13), null, 0L, null, null, 0L, 2, false, 1, 0, null, composer28, 3078, 3120, 120822);
                 } else {
-                    composer28.S();
+                    composer28.skipToGroupEnd();
                 }
-                return f85.a;
+                return Unit.INSTANCE;
             case 28:
                 ButtonScope OutlinedButton2 = (ButtonScope) obj;
-                om0 composer29 = (om0) obj2;
+                Composer composer29 = (Composer) obj2;
                 int intValue29 = ((Number) obj3).intValue();
-                x12.A(OutlinedButton2, "$this$OutlinedButton");
-                if ((intValue29 & 17) != 16 || !composer29.F()) {
+                Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
+                if ((intValue29 & 17) != 16 || !composer29.getSkipping()) {
                     t05.b("返回", null, 0L, TextUnits.k(12), null, 0L, null, null, 0L, 2, false, 1, 0, null, composer29, 3078, 3120, 120822);
                 } else {
-                    composer29.S();
+                    composer29.skipToGroupEnd();
                 }
-                return f85.a;
+                return Unit.INSTANCE;
             // Every kind not listed above, including negative values, emits this button.
             default:
                 ButtonScope Button7 = (ButtonScope) obj;
-                om0 composer30 = (om0) obj2;
+                Composer composer30 = (Composer) obj2;
                 int intValue30 = ((Number) obj3).intValue();
-                x12.A(Button7, "$this$Button");
-                if ((intValue30 & 17) != 16 || !composer30.F()) {
+                Intrinsics.checkNotNullParameter(Button7, "$this$Button");
+                if ((intValue30 & 17) != 16 || !composer30.getSkipping()) {
                     t05.b("保存配置", null, 0L, 0L, qj1.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer30, 196608, 0, 131038);
                 } else {
-                    composer30.S();
+                    composer30.skipToGroupEnd();
                 }
-                return f85.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 /**
  * Renders the content of many small dialog buttons and list items from a single class, choosing
  * the body by kind. The constants below are the shared instances; each passes the kind that its
@@ -236,8 +240,8 @@ public final class DialogButtonContent3 implements CardContentRenderer {
                 } else {
                     // Emitted in order: the icon, then a spacer, then the text. Reordering these
                     // calls changes where each sits inside the button.
-                    IconComponents.render(ListFactory.createIcon(), null, androidx.compose.foundation.layout.d.n(ModifierCompanion.EMPTY, 16), 0L, composer, 432, 8);
-                    SpacerComponents.spacer(composer, androidx.compose.foundation.layout.d.r(ModifierCompanion.EMPTY, 8));
+                    IconComponents.render(ListFactory.createIcon(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 16), 0L, composer, 432, 8);
+                    SpacerComponents.spacer(composer, androidx.compose.foundation.layout.d.r(Modifier.Companion, 8));
                     TextComponents.text("在屏幕上选取坐标", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -302,7 +306,7 @@ public final class DialogButtonContent3 implements CardContentRenderer {
                     // Unlike the button labels, this one is given a modifier, a muted theme color
                     // and the theme's label style. That explains its different trailing integers
                     // (54 and 65528).
-                    TextComponents.text("或新建一个动作", androidx.compose.foundation.layout.a.p(ModifierCompanion.EMPTY, 0.0f, 4, 0.0f, 2, 5), ((ThemeColors) composer.consume(ThemeColorsHolder.localThemeColors)).mutedTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(ThemeKeyHolder.localTypography)).labelStyle, composer, 54, 0, 65528);
+                    TextComponents.text("或新建一个动作", androidx.compose.foundation.layout.a.p(Modifier.Companion, 0.0f, 4, 0.0f, 2, 5), ((ThemeColors) composer.consume(ThemeColorsHolder.localThemeColors)).mutedTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ThemeKeyHolder.localTypography)).labelStyle, composer, 54, 0, 65528);
                 }
                 return Unit.INSTANCE;
             }
@@ -315,7 +319,7 @@ public final class DialogButtonContent3 implements CardContentRenderer {
                     composer.skipToGroupEnd();
                 } else {
                     // Emits only a spacer, with no text.
-                    SpacerComponents.spacer(composer, androidx.compose.foundation.layout.d.h(ModifierCompanion.EMPTY, 24));
+                    SpacerComponents.spacer(composer, androidx.compose.foundation.layout.d.h(Modifier.Companion, 24));
                 }
                 return Unit.INSTANCE;
             }
@@ -362,8 +366,8 @@ public final class DialogButtonContent3 implements CardContentRenderer {
                 } else {
                     // Same icon, spacer and text order as case 10, but with 6 instead of 8 passed
                     // to the spacer's modifier.
-                    IconComponents.render(FileUtils.createIcon(), null, androidx.compose.foundation.layout.d.n(ModifierCompanion.EMPTY, 16), 0L, composer, 432, 8);
-                    SpacerComponents.spacer(composer, androidx.compose.foundation.layout.d.r(ModifierCompanion.EMPTY, 6));
+                    IconComponents.render(FileUtils.createIcon(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 16), 0L, composer, 432, 8);
+                    SpacerComponents.spacer(composer, androidx.compose.foundation.layout.d.r(Modifier.Companion, 6));
                     TextComponents.text("从剪贴板导入", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -399,7 +403,7 @@ public final class DialogButtonContent3 implements CardContentRenderer {
                 } else {
                     // Badge content, with its own modifier, the theme's badge text color and an 11
                     // sp size.
-                    TextComponents.text("📍 跨应用技能", androidx.compose.foundation.layout.a.m(ModifierCompanion.EMPTY, 4, 2), ((ThemeColors) composer.consume(ThemeColorsHolder.localThemeColors)).badgeTextColor, TextUnits.sp(11), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
+                    TextComponents.text("📍 跨应用技能", androidx.compose.foundation.layout.a.m(Modifier.Companion, 4, 2), ((ThemeColors) composer.consume(ThemeColorsHolder.localThemeColors)).badgeTextColor, TextUnits.sp(11), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
                 }
                 return Unit.INSTANCE;
             case 24: {
@@ -411,7 +415,7 @@ public final class DialogButtonContent3 implements CardContentRenderer {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SpacerComponents.spacer(composer, androidx.compose.foundation.layout.d.h(ModifierCompanion.EMPTY, 80));
+                    SpacerComponents.spacer(composer, androidx.compose.foundation.layout.d.h(Modifier.Companion, 80));
                 }
                 return Unit.INSTANCE;
             }
@@ -423,7 +427,7 @@ public final class DialogButtonContent3 implements CardContentRenderer {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SpacerComponents.spacer(composer, androidx.compose.foundation.layout.d.h(ModifierCompanion.EMPTY, 80));
+                    SpacerComponents.spacer(composer, androidx.compose.foundation.layout.d.h(Modifier.Companion, 80));
                 }
                 return Unit.INSTANCE;
             }

@@ -1,7 +1,23 @@
 package unnamed;
 
+
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 // Composable content lambdas for buttons, a placeholder card and a padded background, selected by index.
-public final class DialogButtonContents implements Transformer3 {
+public final class DialogButtonContents implements Function3 {
     /**
      * Each constant fixes one index, and transform switches on it. An instance's index must match
      * the case that draws what the constant's name describes.
@@ -63,7 +79,7 @@ public final class DialogButtonContents implements Transformer3 {
      * and p2 carries the changed flags as a Number. The result is always Unit.INSTANCE.
      */
     @Override
-    public final Object transform(Object that, Object p1, Object p2) {
+    public final Object invoke(Object that, Object p1, Object p2) {
         switch (this.index) {
             case 0:
                 ButtonScope Button = (ButtonScope) that;
@@ -106,7 +122,7 @@ public final class DialogButtonContents implements Transformer3 {
                     // The style is read from the composer, so this label follows the current
                     // theme's bodySmall typography. The text itself comes from the mode label for
                     // TEMPLATE, not a literal.
-                    TextComposable.text(ModeToolbar.modeLabel(ContentMode.TEMPLATE), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer3.consume(ThemeKeyHolder.instance)).bodySmall, composer3, 0, 0, 65534);
+                    TextComposable.text(ModeToolbar.modeLabel(ContentMode.TEMPLATE), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer3.consume(ThemeKeyHolder.instance)).bodySmall, composer3, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -153,7 +169,7 @@ public final class DialogButtonContents implements Transformer3 {
                     composer7.skipToGroupEnd();
                 } else {
                     TextItemStyle loadIcon = FileUtils.loadIcon();
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     // The icon is emitted before the text, 20 square. The text's fourth argument
                     // takes the value returned by paddingToLong, the slot that holds TextUnits.sp
                     // in other cases.
@@ -170,7 +186,7 @@ public final class DialogButtonContents implements Transformer3 {
                     composer8.skipToGroupEnd();
                 } else {
                     TextItemStyle playArrowIcon = AutomatorUiHelpers.getPlayArrowIcon();
-                    ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion2 = Modifier.Companion;
                     // Same shape as the custom-skill button, with an 18-square icon.
                     IconComposables.icon(playArrowIcon, null, androidx.compose.foundation.layout.d.n(companion2, 18), 0L, composer8, 432, 8);
                     TextComposable.text("运行", null, 0L, ComposeHelpers.paddingToLong(companion2, 6, composer8, 14), FontWeights.medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 199686, 0, 131030);
@@ -185,7 +201,7 @@ public final class DialogButtonContents implements Transformer3 {
                     composer9.skipToGroupEnd();
                 } else {
                     TextItemStyle editIcon = ListFactory.getEditIcon();
-                    ModifierCompanion companion3 = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion3 = Modifier.Companion;
                     // The icon here is 16 square, and the label keeps the default weight, unlike
                     // the two filled icon buttons above.
                     IconComposables.icon(editIcon, null, androidx.compose.foundation.layout.d.n(companion3, 16), 0L, composer9, 432, 8);
@@ -363,40 +379,40 @@ public final class DialogButtonContents implements Transformer3 {
                     composer24.skipToGroupEnd();
                 } else {
                     // Outer column of placeholder boxes; each layout node is created and its setters applied by hand
-                    ModifierCompanion companion4 = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion4 = Modifier.Companion;
                     Modifier outerModifier = androidx.compose.foundation.layout.d.f(companion4, 1.0F);
-                    VerticalArrangement top = Arrangements.top;
-                    HorizontalAlignment start = Alignments.start;
-                    ColumnMeasurePolicy outerPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer24, 0);
-                    int outerKeyHash = composer24.compoundKeyHash;
+                    VerticalArrangement top = Arrangement.INSTANCE.getTop();
+                    Alignment.Horizontal start = Alignment.Companion.getStart();
+                    MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(top, start, composer24, 0);
+                    int outerKeyHash = composer24.getCompoundKeyHash();
                     LocalValuesMap outerLocals = composer24.getCurrentCompositionLocalMap();
-                    Modifier outerMaterialized = ModifierMaterializer.materialize(composer24, outerModifier);
+                    Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer24, outerModifier);
                     UiNode.companion.getClass();
-                    NodeFactory constructor = UiNodeSetters.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Every layout node in this card follows the same sequence. Start the reusable
                     // node, then create it on first insertion or reuse the existing one. After
                     // that, set the measure policy, locals, key hash and modifier. The key hash,
                     // locals and materialised modifier are read before the start call, so they
                     // belong to the parent's position.
                     composer24.startReusableNode();
-                    if (composer24.inserting) {
+                    if (composer24.getInserting()) {
                         composer24.createNode(constructor);
                     } else {
                         composer24.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-                    NodeUpdater.set(composer24, setMeasurePolicy, outerPolicy);
-                    LocalMapSetter setLocalMap = UiNodeSetters.setLocalMap;
-                    NodeUpdater.set(composer24, setLocalMap, outerLocals);
-                    NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeSetter.updateComposeState(composer24, setMeasurePolicy, outerPolicy);
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeSetter.updateComposeState(composer24, setLocalMap, outerLocals);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written on first insertion. After that it is written only
                     // when the remembered value differs, so an unchanged key causes no node update
                     // on recomposition.
-                    if (composer24.inserting || !Intrinsics.areEqual(composer24.rememberedValue(), outerKeyHash)) {
-                        ComposeHelpers.updateCompositeKeyHash(outerKeyHash, composer24, outerKeyHash, setCompositeKeyHash);
+                    if (composer24.getInserting() || !Intrinsics.areEqual(composer24.rememberedValue(), outerKeyHash)) {
+                        CommonUtils.bindPair(outerKeyHash, composer24, outerKeyHash, setCompositeKeyHash);
                     }
-                    NodeSetter setModifier = UiNodeSetters.setModifier;
-                    NodeUpdater.set(composer24, setModifier, outerMaterialized);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposeSetter.updateComposeState(composer24, setModifier, outerMaterialized);
                     // The first two boxes are 4 and 160 high and span the full width above the
                     // padded column.
                     BoxLayout.Box(AutomatorUiHelpers.applyDefaultModifier(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(companion4, 1.0F), 4)), composer24, 0);
@@ -408,44 +424,44 @@ public final class DialogButtonContents implements Transformer3 {
                     // 80-wide footer box. Changing it moves all four.
                     float padding = 16;
                     Modifier innerModifier = androidx.compose.foundation.layout.a.l(innerWidth, padding);
-                    ColumnMeasurePolicy innerPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer24, 0);
-                    int innerKeyHash = composer24.compoundKeyHash;
+                    MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(top, start, composer24, 0);
+                    int innerKeyHash = composer24.getCompoundKeyHash();
                     LocalValuesMap innerLocals = composer24.getCurrentCompositionLocalMap();
-                    Modifier innerMaterialized = ModifierMaterializer.materialize(composer24, innerModifier);
+                    Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer24, innerModifier);
                     composer24.startReusableNode();
-                    if (composer24.inserting) {
+                    if (composer24.getInserting()) {
                         composer24.createNode(constructor);
                     } else {
                         composer24.useNode();
                     }
-                    NodeUpdater.set(composer24, setMeasurePolicy, innerPolicy);
-                    NodeUpdater.set(composer24, setLocalMap, innerLocals);
-                    if (composer24.inserting || !Intrinsics.areEqual(composer24.rememberedValue(), innerKeyHash)) {
-                        ComposeHelpers.updateCompositeKeyHash(innerKeyHash, composer24, innerKeyHash, setCompositeKeyHash);
+                    ComposeSetter.updateComposeState(composer24, setMeasurePolicy, innerPolicy);
+                    ComposeSetter.updateComposeState(composer24, setLocalMap, innerLocals);
+                    if (composer24.getInserting() || !Intrinsics.areEqual(composer24.rememberedValue(), innerKeyHash)) {
+                        CommonUtils.bindPair(innerKeyHash, composer24, innerKeyHash, setCompositeKeyHash);
                     }
-                    NodeUpdater.set(composer24, setModifier, innerMaterialized);
+                    ComposeSetter.updateComposeState(composer24, setModifier, innerMaterialized);
                     // Header row
                     Modifier headerModifier = androidx.compose.foundation.layout.d.f(companion4, 1.0F);
-                    HorizontalOrVerticalArrangement spaceBetween = Arrangements.spaceBetween;
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    HorizontalOrVerticalArrangement spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     // Space-between puts the weighted title line at the start and the badge at the
                     // far end.
-                    RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composer24, 54);
-                    int headerKeyHash = composer24.compoundKeyHash;
+                    MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer24, 54);
+                    int headerKeyHash = composer24.getCompoundKeyHash();
                     LocalValuesMap headerLocals = composer24.getCurrentCompositionLocalMap();
-                    Modifier headerMaterialized = ModifierMaterializer.materialize(composer24, headerModifier);
+                    Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer24, headerModifier);
                     composer24.startReusableNode();
-                    if (composer24.inserting) {
+                    if (composer24.getInserting()) {
                         composer24.createNode(constructor);
                     } else {
                         composer24.useNode();
                     }
-                    NodeUpdater.set(composer24, setMeasurePolicy, headerPolicy);
-                    NodeUpdater.set(composer24, setLocalMap, headerLocals);
-                    if (composer24.inserting || !Intrinsics.areEqual(composer24.rememberedValue(), headerKeyHash)) {
-                        ComposeHelpers.updateCompositeKeyHash(headerKeyHash, composer24, headerKeyHash, setCompositeKeyHash);
+                    ComposeSetter.updateComposeState(composer24, setMeasurePolicy, headerPolicy);
+                    ComposeSetter.updateComposeState(composer24, setLocalMap, headerLocals);
+                    if (composer24.getInserting() || !Intrinsics.areEqual(composer24.rememberedValue(), headerKeyHash)) {
+                        CommonUtils.bindPair(headerKeyHash, composer24, headerKeyHash, setCompositeKeyHash);
                     }
-                    NodeUpdater.set(composer24, setModifier, headerMaterialized);
+                    ComposeSetter.updateComposeState(composer24, setModifier, headerMaterialized);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     // Weight 1 with fill true lets the title line take whatever width the 16
                     // spacer and the 48-wide badge leave.
@@ -454,57 +470,57 @@ public final class DialogButtonContents implements Transformer3 {
                     // circle.
                     float lineHeight = 20;
                     Modifier titleLine = androidx.compose.foundation.layout.d.h(weighted, lineHeight);
-                    CompositionLocalKey shapesLocal = ShapeSetLocal.instance;
+                    ProvidableCompositionLocal shapesLocal = ShapeSetLocal.instance;
                     BoxLayout.Box(AutomatorUiHelpers.applyDefaultModifier(ClipModifiers.clip(titleLine, ((ShapeSet) composer24.consume(shapesLocal)).small)), composer24, 0);
                     Spacers.spacer(composer24, androidx.compose.foundation.layout.d.r(companion4, padding));
                     Modifier badge = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.r(companion4, 48), lineHeight);
-                    RoundedShape circle = CircleShapes.circle;
+                    RoundedCornerShape circle = CircleShapes.circle;
                     BoxLayout.Box(AutomatorUiHelpers.applyDefaultModifier(ClipModifiers.clip(badge, circle)), composer24, 0);
                     // Closes the header row only. The inner and outer columns stay open for the
                     // boxes that follow.
-                    composer24.end(true);
+                    composer24.endNode();
                     BoxLayout.Box(AutomatorUiHelpers.applyDefaultModifier(ClipModifiers.clip(androidx.compose.foundation.layout.d.h(SectionCard.weightOf(companion4, 12, composer24, companion4, 1.0F), 32), ((ShapeSet) composer24.consume(shapesLocal)).small)), composer24, 0);
                     // Footer row
                     Modifier footerModifier = SectionCard.weightOf(companion4, padding, composer24, companion4, 1.0F);
-                    RowMeasurePolicy footerPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composer24, 54);
-                    int footerKeyHash = composer24.compoundKeyHash;
+                    MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer24, 54);
+                    int footerKeyHash = composer24.getCompoundKeyHash();
                     LocalValuesMap footerLocals = composer24.getCurrentCompositionLocalMap();
-                    Modifier footerMaterialized = ModifierMaterializer.materialize(composer24, footerModifier);
+                    Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer24, footerModifier);
                     composer24.startReusableNode();
-                    if (composer24.inserting) {
+                    if (composer24.getInserting()) {
                         composer24.createNode(constructor);
                     } else {
                         composer24.useNode();
                     }
-                    NodeUpdater.set(composer24, setMeasurePolicy, footerPolicy);
-                    NodeUpdater.set(composer24, setLocalMap, footerLocals);
-                    if (composer24.inserting || !Intrinsics.areEqual(composer24.rememberedValue(), footerKeyHash)) {
-                        ComposeHelpers.updateCompositeKeyHash(footerKeyHash, composer24, footerKeyHash, setCompositeKeyHash);
+                    ComposeSetter.updateComposeState(composer24, setMeasurePolicy, footerPolicy);
+                    ComposeSetter.updateComposeState(composer24, setLocalMap, footerLocals);
+                    if (composer24.getInserting() || !Intrinsics.areEqual(composer24.rememberedValue(), footerKeyHash)) {
+                        CommonUtils.bindPair(footerKeyHash, composer24, footerKeyHash, setCompositeKeyHash);
                     }
-                    NodeUpdater.set(composer24, setModifier, footerMaterialized);
+                    ComposeSetter.updateComposeState(composer24, setModifier, footerMaterialized);
                     Modifier footerStartModifier = rowScope.weight(companion4, 1.0F, true);
-                    RowMeasurePolicy footerStartPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer24, 48);
-                    int footerStartKeyHash = composer24.compoundKeyHash;
+                    MeasurePolicy footerStartPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer24, 48);
+                    int footerStartKeyHash = composer24.getCompoundKeyHash();
                     LocalValuesMap footerStartLocals = composer24.getCurrentCompositionLocalMap();
-                    Modifier footerStartMaterialized = ModifierMaterializer.materialize(composer24, footerStartModifier);
+                    Modifier footerStartMaterialized = ComposedModifierKt.materializeModifier(composer24, footerStartModifier);
                     composer24.startReusableNode();
-                    if (composer24.inserting) {
+                    if (composer24.getInserting()) {
                         composer24.createNode(constructor);
                     } else {
                         composer24.useNode();
                     }
-                    NodeUpdater.set(composer24, setMeasurePolicy, footerStartPolicy);
-                    NodeUpdater.set(composer24, setLocalMap, footerStartLocals);
-                    if (composer24.inserting || !Intrinsics.areEqual(composer24.rememberedValue(), footerStartKeyHash)) {
-                        ComposeHelpers.updateCompositeKeyHash(footerStartKeyHash, composer24, footerStartKeyHash, setCompositeKeyHash);
+                    ComposeSetter.updateComposeState(composer24, setMeasurePolicy, footerStartPolicy);
+                    ComposeSetter.updateComposeState(composer24, setLocalMap, footerStartLocals);
+                    if (composer24.getInserting() || !Intrinsics.areEqual(composer24.rememberedValue(), footerStartKeyHash)) {
+                        CommonUtils.bindPair(footerStartKeyHash, composer24, footerStartKeyHash, setCompositeKeyHash);
                     }
-                    NodeUpdater.set(composer24, setModifier, footerStartMaterialized);
+                    ComposeSetter.updateComposeState(composer24, setModifier, footerStartMaterialized);
                     BoxLayout.Box(AutomatorUiHelpers.applyDefaultModifier(ClipModifiers.clip(androidx.compose.foundation.layout.d.n(companion4, lineHeight), circle)), composer24, 0);
                     Spacers.spacer(composer24, androidx.compose.foundation.layout.d.r(companion4, 6));
                     BoxLayout.Box(AutomatorUiHelpers.applyDefaultModifier(ClipModifiers.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.r(companion4, 80), padding), ((ShapeSet) composer24.consume(shapesLocal)).small)), composer24, 0);
                     // Closes the footer's start row. The next spacer and the 64-by-28 circle box
                     // go into the footer row beside it.
-                    composer24.end(true);
+                    composer24.endNode();
                     Spacers.spacer(composer24, androidx.compose.foundation.layout.d.r(companion4, 8));
                     BoxLayout.Box(AutomatorUiHelpers.applyDefaultModifier(ClipModifiers.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.r(companion4, 64), 28), circle)), composer24, 0);
                     // Closes the footer row, the padded inner column and the outer column: the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 
 /**
@@ -10,7 +11,7 @@ import java.util.List;
 public final class DialogNavigator extends KeyParams {
     @Override // KeyParams
     public final KeyBase createState() {
-        ComposableFunction content = DialogHostLambdas.dialogContent;
+        ComposableLambdaImpl content = DialogHostLambdas.dialogContent;
         return new ConfigHolder3(this);
     }
 

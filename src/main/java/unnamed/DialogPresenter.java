@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DialogPresenter extends ModifierNode implements FocusNodeHolder {
+import androidx.compose.ui.Modifier;
+
+public final class DialogPresenter extends Modifier.Node implements FocusNodeHolder {
     public PresenterBase presenter;
 
     @Override // unnamed.FocusNodeHolder

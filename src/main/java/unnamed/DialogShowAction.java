@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import android.app.Dialog;
 
-public final class DialogShowAction extends LambdaBase implements Function1 {
+public final class DialogShowAction extends Lambda implements Function1 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ DialogHolder this$0;
 

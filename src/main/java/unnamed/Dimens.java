@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public abstract class Dimens {
     public static final float iconSize = 30;
     /**
@@ -10,7 +12,7 @@ public abstract class Dimens {
 
     static {
         TlsHelper roundCorner = new TlsHelper(11);
-        EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         roundShape = ComposeUiHelpers.clipToShape(emptyModifier, roundCorner);
         tileShape = ComposeUiHelpers.clipToShape(emptyModifier, new TlsHelper(12));
     }

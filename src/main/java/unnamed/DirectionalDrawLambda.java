@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind 0 moves an offset animator, kind 1 fills with a color, and any other kind clips content to
  * a band. drag is read as an offset, a color or a size depending on kind.
  */
-public final class DirectionalDrawLambda extends BaseLambda implements OneArgFunction {
+public final class DirectionalDrawLambda extends BaseLambda implements Function1 {
     public final int kind;
     public final long $drag;
     public final Object $this_run;
@@ -18,7 +23,7 @@ public final class DirectionalDrawLambda extends BaseLambda implements OneArgFun
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         long drag = this.$drag;
         Object target = this.$this_run;
@@ -33,9 +38,9 @@ public final class DirectionalDrawLambda extends BaseLambda implements OneArgFun
                 ((OffsetAnimator) target).onMoved.invoke();
                 return unit;
             case 1:
-                DrawScope3 drawScope3 = (DrawScope3) obj;
-                float alpha = ((Number) ((ExpandController) target).getValue()).floatValue();
-                DrawScope3.drawFill(drawScope3, this.$drag, 0L, 0L, alpha, null, 118);
+                DrawScope drawScope3 = (DrawScope) obj;
+                float alpha = ((Number) ((MutableState) target).getValue()).floatValue();
+                DrawScope.drawFill(drawScope3, this.$drag, 0L, 0L, alpha, null, 118);
                 return unit;
             default:
                 CanvasDrawScopeDelegate canvasDrawScopeDelegate = (CanvasDrawScopeDelegate) obj;

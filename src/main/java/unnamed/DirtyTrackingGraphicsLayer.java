@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Graphics layer properties backed by a {@link Density}; each setter records in
  * {@code changedFlags} which property actually changed.

@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 
 /**
  * Draws the animator's items that have a layer, then the node's own content. Equality and hash
  * depend only on the animator.
  */
-public final class DisappearingItemsNode extends ModifierNode implements DrawingModifierNode {
+public final class DisappearingItemsNode extends Modifier.Node implements DrawingModifierNode {
 	public androidx.compose.foundation.lazy.layout.a animator;
 
 	@Override

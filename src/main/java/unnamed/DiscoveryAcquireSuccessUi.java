@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable result of an acquire. equals and hashCode both cover all four fields, so equal
  * instances always hash alike.
@@ -11,9 +13,9 @@ public final class DiscoveryAcquireSuccessUi {
    public final String message;
 
    public DiscoveryAcquireSuccessUi(AcquireKind payloadType, String importedId, String importedName, String message) {
-      x12.A(importedId, "importedId");
-      x12.A(importedName, "importedName");
-      x12.A(message, "message");
+      Intrinsics.checkNotNullParameter(importedId, "importedId");
+      Intrinsics.checkNotNullParameter(importedName, "importedName");
+      Intrinsics.checkNotNullParameter(message, "message");
       this.importedId = importedId;
       this.importedName = importedName;
       this.payloadType = payloadType;
@@ -28,14 +30,14 @@ public final class DiscoveryAcquireSuccessUi {
          return false;
       } else {
          DiscoveryAcquireSuccessUi that = (DiscoveryAcquireSuccessUi)other;
-         if (!x12.s(this.importedId, that.importedId)) {
+         if (!Intrinsics.areEqual(this.importedId, that.importedId)) {
             return false;
-         } else if (!x12.s(this.importedName, that.importedName)) {
+         } else if (!Intrinsics.areEqual(this.importedName, that.importedName)) {
             return false;
          } else if (this.payloadType != that.payloadType) {
             return false;
          } else {
-            return x12.s(this.message, that.message);
+            return Intrinsics.areEqual(this.message, that.message);
          }
       }
    }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Every action hides the state first. Action 1 then clears the skill selection. Action 0 and any
  * other value refresh the app list.
@@ -7,9 +10,9 @@ package unnamed;
 public final class DismissAction implements Function0 {
     public final int action;
     public final ClipboardSession controller;
-    public final ValueHolder dismissState;
+    public final MutableState dismissState;
 
-    public DismissAction(ClipboardSession controller, ValueHolder dismissState, int action) {
+    public DismissAction(ClipboardSession controller, MutableState dismissState, int action) {
         this.action = action;
         this.controller = controller;
         this.dismissState = dismissState;

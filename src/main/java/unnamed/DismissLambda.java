@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One class serves two callbacks, chosen by variant. target and argument are cast per variant, so
  * each constructor must match its branch.
  */
-public final class DismissLambda extends LambdaBase implements Function0 {
+public final class DismissLambda extends Lambda implements Function0 {
     public final int variant;
     public final Object target;
     public final Object argument;

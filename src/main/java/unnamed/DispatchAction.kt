@@ -28,6 +28,8 @@ import kotlinx.coroutines.withContext
 import java.time.Instant
 import java.time.LocalDateTime
 import java.time.ZoneId
+import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.runtime.MutableState
 
 /**
  * One callable whose behaviour is picked by opcode. The first, second and third fields hold the
@@ -148,7 +150,7 @@ class DispatchAction : () -> Unit {
         }
 5 -> {
             val settings = second as SettingsState
-            val launcher = third as LauncherDelegate
+            val launcher = third as ActivityResultLauncher
             settings.notificationsEnabled = false
             launcher.forward(arrayOf("*/*"))
         }

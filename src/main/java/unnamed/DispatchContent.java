@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class DispatchContent implements ComposeFunction2 {
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class DispatchContent implements Function2 {
     public final ActionCallback content;
     public final int kind;
 
@@ -14,28 +18,28 @@ public final class DispatchContent implements ComposeFunction2 {
     }
 
     @Override // unnamed.ComposeFunction2
-    public final Object invoke2(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Kinds 0 to 4 map to fixed composables; 5 or any other value draws the icon button.
         switch (this.kind) {
             case 0:
-                SkillComposablesKt.ActionTile(this.content, composer, SkillUiScreens.shuffleBits(7));
+                SkillComposablesKt.ActionTile(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return UnitValue.INSTANCE;
             case 1:
-                CoroutineUtils.Host(this.content, composer, SkillUiScreens.shuffleBits(1));
+                CoroutineUtils.Host(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 2:
-                ExecutionLogComposables.LogPanel(this.content, composer, SkillUiScreens.shuffleBits(1));
+                ExecutionLogComposables.LogPanel(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 3:
-                ColorFromState.ColorPanel(this.content, composer, SkillUiScreens.shuffleBits(1));
+                ColorFromState.ColorPanel(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 4:
-                SkillParseResult.ResultPanel(this.content, composer, SkillUiScreens.shuffleBits(1));
+                SkillParseResult.ResultPanel(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             default:
-                ModeToolbar.drawIconButton(this.content, composer, SkillUiScreens.shuffleBits(1));
+                ModeToolbar.drawIconButton(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
         }
     }

@@ -4,11 +4,15 @@ import android.content.Context;
 
 import com.jalnotra.automator.clicker.data.model.AgentSkillAssignment;
 import com.jalnotra.automator.clicker.data.model.Task;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * kind selects the target, and receiver must be the type that the chosen branch casts to.
  */
-public final class DispatchFunction extends Callback implements ComposeFunction2 {
+public final class DispatchFunction extends Callback implements Function2 {
     public final int kind;
 
     public DispatchFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DispatchLambda extends s62 implements ql1 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class DispatchLambda extends Lambda implements ql1 {
     public final int variant;
     public final zp0 state;
     public final yz4 controller;
@@ -20,22 +23,22 @@ public final class DispatchLambda extends s62 implements ql1 {
             case 0: {
                 this.controller.d();
                 this.state.a.setValue(wp0.a);
-                return f85.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.controller.b(false);
                 this.state.a.setValue(wp0.a);
-                return f85.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 this.controller.l();
                 this.state.a.setValue(wp0.a);
-                return f85.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.controller.m();
                 this.state.a.setValue(wp0.a);
-                return f85.a;
+                return Unit.INSTANCE;
             }
         }
     }

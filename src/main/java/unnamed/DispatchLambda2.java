@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import com.jalnotra.automator.clicker.data.remote.MarketPlanListItemPayload;
 import com.jalnotra.automator.clicker.service.reactive.model.PacingPreset;
 
@@ -7,7 +12,7 @@ import com.jalnotra.automator.clicker.service.reactive.model.PacingPreset;
  * Holds a variant, three untyped arguments and a flag, and forwards them to one composable chosen
  * by variant.
  */
-public final class DispatchLambda2 implements ul1 {
+public final class DispatchLambda2 implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -30,14 +35,14 @@ public final class DispatchLambda2 implements ul1 {
      * a different variant fail with ClassCastException.
      */
     @Override
-    public final Object e(Object composerObj, Object changed) {
-        f85 unit = f85.a;
+    public final Object invoke(Object composerObj, Object changed) {
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 FirstChargeOffer firstChargeOffer = (FirstChargeOffer) this.first;
                 ql1 callback = (ql1) this.second;
-                ar2 modifier = (ar2) this.third;
-                om0 composer = (om0) composerObj;
+                Modifier modifier = (Modifier) this.third;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changed).getClass();
                 // The earlier call on changed throws if changed is null, and its cast throws if
                 // changed is not an Integer, both before this call runs. Every case except 4
@@ -46,26 +51,26 @@ public final class DispatchLambda2 implements ul1 {
                 return unit;
             case 1:
                 MarketPlanListItemPayload marketPlanListItemPayload = (MarketPlanListItemPayload) this.first;
-                sl1 payloadCallback = (sl1) this.second;
-                sl1 payloadCallback2 = (sl1) this.third;
-                om0 composer2 = (om0) composerObj;
+                Function1 payloadCallback = (Function1) this.second;
+                Function1 payloadCallback2 = (Function1) this.third;
+                Composer composer2 = (Composer) composerObj;
                 ((Integer) changed).getClass();
                 ResultUtils.MarketPlanListItem(marketPlanListItemPayload, this.flag, payloadCallback, payloadCallback2, composer2, er1.l0(1));
                 return unit;
             case 2:
                 SaveMode saveMode = (SaveMode) this.first;
                 ql1 callback2 = (ql1) this.second;
-                ar2 modifier2 = (ar2) this.third;
-                om0 composer3 = (om0) composerObj;
+                Modifier modifier2 = (Modifier) this.third;
+                Composer composer3 = (Composer) composerObj;
                 ((Integer) changed).getClass();
                 ComposeHelpersKt.renderUsageModeIcon(saveMode, callback2, modifier2, this.flag, composer3, er1.l0(1));
                 return unit;
             case 3:
                 ActionItem actionItem = (ActionItem) this.first;
                 PacingPreset pacingPreset = (PacingPreset) this.second;
-                sl1 payloadCallback3 = (sl1) this.third;
+                Function1 payloadCallback3 = (Function1) this.third;
                 boolean selected = this.flag;
-                om0 composer4 = (om0) composerObj;
+                Composer composer4 = (Composer) composerObj;
                 ((Integer) changed).getClass();
                 nq1.PacingPresetRow(actionItem, pacingPreset, payloadCallback3, selected, composer4, er1.l0(1));
                 return unit;
@@ -73,13 +78,13 @@ public final class DispatchLambda2 implements ul1 {
                 // Only this case skips the check on changed, and it passes er1.l0(385) instead of
                 // er1.l0(1).
                 int changedFlags = er1.l0(385);
-                br1.ExpandableSection(this.flag, (String) this.first, (ql1) this.second, (ul1) this.third, (om0) composerObj, changedFlags);
+                br1.ExpandableSection(this.flag, (String) this.first, (ql1) this.second, (Function2) this.third, (Composer) composerObj, changedFlags);
                 return unit;
             default:
                 TemplateTestHudState templateTestHudState = (TemplateTestHudState) this.first;
                 ql1 callback3 = (ql1) this.second;
                 ql1 callback4 = (ql1) this.third;
-                om0 composer5 = (om0) composerObj;
+                Composer composer5 = (Composer) composerObj;
                 ((Integer) changed).getClass();
                 AppHelpers.ValidationCard(templateTestHudState, this.flag, callback3, callback4, composer5, er1.l0(1));
                 return unit;
@@ -102,7 +107,7 @@ public final class DispatchLambda2 implements ul1 {
      * This constructor always builds variant 4, the ExpandableSection call. The int argument is
      * ignored.
      */
-    public DispatchLambda2(boolean flag, String first, ql1 second, ul1 third, int ignored) {
+    public DispatchLambda2(boolean flag, String first, ql1 second, Function2 third, int ignored) {
         this.variant = 4;
         this.flag = flag;
         this.first = first;

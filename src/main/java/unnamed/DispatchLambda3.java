@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.unit.IntSize;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One callback type for four jobs, chosen by kind: sheet anchors on resize, scaled size tracking,
@@ -95,7 +99,7 @@ public final class DispatchLambda3 extends Lambda implements PayloadCallback {
                     // inside the bounds. For example, width 1 at density 3 gives a 3-pixel stroke
                     // centred at height minus 1.5.
                     float lineY = Size2.getHeight(configHolder4.getSize()) - (strokeWidth / 2);
-                    DrawScope3.drawLine(canvasDrawScopeDelegate, ((BorderStroke) this.state).brush, OffsetKt.Offset(0.0f, lineY), OffsetKt.Offset(Size2.getWidth(configHolder4.getSize()), lineY), strokeWidth, 0.0f, 496);
+                    DrawScope.drawLine(canvasDrawScopeDelegate, ((BorderStroke) this.state).brush, OffsetKt.Offset(0.0f, lineY), OffsetKt.Offset(Size2.getWidth(configHolder4.getSize()), lineY), strokeWidth, 0.0f, 496);
                 }
                 return Unit.INSTANCE;
             default:

@@ -1,11 +1,21 @@
 package unnamed;
 
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * Lambda that calls one of six composables again with the arguments it captured. The fields typed
  * Object are cast differently for each kind, so the objects stored must match the types that kind
  * expects.
  */
-public final class DispatchLambda4 extends LambdaBase implements ComposeFunction2 {
+public final class DispatchLambda4 extends Lambda implements Function2 {
     public final int kind;
     public final Modifier modifier;
     public final Object primary;
@@ -22,7 +32,7 @@ public final class DispatchLambda4 extends LambdaBase implements ComposeFunction
     /**
      * Always kind 3. The argument order follows ListRenderer.render, with content second.
      */
-    public DispatchLambda4(Function0 primary, ComposableFunction content, Modifier modifier, boolean enabled, AnimationFactory style, ColorScheme2 colors, FloatSextet secondary, BorderStroke decoration, SharedEventFlow source, int changed, int defaultFlags) {
+    public DispatchLambda4(Function0 primary, ComposableLambdaImpl content, Modifier modifier, boolean enabled, AnimationFactory style, ColorScheme2 colors, FloatSextet secondary, BorderStroke decoration, MutableInteractionSource source, int changed, int defaultFlags) {
         super(2);
         this.kind = 3;
         this.primary = primary;
@@ -39,7 +49,7 @@ public final class DispatchLambda4 extends LambdaBase implements ComposeFunction
     }
 
     @Override
-    public final Object invoke2(Object composerObject, Object flags) {
+    public final Object invoke(Object composerObject, Object flags) {
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) composerObject;
@@ -49,11 +59,11 @@ public final class DispatchLambda4 extends LambdaBase implements ComposeFunction
                 ControlColors colors = (ControlColors) this.colors;
                 ControlElevation secondary = (ControlElevation) this.secondary;
                 TextStyleHolder decoration = (TextStyleHolder) this.decoration;
-                SharedEventFlow source = (SharedEventFlow) this.source;
-                ComposableFunction content = (ComposableFunction) this.content;
+                MutableInteractionSource source = (MutableInteractionSource) this.source;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.content;
                 // Every case sets the low bit of changed before shuffleBits; defaultFlags is
                 // passed through unchanged except in the default case.
-                int updatedChanged = SkillUiScreens.shuffleBits(this.changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 int defaultFlags = this.defaultFlags;
                 // modifier and enabled come straight from their typed fields and need no cast.
                 Intrinsics.renderWithElevation(primary, modifier, enabled, style, colors, secondary, decoration, source, content, composer, updatedChanged, defaultFlags);
@@ -67,9 +77,9 @@ public final class DispatchLambda4 extends LambdaBase implements ComposeFunction
                 ControlColors colors = (ControlColors) this.colors;
                 BorderStroke secondary = (BorderStroke) this.secondary;
                 TextStyleHolder decoration = (TextStyleHolder) this.decoration;
-                SharedEventFlow source = (SharedEventFlow) this.source;
-                Transformer3 content = (Transformer3) this.content;
-                int updatedChanged = SkillUiScreens.shuffleBits(this.changed | 1);
+                MutableInteractionSource source = (MutableInteractionSource) this.source;
+                Function3 content = (Function3) this.content;
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 int defaultFlags = this.defaultFlags;
                 Intrinsics.renderWithBorder(primary, modifier, enabled, style, colors, secondary, decoration, source, content, composer, updatedChanged, defaultFlags);
                 return Unit.INSTANCE;
@@ -82,9 +92,9 @@ public final class DispatchLambda4 extends LambdaBase implements ComposeFunction
                 ColorQuad colors = (ColorQuad) this.colors;
                 AnimatedFloatValues secondary = (AnimatedFloatValues) this.secondary;
                 BorderStroke decoration = (BorderStroke) this.decoration;
-                SharedEventFlow source = (SharedEventFlow) this.source;
-                ComposableFunction content = (ComposableFunction) this.content;
-                int updatedChanged = SkillUiScreens.shuffleBits(this.changed | 1);
+                MutableInteractionSource source = (MutableInteractionSource) this.source;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.content;
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 int defaultFlags = this.defaultFlags;
                 ComposableLambdas2.renderPanel(primary, modifier, enabled, style, colors, secondary, decoration, source, content, composer, updatedChanged, defaultFlags);
                 return Unit.INSTANCE;
@@ -93,13 +103,13 @@ public final class DispatchLambda4 extends LambdaBase implements ComposeFunction
                 Composer composer = (Composer) composerObject;
                 ((Number) flags).intValue();
                 Function0 primary = (Function0) this.primary;
-                ComposableFunction content = (ComposableFunction) this.content;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.content;
                 AnimationFactory style = (AnimationFactory) this.style;
                 ColorScheme2 colors = (ColorScheme2) this.colors;
                 FloatSextet secondary = (FloatSextet) this.secondary;
                 BorderStroke decoration = (BorderStroke) this.decoration;
-                SharedEventFlow source = (SharedEventFlow) this.source;
-                int updatedChanged = SkillUiScreens.shuffleBits(this.changed | 1);
+                MutableInteractionSource source = (MutableInteractionSource) this.source;
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 int defaultFlags = this.defaultFlags;
                 ListRenderer.render(primary, content, modifier, enabled, style, colors, secondary, decoration, source, composer, updatedChanged, defaultFlags);
                 return Unit.INSTANCE;
@@ -114,7 +124,7 @@ public final class DispatchLambda4 extends LambdaBase implements ComposeFunction
                 SliderLayout secondary = (SliderLayout) this.secondary;
                 SuspendFloatAnimation source = (SuspendFloatAnimation) this.source;
                 PayloadCallback content = (PayloadCallback) this.content;
-                int updatedChanged = SkillUiScreens.shuffleBits(this.changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 int defaultFlags = this.defaultFlags;
                 // Here enabled goes eighth, after source, which differs from the other targets.
                 SerializationHelpers.PagedTabs(primary, modifier, style, decoration, colors, secondary, source, enabled, content, composer, updatedChanged, defaultFlags);
@@ -131,9 +141,9 @@ public final class DispatchLambda4 extends LambdaBase implements ComposeFunction
                 TabRow secondary = (TabRow) this.secondary;
                 SliderLayout source = (SliderLayout) this.source;
                 PayloadCallback content = (PayloadCallback) this.content;
-                int updatedChanged = SkillUiScreens.shuffleBits(this.changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // Only this branch also passes defaultFlags through shuffleBits.
-                int updatedDefaults = SkillUiScreens.shuffleBits(this.defaultFlags);
+                int updatedDefaults = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
                 // modifier comes first and enabled sixth in this target's argument order.
                 ContextUtils.PlanLazyList(modifier, primary, style, decoration, colors, enabled, secondary, source, content, composer, updatedChanged, updatedDefaults);
                 return Unit.INSTANCE;
@@ -146,7 +156,7 @@ public final class DispatchLambda4 extends LambdaBase implements ComposeFunction
      * ComposableFunction and kind 1 casts it to Transformer3, so the object passed must have the
      * matching type.
      */
-    public DispatchLambda4(Function0 primary, Modifier modifier, boolean enabled, AnimationFactory style, Object colors, Object secondary, Object decoration, SharedEventFlow source, Transformer3 content, int changed, int defaultFlags, int kind) {
+    public DispatchLambda4(Function0 primary, Modifier modifier, boolean enabled, AnimationFactory style, Object colors, Object secondary, Object decoration, MutableInteractionSource source, Function3 content, int changed, int defaultFlags, int kind) {
         super(2);
         this.kind = kind;
         this.primary = primary;

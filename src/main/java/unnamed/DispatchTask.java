@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+import androidx.compose.runtime.MutableState;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteException;
 import android.os.SystemClock;
@@ -145,7 +147,7 @@ public final class DispatchTask implements Runnable {
                 return;
             }
             case 2: {
-                Object value = ((ValueHolder) this.target).value;
+                Object value = ((MutableState) this.target).value;
                 return;
             }
             case 3: {
@@ -301,7 +303,7 @@ public final class DispatchTask implements Runnable {
     /**
      * Always sets kind 2. The int argument is ignored.
      */
-    public DispatchTask(ValueHolder valueHolder, int i) {
+    public DispatchTask(MutableState valueHolder, int i) {
         this.kind = 2;
         this.target = valueHolder;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * A job that is always active and never finishes. Cancelling does nothing, and completion handlers
@@ -9,7 +10,7 @@ import java.util.concurrent.CancellationException;
 public final class DispatcherHolder extends getHelpOutlineIcon implements Awaitable {
     public static final DispatcherHolder INSTANCE = new DispatcherHolder(AgentSkillRouter.KIND_29);
 
-    public DispatcherHolder(ContextKey key) {
+    public DispatcherHolder(CoroutineContext.Key key) {
         super(key);
     }
 

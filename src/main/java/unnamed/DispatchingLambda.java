@@ -23,6 +23,12 @@ import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonElement;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 
 /** Runs one of several lambda bodies, selected by {@code kind}, on the captured payload. */
 public final class DispatchingLambda implements Function1 {
@@ -56,7 +62,7 @@ public final class DispatchingLambda implements Function1 {
             }
             case 1: {
                 NodeVisitor visitor = (NodeVisitor) payload;
-                JsonElement2 node = (JsonElement2) obj;
+                JsonElement node = (JsonElement) obj;
                 Intrinsics.checkNotNullParameter(node, "node");
                 // Only the first name in visitor.names is used.
                 String name = (String) CollectionJoiner.first(visitor.names);
@@ -143,7 +149,7 @@ public final class DispatchingLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 ArrayList items = preview.overwriteSkills;
                 // Adds one row per overwrite skill, with no item keys.
-                scope.items(items.size(), null, new ItemRowLambda(4, items), new ThemeContentFn(new HeaderLambda(1, items), true, -632812321));
+                scope.items(items.size(), null, new ItemRowLambda(4, items), new ComposableLambdaImpl(new HeaderLambda(1, items), true, -632812321));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -306,7 +312,7 @@ public final class DispatchingLambda implements Function1 {
             }
             default: {
                 StateHolder2 holder = (StateHolder2) payload;
-                JsonElement2 element = (JsonElement2) obj;
+                JsonElement element = (JsonElement) obj;
                 Intrinsics.checkNotNullParameter(element, "it");
                 holder.value = element;
                 return Unit.INSTANCE;

@@ -1,25 +1,27 @@
 package unnamed;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * Holds ComposableFunction singletons built once at class load. Field names do not describe the
  * wrapped content; identify each entry by its first argument.
  */
 public abstract class DisplaySpecs {
-    public static final ComposableFunction fadeSpec;
-    public static final ComposableFunction slideSpec;
-    public static final ComposableFunction scaleSpec;
-    public static final ComposableFunction rotateSpec;
-    public static final ComposableFunction colorSpec;
-    public static final ComposableFunction sizeSpec;
-    public static final ComposableFunction alphaSpec;
+    public static final ComposableLambdaImpl fadeSpec;
+    public static final ComposableLambdaImpl slideSpec;
+    public static final ComposableLambdaImpl scaleSpec;
+    public static final ComposableLambdaImpl rotateSpec;
+    public static final ComposableLambdaImpl colorSpec;
+    public static final ComposableLambdaImpl sizeSpec;
+    public static final ComposableLambdaImpl alphaSpec;
 
     static {
-        fadeSpec = new ComposableFunction(SkillScreenContent.ICON_PLACEHOLDER, false, -109752266);
-        slideSpec = new ComposableFunction(SkillScreenContent.SKILL_NAME_LABEL, false, -400820654);
-        scaleSpec = new ComposableFunction(SkillScreenContent.EXAMPLE_TEXT, false, -350135661);
-        rotateSpec = new ComposableFunction(SkillScreenContent.SKILL_DESCRIPTION, false, 1002683771);
-        colorSpec = new ComposableFunction(SkillScreenContent.SKILL_FEATURE_DESCRIPTION, false, -1828645508);
-        sizeSpec = new ComposableFunction(ContentLambda6.outlinedCancelButton, false, 28535190);
-        alphaSpec = new ComposableFunction(ContentLambda6.saveButton, false, 656499288);
+        fadeSpec = new ComposableLambdaImpl(-109752266, false, SkillScreenContent.ICON_PLACEHOLDER);
+        slideSpec = new ComposableLambdaImpl(-400820654, false, SkillScreenContent.SKILL_NAME_LABEL);
+        scaleSpec = new ComposableLambdaImpl(-350135661, false, SkillScreenContent.EXAMPLE_TEXT);
+        rotateSpec = new ComposableLambdaImpl(1002683771, false, SkillScreenContent.SKILL_DESCRIPTION);
+        colorSpec = new ComposableLambdaImpl(-1828645508, false, SkillScreenContent.SKILL_FEATURE_DESCRIPTION);
+        sizeSpec = new ComposableLambdaImpl(28535190, false, ContentLambda6.outlinedCancelButton);
+        alphaSpec = new ComposableLambdaImpl(656499288, false, ContentLambda6.saveButton);
     }
 }

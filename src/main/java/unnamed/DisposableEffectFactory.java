@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.jvm.functions.Function1;
+
 public final class DisposableEffectFactory implements Function1 {
 
     public final int index;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DouyinLoginSuccess extends DouyinLoginResult {
     public final String code;
 
@@ -13,7 +15,7 @@ public final class DouyinLoginSuccess extends DouyinLoginResult {
             return true;
         }
         // Equality depends only on code.
-        return other instanceof DouyinLoginSuccess && x12.s(this.code, ((DouyinLoginSuccess)other).code);
+        return other instanceof DouyinLoginSuccess && Intrinsics.areEqual(this.code, ((DouyinLoginSuccess)other).code);
     }
 
     @Override

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Subtracts each drag delta from the shared offset holder and forwards the new offset. Example:
  * offset 10 with delta 3 becomes 7, and 7 is passed on.
  */
-public final class DragDeltaLambda extends LambdaBase implements PayloadCallback {
+public final class DragDeltaLambda extends Lambda implements PayloadCallback {
     public final int variant;
     public final FloatHolder $offset;
     public final PayloadCallback $onDragStart;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class DragGestureHandler extends LambdaBase implements PayloadCallback {
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class DragGestureHandler extends Lambda implements PayloadCallback {
     public final int type;
     public final DragState owner;
 
@@ -20,7 +24,7 @@ public final class DragGestureHandler extends LambdaBase implements PayloadCallb
                 ((Function0) dragState.onRelease).invoke();
                 return Unit.INSTANCE;
             default:
-                DrawScope3 drawScope = (DrawScope3) arg;
+                DrawScope drawScope = (DrawScope) arg;
                 DragState dragState2 = this.owner;
                 VectorGroup2 vectorGroup = dragState2.group;
                 float offsetX = dragState2.offsetX;

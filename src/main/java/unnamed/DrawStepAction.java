@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 /**
  * kind chooses the composable. 0 draws AppIcon and any other value draws AppIconHeader, both with
  * the same state and offsets.
@@ -13,14 +16,14 @@ public final class DrawStepAction implements TwoArgFunction {
 
     @Override
     public final Object invoke2(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (this.kind) {
             case 0:
-                SkillComposablesKt.AppIcon(this.state, this.offsetX, this.offsetY, composer, SkillUiScreens.shuffleBits(433));
+                SkillComposablesKt.AppIcon(this.state, this.offsetX, this.offsetY, composer, RecomposeScopeImplKt.updateChangedFlags(433));
                 break;
             default:
-                NotificationTextFactory.AppIconHeader(this.state, this.offsetX, this.offsetY, composer, SkillUiScreens.shuffleBits(433));
+                NotificationTextFactory.AppIconHeader(this.state, this.offsetX, this.offsetY, composer, RecomposeScopeImplKt.updateChangedFlags(433));
                 break;
         }
         return UnitValue.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import android.graphics.Paint;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
@@ -22,11 +24,11 @@ public final class DrawStyleSpan extends CharacterStyle implements UpdateAppeara
         if (textPaint != null) {
             DefaultHolder defaultHolder = DefaultHolder.instance;
             DrawStyle drawStyle = this.drawStyle;
-            if (Checks.areEqual(drawStyle, defaultHolder)) {
+            if (Intrinsics.areEqual(drawStyle, defaultHolder)) {
                 textPaint.setStyle(Paint.Style.FILL);
-            } else if (drawStyle instanceof StrokeStyle) {
+            } else if (drawStyle instanceof Stroke) {
                 textPaint.setStyle(Paint.Style.STROKE);
-                StrokeStyle strokeStyle = (StrokeStyle) drawStyle;
+                Stroke strokeStyle = (Stroke) drawStyle;
                 textPaint.setStrokeWidth(strokeStyle.strokeWidth);
                 textPaint.setStrokeMiter(strokeStyle.strokeMiter);
                 int join = strokeStyle.join;

@@ -1,5 +1,19 @@
 package unnamed;
 
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 public abstract class DropdownMenuDefaults {
     public static final float MaxMenuHeight;
     public static final float MinHeight;
@@ -7,7 +21,7 @@ public abstract class DropdownMenuDefaults {
     public static final float HorizontalPadding;
     public static final float VerticalPadding;
 
-    public static final void DropdownMenu(ObservableState transitionState, ValueHolder valueHolder, SpringFloatAnimator kESpringFloatAnimator, Modifier modifier, ComposableFunction composableFunction, Composer composer, int n) {
+    public static final void DropdownMenu(ObservableState transitionState, MutableState valueHolder, SpringFloatAnimator kESpringFloatAnimator, Modifier modifier, ComposableLambdaImpl composableFunction, Composer composer, int n) {
         composer.startRestartGroup(-1289304092);
         // Each probed parameter adds a high value when it changed and a low value when it did not.
         // For example, transitionState adds 4 or 2. valueHolder is never probed here, so its bits
@@ -32,12 +46,12 @@ public abstract class DropdownMenuDefaults {
             float f = 1.0f;
             // Scale runs between 0.8 when the state is false and 1.0 when it is true.
             float f4 = currentExpanded ? 1.0f : 0.8f;
-            composer.q(false);
+            composer.endReplaceGroup();
             Float f5 = f4;
             boolean targetExpanded = (Boolean) stateHolder62.getValue();
             composer.startReplaceableGroup(2092995144);
             float f6 = targetExpanded ? 1.0f : 0.8f;
-            composer.q(false);
+            composer.endReplaceGroup();
             Float f7 = f6;
             h55 segment = configHolder2.getSegment();
             composer.startReplaceableGroup(-952455731);
@@ -48,10 +62,10 @@ public abstract class DropdownMenuDefaults {
             TweenSpecHolder scaleSpec = segment.b(bl, bl3)
                     ? AnimationFactory.tween(120, 0, BrushSpec.defaultEasing, 2)
                     : AnimationFactory.tween(1, 74, null, 4);
-            composer.q(false);
+            composer.endReplaceGroup();
             AnimatedFloatHolder animatedFloatHolder = LazyHolder.rememberAnimatedValue(configHolder2, f5, f7, scaleSpec, floatConverter, composer, 0);
-            composer.q(false);
-            composer.q(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             // alpha animation
             composer.startReplaceableGroup(-1338768149);
             composer.startReplaceableGroup(-142660079);
@@ -59,12 +73,12 @@ public abstract class DropdownMenuDefaults {
             composer.startReplaceableGroup(1546829492);
             // Alpha is 0 when the state is false and 1 when it is true.
             float f8 = currentVisible ? 1.0f : 0.0f;
-            composer.q(false);
+            composer.endReplaceGroup();
             Float f9 = f8;
             boolean targetVisible = (Boolean) stateHolder62.getValue();
             composer.startReplaceableGroup(1546829492);
             float f10 = !targetVisible ? 0.0f : f;
-            composer.q(false);
+            composer.endReplaceGroup();
             Float f11 = f10;
             h55 alphaSegment = configHolder2.getSegment();
             composer.startReplaceableGroup(-1498621383);
@@ -72,10 +86,10 @@ public abstract class DropdownMenuDefaults {
             TweenSpecHolder alphaSpec = alphaSegment.b(bl, bl3)
                     ? AnimationFactory.tween(30, 0, null, 6)
                     : AnimationFactory.tween(75, 0, null, 6);
-            composer.q(false);
+            composer.endReplaceGroup();
             AnimatedFloatHolder animatedFloatHolder2 = LazyHolder.rememberAnimatedValue(configHolder2, f9, f11, alphaSpec, floatConverter, composer, 0);
-            composer.q(false);
-            composer.q(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             composer.startReplaceableGroup(1402453378);
             boolean changed = composer.changed(animatedFloatHolder) | composer.changed(animatedFloatHolder2);
             Object object2 = composer.rememberedValue();
@@ -86,8 +100,8 @@ public abstract class DropdownMenuDefaults {
                 composer.updateRememberedValue(object2);
             }
             Function1 function1 = (Function1) object2;
-            composer.q(false);
-            Modifier graphicsModifier = androidx.compose.ui.graphics.a.a(ModifierCompanion.INSTANCE, function1);
+            composer.endReplaceGroup();
+            Modifier graphicsModifier = androidx.compose.ui.graphics.a.a(Modifier.Companion, function1);
             ze4 shape = SpacingLocal.resolve(MenuTokens.shape, composer);
             long d4 = ColorSchemeFactory.colorForToken((ColorScheme) composer.consume(ColorSchemeFactory.localColorScheme), 35);
             float elevation = MenuTokens.elevation;
@@ -147,30 +161,30 @@ public abstract class DropdownMenuDefaults {
             // size limits for each item.
             Modifier modifier4 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.q(modifier3, MinHeight, itemMinHeight, MaxMenuHeight, 8),
                     textStyleHolder);
-            VerticalAlignment alignment = AlignmentDefaults.rowAlignment;
+            Alignment.Vertical alignment = AlignmentDefaults.rowAlignment;
             composer.startReplaceableGroup(693286680);
-            wz3 measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.a, alignment, composer, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Q.getClass();
-            NodeFactory nodeFactory = ComposeUiNodeKeys.nodeFactory;
-            ComposableFunction materializer = ComposableLambdas2.materializerOf(modifier4);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            ComposableLambdaImpl materializer = ComposableLambdas2.materializerOf(modifier4);
             composer.startReusableNode();
             // A node is created only while inserting. On recomposition the existing node is
             // reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, ComposeUiNodeKeys.setMeasurePolicy, measurePolicy);
-            ComposeSetter.set(composer, ComposeUiNodeKeys.setLocalMap, localValues);
-            KeyHashSetter setKeyHash = ComposeUiNodeKeys.setKeyHash;
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+            KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when inserting or when it differs from the remembered value.
             // This avoids redundant node updates.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                NodeUpdates.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeGroups.startContent(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
             t05.a(TypographyLocals.styleFor((TypographyScheme) composer.consume(TypographyLocals.localTypography), MenuTokens.itemTextStyle),

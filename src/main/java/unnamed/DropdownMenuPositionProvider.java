@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.List;
 
 public final class DropdownMenuPositionProvider implements PositionProvider {
    public final int verticalMargin;
    public final Density density;
-   public final LambdaBase onPositionCalculated;
+   public final Lambda onPositionCalculated;
    /**
     * Holds x in the high 32 bits and y in the low 32 bits as floats. Each half is converted to
     * pixels with density.
@@ -22,14 +26,14 @@ public final class DropdownMenuPositionProvider implements PositionProvider {
    public final RangePlacement rangeFromStart;
    public final RangePlacement rangeFromEnd;
 
-   public DropdownMenuPositionProvider(long contentOffset, Density density, ComposeFunction2 onPositionCalculated) {
+   public DropdownMenuPositionProvider(long contentOffset, Density density, Function2 onPositionCalculated) {
       // Kept in pixels as the minimum gap between the popup and the top and bottom edges of the
       // window.
       int margin = density.roundToPx(DropdownDefaults.VERTICAL_MARGIN);
       this.contentOffset = contentOffset;
       this.density = density;
       this.verticalMargin = margin;
-      this.onPositionCalculated = (LambdaBase)onPositionCalculated;
+      this.onPositionCalculated = (Lambda)onPositionCalculated;
       int xCorrection = density.roundToPx(Float.intBitsToFloat((int)(contentOffset >> 32)));
       this.horizontalLeft = new EdgePlacement(Alignments.START, Alignments.START, xCorrection);
       this.horizontalRight = new EdgePlacement(Alignments.END, Alignments.END, xCorrection);
@@ -55,7 +59,7 @@ public final class DropdownMenuPositionProvider implements PositionProvider {
       // otherwise verticalAbove.
       ContentPlacement edgePlacement = centerX < windowWidth / 2 ? this.verticalBelow : this.verticalAbove;
       // Candidates are tried in this order, so the start-aligned placement is preferred.
-      List xReaders = ListUtils.listOf(new PositionalReader[]{this.horizontalLeft, this.horizontalRight, edgePlacement});
+      List xReaders = CollectionsKt.listOf(new PositionalReader[]{this.horizontalLeft, this.horizontalRight, edgePlacement});
       ArrayList xCandidates = new ArrayList(xReaders.size());
       int readerCount = xReaders.size();
       for (int index = 0; index < readerCount; index++) {
@@ -83,7 +87,7 @@ public final class DropdownMenuPositionProvider implements PositionProvider {
       // rangeFromStart is used when the anchor centre lies in the upper half, otherwise
       // rangeFromEnd.
       RangePlacement windowEdge = centerY < windowHeight / 2 ? this.rangeFromStart : this.rangeFromEnd;
-      List yProviders = ListUtils.listOf(new SizeProvider[]{this.horizontalPrimary, this.horizontalMirror, this.centerOffset, windowEdge});
+      List yProviders = CollectionsKt.listOf(new SizeProvider[]{this.horizontalPrimary, this.horizontalMirror, this.centerOffset, windowEdge});
       ArrayList yCandidates = new ArrayList(yProviders.size());
       int providerCount = yProviders.size();
       for (int index = 0; index < providerCount; index++) {
@@ -107,7 +111,7 @@ public final class DropdownMenuPositionProvider implements PositionProvider {
 
       // When nothing fits vertically, the first candidate (horizontalPrimary) is used.
       long position = IntPairs.pack(x, fittingY != null ? fittingY.intValue() : ((Number)CollectionJoiner.first(yCandidates)).intValue());
-      ((ComposeFunction2)this.onPositionCalculated).invoke2(anchorBounds, ChainRunnerKt.fromPackedBounds(position, popupContentSize));
+      ((Function2)this.onPositionCalculated).invoke(anchorBounds, ChainRunnerKt.fromPackedBounds(position, popupContentSize));
       return position;
    }
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 /**
  * Composable lambda with two forms; the constructor used fixes mode.
  */
@@ -20,7 +26,7 @@ public final class DualModeContent implements Function2 {
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             // getClass throws if the boxed change flags are null. The passed flags are not used
             // beyond that; shuffleBits supplies the value instead.
@@ -29,7 +35,7 @@ public final class DualModeContent implements Function2 {
                 Function1 callback = (Function1) this.body;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int $dirty = SkillUiScreens.shuffleBits(7);
+                int $dirty = RecomposeScopeImplKt.updateChangedFlags(7);
                 SerializationHelpers.DurationField(str, this.value, callback, composer, $dirty);
                 break;
             default:
@@ -37,7 +43,7 @@ public final class DualModeContent implements Function2 {
                 Function0 function02 = (Function0) this.body;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int $dirty2 = SkillUiScreens.shuffleBits(1);
+                int $dirty2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 SkillUiScreens.ReactiveSkillCard(this.value, function0, function02, composer2, $dirty2);
                 break;
         }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -15,13 +21,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 public abstract class DynamicColorTheme {
     public static final ThemeColors lightColors;
     public static final ThemeColors darkColors;
-    public static final ThemeKey colorProvider;
+    public static final ProvidableCompositionLocal colorProvider;
 
     static {
         // colorProvider is the key through which ThemeContent hands its ThemeColorState to the
         // content it wraps.
         ColorSchemeBuilder builder = new ColorSchemeBuilder(17);
-        colorProvider = new ThemeKey(builder);
+        colorProvider = new ProvidableCompositionLocal(builder);
         // Fixed fallback schemes. The roles passed as 0L are not set from ColorTokens here. The
         // trailing two ints are the same for the light and dark scheme.
         lightColors = ColorSchemes.lightScheme(ColorTokens.lightPrimary, ColorTokens.lightOnPrimary, ColorTokens.lightPrimaryContainer, ColorTokens.lightOnPrimaryContainer, 0L, ColorTokens.lightSecondary, ColorTokens.lightOnSecondary, ColorTokens.lightSecondaryContainer, ColorTokens.lightOnSecondaryContainer, ColorTokens.lightTertiary, ColorTokens.lightOnTertiary, ColorTokens.lightTertiaryContainer, ColorTokens.lightOnTertiaryContainer, ColorTokens.lightBackground, ColorTokens.lightOnBackground, ColorTokens.lightSurface, ColorTokens.lightOnSurface, ColorTokens.lightSurfaceVariant, ColorTokens.lightOnSurfaceVariant, 0L, 0L, 0L, ColorTokens.lightError, ColorTokens.lightOnError, ColorTokens.lightErrorContainer, ColorTokens.lightOnErrorContainer, ColorTokens.lightOutline, ColorTokens.lightOutlineVariant, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -264765424, 15);
@@ -32,7 +38,7 @@ public abstract class DynamicColorTheme {
      * Bit 0 of defaults means darkTheme was not supplied, so it follows the system dark mode
      * setting. changed holds the caller's change bits and is handed back unchanged on restart.
      */
-    public static final void ThemeContent(boolean darkTheme, boolean dynamicColor, ComposableFunction composableFunction, Composer composer, int changed, int defaults) {
+    public static final void ThemeContent(boolean darkTheme, boolean dynamicColor, ComposableLambdaImpl composableFunction, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1779782968);
         int darkThemeState;
         // darkTheme's state bits are 4 when it differs from the last composition and 2 when it is
@@ -240,8 +246,8 @@ public abstract class DynamicColorTheme {
                     remembered = new ViewEffectBlock(view, 1, darkTheme);
                     composer.updateRememberedValue(remembered);
                 }
-                NoArgFunction viewEffect = (NoArgFunction) remembered;
-                composer.end(false);
+                Function0 viewEffect = (Function0) remembered;
+                composer.endReplaceGroup();
                 CapabilityChecker.sideEffect(viewEffect, composer);
                 Boolean key = enabled;
                 composer.startReplaceGroup(1014522908);
@@ -253,13 +259,13 @@ public abstract class DynamicColorTheme {
                     rememberedEffect = new EffectCoroutine(view, enabled, null, 2);
                     composer.updateRememberedValue(rememberedEffect);
                 }
-                ComposeFunction2 composeFunction2 = (ComposeFunction2) rememberedEffect;
-                composer.end(false);
+                Function2 composeFunction2 = (Function2) rememberedEffect;
+                composer.endReplaceGroup();
                 CapabilityChecker.launchedEffect(composer, composeFunction2, key);
             }
             // Closes the replace group opened before the edit-mode check, whether or not the
             // effects were set up.
-            composer.end(false);
+            composer.endReplaceGroup();
             ThemeColorState colorState;
             if (darkTheme) {
                 // Both branches build the state from the chosen scheme's roles and differ only in
@@ -273,7 +279,7 @@ public abstract class DynamicColorTheme {
             // themeColors.
             ListFactory.provide(colorProvider.provides(colorState), ComposableLambdas2.rememberComposableLambda(55545352, new ComposeLambda5(27, themeColors, composableFunction), composer), composer, 56);
         }
-        ScopeUpdater scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On restart the block re-runs ThemeContent with the darkTheme and dynamicColor values
             // held at this point, plus the original changed and defaults bits.

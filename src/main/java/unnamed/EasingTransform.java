@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 /**
  * 缓动变换
  */
@@ -12,7 +14,7 @@ public final class EasingTransform implements AnimationFactory, ShapeSpec, Easin
     }
 
     @Override
-    public AppIconCache createAnimation(AnnotatedText chip) {
+    public AppIconCache createAnimation(AnnotatedString chip) {
         return new AppIconCache(
                 chip,
                 ThrottlerHolder.throttler

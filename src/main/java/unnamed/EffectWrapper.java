@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 
 /**
@@ -12,12 +19,12 @@ public final class EffectWrapper implements Function2 {
     public final Object second;
     public final boolean enabled;
     public final Object config;
-    public final Action onDismiss;
+    public final Function0 onDismiss;
     public final Function1 onChange;
     public final FunctionBase callback;
     public final Object trailing;
 
-    public EffectWrapper(UiState uiState, OnboardingState onboardingState, Function1 function1, StateMessageConfig stateMessageConfig, Modifier modifier, boolean z, Action action, ThemeContentFn themeContentFn, int changed) {
+    public EffectWrapper(UiState uiState, OnboardingState onboardingState, Function1 function1, StateMessageConfig stateMessageConfig, Modifier modifier, boolean z, Function0 action, ComposableLambdaImpl themeContentFn, int changed) {
         // Variant 1 keeps the modifier in trailing and themeContentFn in callback; the casts in
         // invoke rely on that placement.
         this.variant = 1;
@@ -31,7 +38,7 @@ public final class EffectWrapper implements Function2 {
         this.callback = themeContentFn;
     }
 
-    public EffectWrapper(List list, String str, boolean z, ChatMessage chatMessage, Action action, Function1 function1, Function1 onSelect, Action onClose, int changed) {
+    public EffectWrapper(List list, String str, boolean z, ChatMessage chatMessage, Function0 action, Function1 function1, Function1 onSelect, Function0 onClose, int changed) {
         // Variant 0 keeps onSelect in callback and onClose in trailing.
         this.variant = 0;
         this.first = list;
@@ -54,9 +61,9 @@ public final class EffectWrapper implements Function2 {
                 String text = (String) this.second;
                 ChatMessage chatMessage = (ChatMessage) this.config;
                 Function1 onSelect = (Function1) this.callback;
-                Action onClose = (Action) this.trailing;
+                Function0 onClose = (Function0) this.trailing;
                 Composer composer = (Composer) composerArg;
-                ConfirmDialog.render(items, text, this.enabled, chatMessage, this.onDismiss, this.onChange, onSelect, onClose, composer, ComposeUtils.shuffleBits(1));
+                ConfirmDialog.render(items, text, this.enabled, chatMessage, this.onDismiss, this.onChange, onSelect, onClose, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             default: {
@@ -64,10 +71,10 @@ public final class EffectWrapper implements Function2 {
                 OnboardingState onboardingState = (OnboardingState) this.second;
                 StateMessageConfig stateMessageConfig = (StateMessageConfig) this.config;
                 Modifier modifier = (Modifier) this.trailing;
-                ThemeContentFn themeContentFn = (ThemeContentFn) this.callback;
+                ComposableLambdaImpl themeContentFn = (ComposableLambdaImpl) this.callback;
                 Composer composer = (Composer) composerArg;
                 // Any variant other than 0 lands here; only the first constructor sets it.
-                OverlayController.TabPager(uiState, onboardingState, this.onChange, stateMessageConfig, modifier, this.enabled, this.onDismiss, themeContentFn, composer, ComposeUtils.shuffleBits(100663681));
+                OverlayController.TabPager(uiState, onboardingState, this.onChange, stateMessageConfig, modifier, this.enabled, this.onDismiss, themeContentFn, composer, RecomposeScopeImplKt.updateChangedFlags(100663681));
                 break;
             }
         }

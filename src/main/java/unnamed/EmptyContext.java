@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext.Key;
 
 /**
  * Empty context: adding it changes nothing, and it holds no elements.
@@ -9,14 +12,14 @@ public final class EmptyContext implements CoroutineContext, Serializable {
     public static final EmptyContext INSTANCE = new EmptyContext();
 
     @Override
-    public final Object fold(Object obj, ComposeFunction2 operation) {
+    public final Object fold(Object obj, Function2 operation) {
         // With no elements, the fold never calls the operation and returns the initial value
         // unchanged.
         return obj;
     }
 
     @Override
-    public final KeyedItem2 get(ContextKey key) {
+    public final KeyedItem2 get(Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
         // Always null, for any key.
         return null;
@@ -29,7 +32,7 @@ public final class EmptyContext implements CoroutineContext, Serializable {
     }
 
     @Override
-    public final CoroutineContext minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
         return this;
     }

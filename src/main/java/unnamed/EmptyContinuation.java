@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Two shared instances. ALREADY_COMPLETE (switchId 0) throws on getContext and resumeWith. NO_OP,
  * and any other id, exposes the empty context and ignores every resume.

@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.Map;
 
 /**
  * A persistent map whose lookups ignore keys and values of the wrong type instead of casting them.
  */
-public final class EmptyPersistentMap extends PersistentMapBase implements LocalValueMap {
+public final class EmptyPersistentMap extends PersistentMapBase implements CompositionLocalMap {
    /**
     * Shared instance with empty node storage and size 0.
     */

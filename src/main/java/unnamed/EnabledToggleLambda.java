@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EnabledToggleLambda extends LambdaBase implements PayloadCallback {
+import kotlin.jvm.internal.Lambda;
+
+public final class EnabledToggleLambda extends Lambda implements PayloadCallback {
     public final boolean $enabled;
 
     public EnabledToggleLambda(boolean enabled) {

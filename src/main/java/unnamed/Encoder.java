@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 public interface Encoder {
     default void encodeSerializableValue(KSerializer serializer, Object obj) {
         Intrinsics.checkNotNullParameter(serializer, "serializer");

@@ -1,20 +1,34 @@
 package unnamed;
 
+
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 /**
  * Card body showing the energy balance, today's gain, a membership note and two action buttons.
  * Every value it shows comes from the fields fixed at construction.
  */
 public final class EnergyCard implements CardContentRenderer {
-    public final Action onClick;
-    public final Action onAction;
+    public final Function0 onClick;
+    public final Function0 onAction;
     public final ColorScheme colors;
     public final int todayCount;
     public final int energy;
-    public final Action primaryAction;
+    public final Function0 primaryAction;
     public final boolean highlighted;
-    public final Action secondaryAction;
+    public final Function0 secondaryAction;
 
-    public EnergyCard(Action onClick, Action onAction, ColorScheme colors, int todayCount, int energy, Action primaryAction, boolean highlighted, Action secondaryAction) {
+    public EnergyCard(Function0 onClick, Function0 onAction, ColorScheme colors, int todayCount, int energy, Function0 primaryAction, boolean highlighted, Function0 secondaryAction) {
         this.onClick = onClick;
         this.onAction = onAction;
         this.colors = colors;
@@ -42,57 +56,57 @@ public final class EnergyCard implements CardContentRenderer {
         } else {
             // The outer column is padded by 16 on all sides.
             float outerPadding = 16;
-            ModifierCompanion modifier = ModifierCompanion.EMPTY;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.l(modifier, outerPadding);
-            Analytics topArrangement = Arrangement.TOP;
-            Alignment2 startAlignment = Alignment3.START;
-            MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(topArrangement, startAlignment, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap locals = composer.currentLocalMap();
+            Analytics topArrangement = Arrangement.INSTANCE.getTop();
+            Alignment2 startAlignment = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = StreamCloser.materialize(composer, paddedModifier);
             ComposeUiNode.Defaults.getClass();
-            ApplierFactory nodeFactory = ComposeUiNodeKeys.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Every layout node below follows the same order: start the node, create it on insert
             // or reuse it, then set measure policy, locals, key hash and modifier. Each
             // startReusableNode must be matched by a later end(true), or the composer's group
             // stack goes out of balance.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeSetter setMeasurePolicy = ComposeUiNodeKeys.SET_MEASURE_POLICY;
-            SdkContext.updateComposeState(composer, setMeasurePolicy, columnPolicy);
-            ComposeSetterBlock setLocals = ComposeUiNodeKeys.SET_LOCALS;
-            SdkContext.updateComposeState(composer, setLocals, locals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeSetter.updateComposeState(composer, setLocals, locals);
             ComposeSetter setKeyHash = ComposeUiNodeKeys.SET_COMPOSITE_KEY;
             // The key hash is written only on insert or when the remembered value differs, which
             // avoids a redundant set.
-            if (composer.inserting || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
-                StringUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
+                CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeSetter setModifier = ComposeUiNodeKeys.SET_MODIFIER;
-            SdkContext.updateComposeState(composer, setModifier, columnModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeSetter.updateComposeState(composer, setModifier, columnModifier);
             Modifier headerFill = androidx.compose.foundation.layout.d.f(modifier, 1.0f);
-            Alignment4 centerVertically = Alignment3.CENTER_VERTICALLY;
+            Alignment4 centerVertically = Alignment.Companion.getCenterVertically();
             // The header row pushes the energy block and the action button to opposite ends.
-            RowPolicy headerPolicy = RowLayout.rowPolicy(Arrangement.SPACE_BETWEEN, centerVertically, composer, 54);
-            int keyHash2 = composer.compoundKeyHash;
-            LocalValueMap locals2 = composer.currentLocalMap();
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
+            int keyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = StreamCloser.materialize(composer, headerFill);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            SdkContext.updateComposeState(composer, setMeasurePolicy, headerPolicy);
-            SdkContext.updateComposeState(composer, setLocals, locals2);
-            if (composer.inserting || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash2)) {
-                StringUtils.bindPair(keyHash2, composer, keyHash2, setKeyHash);
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, headerPolicy);
+            ComposeSetter.updateComposeState(composer, setLocals, locals2);
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash2)) {
+                CommonUtils.bindPair(keyHash2, composer, keyHash2, setKeyHash);
             }
-            SdkContext.updateComposeState(composer, setModifier, headerModifier);
+            ComposeSetter.updateComposeState(composer, setModifier, headerModifier);
             ChipBarAlignment rowScope = ChipBarAlignment.INSTANCE;
             // The energy block takes the leftover width (weight 1, fill false), so the action
             // button keeps its own size.
@@ -114,63 +128,63 @@ public final class EnergyCard implements CardContentRenderer {
             }
             UnaryAction semantics = (UnaryAction) remembered;
             // end(false) closes the replace group above, not a layout node.
-            composer.end(false);
+            composer.endReplaceGroup();
             Modifier modifierAppendSemantics = ClickModifier.appendSemantics(energyModifier, false, semantics);
-            HorizontalArrangement startArrangement = Arrangement.START;
-            RowPolicy energyPolicy = RowLayout.rowPolicy(startArrangement, centerVertically, composer, 48);
-            int keyHash3 = composer.compoundKeyHash;
-            LocalValueMap locals3 = composer.currentLocalMap();
+            HorizontalArrangement startArrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy energyPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            int keyHash3 = composer.getCompoundKeyHash();
+            CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
             Modifier energyRowModifier = StreamCloser.materialize(composer, modifierAppendSemantics);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            SdkContext.updateComposeState(composer, setMeasurePolicy, energyPolicy);
-            SdkContext.updateComposeState(composer, setLocals, locals3);
-            if (composer.inserting || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash3)) {
-                StringUtils.bindPair(keyHash3, composer, keyHash3, setKeyHash);
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, energyPolicy);
+            ComposeSetter.updateComposeState(composer, setLocals, locals3);
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash3)) {
+                CommonUtils.bindPair(keyHash3, composer, keyHash3, setKeyHash);
             }
-            SdkContext.updateComposeState(composer, setModifier, energyRowModifier);
+            ComposeSetter.updateComposeState(composer, setModifier, energyRowModifier);
             ColorScheme scheme = this.colors;
             // The icon tile background is the accent colour at 0.7 alpha.
             long iconTint = Color2.withAlpha(0.7f, scheme.accent);
             SurfaceBox.surface(null, RoundedShapes.rounded(cornerRadius), iconTint, 0L, 0.0f, 0.0f, null, encoderStructure.spec2, composer, 12582912, 121);
             float gap = 10;
             ActionPickerComposables.ColumnContainer(composer, androidx.compose.foundation.layout.d.r(modifier, gap));
-            MeasurePolicy labelPolicy = ColumnLayout.columnPolicy(topArrangement, startAlignment, composer, 0);
-            int keyHash4 = composer.compoundKeyHash;
-            LocalValueMap locals4 = composer.currentLocalMap();
+            MeasurePolicy labelPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            int keyHash4 = composer.getCompoundKeyHash();
+            CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
             Modifier labelColumnModifier = StreamCloser.materialize(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            SdkContext.updateComposeState(composer, setMeasurePolicy, labelPolicy);
-            SdkContext.updateComposeState(composer, setLocals, locals4);
-            if (composer.inserting || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash4)) {
-                StringUtils.bindPair(keyHash4, composer, keyHash4, setKeyHash);
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, labelPolicy);
+            ComposeSetter.updateComposeState(composer, setLocals, locals4);
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash4)) {
+                CommonUtils.bindPair(keyHash4, composer, keyHash4, setKeyHash);
             }
-            SdkContext.updateComposeState(composer, setModifier, labelColumnModifier);
-            RowPolicy valuePolicy = RowLayout.rowPolicy(startArrangement, Alignment3.BOTTOM, composer, 48);
-            int keyHash5 = composer.compoundKeyHash;
-            LocalValueMap locals5 = composer.currentLocalMap();
+            ComposeSetter.updateComposeState(composer, setModifier, labelColumnModifier);
+            MeasurePolicy valuePolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment3.BOTTOM, composer, 48);
+            int keyHash5 = composer.getCompoundKeyHash();
+            CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
             Modifier valueRowModifier = StreamCloser.materialize(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            SdkContext.updateComposeState(composer, setMeasurePolicy, valuePolicy);
-            SdkContext.updateComposeState(composer, setLocals, locals5);
-            if (composer.inserting || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash5)) {
-                StringUtils.bindPair(keyHash5, composer, keyHash5, setKeyHash);
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, valuePolicy);
+            ComposeSetter.updateComposeState(composer, setLocals, locals5);
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash5)) {
+                CommonUtils.bindPair(keyHash5, composer, keyHash5, setKeyHash);
             }
-            SdkContext.updateComposeState(composer, setModifier, valueRowModifier);
+            ComposeSetter.updateComposeState(composer, setModifier, valueRowModifier);
             // The energy is shown as a plain integer, e.g. 120 becomes "120".
             String energyText = String.valueOf(this.energy);
             long valueSize = InsetsControllerCompat.sp(22);
@@ -184,59 +198,59 @@ public final class EnergyCard implements CardContentRenderer {
                     null, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
             // Closes the value row. The next two end(true) calls close the label column and then
             // the energy row.
-            composer.end(true);
+            composer.endNode();
             // Today's gain is shown against a fixed 40, e.g. todayCount 12 gives "今日 +12/40". The
             // count is not clamped, so values above 40 show unchanged.
             String todayText = "今日 +" + todayCount + "/40";
             long todaySize = InsetsControllerCompat.sp(12);
             TextKt.Text(todayText, null, scheme.textSecondary, todaySize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             ComposableContent actionContent = encoderStructure.spec3;
             Intrinsics.ActionButton(this.onAction, null, false, null, null, null, null, actionContent, composer, 805306368, 510);
             // Closes the header row.
-            composer.end(true);
+            composer.endNode();
             ActionPickerComposables.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(modifier, gap));
             Modifier noteFill = androidx.compose.foundation.layout.d.f(modifier, 1.0f);
-            RowPolicy notePolicy = RowLayout.rowPolicy(startArrangement, centerVertically, composer, 48);
-            int keyHash6 = composer.compoundKeyHash;
-            LocalValueMap locals6 = composer.currentLocalMap();
+            MeasurePolicy notePolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            int keyHash6 = composer.getCompoundKeyHash();
+            CompositionLocalMap locals6 = composer.getCurrentCompositionLocalMap();
             Modifier noteRowModifier = StreamCloser.materialize(composer, noteFill);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            SdkContext.updateComposeState(composer, setMeasurePolicy, notePolicy);
-            SdkContext.updateComposeState(composer, setLocals, locals6);
-            if (composer.inserting || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash6)) {
-                StringUtils.bindPair(keyHash6, composer, keyHash6, setKeyHash);
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, notePolicy);
+            ComposeSetter.updateComposeState(composer, setLocals, locals6);
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash6)) {
+                CommonUtils.bindPair(keyHash6, composer, keyHash6, setKeyHash);
             }
-            SdkContext.updateComposeState(composer, setModifier, noteRowModifier);
+            ComposeSetter.updateComposeState(composer, setModifier, noteRowModifier);
             TextKt.Text("✨", null, 0L, InsetsControllerCompat.sp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
             long noteSize = StringUtils.paddingToLong(modifier, smallGap, composer, 12);
             TextKt.Text("会员解锁额度与能力：学习增强 · 拟人化 · 目标教练 · 5 席助理",
                     null, scheme.textSecondary, noteSize, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 3078, 3120, 120818);
-            composer.end(true);
+            composer.endNode();
             float buttonPadding = 12;
             Modifier buttonRowFill = ComposeStateRead.spacedFillWidth(modifier, buttonPadding, composer, modifier, 1.0f);
-            RowPolicy buttonPolicy = RowLayout.rowPolicy(Arrangement.spacedBy(gap), Alignment3.TOP, composer, 6);
-            int keyHash7 = composer.compoundKeyHash;
-            LocalValueMap locals7 = composer.currentLocalMap();
+            MeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(gap), Alignment.Companion.getTop(), composer, 6);
+            int keyHash7 = composer.getCompoundKeyHash();
+            CompositionLocalMap locals7 = composer.getCurrentCompositionLocalMap();
             Modifier buttonRowModifier = StreamCloser.materialize(composer, buttonRowFill);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            SdkContext.updateComposeState(composer, setMeasurePolicy, buttonPolicy);
-            SdkContext.updateComposeState(composer, setLocals, locals7);
-            if (composer.inserting || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash7)) {
-                StringUtils.bindPair(keyHash7, composer, keyHash7, setKeyHash);
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, buttonPolicy);
+            ComposeSetter.updateComposeState(composer, setLocals, locals7);
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash7)) {
+                CommonUtils.bindPair(keyHash7, composer, keyHash7, setKeyHash);
             }
-            SdkContext.updateComposeState(composer, setModifier, buttonRowModifier);
+            ComposeSetter.updateComposeState(composer, setModifier, buttonRowModifier);
             // A radius of 999 is far more than half the 36 button height, so both ends come out
             // fully round.
             float pillRadius = 999;
@@ -258,8 +272,8 @@ public final class EnergyCard implements CardContentRenderer {
             ComposableContent secondaryContent = encoderStructure.spec5;
             Intrinsics.MembershipCard(this.secondaryAction, secondaryModifier, false, secondaryShape, secondaryColors, null, null, secondaryPadding, null, secondaryContent, composer, 817889280, 356);
             // Closes the button row, then the outer column.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

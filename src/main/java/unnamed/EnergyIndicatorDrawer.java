@@ -2,24 +2,29 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Placement pass of a tab row. It places the tabs side by side, then the dividers along the bottom
  * edge, then the indicator over the whole row.
  */
-public final class EnergyIndicatorDrawer extends LambdaBase implements PayloadCallback {
+public final class EnergyIndicatorDrawer extends Lambda implements PayloadCallback {
     public final ArrayList tabPlaceables;
     public final ListResolver measureScope;
-    public final ComposeFunction2 divider;
+    public final Function2 divider;
     public final IntBox tabWidth;
     public final long constraints;
     public final int tabRowHeight;
-    public final Transformer3 indicator;
+    public final Function3 indicator;
     public final ArrayList tabPositions;
     public final int tabRowWidth;
 
-    public EnergyIndicatorDrawer(ArrayList arrayList, ListResolver listResolver, ComposeFunction2 composeFunction2,
-            IntBox intBox, long j, int i, Transformer3 transformer3, ArrayList arrayList2, int i2) {
+    public EnergyIndicatorDrawer(ArrayList arrayList, ListResolver listResolver, Function2 composeFunction2,
+            IntBox intBox, long j, int i, Function3 transformer3, ArrayList arrayList2, int i2) {
         super(1);
         this.tabPlaceables = arrayList;
         this.measureScope = listResolver;
@@ -34,14 +39,14 @@ public final class EnergyIndicatorDrawer extends LambdaBase implements PayloadCa
 
     @Override
     public final Object invoke(Object obj) {
-        PlacementScope placementScope = (PlacementScope) obj;
+        Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
         ArrayList arrayList = this.tabPlaceables;
         int size = arrayList.size();
         int i = 0;
         for (int i2 = 0; i2 < size; i2++) {
             // Tabs have equal widths. Example: with tabWidth 120, the tab at index 2 sits at x =
             // 240.
-            PlacementScope.place(placementScope, (TextMeasurable) arrayList.get(i2), this.tabWidth.value * i2, 0);
+            Placeable.PlacementScope.place(placementScope, (TextMeasurable) arrayList.get(i2), this.tabWidth.value * i2, 0);
         }
         List resolveList = this.measureScope.resolveList(TabRowPart.Divider, this.divider);
         int size2 = resolveList.size();
@@ -49,10 +54,10 @@ public final class EnergyIndicatorDrawer extends LambdaBase implements PayloadCa
             TextMeasurable placeable = ((IntrinsicMeasurable) resolveList.get(i3))
                     .measure(PackedSize.pack(this.constraints, 0, 0, 0, 0, 11));
             // Bottom-aligned: y is the row height minus the divider height.
-            PlacementScope.place(placementScope, placeable, 0, this.tabRowHeight - placeable.height);
+            Placeable.PlacementScope.place(placementScope, placeable, 0, this.tabRowHeight - placeable.height);
         }
         // The indicator content receives the tab positions so it can draw under the selected tab.
-        List resolveList2 = this.measureScope.resolveList(TabRowPart.Indicator, new ComposableFunction(
+        List resolveList2 = this.measureScope.resolveList(TabRowPart.Indicator, new ComposableLambdaImpl(
                 new ComposeLambdaBranch(28, this.indicator, this.tabPositions), true, 1621992604));
         int size3 = resolveList2.size();
         while (i < size3) {
@@ -66,7 +71,7 @@ public final class EnergyIndicatorDrawer extends LambdaBase implements PayloadCa
             }
             // Each indicator is measured to exactly the row's width and height and placed at the
             // row's origin.
-            PlacementScope.place(placementScope, intrinsicMeasurable.measure(CoroutineUtils.fixed(i4, i4, i5, i5)), 0, 0);
+            Placeable.PlacementScope.place(placementScope, intrinsicMeasurable.measure(CoroutineUtils.fixed(i4, i4, i5, i5)), 0, 0);
             i++;
         }
         return Unit.INSTANCE;

@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -17,10 +29,10 @@ public final class EnergyPackScreen implements TriFunction {
     public final int $maxCount;
     public final WritableState $selected$delegate;
     public final ReadableState $uiState;
-    public final Action $onSubmit;
+    public final Function0 $onSubmit;
     public final WritableState $message$delegate;
 
-    public EnergyPackScreen(List list, MainViewModel mainViewModel, WritableState pState, int currentCount, int maxCount, WritableState selectedState, WritableState uiState, Action action, WritableState messageState) {
+    public EnergyPackScreen(List list, MainViewModel mainViewModel, WritableState pState, int currentCount, int maxCount, WritableState selectedState, WritableState uiState, Function0 action, WritableState messageState) {
         this.$items = list;
         this.$expandMenu = mainViewModel;
         this.$p$delegate = pState;
@@ -50,37 +62,37 @@ public final class EnergyPackScreen implements TriFunction {
         float largeDp = 20;
         Modifier modifierH = androidx.compose.foundation.layout.a.n(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, contentPadding), ScrollModifiers.rememberScrollState(composer)), largeDp, 0.0f, 2);
         float mediumDp = 16;
-        ColumnMeasurePolicy measurePolicyA = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(mediumDp), Alignments.start, composer, 6);
-        int keyHash = composer.compoundKeyHash;
+        MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(mediumDp), Alignment.Companion.getStart(), composer, 6);
+        int keyHash = composer.getCompoundKeyHash();
         CompositionLocalValues compositionLocalsM = composer.getCurrentCompositionLocalMap();
         Modifier modifierH2 = ComposedModifiers.materialize(composer, modifierH);
         ComposeUiNode.Defaults.getClass();
-        NodeFactory nodeFactory = ComposeUiNodeKeys.constructor;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         // A node is created on the first insert and reused on recomposition. The setters below
         // then apply only the values that differ.
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(composer, ComposeUiNodeKeys.setMeasurePolicy, measurePolicyA);
-        NodeUpdater.set(composer, ComposeUiNodeKeys.setCompositionLocalMap, compositionLocalsM);
-        NodeSetter keyHashSetter = ComposeUiNodeKeys.setCompositeKeyHash;
+        ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyA);
+        ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalsM);
+        Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written when the node is new or the remembered hash differs, so an
         // unchanged hash costs no update.
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeNodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            CommonUtils.bindPair(keyHash, composer, keyHash, keyHashSetter);
         }
-        NodeUpdater.set(composer, ComposeUiNodeKeys.setModifier, modifierH2);
-        ModifierCompanion modifierCompanion = ModifierCompanion.EMPTY;
+        ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), modifierH2);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Spacers.Spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 4));
         // The replace group keeps the slot table aligned whether or not the banner is emitted.
         composer.startReplaceGroup(1368097832);
         if (!((Boolean) this.$p$delegate.getValue()).booleanValue()) {
             OverlayController.NetworkBanner(null, UiHelpers.clip(modifierCompanion, RoundedShapes.rounded(12)), composer, 0, 1);
         }
-        composer.end(false);
+        composer.endReplaceGroup();
         ShapeValue shapeValueB = RoundedShapes.rounded(largeDp);
         long selectedColor = EnergyPackageScreenKt.SelectedColor;
         ButtonBox.render(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), shapeValueB, selectedColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-946594607, new ProgressSectionContent(this.$currentCount, this.$maxCount, 2), composer), composer, 12583302, 120);
@@ -93,7 +105,7 @@ public final class EnergyPackScreen implements TriFunction {
                 arrayList.add(item);
             }
         }
-        ComposerEmptyKey composerEmptyKey = ComposerEmpty.EMPTY;
+        ComposerEmptyKey composerEmptyKey = Composer.Companion.getEmpty();
         ReadableState selectedState = this.$selected$delegate;
         List list = this.$items;
         // The branch order matters. If items is non-empty but nothing is eligible, the empty-state
@@ -104,25 +116,25 @@ public final class EnergyPackScreen implements TriFunction {
             // packages are laid out three to a row
             for (Object chunk : CollectionUtils.chunked(arrayList, 3)) {
                 List list2 = (List) chunk;
-                RowMeasurePolicy rowMeasurePolicyB = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(10), Alignments.centerVertically, composer, 6);
-                int rowKeyHash = composer.compoundKeyHash;
+                MeasurePolicy rowMeasurePolicyB = RowKt.rowMeasurePolicy(Arrangement.spacedBy(10), Alignment.Companion.getCenterVertically(), composer, 6);
+                int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalValues compositionLocalsM2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierH3 = ComposedModifiers.materialize(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f));
                 ComposeUiNode.Defaults.getClass();
-                NodeFactory nodeFactory2 = ComposeUiNodeKeys.constructor;
+                Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory2);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, ComposeUiNodeKeys.setMeasurePolicy, rowMeasurePolicyB);
-                NodeUpdater.set(composer, ComposeUiNodeKeys.setCompositionLocalMap, compositionLocalsM2);
-                NodeSetter keyHashSetter2 = ComposeUiNodeKeys.setCompositeKeyHash;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    ComposeNodeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter2);
+                ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicyB);
+                ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalsM2);
+                Function2 keyHashSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    CommonUtils.bindPair(rowKeyHash, composer, rowKeyHash, keyHashSetter2);
                 }
-                NodeUpdater.set(composer, ComposeUiNodeKeys.setModifier, modifierH3);
+                ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), modifierH3);
                 composer.startReplaceGroup(252684767);
                 Iterator it = list2.iterator();
                 while (it.hasNext()) {
@@ -140,47 +152,47 @@ public final class EnergyPackScreen implements TriFunction {
                         objO = new SelectItemLambda(3, rechargePackage, selectedState);
                         composer.updateRememberedValue(objO);
                     }
-                    Action action = (Action) objO;
-                    composer.end(false);
+                    Function0 action = (Function0) objO;
+                    composer.endReplaceGroup();
                     EnergyPackageScreenKt.PackageItem(rechargePackage, isSelected, purchased, action, WeightModifierImpl.INSTANCE.weight(modifierCompanion, 1.0f, true), composer, 0);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(252702186);
                 // fill the remaining cells of a short row
                 for (int size = 3 - list2.size(); size > 0; size--) {
                     Spacers.Spacer(composer, WeightModifierImpl.INSTANCE.weight(modifierCompanion, 1.0f, true));
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 // This closes the row node opened by startReusableNode, and it must stay paired
                 // with it.
-                composer.end(true);
+                composer.endNode();
             }
-            composer.end(false);
+            composer.endReplaceGroup();
         } else if (((LoadState) this.$uiState.getValue()).loading && list.isEmpty()) {
             composer.startReplaceGroup(-535934424);
             Modifier modifierN = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 0.0f, 32, 1);
-            BoxMeasurePolicy boxMeasurePolicyE = BoxLayout.boxMeasurePolicy(Alignments.center, false);
-            int boxKeyHash = composer.compoundKeyHash;
+            MeasurePolicy boxMeasurePolicyE = BoxLayout.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalValues compositionLocalsM3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierH4 = ComposedModifiers.materialize(composer, modifierN);
             ComposeUiNode.Defaults.getClass();
-            NodeFactory nodeFactory3 = ComposeUiNodeKeys.constructor;
+            Function0 nodeFactory3 = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory3);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeUiNodeKeys.setMeasurePolicy, boxMeasurePolicyE);
-            NodeUpdater.set(composer, ComposeUiNodeKeys.setCompositionLocalMap, compositionLocalsM3);
-            NodeSetter keyHashSetter3 = ComposeUiNodeKeys.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                ComposeNodeHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, keyHashSetter3);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicyE);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalsM3);
+            Function2 keyHashSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                CommonUtils.bindPair(boxKeyHash, composer, boxKeyHash, keyHashSetter3);
             }
-            NodeUpdater.set(composer, ComposeUiNodeKeys.setModifier, modifierH4);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), modifierH4);
             LoadingIndicatorStyles.LoadingIndicator(androidx.compose.foundation.layout.d.n(modifierCompanion, 28), selectedColor, 3, 0L, 0, composer, 438, 24);
-            composer.end(true);
-            composer.end(false);
+            composer.endNode();
+            composer.endReplaceGroup();
         } else if (((LoadState) this.$uiState.getValue()).error != null && list.isEmpty()) {
             composer.startReplaceGroup(-535451599);
             ErrorResult errorResult = ((LoadState) this.$uiState.getValue()).error;
@@ -195,16 +207,16 @@ public final class EnergyPackScreen implements TriFunction {
                 objO2 = new ViewModelCallLambda(mainViewModel, 6);
                 composer.updateRememberedValue(objO2);
             }
-            Action retry = (Action) objO2;
-            composer.end(false);
+            Function0 retry = (Function0) objO2;
+            composer.endReplaceGroup();
             OverlayController.ErrorMessage(0, composer, retry, null, str);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-535170584);
             long fontSize = TextUnits.sp(13);
             long textColor = ((ColorScheme) composer.consume(ColorSchemeFactory.LocalColorScheme)).onSurfaceVariant;
             TextKt.Text("暂无可购买的能量包", androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 0.0f, mediumDp, 1), textColor, fontSize, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 3126, 0, 130544);
-            composer.end(false);
+            composer.endReplaceGroup();
         }
         // The summary card appears only while a package is selected. A null selection emits
         // nothing inside the group.
@@ -214,9 +226,9 @@ public final class EnergyPackScreen implements TriFunction {
             ShapeValue shapeValueB2 = RoundedShapes.rounded(12);
             ButtonBox.render(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), shapeValueB2, Colors.withAlpha(0.06f, selectedColor), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1609027262, new PageContentLambda2(22, rechargePackage2), composer), composer, 12583302, 120);
         }
-        composer.end(false);
+        composer.endReplaceGroup();
         ShapeValue shapeValueB3 = RoundedShapes.rounded(12);
-        CompositionLocalKey localColorScheme = ColorSchemeFactory.LocalColorScheme;
+        ProvidableCompositionLocal localColorScheme = ColorSchemeFactory.LocalColorScheme;
         ButtonBox.render(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), shapeValueB3, ((ColorScheme) composer.consume(localColorScheme)).secondaryContainer, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(101394056, new ContentLambda5(2, this.$onSubmit), composer), composer, 12582918, 120);
         String str2 = (String) this.$message$delegate.getValue();
         composer.startReplaceGroup(1368297526);
@@ -225,14 +237,14 @@ public final class EnergyPackScreen implements TriFunction {
             // A message containing 成功 is drawn in the selected color. Any other message uses the
             // scheme's error color.
             long messageColor = StringHelpers.contains(str2, "成功", false) ? selectedColor : ((ColorScheme) composer.consume(localColorScheme)).error;
-            composer.end(false);
+            composer.endReplaceGroup();
             TextKt.Text(str2, androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), messageColor, TextUnits.sp(14), null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 3120, 0, 130544);
         }
-        composer.end(false);
+        composer.endReplaceGroup();
         Spacers.Spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 80));
         // This closes the column node opened at the top of the body, so it must come after every
         // child.
-        composer.end(true);
+        composer.endNode();
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import com.jalnotra.automator.clicker.data.remote.ApiClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.Unit
 
 /** 加载能量包列表，并把结果或错误写入界面状态。 */
 class EnergyPackageLoader(

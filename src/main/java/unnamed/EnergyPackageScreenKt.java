@@ -9,6 +9,13 @@ import com.jalnotra.automator.clicker.data.remote.EnergyPackagePayload;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for the energy package screen, plus the colors and default selection index they
@@ -52,15 +59,15 @@ public abstract class EnergyPackageScreenKt {
                 composer.startReplaceGroup(1825531400);
                 borderColor = ColorOps.withAlpha(0.5F,
                         ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).outline);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (isSelected) {
                 composer.startReplaceGroup(1825532706);
-                composer.end(false);
+                composer.endReplaceGroup();
                 borderColor = selectedColor;
             } else {
                 composer.startReplaceGroup(1825534468);
                 borderColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).outline;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             composer.startReplaceGroup(1825535884);
             // Background: 40% surfaceVariant when highlighted, 6% SelectedColor when only
@@ -69,7 +76,7 @@ public abstract class EnergyPackageScreenKt {
                     ? ColorOps.withAlpha(0.4F,
                             ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).surfaceVariant)
                     : isSelected ? ColorOps.withAlpha(0.06F, selectedColor) : ColorOps.TRANSPARENT;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Highlighted cards show their content at 40% opacity. Every other card is fully
             // opaque.
             float contentAlpha = !isHighlighted ? 1.0F : 0.4F;
@@ -133,7 +140,7 @@ public abstract class EnergyPackageScreenKt {
                 composer.updateRememberedValue(flagValue);
             }
             State flagState = (State) flagValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             CollectedState packagesState = ResultUtils.collectAsState(viewModel.energyPackagesFlow, composer);
             State statusState = ResultUtils.collectAsState(viewModel.deviceStatusFlow, composer);
             State activeState = ResultUtils.rememberActiveState(composer);
@@ -161,7 +168,7 @@ public abstract class EnergyPackageScreenKt {
                 composer.updateRememberedValue(itemsValue);
             }
             List packages = (List) itemsValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-502260319);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object loadEffect = composer.rememberedValue();
@@ -170,8 +177,8 @@ public abstract class EnergyPackageScreenKt {
                 loadEffect = new ViewModelEffect(viewModel, null, 2);
                 composer.updateRememberedValue(loadEffect);
             }
-            ComposeFunction2 loadBlock = (ComposeFunction2) loadEffect;
-            composer.end(false);
+            Function2 loadBlock = (Function2) loadEffect;
+            composer.endReplaceGroup();
             // Keyed on Unit, so it runs once each time the screen enters composition, not on every
             // recomposition.
             ComposeUtils.launchedEffect(composer, loadBlock, Unit.INSTANCE);
@@ -182,8 +189,8 @@ public abstract class EnergyPackageScreenKt {
                 listEffect = new EffectLambda(packages, context, flagState, null, 13);
                 composer.updateRememberedValue(listEffect);
             }
-            ComposeFunction2 listBlock = (ComposeFunction2) listEffect;
-            composer.end(false);
+            Function2 listBlock = (Function2) listEffect;
+            composer.endReplaceGroup();
             // Keyed on packages, so it restarts whenever the card list is rebuilt.
             ComposeUtils.launchedEffect(composer, listBlock, packages);
             Boolean active = (Boolean) activeState.getValue();
@@ -195,8 +202,8 @@ public abstract class EnergyPackageScreenKt {
                 activeEffect = new EffectLambda(viewModel, activeState, statusState, null, 14);
                 composer.updateRememberedValue(activeEffect);
             }
-            ComposeFunction2 activeBlock = (ComposeFunction2) activeEffect;
-            composer.end(false);
+            Function2 activeBlock = (Function2) activeEffect;
+            composer.endReplaceGroup();
             // Restarts whenever the active flag changes.
             ComposeUtils.launchedEffect(composer, activeBlock, active);
             composer.startReplaceGroup(-502232447);
@@ -207,8 +214,8 @@ public abstract class EnergyPackageScreenKt {
                 resetEffect = new StateResetEffect(2, null, qrBitmapState);
                 composer.updateRememberedValue(resetEffect);
             }
-            ComposeFunction2 resetBlock = (ComposeFunction2) resetEffect;
-            composer.end(false);
+            Function2 resetBlock = (Function2) resetEffect;
+            composer.endReplaceGroup();
             ComposeUtils.launchedEffect(composer, resetBlock, packages);
             String imagePath = (String) imagePathState.getValue();
             composer.startReplaceGroup(-502228663);
@@ -218,8 +225,8 @@ public abstract class EnergyPackageScreenKt {
                 pathEffect = new ViewModelStateEffect(viewModel, imagePathState, null, 20);
                 composer.updateRememberedValue(pathEffect);
             }
-            ComposeFunction2 pathBlock = (ComposeFunction2) pathEffect;
-            composer.end(false);
+            Function2 pathBlock = (Function2) pathEffect;
+            composer.endReplaceGroup();
             // Restarts whenever the cached image path changes.
             ComposeUtils.launchedEffect(composer, pathBlock, imagePath);
             ScaffoldKt.Scaffold(null,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Dialog text value; title and message must be non-null, and equality covers all four fields.
  */

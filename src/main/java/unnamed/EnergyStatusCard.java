@@ -1,11 +1,29 @@
 package unnamed;
 
+
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 /**
  * Card body with two layouts: when firstFree is true only the free notice shows and cost, balance,
  * insufficientBalance and showLoginHint are ignored. All fields are final, so changing what the
  * card shows takes a new instance.
  */
-public final class EnergyStatusCard implements ul1 {
+public final class EnergyStatusCard implements Function2 {
     public final boolean firstFree;
     public final int cost;
     public final int balance;
@@ -25,51 +43,51 @@ public final class EnergyStatusCard implements ul1 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        om0 composer = (om0) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         // The body is skipped only when the low two bits of the second argument equal 2 and
-        // composer.F() is true. In every other case the column is emitted.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
+        // composer.getSkipping() is true. In every other case the column is emitted.
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             float padding = 16;
-            xq2 modifierCompanion = xq2.a;
-            ar2 paddedModifier = androidx.compose.foundation.layout.a.l(modifierCompanion, padding);
-            bd0 columnPolicy = zc0.a(pv.c, t4.p, composer, 0);
-            int compositeKeyHash = composer.P;
-            na3 localMap = composer.m();
-            ar2 materializedModifier = d43.H(composer, paddedModifier);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.l(modifierCompanion, padding);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             dm0.Q.getClass();
-            o02 nodeFactory = cm0.b;
-            composer.c0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            fs4.q(composer, cm0.f, columnPolicy);
-            fs4.q(composer, cm0.e, localMap);
-            oo setCompositeKeyHash = cm0.g;
-            // The key hash is written only when composer.O is set or the stored value differs, so
+            fs4.q(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            fs4.q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The key hash is written only when composer.getInserting() is set or the stored value differs, so
             // a matching value is not rewritten.
-            if (composer.O || !x12.s(composer.O(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 vp.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            fs4.q(composer, cm0.d, materializedModifier);
+            fs4.q(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             if (this.firstFree) {
                 // Each branch's Y call is matched by q(false) before the branch ends. Keep the
                 // pairs together when moving code between branches.
-                composer.Y(1368190826);
-                op4 localTypography = v65.a;
-                n15 titleStyle = ((u65) composer.k(localTypography)).i;
+                composer.startReplaceGroup(1368190826);
+                ProvidableCompositionLocal localTypography = v65.a;
+                TextStyle titleStyle = ((Typography) composer.consume(localTypography)).i;
                 t05.b("✨ 首次免费", null, 0L, 0L, qj1.h, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
-                n15 bodyStyle = ((u65) composer.k(localTypography)).l;
-                long textColor = ((mc0) composer.k(nc0.a)).s;
+                TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).l;
+                long textColor = ((ColorScheme) composer.consume(nc0.a)).s;
                 String str = "本次开启不消耗能量（每个账号仅一次）。";
                 TextSpacing:
                 t05.b(str, androidx.compose.foundation.layout.a.p(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 65528);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(1368704124);
-                n15 titleStyle = nq1.O(composer).i;
+                composer.startReplaceGroup(1368704124);
+                TextStyle titleStyle = nq1.O(composer).i;
                 t05.b("⚡ 开启执行", null, 0L, 0L, qj1.h, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
                 float spacing = 6;
                 nq1.D(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, spacing));
@@ -77,18 +95,18 @@ public final class EnergyStatusCard implements ul1 {
                 // text.
                 t05.b("· 开启消耗 " + this.cost + "⚡", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, nq1.O(composer).l, composer, 0, 0, 65534);
                 String balanceText = bf0.g(this.balance, "当前余额：", "⚡");
-                n15 labelStyle = nq1.O(composer).n;
+                TextStyle labelStyle = nq1.O(composer).n;
                 qj1 fontWeight = qj1.f;
                 boolean insufficient = this.insufficientBalance;
                 long balanceColor;
                 if (insufficient) {
-                    composer.Y(182716029);
+                    composer.startReplaceGroup(182716029);
                     balanceColor = nq1.J(composer).w;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Y(182717864);
+                    composer.startReplaceGroup(182717864);
                     balanceColor = nq1.J(composer).s;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
                 t05.b(balanceText, androidx.compose.foundation.layout.a.p(modifierCompanion, 0.0f, spacing, 0.0f, 0.0f, 13), balanceColor, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 196656, 0, 65496);
                 boolean loginHint = this.showLoginHint;
@@ -101,27 +119,27 @@ public final class EnergyStatusCard implements ul1 {
                     } else {
                         str = "余额不足，可通过签到 / 分享 / 充值获取能量后再开启。";
                     }
-                    n15 bodyStyle = nq1.O(composer).l;
+                    TextStyle bodyStyle = nq1.O(composer).l;
                     long hintColor;
                     if (loginHint) {
-                        composer.Y(182739135);
+                        composer.startReplaceGroup(182739135);
                         hintColor = nq1.J(composer).a;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Y(182741149);
+                        composer.startReplaceGroup(182741149);
                         hintColor = nq1.J(composer).w;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                     t05.b(str, androidx.compose.foundation.layout.a.p(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13), hintColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65528);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             // Ends the column opened by c0 above. The inner q(false) calls close only the branch
             // groups.
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        return f85.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.Context;
 
 /**
@@ -8,21 +11,21 @@ import android.content.Context;
  */
 public final class EnhancedPlanContent implements CardContentRenderer {
     public final boolean enhanced;
-    public final ValueHolder expanded;
+    public final MutableState expanded;
     public final LearningPlanViewModel planner;
     public final Context context;
     public final NavigationCallback navigator;
-    public final ValueSource2 profile;
-    public final ValueHolder stateA;
+    public final State profile;
+    public final MutableState stateA;
     public final boolean showReview;
-    public final ValueHolder stateB;
-    public final ValueHolder stateC;
-    public final ValueHolder stateD;
-    public final ValueHolder stateE;
-    public final ValueHolder stateF;
-    public final ValueHolder teaserState;
+    public final MutableState stateB;
+    public final MutableState stateC;
+    public final MutableState stateD;
+    public final MutableState stateE;
+    public final MutableState stateF;
+    public final MutableState teaserState;
 
-    public EnhancedPlanContent(boolean enhanced, ValueHolder expanded, LearningPlanViewModel planner, Context context, NavigationCallback navigator, ValueSource2 profile, ValueHolder stateA, boolean showReview, ValueHolder stateB, ValueHolder stateC, ValueHolder stateD, ValueHolder stateE, ValueHolder stateF, ValueHolder teaserState) {
+    public EnhancedPlanContent(boolean enhanced, MutableState expanded, LearningPlanViewModel planner, Context context, NavigationCallback navigator, State profile, MutableState stateA, boolean showReview, MutableState stateB, MutableState stateC, MutableState stateD, MutableState stateE, MutableState stateF, MutableState teaserState) {
         this.enhanced = enhanced;
         this.expanded = expanded;
         this.planner = planner;
@@ -53,17 +56,17 @@ public final class EnhancedPlanContent implements CardContentRenderer {
                 // Every item key is prefixed with a fixed tag and suffixed with the plan id, so
                 // items from different plans never share a key. Keys must stay unique within the
                 // list.
-                ItemListBuilder.addItem(itemListBuilder, StringFormat.concat("enh-header-", planId), new ComposableFunction(new ReportSettingsContent(this.expanded, 9), true, 1507901012), 2);
+                ItemListBuilder.addItem(itemListBuilder, StringFormat.concat("enh-header-", planId), new ComposableLambdaImpl(1507901012, true, new ReportSettingsContent(this.expanded, 9)), 2);
                 // The mental and review items are added only while expanded holds true. When it is
                 // false, only the header is added.
                 if (((Boolean) this.expanded.getValue()).booleanValue()) {
-                    ItemListBuilder.addItem(itemListBuilder, StringFormat.concat("enh-mental-", planId), new ComposableFunction(new ComposeSectionLambda(this.planner, learningPlan, this.context, this.navigator, this.profile, this.stateA), true, 1066306159), 2);
-                    ItemListBuilder.addItem(itemListBuilder, "enh-review-" + planId, new ComposableFunction(new ScreenContentLambda3(this.showReview, this.context, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF), true, 1595202214), 2);
+                    ItemListBuilder.addItem(itemListBuilder, StringFormat.concat("enh-mental-", planId), new ComposableLambdaImpl(1066306159, true, new ComposeSectionLambda(this.planner, learningPlan, this.context, this.navigator, this.profile, this.stateA)), 2);
+                    ItemListBuilder.addItem(itemListBuilder, "enh-review-" + planId, new ComposableLambdaImpl(1595202214, true, new ScreenContentLambda3(this.showReview, this.context, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF)), 2);
                 }
             } else {
                 // When not enhanced, only the teaser item is added, whatever the value of
                 // expanded.
-                ItemListBuilder.addItem(itemListBuilder, StringFormat.concat("enh-teaser-", planId), new ComposableFunction(new ReportSettingsContent(this.teaserState, 10), true, -2193123), 2);
+                ItemListBuilder.addItem(itemListBuilder, StringFormat.concat("enh-teaser-", planId), new ComposableLambdaImpl(-2193123, true, new ReportSettingsContent(this.teaserState, 10)), 2);
             }
         }
         return Unit.INSTANCE;

@@ -1,13 +1,16 @@
 package unnamed;
 
 import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for the export envelope. Element indexes are fixed: 0 formatVersion, 1 type, 2 skill.
  */
-public final class EnvelopeSerializer implements ParametricSerializer {
+public final class EnvelopeSerializer implements GeneratedSerializer {
     public static final EnvelopeSerializer instance;
-    private static final qd4 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         EnvelopeSerializer generatedSerializer = new EnvelopeSerializer();
@@ -33,7 +36,7 @@ public final class EnvelopeSerializer implements ParametricSerializer {
 
     @Override
     public final Object deserialize(ku0 decoder) {
-        qd4 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         pm0 compositeDecoder = decoder.d(serialDescriptor);
 
         boolean isActive = true;
@@ -69,24 +72,24 @@ public final class EnvelopeSerializer implements ParametricSerializer {
     }
 
     @Override
-    public final qd4 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(i61 encoder, Object obj) {
         SkillExportDto envelope = (SkillExportDto) obj;
-        x12.A(envelope, "value");
+        Intrinsics.checkNotNullParameter(envelope, "value");
         String type = envelope.type;
         int formatVersion = envelope.formatVersion;
-        qd4 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         qm0 compositeEncoder = encoder.d(serialDescriptor);
         // The default version 1 is written only when g() asks for defaults to be encoded.
         if (compositeEncoder.g(serialDescriptor) || formatVersion != 1) {
             compositeEncoder.l(0, formatVersion, serialDescriptor);
         }
         // The same rule applies to type: "reactive_skill" is omitted unless g() returns true.
-        if (compositeEncoder.g(serialDescriptor) || !x12.s(type, "reactive_skill")) {
+        if (compositeEncoder.g(serialDescriptor) || !Intrinsics.areEqual(type, "reactive_skill")) {
             compositeEncoder.r(serialDescriptor, 1, type);
         }
         // skill is always written.

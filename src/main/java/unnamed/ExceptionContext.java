@@ -1,35 +1,38 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Every context operation goes to the wrapped context, and failure never affects the results. plus
  * and minusKey return the wrapped context's result, so the failure is not carried along.
  */
-public final class ExceptionContext implements ContextRef {
+public final class ExceptionContext implements CoroutineContext {
     public final Throwable failure;
-    public final ContextRef context;
+    public final CoroutineContext context;
 
-    public ExceptionContext(ContextRef context, Throwable failure) {
+    public ExceptionContext(CoroutineContext context, Throwable failure) {
         this.failure = failure;
         this.context = context;
     }
 
     @Override
-    public final KeyedItem2 get(ContextKey key) {
+    public final KeyedItem2 get(CoroutineContext.Key key) {
         return this.context.get(key);
     }
 
     @Override
-    public final Object fold(Object initial, ComposeFunction2 function) {
+    public final Object fold(Object initial, Function2 function) {
         return this.context.fold(initial, function);
     }
 
     @Override
-    public final ContextRef minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         return this.context.minusKey(key);
     }
 
     @Override
-    public final ContextRef plus(ContextRef context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return this.context.plus(context);
     }
 }

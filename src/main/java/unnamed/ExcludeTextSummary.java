@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 import com.jalnotra.automator.clicker.service.reactive.model.ForEachSource;
 
 import java.util.List;
@@ -7,37 +14,37 @@ import java.util.List;
 /**
  * Clickable summary of a rule's exclude texts. Each tap flips the expanded flag.
  */
-public final class ExcludeTextSummary implements ComposeFunction2 {
+public final class ExcludeTextSummary implements Function2 {
 
     public final ForEachSource.MatchRule matchRule;
-    public final ValueHolder expanded;
+    public final MutableState expanded;
 
-    public ExcludeTextSummary(ForEachSource.MatchRule matchRule, ValueHolder valueHolder) {
+    public ExcludeTextSummary(ForEachSource.MatchRule matchRule, MutableState valueHolder) {
         this.matchRule = matchRule;
         this.expanded = valueHolder;
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2) {
-        om0 composer = (om0) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         // When the low two bits of the second argument equal 2 and F() returns true, the body is
         // skipped.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.F()) {
-            composer.S();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ForEachSource.MatchRule matchRule = this.matchRule;
             // At most the first two exclude texts are listed; the count still covers all of them.
             List shownTexts = CollectionUtils.takeFirst(matchRule.getExcludeTexts(), 2);
 
-            composer.Y(1714468056);
-            Object rememberedValue = composer.O();
+            composer.startReplaceGroup(1714468056);
+            Object rememberedValue = composer.rememberedValue();
             // The join lambda is created once for this slot and reused on later passes.
             if (rememberedValue == SharedInstanceHolder.shared) {
                 rememberedValue = new LambdaSwitch(18);
-                composer.i0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             PayloadCallback payloadCallback = (PayloadCallback) rememberedValue;
-            composer.q(false);
+            composer.endReplaceGroup();
 
             String joined = CollectionUtils.joinWith(shownTexts,
                     "\u3001",
@@ -59,28 +66,28 @@ public final class ExcludeTextSummary implements ComposeFunction2 {
                         + " \u9879\uff1a" + joined + suffix + "\uff08\u70b9\u6b64\u5c55\u5f00\uff09";
             }
 
-            ValueHolder valueHolder = this.expanded;
-            composer.Y(1714482351);
-            boolean changed = composer.f(valueHolder);
-            Object rememberedValue2 = composer.O();
+            MutableState valueHolder = this.expanded;
+            composer.startReplaceGroup(1714482351);
+            boolean changed = composer.changed(valueHolder);
+            Object rememberedValue2 = composer.rememberedValue();
             // The toggle is rebuilt when the expanded holder changes, so a click always flips the
             // current holder.
             if (changed || rememberedValue2 == SharedInstanceHolder.shared) {
                 rememberedValue2 = new ToggleLambda(this.expanded, 1);
-                composer.i0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             ql1 onClickFn = (ql1) rememberedValue2;
-            composer.q(false);
+            composer.endReplaceGroup();
 
-            ar2 clickable = androidx.compose.foundation.a.f(
-                    EmptyModifier.EMPTY, false, null, onClickFn, 7);
+            Modifier clickable = androidx.compose.foundation.a.f(
+                    Modifier.Companion, false, null, onClickFn, 7);
 
-            n15 style = ((TypographyHolder) composer.k(ThemeKeyHolder.typographyKey)).bodyStyle;
+            TextStyle style = ((Typography) composer.consume(ThemeKeyHolder.typographyKey)).bodyStyle;
 
             t05.b(
                     summaryText,
                     clickable,
-                    ((ThemeColors) composer.k(nc0.a)).value,
+                    ((ThemeColors) composer.consume(nc0.a)).value,
                     0L,
                     null,
                     0L,
@@ -97,6 +104,6 @@ public final class ExcludeTextSummary implements ComposeFunction2 {
                     0,
                     65528);
         }
-        return f85.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Data holder. planId is required, and trialRejectedReason may be null. The constructor takes the
  * counts before planId, unlike the field and toString order.

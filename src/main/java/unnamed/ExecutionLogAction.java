@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.text.SimpleDateFormat;
 import java.util.List;
 
@@ -10,11 +14,11 @@ import java.util.List;
 public final class ExecutionLogAction implements Function1 {
     public final int mode;
     public final boolean enabled;
-    public final ValueHolder expandedState;
-    public final ValueHolder dismissedState;
+    public final MutableState expandedState;
+    public final MutableState dismissedState;
     public final Object payload;
 
-    public ExecutionLogAction(boolean enabled, ValueHolder expandedState, ValueHolder dismissedState, ValueHolder payload) {
+    public ExecutionLogAction(boolean enabled, MutableState expandedState, MutableState dismissedState, MutableState payload) {
         this.mode = 1;
         this.enabled = enabled;
         this.expandedState = expandedState;
@@ -25,7 +29,7 @@ public final class ExecutionLogAction implements Function1 {
     /**
      * Mode 0 fills a lazy list from `entries`, and `expandedState` must hold a `List`.
      */
-    public ExecutionLogAction(List entries, boolean enabled, ValueHolder expandedState, ValueHolder dismissedState) {
+    public ExecutionLogAction(List entries, boolean enabled, MutableState expandedState, MutableState dismissedState) {
         this.mode = 0;
         this.payload = entries;
         this.enabled = enabled;
@@ -38,14 +42,14 @@ public final class ExecutionLogAction implements Function1 {
         int type = this.mode;
         Unit unit = Unit.INSTANCE;
         Object dataList = this.payload;
-        ValueHolder dismissState = this.dismissedState;
-        ValueHolder expandState = this.expandedState;
+        MutableState dismissState = this.dismissedState;
+        MutableState expandState = this.expandedState;
         boolean enabled = this.enabled;
         switch (type) {
             case 0: {
                 List entries = (List) dataList;
                 ItemListBuilder listBuilder = (ItemListBuilder) item;
-                UiUtils.checkNotNullParameter(listBuilder, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listBuilder, "$this$LazyColumn");
                 LambdaSwitch keyBuilder = new LambdaSwitch(13);
                 int itemCount = entries.size();
                 SwitchLambda keyLambda = new SwitchLambda(29, keyBuilder, entries);
@@ -53,20 +57,20 @@ public final class ExecutionLogAction implements Function1 {
                 LogListRenderer renderer = new LogListRenderer(1, entries);
                 // Adds one row per entry, with keys, items and the renderer all reading the same
                 // `entries` list.
-                listBuilder.addEntry(itemCount, keyLambda, itemLambda, new ComposableFunction(renderer, true, -632812321));
+                listBuilder.addEntry(itemCount, keyLambda, itemLambda, new ComposableLambdaImpl(-632812321, true, renderer));
                 if (!enabled) {
                     SimpleDateFormat timeFormat = ExecutionLogComposables.timestampFormat;
                     // The footer appears only when `enabled` is false and there are more than 5
                     // values. For example, 6 shows it and 5 does not.
                     if (((List) expandState.getValue()).size() > 5) {
                         ReportSettingsContent upgradeContent = new ReportSettingsContent(dismissState, 0);
-                        ItemListBuilder.addItem(listBuilder, "execution_log_upgrade_footer", new ComposableFunction(upgradeContent, true, -39369445), 2);
+                        ItemListBuilder.addItem(listBuilder, "execution_log_upgrade_footer", new ComposableLambdaImpl(-39369445, true, upgradeContent), 2);
                     }
                 }
                 return unit;
             }
             default: {
-                ValueHolder extraState = (ValueHolder)dataList;
+                MutableState extraState = (MutableState)dataList;
                 Boolean isDismissed = (Boolean)item;
                 boolean dismissed = isDismissed;
                 // A true value while disabled only sets `expandState`, leaving `dismissState`

@@ -1,5 +1,19 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import com.jalnotra.automator.clicker.data.model.ExecutionLogBilling;
 import com.jalnotra.automator.clicker.data.model.ExecutionLogEntry;
 import com.jalnotra.automator.clicker.data.model.ExecutionLogStatusFilter;
@@ -35,29 +49,29 @@ public abstract class ExecutionLogComposables {
         } else {
             // The layout node is created on first composition and reused afterwards. Every
             // startReusableNode must be closed by the end(true) at the bottom of the branch.
-            Modifier rowModifier = androidx.compose.foundation.layout.d.f(ModifierCompanion.INSTANCE, 1.0F);
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY,
+            Modifier rowModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(),
                     composer, 54);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = StreamCloser.materializeModifier(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeUiNodeKeys.constructor;
+            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeSetter.updateComposeState(composer, ComposeUiNodeKeys.setMeasurePolicy, rowPolicy);
-            ComposeSetter.updateComposeState(composer, ComposeUiNodeKeys.setCompositionLocalMap, localMap);
-            ComposeSetBlock setKeyHash = ComposeUiNodeKeys.setCompositeKeyHash;
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered one,
             // which avoids a node update on every pass.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                StringUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeSetter.updateComposeState(composer, ComposeUiNodeKeys.setModifier, materialized);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String labelText = Strings.concat("\u26a1 ", billing.getLabel());
             long labelSize = TextUnits.sp(12);
             ProvidableLocal colorsLocal = ThemeKeys.LocalColors;
@@ -78,10 +92,10 @@ public abstract class ExecutionLogComposables {
                 composer.startReplaceGroup(1872040786);
                 deltaColor = ((ThemeColors) composer.consume(colorsLocal)).error;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             Texts.text(deltaLabel, null, deltaColor, deltaSize, deltaWeight, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 199680, 0, 131026);
-            composer.end(true);
+            composer.endNode();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -103,27 +117,27 @@ public abstract class ExecutionLogComposables {
             composer.skipToGroupEnd();
         } else {
             Modifier paddedModifier = androidx.compose.foundation.layout.a.l(modifier, 32);
-            HorizontalAlignment centerAlignment = Alignments.CENTER_HORIZONTALLY;
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(8), centerAlignment,
+            Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(8), centerAlignment,
                     composer, 54);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = StreamCloser.materializeModifier(composer, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeUiNodeKeys.constructor;
+            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeSetter.updateComposeState(composer, ComposeUiNodeKeys.setMeasurePolicy, columnPolicy);
-            ComposeSetter.updateComposeState(composer, ComposeUiNodeKeys.setCompositionLocalMap, localMap);
-            ComposeSetBlock setKeyHash = ComposeUiNodeKeys.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                StringUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeSetter.updateComposeState(composer, ComposeUiNodeKeys.setModifier, materialized);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             Texts.text("\ud83d\uddc2\ufe0f", null, 0L, TextUnits.sp(40), null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 3078, 0, 131062);
             long titleSize = TextUnits.sp(16);
@@ -136,7 +150,7 @@ public abstract class ExecutionLogComposables {
             // column's horizontal centering.
             Texts.text(message, null, ((ThemeColors) composer.consume(colorsLocal)).textSecondary, messageSize, null,
                     0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 3078, 0, 130546);
-            composer.end(true);
+            composer.endNode();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -158,7 +172,7 @@ public abstract class ExecutionLogComposables {
             long successColor = ArrangementHelper.color(4280468830L);
             ProvidableLocal colorsLocal = ThemeKeys.LocalColors;
             long failureColor = ((ThemeColors) composer.consume(colorsLocal)).error;
-            ComposeHelpers.card(androidx.compose.foundation.layout.d.f(ModifierCompanion.INSTANCE, 1.0F),
+            ComposeHelpers.card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F),
                     RoundedShapes.rounded(14),
                     ThemeUtils.cardColors(((ThemeColors) composer.consume(colorsLocal)).cardBackground, composer, 0),
                     ThemeUtils.cardElevation(1, composer, 62), null,
@@ -208,7 +222,7 @@ public abstract class ExecutionLogComposables {
                 composer.updateRememberedValue(producer);
             }
             Function2 producerBlock = (Function2) producer;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The state starts as the EmptyItems value until the producer publishes a list.
             MutableState logsState = StateProducers.produceState(composer, producerBlock, EmptyItems.INSTANCE);
             List logs = (List) logsState.getValue();
@@ -226,7 +240,7 @@ public abstract class ExecutionLogComposables {
                 composer.updateRememberedValue(visible);
             }
             List visibleLogs = (List) visible;
-            composer.end(false);
+            composer.endReplaceGroup();
             Object[] calendarInputs = new Object[0];
             composer.startReplaceGroup(-471038624);
             Object calendarInit = composer.rememberedValue();
@@ -237,7 +251,7 @@ public abstract class ExecutionLogComposables {
                 composer.updateRememberedValue(calendarInit);
             }
             Function0 calendarInitBlock = (Function0) calendarInit;
-            composer.end(false);
+            composer.endReplaceGroup();
             // No input keys, so the saved value survives recreation and is never reset by argument
             // changes. The value is read below as a Boolean flag.
             MutableState calendarDialogVisible = (MutableState) Saveables.rememberSaveable(calendarInputs, null,
@@ -250,7 +264,7 @@ public abstract class ExecutionLogComposables {
                 composer.updateRememberedValue(limitInit);
             }
             Function0 limitInitBlock = (Function0) limitInit;
-            composer.end(false);
+            composer.endReplaceGroup();
             MutableState limitState = (MutableState) Saveables.rememberSaveable(limitInputs, null, limitInitBlock,
                     composer, 3072, 6);
             ScaffoldInsets insets = new ScaffoldInsets();
@@ -276,7 +290,7 @@ public abstract class ExecutionLogComposables {
                     composer.updateRememberedValue(dismiss);
                 }
                 Function0 onDismiss = (Function0) dismiss;
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(-470864600);
                 // (dirty2 & 0x1c00000) == 8388608 means onNavigateToMembership changed. The
                 // upgrade lambda is rebuilt then, or when the state object changes, so it never
@@ -288,12 +302,12 @@ public abstract class ExecutionLogComposables {
                     composer.updateRememberedValue(upgrade);
                 }
                 Function0 onUpgrade = (Function0) upgrade;
-                composer.end(false);
+                composer.endReplaceGroup();
                 UpgradeDialogs.membershipDialog(feature, onDismiss, onUpgrade, null, null, null, false, false,
                         "skill_calendar", "execution_log", viewModel, requirement, composer, 905969664,
                         dirty2 & 0xe | 0x30, 248);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Same pattern as the calendar dialog, with the log-limit feature and a Pro-or-Premium
             // requirement.
             if ((Boolean) logLimitDialogVisible.getValue()) {
@@ -307,7 +321,7 @@ public abstract class ExecutionLogComposables {
                     composer.updateRememberedValue(dismiss);
                 }
                 Function0 onDismiss = (Function0) dismiss;
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(-470842873);
                 // `|` rather than `||` keeps composer.changed running on every pass, so the slot
                 // read/write order stays stable.
@@ -319,7 +333,7 @@ public abstract class ExecutionLogComposables {
                     composer.updateRememberedValue(upgrade);
                 }
                 Function0 onUpgrade = (Function0) upgrade;
-                composer.end(false);
+                composer.endReplaceGroup();
                 UpgradeDialogs.membershipDialog(feature, onDismiss, onUpgrade, null, null, null, false, false,
                         "execution_log", "execution_log_limit", viewModel, requirement, composer, 905969664,
                         dirty2 & 0xe | 0x30, 248);
@@ -342,7 +356,7 @@ public abstract class ExecutionLogComposables {
             ExecutionLogStatusFilter statusFilter, PayloadCallback onStatusChanged, ExecutionLogTrigger triggerFilter,
             PayloadCallback onTriggerChanged, float horizontalPadding, int totalCount, Composer composer,
             int changed) {
-        VerticalAlignment chipAlignment = Alignments.TOP;
+        Alignment.Vertical chipAlignment = Alignment.Companion.getTop();
         composer.startRestartGroup(-2063737143);
         int dirty = changed | (composer.changed(keyword) ? 4 : 2)
                 | (composer.changedInstance(onKeywordChanged) ? 32 : 16)
@@ -355,7 +369,7 @@ public abstract class ExecutionLogComposables {
         // Same bit layout as the screen: eight parameters, and the body is skipped only when all
         // are "same" and skipping is allowed.
         if ((0x492493 & dirty) != 4793490 || !composer.getSkipping()) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.n(
                     androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), horizontalPadding, 0.0F, 2);
             // A single 8 value is used both as the column gap and as the spacing inside both chip
@@ -363,31 +377,31 @@ public abstract class ExecutionLogComposables {
             float spacing = 8;
             Modifier columnModifier = androidx.compose.foundation.layout.a.p(paddedModifier, 0.0F, spacing, 0.0F, 4,
                     5);
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(spacing),
-                    Alignments.START, composer, 6);
-            int columnKeyHash = composer.compoundKeyHash;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(spacing),
+                    Alignment.Companion.getStart(), composer, 6);
+            int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = StreamCloser.materializeModifier(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeUiNodeKeys.constructor;
+            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeSetBlock setMeasurePolicy = ComposeUiNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
-            LocalMapSetter setLocalMap = ComposeUiNodeKeys.setCompositionLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.updateComposeState(composer, setLocalMap, columnLocalMap);
-            ComposeSetBlock setKeyHash = ComposeUiNodeKeys.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                StringUtils.bindPair(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                CommonUtils.bindPair(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ComposeSetBlock setModifier = ComposeUiNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.updateComposeState(composer, setModifier, columnMaterialized);
             Modifier fieldModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
-            RoundedShape fieldShape = RoundedShapes.rounded(12);
+            RoundedCornerShape fieldShape = RoundedShapes.rounded(12);
             // Only the keyword and callback bits (0xe and 0x70) are forwarded to the field; the
             // other flags are fixed.
             TextFields.outlinedTextField(keyword, onKeywordChanged, fieldModifier, false, false, null, null,
@@ -396,21 +410,21 @@ public abstract class ExecutionLogComposables {
                             new KeywordTrailingLambda(keyword, onKeywordChanged, false, 5), composer),
                     null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer,
                     dirty & 0xe | 0x36c00180 | dirty & 0x70, 12582912, 6159480);
-            RowPolicy statusRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(spacing), chipAlignment,
+            MeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), chipAlignment,
                     composer, 6);
-            int statusKeyHash = composer.compoundKeyHash;
+            int statusKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap statusLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier statusMaterialized = StreamCloser.materializeModifier(composer, modifierCompanion);
+            Modifier statusMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeSetter.updateComposeState(composer, setMeasurePolicy, statusRowPolicy);
             ComposeSetter.updateComposeState(composer, setLocalMap, statusLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statusKeyHash)) {
-                StringUtils.bindPair(statusKeyHash, composer, statusKeyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statusKeyHash)) {
+                CommonUtils.bindPair(statusKeyHash, composer, statusKeyHash, setKeyHash);
             }
             ComposeSetter.updateComposeState(composer, setModifier, statusMaterialized);
             composer.startReplaceGroup(99836510);
@@ -444,38 +458,38 @@ public abstract class ExecutionLogComposables {
                     composer.updateRememberedValue(click);
                 }
                 Function0 onClick = (Function0) click;
-                composer.end(false);
+                composer.endReplaceGroup();
                 Chips.filterChip(selected, onClick,
                         ComposeHelpers.composableLambda(-420981555, new IndexedLabelLambda(7, option), composer), null,
                         false, null, null, null, null, null, null, composer, 384, 4088);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // Trigger chips can overflow the width, so this row scrolls horizontally. Its scroll
             // state is remembered across recompositions.
             Modifier scrollModifier = ScrollModifiers.horizontalScroll(
                     androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F),
                     ScrollModifiers.rememberScrollState(composer));
-            RowPolicy triggerRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(spacing), chipAlignment,
+            MeasurePolicy triggerRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), chipAlignment,
                     composer, 6);
-            int triggerKeyHash = composer.compoundKeyHash;
+            int triggerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap triggerLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier triggerMaterialized = StreamCloser.materializeModifier(composer, scrollModifier);
+            Modifier triggerMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor triggerConstructor = ComposeUiNodeKeys.constructor;
+            NodeConstructor triggerConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(triggerConstructor);
             } else {
                 composer.useNode();
             }
-            ComposeSetter.updateComposeState(composer, ComposeUiNodeKeys.setMeasurePolicy, triggerRowPolicy);
-            ComposeSetter.updateComposeState(composer, ComposeUiNodeKeys.setCompositionLocalMap, triggerLocalMap);
-            ComposeSetBlock setTriggerKeyHash = ComposeUiNodeKeys.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), triggerKeyHash)) {
-                StringUtils.bindPair(triggerKeyHash, composer, triggerKeyHash, setTriggerKeyHash);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), triggerRowPolicy);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), triggerLocalMap);
+            Function2 setTriggerKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), triggerKeyHash)) {
+                CommonUtils.bindPair(triggerKeyHash, composer, triggerKeyHash, setTriggerKeyHash);
             }
-            ComposeSetter.updateComposeState(composer, ComposeUiNodeKeys.setModifier, triggerMaterialized);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), triggerMaterialized);
             // The "all" chip is selected exactly when no trigger filter is set (null).
             boolean allSelected = triggerFilter == null;
             composer.startReplaceGroup(99856043);
@@ -489,7 +503,7 @@ public abstract class ExecutionLogComposables {
                 composer.updateRememberedValue(clearClick);
             }
             Function0 onClearClick = (Function0) clearClick;
-            composer.end(false);
+            composer.endReplaceGroup();
             Chips.filterChip(allSelected, onClearClick, ExecutionLogSingletons.allTriggersLabel, null, false, null,
                     null, null, null, null, null, composer, 384, 4088);
             composer.startReplaceGroup(99860772);
@@ -503,19 +517,19 @@ public abstract class ExecutionLogComposables {
                     composer.updateRememberedValue(click);
                 }
                 Function0 onClick = (Function0) click;
-                composer.end(false);
+                composer.endReplaceGroup();
                 Chips.filterChip(selected, onClick,
                         ComposeHelpers.composableLambda(1677982448, new IndexedLabelLambda(8, option), composer), null,
                         false, null, null, null, null, null, null, composer, 384, 4088);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // totalCount is shown as given by the caller; nothing here counts entries.
             String countText = "\u5171 " + totalCount + " \u6761";
             long countSize = TextUnits.sp(12);
             Texts.text(countText, null, ((ThemeColors) composer.consume(ThemeKeys.LocalColors)).textSecondary,
                     countSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -539,7 +553,7 @@ public abstract class ExecutionLogComposables {
         } else {
             ComposeHelpers.card(
                     androidx.compose.foundation.a.f(
-                            androidx.compose.foundation.layout.d.f(ModifierCompanion.INSTANCE, 1.0F), false, null,
+                            androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), false, null,
                             onClick, 7),
                     RoundedShapes.rounded(14),
                     ThemeUtils.cardColors(Color2.copyWithAlpha(0.55F,
@@ -566,10 +580,10 @@ public abstract class ExecutionLogComposables {
             long textColor = ((ThemeColors) composer.consume(colorsLocal)).textSecondary;
             float padding = 8;
             // The corner radius reuses the 8 value that also serves as padding.
-            RoundedShape shape = RoundedShapes.rounded(padding);
+            RoundedCornerShape shape = RoundedShapes.rounded(padding);
             Texts.text(text,
                     androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(
-                            StringFactory.clip(ModifierCompanion.INSTANCE, shape),
+                            StringFactory.clip(Modifier.Companion, shape),
                             Color2.copyWithAlpha(0.5F, ((ThemeColors) composer.consume(colorsLocal)).surfaceVariant),
                             Colors.rectangleShape), padding, 4),
                     textColor, textSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
@@ -599,40 +613,40 @@ public abstract class ExecutionLogComposables {
             } else {
                 contentColor = failureColor;
             }
-            RoundedShape shape = RoundedShapes.rounded(10);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            RoundedCornerShape shape = RoundedShapes.rounded(10);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The background uses the content color at 12% alpha, so it follows the
             // success/failure state automatically.
             Modifier background = androidx.compose.foundation.a.b(StringFactory.clip(modifierCompanion, shape),
                     Color2.copyWithAlpha(0.12F, contentColor), Colors.rectangleShape);
             float gap = 4;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(background, 8, gap);
-            VerticalAlignment centerAlignment = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerAlignment, composer, 48);
-            int keyHash = composer.compoundKeyHash;
+            Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerAlignment, composer, 48);
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = StreamCloser.materializeModifier(composer, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeUiNodeKeys.constructor;
+            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeSetter.updateComposeState(composer, ComposeUiNodeKeys.setMeasurePolicy, rowPolicy);
-            ComposeSetter.updateComposeState(composer, ComposeUiNodeKeys.setCompositionLocalMap, localMap);
-            ComposeSetBlock setKeyHash = ComposeUiNodeKeys.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                StringUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeSetter.updateComposeState(composer, ComposeUiNodeKeys.setModifier, materialized);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             IconViews.icon(success ? StreamCloser.successIcon() : ArrangementHelper.failureIcon(), null,
                     androidx.compose.foundation.layout.d.n(modifierCompanion, 14), contentColor, composer, 432, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d.r(modifierCompanion, gap));
             Texts.text(success ? "成功" : "失败", null, contentColor, TextUnits.sp(12), ComposableUtils2.MEDIUM, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-            composer.end(true);
+            composer.endNode();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

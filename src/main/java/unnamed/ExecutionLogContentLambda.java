@@ -1,5 +1,27 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.State;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -18,7 +40,7 @@ import java.util.WeakHashMap;
  * Object slots change meaning per variant and are cast back in d, so each constructor and its
  * switch case must agree on what goes in each slot.
  */
-public final class ExecutionLogContentLambda implements vl1 {
+public final class ExecutionLogContentLambda implements Function3 {
 
     // Selects which of the three composable bodies this instance runs.
     public final int classId;
@@ -42,16 +64,16 @@ public final class ExecutionLogContentLambda implements vl1 {
      */
     public final Object third;
 
-    public final et2 firstState;
+    public final MutableState firstState;
 
-    public final et2 secondState;
+    public final MutableState secondState;
 
 
 
     /**
      * Variant 1: the execution log screen content, given padding values from its caller.
      */
-    public ExecutionLogContentLambda(String initialQuery, List entries, AppWindowSpec windowSpec, boolean showFilters, et2 firstState, et2 secondState) {
+    public ExecutionLogContentLambda(String initialQuery, List entries, AppWindowSpec windowSpec, boolean showFilters, MutableState firstState, MutableState secondState) {
         this.classId = 1;
         this.flag = showFilters;
         this.firstState = firstState;
@@ -64,7 +86,7 @@ public final class ExecutionLogContentLambda implements vl1 {
     /**
      * Variant 2: the dropdown menu items.
      */
-    public ExecutionLogContentLambda(boolean minimal, LearningPlanViewModel2 viewModel, Context context, et2 firstState, et2 secondState, to4 nodeState) {
+    public ExecutionLogContentLambda(boolean minimal, LearningPlanViewModel2 viewModel, Context context, MutableState firstState, MutableState secondState, State nodeState) {
         this.classId = 2;
         this.flag = minimal;
         this.first = viewModel;
@@ -77,7 +99,7 @@ public final class ExecutionLogContentLambda implements vl1 {
     /**
      * Variant 0: the node editing bottom sheet with three text fields and a save button.
      */
-    public ExecutionLogContentLambda(sl1 callback, LaunchOptions launchOptions, boolean enabled, et2 firstField, et2 secondField, et2 thirdField) {
+    public ExecutionLogContentLambda(Function1 callback, LaunchOptions launchOptions, boolean enabled, MutableState firstField, MutableState secondField, MutableState thirdField) {
         this.classId = 0;
         this.first = callback;
         this.second = launchOptions;
@@ -92,172 +114,172 @@ public final class ExecutionLogContentLambda implements vl1 {
      * branch returns unit.
      */
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
 
         int variant = this.classId;
-        xq2 companion = xq2.a;
+        Modifier.Companion companion = Modifier.Companion;
         boolean flag = this.flag;
-        et2 secondState = this.secondState;
-        et2 firstState = this.firstState;
-        f85 unit = f85.a;
+        MutableState secondState = this.secondState;
+        MutableState firstState = this.firstState;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
-        uy empty = gm0.a;
+        uy empty = Composer.Companion.getEmpty();
         Object first = this.first;
         Object second = this.second;
         switch (variant) {
             case 0:
-                cd0 columnScope = (cd0) obj;
-                om0 composer = (om0) obj2;
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                x12.A(columnScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 // Skips the whole body when bit 0 is clear, bit 4 is set and the composer reports
                 // it can skip.
-                if ((changed & 17) == 16 && composer.F()) {
-                    composer.S();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    ar2 sheetModifier = xq1.Y(androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(companion, 1.0f), 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32, 7), xq1.R(composer));
+                    Modifier sheetModifier = xq1.Y(androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(companion, 1.0f), 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32, 7), xq1.R(composer));
                     mv spacing = pv.i(16);
-                    sl1 callback = (sl1) first;
+                    Function1 callback = (Function1) first;
                     LaunchOptions launchOptions = (LaunchOptions) second;
-                    et2 thirdField = (et2) third;
-                    bd0 columnPolicy = zc0.a(spacing, t4.p, composer, 6);
-                    int keyHash = composer.P;
-                    na3 localMap = composer.m();
-                    ar2 resolvedModifier = d43.H(composer, sheetModifier);
+                    MutableState thirdField = (MutableState) third;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, sheetModifier);
                     dm0.Q.getClass();
-                    o02 nodeFactory = cm0.b;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Opens the column node: a new node is built on insert and reused otherwise.
                     // The property writes that follow must come after this and before the matching
                     // q(true).
-                    composer.c0();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
-                    fs4.q(composer, cm0.f, columnPolicy);
-                    fs4.q(composer, cm0.e, localMap);
-                    oo setKeyHash = cm0.g;
+                    fs4.q(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    fs4.q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when the stored value differs.
-                    if (composer.O || !x12.s(composer.O(), Integer.valueOf(keyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         vp.r(keyHash, composer, keyHash, setKeyHash);
                     }
-                    fs4.q(composer, cm0.d, resolvedModifier);
-                    t05.b("编辑节点", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((u65) composer.k(v65.a)).g, composer, 6, 0, 65534);
-                    et2 firstField = this.firstState;
+                    fs4.q(composer, ComposeUiNode.Companion.getSetModifier(), resolvedModifier);
+                    t05.b("编辑节点", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(v65.a)).g, composer, 6, 0, 65534);
+                    MutableState firstField = this.firstState;
                     String firstText = (String) firstField.getValue();
-                    ar2 firstModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
+                    Modifier firstModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
                     // Only a non-empty value that is too short is flagged, so an empty field shows
                     // no error. Example: "a" is flagged, "" and "ab" are not.
                     boolean firstInvalid = ((String) firstField.getValue()).length() > 0 && ((String) firstField.getValue()).length() < 2;
-                    composer.Y(-135409931);
+                    composer.startReplaceGroup(-135409931);
                     // The setter is built once for this slot and never rebuilt, so it keeps the
                     // field it captured first.
-                    Object onFirstChange = composer.O();
+                    Object onFirstChange = composer.rememberedValue();
                     if (onFirstChange == empty) {
                         onFirstChange = new StateSetterCallback(firstField, 20);
-                        composer.i0(onFirstChange);
+                        composer.updateRememberedValue(onFirstChange);
                     }
-                    composer.q(false);
-                    i63.a(firstText, (sl1) onFirstChange, firstModifier, false, false, null, ShapeSpecs.cornerSpec, null, null, null, null, firstInvalid, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 8249272);
-                    et2 secondField = this.secondState;
+                    composer.endReplaceGroup();
+                    i63.a(firstText, (Function1) onFirstChange, firstModifier, false, false, null, ShapeSpecs.cornerSpec, null, null, null, null, firstInvalid, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 8249272);
+                    MutableState secondField = this.secondState;
                     String secondText = (String) secondField.getValue();
-                    ar2 secondModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
+                    Modifier secondModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
                     // Flags lengths 1 to 4. Example: "abcd" is flagged, "abcde" is not.
                     boolean secondInvalid = ((String) secondField.getValue()).length() > 0 && ((String) secondField.getValue()).length() < 5;
-                    composer.Y(-135399428);
-                    Object onSecondChange = composer.O();
+                    composer.startReplaceGroup(-135399428);
+                    Object onSecondChange = composer.rememberedValue();
                     if (onSecondChange == empty) {
                         onSecondChange = new StateSetterCallback(secondField, 21);
-                        composer.i0(onSecondChange);
+                        composer.updateRememberedValue(onSecondChange);
                     }
-                    composer.q(false);
-                    i63.a(secondText, (sl1) onSecondChange, secondModifier, false, false, null, ShapeSpecs.pillSpec, null, null, null, null, secondInvalid, null, null, null, false, 0, 2, null, null, null, composer, 1573296, 805306368, 7856056);
+                    composer.endReplaceGroup();
+                    i63.a(secondText, (Function1) onSecondChange, secondModifier, false, false, null, ShapeSpecs.pillSpec, null, null, null, null, secondInvalid, null, null, null, false, 0, 2, null, null, null, composer, 1573296, 805306368, 7856056);
                     String thirdText = (String) thirdField.getValue();
-                    ar2 thirdModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
-                    composer.Y(-135388255);
-                    Object onThirdChange = composer.O();
+                    Modifier thirdModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
+                    composer.startReplaceGroup(-135388255);
+                    Object onThirdChange = composer.rememberedValue();
                     if (onThirdChange == empty) {
                         onThirdChange = new StateSetterCallback(thirdField, 22);
-                        composer.i0(onThirdChange);
+                        composer.updateRememberedValue(onThirdChange);
                     }
-                    composer.q(false);
-                    i63.a(thirdText, (sl1) onThirdChange, thirdModifier, false, false, null, ShapeSpecs.circleSpec, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573296, 805306368, 7864248);
-                    composer.Y(-135381246);
+                    composer.endReplaceGroup();
+                    i63.a(thirdText, (Function1) onThirdChange, thirdModifier, false, false, null, ShapeSpecs.circleSpec, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573296, 805306368, 7864248);
+                    composer.startReplaceGroup(-135381246);
                     // Uses | rather than || so both change checks run on every pass. The action is
                     // rebuilt only when callback or launchOptions changes; the three fields are
                     // captured when it is built.
-                    boolean saveChanged = composer.f(callback) | composer.h(launchOptions);
-                    Object onSave = composer.O();
+                    boolean saveChanged = composer.changed(callback) | composer.changedInstance(launchOptions);
+                    Object onSave = composer.rememberedValue();
                     if (saveChanged || onSave == empty) {
                         TaggedActionLambda taggedActionLambda = new TaggedActionLambda(callback, launchOptions, firstField, secondField, thirdField);
-                        composer.i0(taggedActionLambda);
+                        composer.updateRememberedValue(taggedActionLambda);
                         onSave = taggedActionLambda;
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     x12.c((ql1) onSave, androidx.compose.foundation.layout.d.f(companion, 1.0f), flag, null, null, null, null, null, null, ShapeSpecs.roundedSpec, composer, 805306416, 504);
                     // Closes the column node opened above.
-                    composer.q(true);
+                    composer.endNode();
                 }
                 return unit;
             case 1:
                 a73 paddingValues = (a73) obj;
-                om0 composer2 = (om0) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 String initialQuery = (String) first;
                 List entries = (List) second;
-                x12.A(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // If the padding bits are not yet set, they are filled from the composer's check
                 // (4 when changed, 2 when not). The body is then skipped when the masked bits
                 // equal 18 and the composer can skip.
-                if ((((changed2 & 6) == 0 ? changed2 | (composer2.f(paddingValues) ? 4 : 2) : changed2) & 19) == 18 && composer2.F()) {
-                    composer2.S();
+                if ((((changed2 & 6) == 0 ? changed2 | (composer2.changed(paddingValues) ? 4 : 2) : changed2) & 19) == 18 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     Object[] queryInputs = new Object[0];
-                    composer2.Y(-1960892250);
-                    boolean queryChanged = composer2.f(initialQuery);
-                    Object queryFactory = composer2.O();
+                    composer2.startReplaceGroup(-1960892250);
+                    boolean queryChanged = composer2.changed(initialQuery);
+                    Object queryFactory = composer2.rememberedValue();
                     // The query state factory is replaced whenever initialQuery changes.
                     if (queryChanged || queryFactory == empty) {
                         queryFactory = new BackgroundTask(5, initialQuery);
-                        composer2.i0(queryFactory);
+                        composer2.updateRememberedValue(queryFactory);
                     }
-                    composer2.q(false);
-                    et2 queryState = (et2) uq1.K(queryInputs, null, (ql1) queryFactory, composer2, 0, 6);
+                    composer2.endReplaceGroup();
+                    MutableState queryState = (MutableState) uq1.K(queryInputs, null, (ql1) queryFactory, composer2, 0, 6);
                     Object[] statusInputs = new Object[0];
-                    composer2.Y(-1960889738);
-                    Object statusFactory = composer2.O();
+                    composer2.startReplaceGroup(-1960889738);
+                    Object statusFactory = composer2.rememberedValue();
                     if (statusFactory == empty) {
                         statusFactory = new CatalogValueSupplier(13);
-                        composer2.i0(statusFactory);
+                        composer2.updateRememberedValue(statusFactory);
                     }
-                    composer2.q(false);
-                    et2 statusState = (et2) uq1.K(statusInputs, null, (ql1) statusFactory, composer2, 3072, 6);
+                    composer2.endReplaceGroup();
+                    MutableState statusState = (MutableState) uq1.K(statusInputs, null, (ql1) statusFactory, composer2, 3072, 6);
                     Object[] triggerInputs = new Object[0];
-                    composer2.Y(-1960886700);
-                    Object triggerFactory = composer2.O();
+                    composer2.startReplaceGroup(-1960886700);
+                    Object triggerFactory = composer2.rememberedValue();
                     if (triggerFactory == empty) {
                         triggerFactory = new CatalogValueSupplier(14);
-                        composer2.i0(triggerFactory);
+                        composer2.updateRememberedValue(triggerFactory);
                     }
-                    composer2.q(false);
-                    et2 triggerState = (et2) uq1.K(triggerInputs, null, (ql1) triggerFactory, composer2, 3072, 6);
+                    composer2.endReplaceGroup();
+                    MutableState triggerState = (MutableState) uq1.K(triggerInputs, null, (ql1) triggerFactory, composer2, 3072, 6);
                     String query = (String) queryState.getValue();
                     ExecutionLogStatusFilter statusFilter = (ExecutionLogStatusFilter) statusState.getValue();
                     ExecutionLogTrigger trigger = (ExecutionLogTrigger) triggerState.getValue();
-                    composer2.Y(-1960884322);
+                    composer2.startReplaceGroup(-1960884322);
                     // The filtered list is recomputed only when the entries, query, status filter
                     // or trigger changes. Otherwise the cached result is reused.
-                    boolean filterChanged = (composer2.f(entries) | composer2.f(query) | composer2.f(statusFilter)) | composer2.f(trigger);
-                    Object filteredEntries = composer2.O();
+                    boolean filterChanged = (composer2.changed(entries) | composer2.changed(query) | composer2.changed(statusFilter)) | composer2.changed(trigger);
+                    Object filteredEntries = composer2.rememberedValue();
                     if (filterChanged || filteredEntries == empty) {
                         Set set = ExecutionTypes.executeTypes;
                         String queryValue = (String) queryState.getValue();
                         ExecutionLogStatusFilter statusValue = (ExecutionLogStatusFilter) statusState.getValue();
                         ExecutionLogTrigger triggerValue = (ExecutionLogTrigger) triggerState.getValue();
-                        x12.A(entries, "entries");
-                        x12.A(queryValue, "query");
-                        x12.A(statusValue, "statusFilter");
+                        Intrinsics.checkNotNullParameter(entries, "entries");
+                        Intrinsics.checkNotNullParameter(queryValue, "query");
+                        Intrinsics.checkNotNullParameter(statusValue, "statusFilter");
                         String trimmedQuery = vq4.f0(queryValue).toString();
                         // With no active filter, the input list itself is returned, not a copy. A
                         // whitespace-only query such as "  " trims to empty and counts as no
@@ -297,190 +319,190 @@ public final class ExecutionLogContentLambda implements vl1 {
                             }
                             filteredEntries = matches;
                         }
-                        composer2.i0(filteredEntries);
+                        composer2.updateRememberedValue(filteredEntries);
                     }
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                     FillElement fillMax = androidx.compose.foundation.layout.d.c;
-                    ar2 background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.k(fillMax, paddingValues), ((mc0) composer2.k(nc0.a)).n, zt3.a);
+                    Modifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.k(fillMax, paddingValues), ((ColorScheme) composer2.consume(nc0.a)).n, zt3.a);
                     AppWindowSpec appWindowSpec = (AppWindowSpec) third;
-                    hn2 boxPolicy = c30.e(t4.d, false);
-                    int keyHash2 = composer2.P;
-                    na3 localMap2 = composer2.m();
-                    ar2 resolvedModifier2 = d43.H(composer2, background);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int keyHash2 = composer2.getCompoundKeyHash();
+                    CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
+                    Modifier resolvedModifier2 = ComposedModifierKt.materializeModifier(composer2, background);
                     dm0.Q.getClass();
-                    o02 nodeFactory2 = cm0.b;
-                    composer2.c0();
-                    if (composer2.O) {
-                        composer2.l(nodeFactory2);
+                    Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeFactory2);
                     } else {
-                        composer2.l0();
+                        composer2.useNode();
                     }
-                    fs4.q(composer2, cm0.f, boxPolicy);
-                    fs4.q(composer2, cm0.e, localMap2);
-                    oo setKeyHash2 = cm0.g;
-                    if (composer2.O || !x12.s(composer2.O(), Integer.valueOf(keyHash2))) {
+                    fs4.q(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                    fs4.q(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
+                    Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
                         vp.r(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
-                    fs4.q(composer2, cm0.d, resolvedModifier2);
+                    fs4.q(composer2, ComposeUiNode.Companion.getSetModifier(), resolvedModifier2);
                     // Tests the unfiltered list. No records at all shows this empty state; records
                     // that are all filtered out show the later one.
                     if (entries.isEmpty()) {
-                        composer2.Y(1166080864);
+                        composer2.startReplaceGroup(1166080864);
                         ExecutionLogComposables.EmptyState("还没有执行记录", "运行技能或定时任务后，执行明细会出现在这里。", androidx.compose.foundation.layout.b.a.a(companion, t4.h), composer2, 54);
-                        composer2.q(false);
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.Y(1166414579);
+                        composer2.startReplaceGroup(1166414579);
                         WeakHashMap weakHashMap = xe5.u;
                         float bottomInset = qq4.b(s45.c(composer2).e, composer2).c();
                         // Caps the content width at the spec's maxContentWidth; the column is
                         // centred in the box below.
-                        ar2 widthLimited = androidx.compose.foundation.layout.d.t(fillMax, 0.0f, appWindowSpec.maxContentWidth, 1);
+                        Modifier widthLimited = androidx.compose.foundation.layout.d.t(fillMax, 0.0f, appWindowSpec.maxContentWidth, 1);
                         androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
-                        ar2 centered = boxScope.a(widthLimited, t4.e);
-                        bd0 columnPolicy2 = zc0.a(pv.c, t4.p, composer2, 0);
-                        int keyHash3 = composer2.P;
-                        na3 localMap3 = composer2.m();
-                        ar2 resolvedModifier3 = d43.H(composer2, centered);
-                        composer2.c0();
-                        if (composer2.O) {
-                            composer2.l(nodeFactory2);
+                        Modifier centered = boxScope.a(widthLimited, t4.e);
+                        MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
+                        int keyHash3 = composer2.getCompoundKeyHash();
+                        CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
+                        Modifier resolvedModifier3 = ComposedModifierKt.materializeModifier(composer2, centered);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(nodeFactory2);
                         } else {
-                            composer2.l0();
+                            composer2.useNode();
                         }
-                        fs4.q(composer2, cm0.f, columnPolicy2);
-                        fs4.q(composer2, cm0.e, localMap3);
-                        if (composer2.O || !x12.s(composer2.O(), Integer.valueOf(keyHash3))) {
+                        fs4.q(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy2);
+                        fs4.q(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap3);
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash3))) {
                             vp.r(keyHash3, composer2, keyHash3, setKeyHash2);
                         }
-                        fs4.q(composer2, cm0.d, resolvedModifier3);
-                        composer2.Y(-1494314179);
+                        fs4.q(composer2, ComposeUiNode.Companion.getSetModifier(), resolvedModifier3);
+                        composer2.startReplaceGroup(-1494314179);
                         // The group is opened and closed whether or not the filter bar is shown.
                         if (flag) {
                             String currentQuery = (String) queryState.getValue();
-                            composer2.Y(-1494309966);
-                            boolean queryStateChanged = composer2.f(queryState);
-                            Object onQueryChange = composer2.O();
+                            composer2.startReplaceGroup(-1494309966);
+                            boolean queryStateChanged = composer2.changed(queryState);
+                            Object onQueryChange = composer2.rememberedValue();
                             if (queryStateChanged || onQueryChange == empty) {
                                 onQueryChange = new StateSetterCallback(queryState, 23);
-                                composer2.i0(onQueryChange);
+                                composer2.updateRememberedValue(onQueryChange);
                             }
-                            composer2.q(false);
+                            composer2.endReplaceGroup();
                             ExecutionLogStatusFilter currentStatus = (ExecutionLogStatusFilter) statusState.getValue();
-                            composer2.Y(-1494306183);
-                            boolean statusStateChanged = composer2.f(statusState);
-                            Object onStatusChange = composer2.O();
+                            composer2.startReplaceGroup(-1494306183);
+                            boolean statusStateChanged = composer2.changed(statusState);
+                            Object onStatusChange = composer2.rememberedValue();
                             if (statusStateChanged || onStatusChange == empty) {
                                 onStatusChange = new StateSetterCallback(statusState, 24);
-                                composer2.i0(onStatusChange);
+                                composer2.updateRememberedValue(onStatusChange);
                             }
-                            composer2.q(false);
+                            composer2.endReplaceGroup();
                             ExecutionLogTrigger currentTrigger = (ExecutionLogTrigger) triggerState.getValue();
-                            composer2.Y(-1494302086);
-                            boolean triggerStateChanged = composer2.f(triggerState);
-                            Object onTriggerChange = composer2.O();
+                            composer2.startReplaceGroup(-1494302086);
+                            boolean triggerStateChanged = composer2.changed(triggerState);
+                            Object onTriggerChange = composer2.rememberedValue();
                             if (triggerStateChanged || onTriggerChange == empty) {
                                 onTriggerChange = new StateSetterCallback(triggerState, 25);
-                                composer2.i0(onTriggerChange);
+                                composer2.updateRememberedValue(onTriggerChange);
                             }
-                            composer2.q(false);
-                            ExecutionLogComposables.FilterBar(currentQuery, (sl1) onQueryChange, currentStatus, (sl1) onStatusChange, currentTrigger, (sl1) onTriggerChange, appWindowSpec.horizontalPadding, ((List) filteredEntries).size(), composer2, 0);
+                            composer2.endReplaceGroup();
+                            ExecutionLogComposables.FilterBar(currentQuery, (Function1) onQueryChange, currentStatus, (Function1) onStatusChange, currentTrigger, (Function1) onTriggerChange, appWindowSpec.horizontalPadding, ((List) filteredEntries).size(), composer2, 0);
                         }
-                        composer2.q(false);
+                        composer2.endReplaceGroup();
                         // With filters hidden, the full list is shown, even though the filtered
                         // list was still computed above.
                         if (!flag) {
                             filteredEntries = entries;
                         }
                         if (((List) filteredEntries).isEmpty()) {
-                            composer2.Y(921625954);
+                            composer2.startReplaceGroup(921625954);
                             ExecutionLogComposables.EmptyState("没有匹配的记录", "换个关键字或筛选条件试试。", androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d.f(companion, 1.0f), 0.0f, 48, 0.0f, 0.0f, 13), composer2, 438);
-                            composer2.q(false);
+                            composer2.endReplaceGroup();
                         } else {
-                            composer2.Y(922034441);
+                            composer2.startReplaceGroup(922034441);
                             // Bottom padding is 24 plus the bottom inset. Example: an inset of 16
                             // gives 40.
                             b73 contentPadding = new b73(appWindowSpec.horizontalPadding, 4, appWindowSpec.horizontalPadding, 24 + bottomInset);
                             mv itemSpacing = pv.i(12);
-                            composer2.Y(-1494259835);
+                            composer2.startReplaceGroup(-1494259835);
                             // The item content is rebuilt when the list, the flag or either state
                             // changes.
-                            boolean listChanged = (composer2.h(filteredEntries) | composer2.g(flag)) | composer2.f(firstState) | composer2.f(secondState);
-                            Object itemsContent = composer2.O();
+                            boolean listChanged = (composer2.changedInstance(filteredEntries) | composer2.changed(flag)) | composer2.changed(firstState) | composer2.changed(secondState);
+                            Object itemsContent = composer2.rememberedValue();
                             if (listChanged || itemsContent == empty) {
                                 itemsContent = new ExecutionLogAction((List) filteredEntries, flag, firstState, secondState);
-                                composer2.i0(itemsContent);
+                                composer2.updateRememberedValue(itemsContent);
                             }
-                            composer2.q(false);
-                            nq1.f(fillMax, null, contentPadding, itemSpacing, null, null, false, (sl1) itemsContent, composer2, 24582, 234);
-                            composer2.q(false);
+                            composer2.endReplaceGroup();
+                            nq1.f(fillMax, null, contentPadding, itemSpacing, null, null, false, (Function1) itemsContent, composer2, 24582, 234);
+                            composer2.endReplaceGroup();
                         }
                         // Closes the inner column node, then the non-empty group.
-                        composer2.q(true);
-                        composer2.q(false);
+                        composer2.endNode();
+                        composer2.endReplaceGroup();
                     }
                     // Closes the box node.
-                    composer2.q(true);
+                    composer2.endNode();
                 }
                 return unit;
             default:
-                cd0 menuScope = (cd0) obj;
-                om0 composer3 = (om0) obj2;
+                ColumnScope menuScope = (ColumnScope) obj;
+                Composer composer3 = (Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 Context context = (Context) second;
                 LearningPlanViewModel2 viewModel = (LearningPlanViewModel2) first;
-                x12.A(menuScope, "$this$DropdownMenu");
-                if ((changed3 & 17) == 16 && composer3.F()) {
-                    composer3.S();
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
+                if ((changed3 & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
-                    jf0 resetLabel = ComposableLambdaHolder.lambdaF;
-                    composer3.Y(28705304);
-                    Object onReset = composer3.O();
+                    ComposableLambdaImpl resetLabel = ComposableLambdaHolder.lambdaF;
+                    composer3.startReplaceGroup(28705304);
+                    Object onReset = composer3.rememberedValue();
                     if (onReset == empty) {
                         // Built once and never rebuilt; it captures firstState and secondState.
                         onReset = new ResetStateAction(1, firstState, secondState);
-                        composer3.i0(onReset);
+                        composer3.updateRememberedValue(onReset);
                     }
-                    composer3.q(false);
+                    composer3.endReplaceGroup();
                     u20.j(resetLabel, (ql1) onReset, null, null, false, null, null, null, composer3, 54, 508);
                     // In minimal mode only the reset item is shown.
                     if (!flag) {
-                        composer3.Y(28714995);
-                        NodeHolder2 node = (NodeHolder2) ((to4) third).getValue();
+                        composer3.startReplaceGroup(28714995);
+                        NodeHolder2 node = (NodeHolder2) ((State) third).getValue();
                         // The save item appears only when a holder exists and its node is
                         // non-null.
                         if ((node != null ? node.getNode() : null) != null) {
-                            jf0 saveLabel = ComposableLambdaHolder.lambdaG;
-                            composer3.Y(28721347);
-                            boolean saveNodeChanged = composer3.h(viewModel) | composer3.h(context);
-                            Object onSaveNode = composer3.O();
+                            ComposableLambdaImpl saveLabel = ComposableLambdaHolder.lambdaG;
+                            composer3.startReplaceGroup(28721347);
+                            boolean saveNodeChanged = composer3.changedInstance(viewModel) | composer3.changedInstance(context);
+                            Object onSaveNode = composer3.rememberedValue();
                             if (saveNodeChanged || onSaveNode == empty) {
                                 onSaveNode = new FeynmanSaveAction(viewModel, context, firstState);
-                                composer3.i0(onSaveNode);
+                                composer3.updateRememberedValue(onSaveNode);
                             }
-                            composer3.q(false);
+                            composer3.endReplaceGroup();
                             u20.j(saveLabel, (ql1) onSaveNode, null, null, false, null, null, null, composer3, 6, 508);
                         }
-                        composer3.q(false);
-                        jf0 viewLabel = ComposableLambdaHolder.lambdaH;
-                        composer3.Y(28733808);
-                        boolean viewChanged = composer3.h(viewModel);
-                        Object onView = composer3.O();
+                        composer3.endReplaceGroup();
+                        ComposableLambdaImpl viewLabel = ComposableLambdaHolder.lambdaH;
+                        composer3.startReplaceGroup(28733808);
+                        boolean viewChanged = composer3.changedInstance(viewModel);
+                        Object onView = composer3.rememberedValue();
                         if (viewChanged || onView == empty) {
                             // The two view actions differ only in their last argument, 1 or 2.
                             onView = new ViewAction(viewModel, firstState, 1);
-                            composer3.i0(onView);
+                            composer3.updateRememberedValue(onView);
                         }
-                        composer3.q(false);
+                        composer3.endReplaceGroup();
                         u20.j(viewLabel, (ql1) onView, null, null, false, null, null, null, composer3, 6, 508);
-                        jf0 otherViewLabel = ComposableLambdaHolder.lambdaI;
-                        composer3.Y(28744587);
-                        boolean otherViewChanged = composer3.h(viewModel);
-                        Object onOtherView = composer3.O();
+                        ComposableLambdaImpl otherViewLabel = ComposableLambdaHolder.lambdaI;
+                        composer3.startReplaceGroup(28744587);
+                        boolean otherViewChanged = composer3.changedInstance(viewModel);
+                        Object onOtherView = composer3.rememberedValue();
                         if (otherViewChanged || onOtherView == empty) {
                             onOtherView = new ViewAction(viewModel, firstState, 2);
-                            composer3.i0(onOtherView);
+                            composer3.updateRememberedValue(onOtherView);
                         }
-                        composer3.q(false);
+                        composer3.endReplaceGroup();
                         u20.j(otherViewLabel, (ql1) onOtherView, null, null, false, null, null, null, composer3, 6, 508);
                     }
                 }

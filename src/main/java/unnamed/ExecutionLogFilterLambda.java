@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import com.jalnotra.automator.clicker.data.model.ExecutionLogStatusFilter;
 import com.jalnotra.automator.clicker.data.model.ExecutionLogTrigger;
 
@@ -29,10 +31,10 @@ public final class ExecutionLogFilterLambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         // The incoming changed argument is ignored. The flags are always derived from 1, so every
         // call passes the same flags whatever has changed.
-        int changedFlags = ComposeUtils.shuffleBits(1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         ExecutionLogComposables.FilterBar(this.$title, this.$weight, this.$statusFilter, this.$triggerLabel, this.$trigger, this.$x, this.$availableWidth, this.$failureCount, composer, changedFlags);
         return UnitValue.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 /**
@@ -15,9 +16,9 @@ public final class ExecutionOverlaySnapshot {
     public final Map runtimeVariables;
 
     public ExecutionOverlaySnapshot(String skillName, int currentStep, int totalSteps, String currentAction, Map runtimeVariables) {
-        x12.A(skillName, "skillName");
-        x12.A(currentAction, "currentAction");
-        x12.A(runtimeVariables, "runtimeVariables");
+        Intrinsics.checkNotNullParameter(skillName, "skillName");
+        Intrinsics.checkNotNullParameter(currentAction, "currentAction");
+        Intrinsics.checkNotNullParameter(runtimeVariables, "runtimeVariables");
         this.skillName = skillName;
         this.currentStep = currentStep;
         this.totalSteps = totalSteps;
@@ -37,11 +38,11 @@ public final class ExecutionOverlaySnapshot {
         ExecutionOverlaySnapshot executionOverlaySnapshot = (ExecutionOverlaySnapshot) obj;
         // The comparison order is skillName, currentStep, totalSteps, currentAction, then
         // runtimeVariables.
-        if (x12.s(this.skillName, executionOverlaySnapshot.skillName)) {
+        if (Intrinsics.areEqual(this.skillName, executionOverlaySnapshot.skillName)) {
             if (this.currentStep == executionOverlaySnapshot.currentStep) {
                 if (this.totalSteps == executionOverlaySnapshot.totalSteps) {
-                    if (x12.s(this.currentAction, executionOverlaySnapshot.currentAction)) {
-                        if (x12.s(this.runtimeVariables, executionOverlaySnapshot.runtimeVariables)) {
+                    if (Intrinsics.areEqual(this.currentAction, executionOverlaySnapshot.currentAction)) {
+                        if (Intrinsics.areEqual(this.runtimeVariables, executionOverlaySnapshot.runtimeVariables)) {
                             return true;
                         }
                     }

@@ -1,5 +1,17 @@
 package unnamed;
 
+
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 /**
  * One class serves three composable bodies, chosen by variant: 0 is the title, 1 the highlight,
  * and any other value the full content.
@@ -37,7 +49,7 @@ public final class ExecutionPanelContent implements Function2 {
         // kept; otherwise the title is emitted again.
         if ((i & 3) != 2 || !composer.getSkipping()) {
             // The title fills the full width and is drawn with TextAlignment(3).
-            TextComposables.text(this.viewModel.title, androidx.compose.foundation.layout.d.f(EmptyModifier.INSTANCE, 1.0F), 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 130556);
+            TextComposables.text(this.viewModel.title, androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 130556);
         } else {
             composer.skipToGroupEnd();
         }
@@ -49,9 +61,9 @@ public final class ExecutionPanelContent implements Function2 {
             // The highlight is drawn at 14 sp with emphasized weight, in the theme's highlight
             // text color.
             long fontSize = TextUnits.sp(14);
-            TextWeight weight = TextWeight.EMPHASIZED;
+            FontWeight weight = FontWeight.EMPHASIZED;
             long color = ((ThemeColors) composer.consume(ColorSchemeFactory.LOCAL_COLORS)).highlightTextColor;
-            TextComposables.text(highlight, androidx.compose.foundation.layout.a.m(EmptyModifier.INSTANCE, 14, 12), color, fontSize, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
+            TextComposables.text(highlight, androidx.compose.foundation.layout.a.m(Modifier.Companion, 14, 12), color, fontSize, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
         } else {
             composer.skipToGroupEnd();
         }
@@ -63,13 +75,13 @@ public final class ExecutionPanelContent implements Function2 {
             float spacing = 14;
             // spacing, 14, is both the gap between column children and the info icon size below,
             // so changing it changes both.
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementUtils.spacedBy(spacing), Alignments.COLUMN_ALIGNMENT, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementUtils.spacedBy(spacing), Alignments.COLUMN_ALIGNMENT, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier materialized = StreamCloser.materializeModifier(composer, modifier);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            NoArgLambda constructor = ComposeUiNodeKeys.CONSTRUCTOR;
+            NoArgLambda constructor = ComposeUiNode.Companion.getConstructor();
             // Each startReusableNode needs one composer.end(true); the row opened below is closed
             // first, then this column.
             composer.startReusableNode();
@@ -80,30 +92,30 @@ public final class ExecutionPanelContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeUiNodeKeys.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-            LocalMapUpdater setLocalMap = ComposeUiNodeKeys.SET_LOCAL_MAP;
+            LocalMapUpdater setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(composer, setLocalMap, localMap);
-            NodeUpdater setKeyHash = ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the remembered value differs from it.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                StringUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater setModifier = ComposeUiNodeKeys.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(composer, setModifier, materialized);
             StaticCompositionLocal localColors = ColorSchemeFactory.LOCAL_COLORS;
             // The card background is the theme highlight background at half alpha, with 12 corner
             // rounding.
             long cardColor = Color2.copyWithAlpha(0.5F, ((ThemeColors) composer.consume(localColors)).highlightBackgroundColor);
-            RoundedShape cardShape = CornerShapes.rounded(12);
+            RoundedCornerShape cardShape = CornerShapes.rounded(12);
             ExecutionViewModel viewModel = this.viewModel;
             // The card body is this class with variant 1, so it shows the view model's highlight
             // text.
             SurfaceComposables.surface(androidx.compose.foundation.layout.d.f(modifier, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-60568158, new ExecutionPanelContent(viewModel, 1), composer), composer, 12582918, 120);
             String description = viewModel.description;
-            TextStyleSpec descriptionStyle = ((AppTheme) composer.consume(LocalAppTheme.LOCAL)).descriptionStyle;
+            TextStyle descriptionStyle = ((AppTheme) composer.consume(LocalAppTheme.LOCAL)).descriptionStyle;
             TextComposables.text(description, null, ((ThemeColors) composer.consume(localColors)).secondaryTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
-            VerticalAlignment rowAlignment = Alignments.ROW_ALIGNMENT;
+            Alignment.Vertical rowAlignment = Alignments.ROW_ALIGNMENT;
             SpacedArrangement rowSpacing = ArrangementUtils.spacedBy(6);
             Modifier fullWidth = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
             long noteColor = Color2.copyWithAlpha(0.5F, ((ThemeColors) composer.consume(localColors)).noteBackgroundColor);
@@ -112,10 +124,10 @@ public final class ExecutionPanelContent implements Function2 {
             float notePadding = 10;
             Modifier noteModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(fullWidth, noteColor,
                     CornerShapes.rounded(notePadding)), notePadding);
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(rowSpacing, rowAlignment, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, rowAlignment, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             LocalValuesMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = StreamCloser.materializeModifier(composer, noteModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, noteModifier);
             // The note row repeats the column's node sequence, reusing the constructor and setter
             // keys fetched above.
             composer.startReusableNode();
@@ -127,7 +139,7 @@ public final class ExecutionPanelContent implements Function2 {
             ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
             ComposeSetter.set(composer, setLocalMap, rowLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                StringUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                CommonUtils.bindPair(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeSetter.set(composer, setModifier, rowMaterialized);
             VectorIcon icon = AppIcons.infoIcon();

@@ -1,5 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import java.util.List;
@@ -52,12 +67,12 @@ public final class ExecutionTimeSheet implements CardContentRenderer {
         CardScope scope = (CardScope) scopeObj;
         Composer composer = (Composer) composerObj;
         int intValue = ((Number) changedObj).intValue();
-        CoreIntrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
         // skip when nothing changed and the composer allows skipping
         if ((((intValue & 6) == 0 ? intValue | (composer.changed(scope) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.EMPTY;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(companion, 1.0F), 20, 0.0F, 2);
             WeakHashMap styleCache = WeakStyleCache.cache;
             // Bottom padding is the navigation-bar inset plus 16, which keeps the confirm button
@@ -66,37 +81,37 @@ public final class ExecutionTimeSheet implements CardContentRenderer {
             float spacing = 12;
             ComposePadding columnSpacing = Arrangement.spacedBy(spacing);
             Alignment2 alignment = Alignment3.Start;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnSpacing, alignment, composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = StreamCloser.materializeModifier(composer, buttonModifier);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, alignment, composer, 6);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, buttonModifier);
             ComposeUiNode.Companion.getClass();
-            ApplierFactory applier = ComposeUiNodeKeys.Constructor;
+            Function0 applier = ComposeUiNodeKeys.Constructor;
             // Opens the outer column node, which line 413 closes. Every startReusableNode here
             // needs a matching end(true), or the slot table gets out of step.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(applier);
             } else {
                 composer.useNode();
             }
             ComposeSetter setMeasurePolicy = ComposeUiNodeKeys.SetMeasurePolicy;
-            SdkContext.updateComposeState(composer, setMeasurePolicy, columnPolicy);
-            ComposeSetterBlock setCompositionContext = ComposeUiNodeKeys.SetResolvedCompositionLocals;
-            SdkContext.updateComposeState(composer, setCompositionContext, localMap);
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
+            Function2 setCompositionContext = ComposeUiNodeKeys.SetResolvedCompositionLocals;
+            ComposeSetter.updateComposeState(composer, setCompositionContext, localMap);
             ComposeSetter setVersion = ComposeUiNodeKeys.SetCompositeKeyHash;
             // The key hash is written only on first insertion or when it differs, so unchanged
             // recompositions skip the setter.
-            if (composer.inserting || !CoreIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeNodeUtils.bindPair(keyHash, composer, keyHash, setVersion);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                CommonUtils.bindPair(keyHash, composer, keyHash, setVersion);
             }
             ComposeSetter setModifier = ComposeUiNodeKeys.SetModifier;
-            SdkContext.updateComposeState(composer, setModifier, materialized);
+            ComposeSetter.updateComposeState(composer, setModifier, materialized);
             StateUtils.sheetHeader(this.label, this.actionContent, composer, 0);
             MutableState timeState = this.timeText;
             String timeValue = (String) timeState.getValue();
-            AppThemeKey appThemeKey = LocalAppTheme.local;
-            TextStyleSpec textStyle = TextStyleSpec.copyWith(((AppTheme) composer.consume(appThemeKey)).headlineText, 0L, TextUnits.sp(20), null, null, 0L, null, 0L, null, 16777213);
+            ProvidableCompositionLocal appThemeKey = LocalAppTheme.local;
+            TextStyle textStyle = TextStyle.copyWith(((AppTheme) composer.consume(appThemeKey)).headlineText, 0L, TextUnits.sp(20), null, null, 0L, null, 0L, null, 16777213);
             Modifier focusModifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.d.f(companion, 1.0F), this.focusRequester);
             ChipDimensions chipDimensions = ChipDimensions.INSTANCE;
             long fieldColor = Color2.transparent;
@@ -120,7 +135,7 @@ public final class ExecutionTimeSheet implements CardContentRenderer {
             Object timeSheetLambdaObj = composer.rememberedValue();
             MutableState endEnd;
 
-            EmptyMarker emptyValue = ComposerEmpty.EMPTY;
+            Object emptyValue = Composer.Companion.getEmpty();
 
             MutableState repeatEnd;
             MutableState intervalEnd;
@@ -139,7 +154,7 @@ public final class ExecutionTimeSheet implements CardContentRenderer {
                 composer.updateRememberedValue(timeSheetLambdaObj);
             }
             Function1 timeSheetLambda = (Function1) timeSheetLambdaObj;
-            composer.end(false);
+            composer.endReplaceGroup();
             TwoSlotKey slotKey = new TwoSlotKey(timeSheetLambda, null, 62);
             composer.startReplaceGroup(-118076706);
             boolean timeChanged = composer.changed(timeState);
@@ -149,7 +164,7 @@ public final class ExecutionTimeSheet implements CardContentRenderer {
                 composer.updateRememberedValue(timeCallbackObj);
             }
             Function1 timeCallback = (Function1) timeCallbackObj;
-            composer.end(false);
+            composer.endReplaceGroup();
             ChatScreenKt.textField(timeValue, timeCallback, focusModifier, false, textStyle, SheetSingletons.timeFieldLabel, null, keyboardOptions, slotKey, 2, 0, null, null, colors, composer, 12582912, 100663296, 3833688);
             composer.startReplaceGroup(-118034975);
             // Remembered with no keys. Its first value is whether the hour text was non-blank at
@@ -165,7 +180,7 @@ public final class ExecutionTimeSheet implements CardContentRenderer {
             if (((Boolean) ComposeStateRead.readAfterGroup(composer, false, -118032371, hasTextState)).booleanValue()) {
                 String valueText = (String) hourEnd.getValue();
                 Modifier fieldModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
-                TextStyleSpec valueStyle = ((AppTheme) composer.consume(appThemeKey)).bodyText;
+                TextStyle valueStyle = ((AppTheme) composer.consume(appThemeKey)).bodyText;
                 FieldColors valueColors = ChipDimensions.textFieldColors(fieldColor, fieldColor, 0L, fieldColor, fieldColor, composer, 2147477455);
                 composer.startReplaceGroup(-118029152);
                 boolean hourChanged = composer.changed(hourEnd);
@@ -175,12 +190,12 @@ public final class ExecutionTimeSheet implements CardContentRenderer {
                     composer.updateRememberedValue(valueCallbackObj);
                 }
                 Function1 valueCallback = (Function1) valueCallbackObj;
-                composer.end(false);
+                composer.endReplaceGroup();
                 ChatScreenKt.textField(valueText, valueCallback, fieldModifier, false, valueStyle, SheetSingletons.hourFieldLabel, null, null, null, 0, 0, null, null, valueColors, composer, 12583296, 0, 4194136);
             }
-            composer.end(false);
-            TextStyleSpec titleStyle = ((AppTheme) composer.consume(appThemeKey)).titleText;
-            AppThemeKey colorsKey = ColorSchemeFactory.local;
+            composer.endReplaceGroup();
+            TextStyle titleStyle = ((AppTheme) composer.consume(appThemeKey)).titleText;
+            ProvidableCompositionLocal colorsKey = ColorSchemeFactory.local;
             TextComposables.text("设置执行时间", null, ((AppColors) composer.consume(colorsKey)).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
             float smallSpacing = 8;
             ComposePadding rowSpacing = Arrangement.spacedBy(smallSpacing);
@@ -195,50 +210,50 @@ public final class ExecutionTimeSheet implements CardContentRenderer {
                 composer.updateRememberedValue(weekCallbackObj);
             }
             Function1 weekCallback = (Function1) weekCallbackObj;
-            composer.end(false);
+            composer.endReplaceGroup();
             ActionPickerComposables.SelectableSettingItem(spacerModifier, null, null, rowSpacing, null, null, false, weekCallback, composer, 24582, 238);
             Modifier columnModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d.f(companion, 1.0F), 0.0F, smallSpacing, 0.0F, 0.0F, 13);
             Alignment4 verticalAlignment = Alignment3.CenterVertically;
-            Analytics arrangement = Arrangement.Start;
-            RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(arrangement, verticalAlignment, composer, 48);
-            int rowKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
-            Modifier rowModifier2 = StreamCloser.materializeModifier(composer, columnModifier);
+            Analytics arrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 48);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier2 = ComposedModifierKt.materializeModifier(composer, columnModifier);
             // Opens the action row, which line 289 closes. The confirm button at line 288 sits
             // inside it, to the right of the weighted inner row.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(applier);
             } else {
                 composer.useNode();
             }
-            SdkContext.updateComposeState(composer, setMeasurePolicy, rowMeasurePolicy);
-            SdkContext.updateComposeState(composer, setCompositionContext, localMap2);
-            if (composer.inserting || !CoreIntrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeNodeUtils.bindPair(rowKeyHash, composer, rowKeyHash, setVersion);
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, rowMeasurePolicy);
+            ComposeSetter.updateComposeState(composer, setCompositionContext, localMap2);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                CommonUtils.bindPair(rowKeyHash, composer, rowKeyHash, setVersion);
             }
-            SdkContext.updateComposeState(composer, setModifier, rowModifier2);
+            ComposeSetter.updateComposeState(composer, setModifier, rowModifier2);
             WeightModifierImpl weightInstance = WeightModifierImpl.INSTANCE;
             // Weight 1 with fill makes the inner row take all leftover width, leaving the confirm
             // button its natural size.
             Modifier weightedModifier = weightInstance.applyWeight(companion, 1.0F, true);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangement, verticalAlignment, composer, 48);
-            int innerKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
-            Modifier rowContent = StreamCloser.materializeModifier(composer, weightedModifier);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 48);
+            int innerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+            Modifier rowContent = ComposedModifierKt.materializeModifier(composer, weightedModifier);
             // Opens the inner row that holds the action buttons. Line 272 closes it.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(applier);
             } else {
                 composer.useNode();
             }
-            SdkContext.updateComposeState(composer, setMeasurePolicy, rowPolicy);
-            SdkContext.updateComposeState(composer, setCompositionContext, localMap3);
-            if (composer.inserting || !CoreIntrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                ComposeNodeUtils.bindPair(innerKeyHash, composer, innerKeyHash, setVersion);
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, rowPolicy);
+            ComposeSetter.updateComposeState(composer, setCompositionContext, localMap3);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                CommonUtils.bindPair(innerKeyHash, composer, innerKeyHash, setVersion);
             }
-            SdkContext.updateComposeState(composer, setModifier, rowContent);
+            ComposeSetter.updateComposeState(composer, setModifier, rowContent);
             composer.startReplaceGroup(-1179465938);
             Context context = this.context;
             // changedInstance compares the Context by identity, so a new Context instance rebuilds
@@ -250,7 +265,7 @@ public final class ExecutionTimeSheet implements CardContentRenderer {
                 composer.updateRememberedValue(playHandlerObj);
             }
             Function0 onPlayAction = (Function0) playHandlerObj;
-            composer.end(false);
+            composer.endReplaceGroup();
             ActionButtons.PlanActionButton(onPlayAction, null, false, null, null, SheetSingletons.intervalButtonLabel, composer, 196608, 30);
             composer.startReplaceGroup(-1179448828);
             boolean contextRepeatChanged = composer.changed(endEnd) | composer.changedInstance(context);
@@ -260,7 +275,7 @@ public final class ExecutionTimeSheet implements CardContentRenderer {
                 composer.updateRememberedValue(onRepeatObj);
             }
             Function0 onRepeatAction = (Function0) onRepeatObj;
-            composer.end(false);
+            composer.endReplaceGroup();
             ActionButtons.PlanActionButton(onRepeatAction, null, false, null, null, SheetSingletons.endButtonLabel, composer, 196608, 30);
             composer.startReplaceGroup(-1179428265);
             Object expandActionObj = composer.rememberedValue();
@@ -272,7 +287,7 @@ public final class ExecutionTimeSheet implements CardContentRenderer {
                 composer.updateRememberedValue(expandActionObj);
             }
             Function0 expandAction = (Function0) expandActionObj;
-            composer.end(false);
+            composer.endReplaceGroup();
             MutableState selectedOptionRef;
             MutableState repeatStateRef;
             ActionButtons.PlanActionButton(expandAction, null, false, null, null, ComposableLambdas.rememberLambda(-1054938196, new ReactiveSkillContent(1, repeatStateRef = repeatEnd, selectedOptionRef = this.selectedOption), composer), composer, 196614, 30);
@@ -285,7 +300,7 @@ public final class ExecutionTimeSheet implements CardContentRenderer {
                 composer.updateRememberedValue(labelActionObj);
             }
             Function0 contentAction = (Function0) labelActionObj;
-            composer.end(false);
+            composer.endReplaceGroup();
             ActionButtons.PlanActionButton(contentAction, null, false, null, null, ComposableLambdas.rememberLambda(-1642400467, new DemoContentLambda(enabledStateRef, 18), composer), composer, 196608, 30);
             composer.startReplaceGroup(-1179395998);
             // This replace group is entered even when the button is hidden, so the group structure
@@ -298,11 +313,11 @@ public final class ExecutionTimeSheet implements CardContentRenderer {
                     composer.updateRememberedValue(hintActionObj);
                 }
                 Function0 hintAction = (Function0) hintActionObj;
-                composer.end(false);
+                composer.endReplaceGroup();
                 ActionButtons.PlanActionButton(hintAction, null, false, null, null, SheetSingletons.hintButtonLabel, composer, 196614, 30);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             composer.startReplaceGroup(40024257);
             // The confirm action reads every holder that makes up the schedule. All seven are keys
             // so it never submits through a replaced holder.
@@ -319,34 +334,34 @@ public final class ExecutionTimeSheet implements CardContentRenderer {
                 composer.updateRememberedValue(sheetCallbackObj);
             }
             Function0 sheetAction = (Function0) sheetCallbackObj;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Confirm is enabled only when the time text is not blank. Empty or whitespace-only
             // input disables it.
             CoreIntrinsics.button(sheetAction, null, !StringUtils2.isBlank((String) timeState.getValue()), CornerShapes.rounded(spacing), null, null, null, androidx.compose.foundation.layout.a.b(24, 0.0F, 2), null, SheetSingletons.confirmButtonLabel, composer, 817889280, 370);
-            composer.end(true);
+            composer.endNode();
             // While expanded, the repeat options are shown in place of the summary line.
             boolean showOptions = (Boolean) expanded.getValue();
             State selectedDaysState = this.selectedDays;
             if (showOptions) {
                 composer.startReplaceGroup(641948285);
-                ColumnMeasurePolicy optionsPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(smallSpacing), alignment, composer, 6);
-                int optionsKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap optionsLocalMap = composer.currentCompositionLocalMap();
-                Modifier optionsModifier = StreamCloser.materializeModifier(composer, companion);
+                MeasurePolicy optionsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(smallSpacing), alignment, composer, 6);
+                int optionsKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap optionsLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier optionsModifier = ComposedModifierKt.materializeModifier(composer, companion);
                 // Opens the options column node. The endGroups call at line 383 closes the inner
                 // replace group, this node and the group from line 293, in that order.
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(applier);
                 } else {
                     composer.useNode();
                 }
-                SdkContext.updateComposeState(composer, setMeasurePolicy, optionsPolicy);
-                SdkContext.updateComposeState(composer, setCompositionContext, optionsLocalMap);
-                if (composer.inserting || !CoreIntrinsics.areEqual(composer.rememberedValue(), optionsKeyHash)) {
-                    ComposeNodeUtils.bindPair(optionsKeyHash, composer, optionsKeyHash, setVersion);
+                ComposeSetter.updateComposeState(composer, setMeasurePolicy, optionsPolicy);
+                ComposeSetter.updateComposeState(composer, setCompositionContext, optionsLocalMap);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), optionsKeyHash)) {
+                    CommonUtils.bindPair(optionsKeyHash, composer, optionsKeyHash, setVersion);
                 }
-                SdkContext.updateComposeState(composer, setModifier, optionsModifier);
+                ComposeSetter.updateComposeState(composer, setModifier, optionsModifier);
                 ComposePadding optionSpacing = Arrangement.spacedBy(smallSpacing);
                 Modifier optionsFill = androidx.compose.foundation.layout.d.f(companion, 1.0F);
                 composer.startReplaceGroup(40048056);
@@ -357,29 +372,29 @@ public final class ExecutionTimeSheet implements CardContentRenderer {
                     composer.updateRememberedValue(optionCallbackObj);
                 }
                 Function1 optionCallback = (Function1) optionCallbackObj;
-                composer.end(false);
+                composer.endReplaceGroup();
                 ActionPickerComposables.SelectableSettingItem(optionsFill, null, null, optionSpacing, null, null, false, optionCallback, composer, 24582, 238);
                 composer.startReplaceGroup(40071968);
                 // custom repeat: one chip per weekday
-                if (CoreIntrinsics.areEqual((String) selectedOptionRef.getValue(), "自定义")) {
+                if (Intrinsics.areEqual((String) selectedOptionRef.getValue(), "自定义")) {
                     ComposePadding daySpacing = Arrangement.spacedBy(6);
                     Modifier daysModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
-                    RowMeasurePolicy daysPolicy = RowLayout.rowMeasurePolicy(daySpacing, Alignment3.Top, composer, 6);
-                    int daysKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap daysLocalMap = composer.currentCompositionLocalMap();
-                    Modifier daysMaterialized = StreamCloser.materializeModifier(composer, daysModifier);
+                    MeasurePolicy daysPolicy = RowKt.rowMeasurePolicy(daySpacing, Alignment3.Top, composer, 6);
+                    int daysKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap daysLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier daysMaterialized = ComposedModifierKt.materializeModifier(composer, daysModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(applier);
                     } else {
                         composer.useNode();
                     }
-                    SdkContext.updateComposeState(composer, setMeasurePolicy, daysPolicy);
-                    SdkContext.updateComposeState(composer, setCompositionContext, daysLocalMap);
-                    if (composer.inserting || !CoreIntrinsics.areEqual(composer.rememberedValue(), daysKeyHash)) {
-                        ComposeNodeUtils.bindPair(daysKeyHash, composer, daysKeyHash, setVersion);
+                    ComposeSetter.updateComposeState(composer, setMeasurePolicy, daysPolicy);
+                    ComposeSetter.updateComposeState(composer, setCompositionContext, daysLocalMap);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), daysKeyHash)) {
+                        CommonUtils.bindPair(daysKeyHash, composer, daysKeyHash, setVersion);
                     }
-                    SdkContext.updateComposeState(composer, setModifier, daysMaterialized);
+                    ComposeSetter.updateComposeState(composer, setModifier, daysMaterialized);
                     // A chip's position in this list is the number stored in selectedDays: 0 for
                     // the first label through 6 for the last. The name list at line 390 must use
                     // the same order so the summary names match the chips.
@@ -409,15 +424,15 @@ public final class ExecutionTimeSheet implements CardContentRenderer {
                             composer.updateRememberedValue(dayToggleObj);
                         }
                         Function0 dayToggle = (Function0) dayToggleObj;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         ComposableLambda dayContent = ComposableLambdas.rememberLambda(-2040945809, new DayLabelLambda(dayLabel, 6), composer);
                         Modifier dayModifier = weightInstance.applyWeight(companion, 1.0F, true);
                         // Each chip gets weight 1, so the seven chips share the row width equally.
                         ChipComposables.selectableChip(contains, dayToggle, dayContent, dayModifier, false, null, null, null, null, null, null, composer, 384, 4080);
                         dayIndex = nextIndex;
                     }
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     // The collapse button appears only after at least one day is selected. With an
                     // empty set the options stay open.
                     if (!((Set) selectedDaysState.getValue()).isEmpty()) {
@@ -428,7 +443,7 @@ public final class ExecutionTimeSheet implements CardContentRenderer {
                             composer.updateRememberedValue(collapseActionObj);
                         }
                         Function0 collapseAction = (Function0) collapseActionObj;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         CoreIntrinsics.textButton(collapseAction, null, false, null, null, null, null, SheetSingletons.collapseButtonLabel, composer, 805306374, 510);
                     }
                 }
@@ -438,7 +453,7 @@ public final class ExecutionTimeSheet implements CardContentRenderer {
                 String optionValue = (String) selectedOptionRef.getValue();
                 composer.startReplaceGroup(-117769197);
                 String summary;
-                if (CoreIntrinsics.areEqual(optionValue, "自定义")) {
+                if (Intrinsics.areEqual(optionValue, "自定义")) {
                     List dayNames = CollectionUtils.listOf(new String[]{"周一", "周二", "周三", "周四",
                             "周五", "周六", "周日"});
                     // Sorting makes the summary independent of the order days were picked. For
@@ -453,23 +468,23 @@ public final class ExecutionTimeSheet implements CardContentRenderer {
                         composer.updateRememberedValue(dayNameObj);
                     }
                     Function1 dayName = (Function1) dayNameObj;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     summary = StringConcat.concat("🔁 ", IterableUtils.joinToString(sortedDays, "、", null, null, dayName, 30));
                 } else {
                     // For any non-custom option, the summary is the option text itself after the
                     // prefix.
                     summary = StringConcat.concat("🔁 ", (String) selectedOptionRef.getValue());
                 }
-                composer.end(false);
-                TextStyleSpec summaryStyle = ((AppTheme) composer.consume(appThemeKey)).captionText;
+                composer.endReplaceGroup();
+                TextStyle summaryStyle = ((AppTheme) composer.consume(appThemeKey)).captionText;
                 TextComposables.text(summary, null, ((AppColors) composer.consume(colorsKey)).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 // An empty group keeps the group count equal across all three branches.
                 composer.startReplaceGroup(644649873);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

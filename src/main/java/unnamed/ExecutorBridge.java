@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class ExecutorBridge implements TaskDispatcher {
 
     public final Executor executor;
-    public final LambdaBase callback;
+    public final Lambda callback;
 
     public ExecutorBridge(Executor executor, ql1 callback) {
         this.executor = executor;
         // The callback must be a LambdaBase or this cast throws ClassCastException.
-        this.callback = (LambdaBase) callback;
+        this.callback = (Lambda) callback;
     }
 
     @Override
@@ -25,6 +27,6 @@ public final class ExecutorBridge implements TaskDispatcher {
             completionHandle.register(markCancelled, dy0.INSTANCE);
         }
         this.executor.execute(new TaskRunnable(completed, dispatchRequest, (ql1) this.callback));
-        return f85.a;
+        return Unit.INSTANCE;
     }
 }

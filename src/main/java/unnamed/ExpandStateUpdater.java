@@ -1,14 +1,22 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * classId picks one of three one-shot state updates driven by $deferDesiredState.
  */
-public final class ExpandStateUpdater extends SuspendLambdaBase implements Lambda2 {
+public final class ExpandStateUpdater extends SuspendLambda implements Lambda2 {
     public final boolean $deferDesiredState;
-    public final ValueHolder $targetState;
+    public final MutableState $targetState;
     public final int classId;
 
-    public ExpandStateUpdater(boolean z, ValueHolder valueHolder, Continuation continuation, int i) {
+    public ExpandStateUpdater(boolean z, MutableState valueHolder, Continuation continuation, int i) {
         this.classId = i;
         this.$deferDesiredState = z;
         this.$targetState = valueHolder;
@@ -31,7 +39,7 @@ public final class ExpandStateUpdater extends SuspendLambdaBase implements Lambd
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.classId;
-        CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj;
+        CoroutineScope coroutineScope2 = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0: {
@@ -61,13 +69,13 @@ public final class ExpandStateUpdater extends SuspendLambdaBase implements Lambd
     public final Object invokeSuspend(Object obj) {
         int i = this.classId;
         Unit unit = Unit.INSTANCE;
-        ValueHolder valueHolder = this.$targetState;
+        MutableState valueHolder = this.$targetState;
         boolean z = this.$deferDesiredState;
         switch (i) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Rethrows when the resumed result is a failure, before any state is touched.
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Sets the flag only when the boolean is true; otherwise nothing changes.
                 if (z) {
                     ResultUtils.setFlagState(valueHolder, true);
@@ -75,7 +83,7 @@ public final class ExpandStateUpdater extends SuspendLambdaBase implements Lambd
                 return unit;
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Clears the state to false only when the boolean is true.
                 if (z) {
                     AnalyticsEvent analyticsEvent = ClickTargetKt.defaultPickerMode;
@@ -84,7 +92,7 @@ public final class ExpandStateUpdater extends SuspendLambdaBase implements Lambd
                 return unit;
             default:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Inverse condition: sets true only when the boolean is false.
                 if (!z) {
                     valueHolder.setValue(Boolean.TRUE);

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ExpandToggleLabel implements Transformer3 {
+
+import androidx.compose.material3.Typography;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+public final class ExpandToggleLabel implements Function3 {
     public final boolean expanded;
     public final NodeHolder2 items;
     public final long textColor;
@@ -12,7 +16,7 @@ public final class ExpandToggleLabel implements Transformer3 {
     }
 
     @Override
-    public final Object transform(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ButtonScope buttonScope = (ButtonScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -29,7 +33,7 @@ public final class ExpandToggleLabel implements Transformer3 {
                 // The collapsed label counts the nodes beyond the first two, so 5 nodes show 3.
                 string = StringFormat.format(items.getNodes().size() - 2, "查看更多 ", " 个 ▼");
             }
-            ButtonKt.Button(string, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(LocalAppTheme.LOCAL)).textStyle, composer, 0, 0, 65530);
+            ButtonKt.Button(string, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalAppTheme.LOCAL)).textStyle, composer, 0, 0, 65530);
         }
         return Unit.INSTANCE;
     }

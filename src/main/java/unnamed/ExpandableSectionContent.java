@@ -1,5 +1,14 @@
 package unnamed;
 
+
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 /**
  * Renders one section in one of two layouts. When expanded is true it shows two equal-width
  * columns side by side; otherwise it shows a single padded column. All inputs are fixed at
@@ -23,16 +32,16 @@ public final class ExpandableSectionContent implements Function2 {
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int iIntValue = ((Number) obj2).intValue();
         Alignment2 alignment2 = Alignment3.centerStart;
         float spacing = this.metrics.paneSpacing;
         // The body is skipped only when the low two change bits equal 2 and the composer allows
         // skipping. Any other bit pattern forces the body to run again.
-        if ((iIntValue & 3) != 2 || !composer.shouldSkip()) {
+        if ((iIntValue & 3) != 2 || !composer.getSkipping()) {
             boolean z = this.expanded;
-            ModifierCompanion modifierCompanion = ModifierCompanion.EMPTY;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Function0 function0 = this.onCheckedChange;
             boolean z2 = this.checked;
             if (z) {
@@ -41,52 +50,52 @@ public final class ExpandableSectionContent implements Function2 {
                 // The row fills the full width. paneSpacing is used both for the outer padding and
                 // for the gap between the two columns.
                 Modifier modifierPadded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), spacing);
-                HorizontalArrangement startArrangement = Arrangement.start;
-                RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment3.centerVertical, composer, 48);
-                int i3 = composer.compositeKeyHash;
+                HorizontalArrangement startArrangement = Arrangement.INSTANCE.getStart();
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment3.centerVertical, composer, 48);
+                int i3 = composer.getCompoundKeyHash();
                 CompositionContext compositionContext = composer.compositionContext();
                 Modifier modifierComposed = StreamCloser.composed(composer, modifierPadded);
                 ComposeUiNode.Defaults.getClass();
-                ApplierFactory applierFactory = ComposeUiNodeKeys.CONSTRUCTOR;
+                Function0 applierFactory = ComposeUiNode.Companion.getConstructor();
                 // startNode must come before createNode or useNode. A new node is created only
                 // while inserting; on recomposition the existing node is reused.
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(applierFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeSetterBlock setMeasurePolicy = ComposeUiNodeKeys.SET_MEASURE_POLICY;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposeSetter.updateComposeState(composer, setMeasurePolicy, rowMeasurePolicy);
                 ComposeLocalsSetter setDensity = ComposeUiNodeKeys.SET_DENSITY;
                 ComposeSetter.updateComposeState(composer, setDensity, compositionContext);
-                ComposeSetterBlock composeSetterBlock = ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH;
+                Function2 composeSetterBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key hash is written only on insert or when it differs from the
                 // stored key. This avoids a redundant write on every recomposition.
-                if (composer.inserting || !Intrinsics.areEqualNullable(composer.currentKey(), i3)) {
-                    StringUtils.bindPair(i3, composer, i3, composeSetterBlock);
+                if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.currentKey(), i3)) {
+                    CommonUtils.bindPair(i3, composer, i3, composeSetterBlock);
                 }
-                ComposeSetterBlock setModifier = ComposeUiNodeKeys.SET_MODIFIER;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeSetter.updateComposeState(composer, setModifier, modifierComposed);
                 WeightModifierImpl weightModifierImpl = WeightModifierImpl.INSTANCE;
                 // Both columns get weight 1 with fill set, so each takes half of the row width
                 // left after the spacing.
                 Modifier modifierApplyWeight = weightModifierImpl.applyWeight(modifierCompanion, 1.0f, true);
-                VerticalArrangement topArrangement = Arrangement.top;
+                VerticalArrangement topArrangement = Arrangement.INSTANCE.getTop();
                 MeasurePolicy columnMeasurePolicy = BoxKt.rememberAlignment(topArrangement, alignment2, composer, 0);
-                int i4 = composer.compositeKeyHash;
+                int i4 = composer.getCompoundKeyHash();
                 CompositionContext compositionContext2 = composer.compositionContext();
                 Modifier modifierComposed2 = StreamCloser.composed(composer, modifierApplyWeight);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(applierFactory);
                 } else {
                     composer.useNode();
                 }
                 ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnMeasurePolicy);
                 ComposeSetter.updateComposeState(composer, setDensity, compositionContext2);
-                if (composer.inserting || !Intrinsics.areEqualNullable(composer.currentKey(), i4)) {
-                    StringUtils.bindPair(i4, composer, i4, composeSetterBlock);
+                if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.currentKey(), i4)) {
+                    CommonUtils.bindPair(i4, composer, i4, composeSetterBlock);
                 }
                 ComposeSetter.updateComposeState(composer, setModifier, modifierComposed2);
                 // showDivider reaches HintText only in the wide layout. The compact branch always
@@ -97,22 +106,22 @@ public final class ExpandableSectionContent implements Function2 {
                 SkillUiScreens.FeatureList(0, composer, function0, z2);
                 // This closes the left column node, so the right column becomes a sibling inside
                 // the row rather than a child of the left column.
-                composer.endGroup(true);
+                composer.endNode();
                 Modifier modifierApplyWeight2 = weightModifierImpl.applyWeight(modifierCompanion, 1.0f, true);
                 MeasurePolicy columnMeasurePolicy2 = BoxKt.rememberAlignment(topArrangement, alignment2, composer, 0);
-                int i5 = composer.compositeKeyHash;
+                int i5 = composer.getCompoundKeyHash();
                 CompositionContext compositionContext3 = composer.compositionContext();
                 Modifier modifierComposed3 = StreamCloser.composed(composer, modifierApplyWeight2);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(applierFactory);
                 } else {
                     composer.useNode();
                 }
                 ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnMeasurePolicy2);
                 ComposeSetter.updateComposeState(composer, setDensity, compositionContext3);
-                if (composer.inserting || !Intrinsics.areEqualNullable(composer.currentKey(), i5)) {
-                    StringUtils.bindPair(i5, composer, i5, composeSetterBlock);
+                if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.currentKey(), i5)) {
+                    CommonUtils.bindPair(i5, composer, i5, composeSetterBlock);
                 }
                 ComposeSetter.updateComposeState(composer, setModifier, modifierComposed3);
                 SkillUiScreens.IconButton(null, composer, 0);
@@ -130,25 +139,25 @@ public final class ExpandableSectionContent implements Function2 {
                 // between children.
                 float gap = 16;
                 Modifier modifierL = androidx.compose.foundation.layout.a.l(modifierCompanion, gap);
-                MeasurePolicy columnMeasurePolicy = BoxKt.rememberAlignment(Arrangement.top, alignment2, composer, 0);
-                int i6 = composer.compositeKeyHash;
+                MeasurePolicy columnMeasurePolicy = BoxKt.rememberAlignment(Arrangement.INSTANCE.getTop(), alignment2, composer, 0);
+                int i6 = composer.getCompoundKeyHash();
                 CompositionContext compositionContext4 = composer.compositionContext();
                 Modifier modifierComposed4 = StreamCloser.composed(composer, modifierL);
                 ComposeUiNode.Defaults.getClass();
-                ApplierFactory applierFactory2 = ComposeUiNodeKeys.CONSTRUCTOR;
+                Function0 applierFactory2 = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(applierFactory2);
                 } else {
                     composer.useNode();
                 }
-                ComposeSetter.updateComposeState(composer, ComposeUiNodeKeys.SET_MEASURE_POLICY, columnMeasurePolicy);
+                ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
                 ComposeSetter.updateComposeState(composer, ComposeUiNodeKeys.SET_DENSITY, compositionContext4);
-                ComposeSetterBlock composeSetterBlock2 = ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH;
-                if (composer.inserting || !Intrinsics.areEqualNullable(composer.currentKey(), i6)) {
-                    StringUtils.bindPair(i6, composer, i6, composeSetterBlock2);
+                Function2 composeSetterBlock2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.currentKey(), i6)) {
+                    CommonUtils.bindPair(i6, composer, i6, composeSetterBlock2);
                 }
-                ComposeSetter.updateComposeState(composer, ComposeUiNodeKeys.SET_MODIFIER, modifierComposed4);
+                ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), modifierComposed4);
                 SkillUiScreens.HintText(6, composer, false);
                 ActionPickerComposables.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, gap));
                 SkillUiScreens.FeatureList(0, composer, function0, z2);
@@ -160,8 +169,8 @@ public final class ExpandableSectionContent implements Function2 {
                 Intrinsics.MembershipCard(this.content, modifierF3, false, null, null, null, null, null, null, buttonContent2, composer, 805306416, 508);
                 // Closing order mirrors opening order: first the column node, then the replaceable
                 // group started for this branch.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         } else {
             // Nothing changed and skipping is allowed, so the composer jumps past this group and

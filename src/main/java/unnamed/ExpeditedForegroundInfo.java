@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.work.Worker;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ExpeditedForegroundInfo extends Lambda implements Action {
+public final class ExpeditedForegroundInfo extends Lambda implements Function0 {
     public final int variant;
     public final Worker worker;
 

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import java.util.Iterator;
 import java.util.List;
 
@@ -7,7 +15,7 @@ import java.util.List;
  * Two dropdown parts share the same state. classId 0 draws the menu items; any other value draws
  * the anchor field and the menu box.
  */
-public final class ExposedDropdownContent implements Transformer3 {
+public final class ExposedDropdownContent implements Function3 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ MarketViewModel this$0;
     public final /* synthetic */ State this$0$1;
@@ -21,7 +29,7 @@ public final class ExposedDropdownContent implements Transformer3 {
     }
 
     @Override
-    public final Object transform(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         int i = 4;
         MutableState mutableState = this.this$0$2;
@@ -32,15 +40,15 @@ public final class ExposedDropdownContent implements Transformer3 {
                 CardScope cardScope = (CardScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(cardScope, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$ExposedDropdownMenu");
                 // A result of 16 under mask 17 means nothing changed. Only then, and only if the
                 // composer can skip, is the content skipped.
-                if ((intValue & 17) != 16 || !composer.skipping()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // With no local items, a single placeholder row is shown. Its click runs a
                     // StateFactory over mutableState, created once.
                     if (((PublishPlanUiState) state.getValue()).localItems.isEmpty()) {
                         composer.startReplaceableGroup(2096147049);
-                        ComposableFunction emptyText = ColorTokens3.secondary;
+                        ComposableLambdaImpl emptyText = ColorTokens3.secondary;
                         composer.startReplaceableGroup(-1733493348);
                         Object rememberedValue = composer.rememberedValue();
                         if (rememberedValue == SharedInstanceHolder.shared) {
@@ -59,7 +67,7 @@ public final class ExposedDropdownContent implements Transformer3 {
                             // Every row label is the item name with a fixed prefix. getClass above
                             // fails fast on a null item.
                             String label = StringFormat.concat("[教练计划] ", item.name);
-                            ComposableFunction itemText = ComposableLambdas.remember(-1844027407, new ComposableWrapper2(label, 18), composer);
+                            ComposableLambdaImpl itemText = ComposableLambdas.remember(-1844027407, new ComposableWrapper2(label, 18), composer);
                             composer.startReplaceableGroup(-1274661050);
                             // The click action is rebuilt when the view model or the item instance
                             // changes, so each row stays bound to its own item.
@@ -84,7 +92,7 @@ public final class ExposedDropdownContent implements Transformer3 {
                 DropdownMenuBoxScope boxScope = (DropdownMenuBoxScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
                 // When the caller supplied no change bits for the scope, they are computed here: 4
                 // if the scope changed, 2 if not. Bit 8 chooses an instance comparison over an
                 // equality comparison.
@@ -98,7 +106,7 @@ public final class ExposedDropdownContent implements Transformer3 {
                     intValue2 |= z ? i : 2;
                 }
                 // Same skip rule as above, here with mask 19 and expected value 18.
-                if ((intValue2 & 19) != 18 || !composer2.skipping()) {
+                if ((intValue2 & 19) != 18 || !composer2.getSkipping()) {
                     // Linear search for the item whose id equals selectedItemId. The first match
                     // wins, and no match leaves null.
                     Iterator it = ((PublishPlanUiState) state.getValue()).localItems.iterator();
@@ -109,7 +117,7 @@ public final class ExposedDropdownContent implements Transformer3 {
                             break;
                         }
                         obj4 = it.next();
-                        if (Checks.areEqual(((PublishableItem) obj4).id, ((PublishPlanUiState) state.getValue()).selectedItemId)) {
+                        if (Intrinsics.areEqual(((PublishableItem) obj4).id, ((PublishPlanUiState) state.getValue()).selectedItemId)) {
                             break;
                         }
                     }
@@ -126,7 +134,7 @@ public final class ExposedDropdownContent implements Transformer3 {
                     FieldColors colors = OutlinedFieldDefaults.colors(ThemeColors.fromToken(ColorTokenValues.focusedText, composer2), ThemeColors.fromToken(ColorTokenValues.unfocusedText, composer2), Color2.copyWithAlpha(0.38f, ThemeColors.fromToken(ColorTokenValues.disabledText, composer2)), ThemeColors.fromToken(ColorTokenValues.errorText, composer2), Color2.transparent, Color2.transparent, Color2.transparent, Color2.transparent, ThemeColors.fromToken(ColorTokenValues.cursor, composer2), ThemeColors.fromToken(ColorTokenValues.errorCursor, composer2), (LocalContentColor2) composer2.consume(LocalContentColorKt.local), ThemeColors.fromToken(ColorTokenValues.focusedOutline, composer2), ThemeColors.fromToken(ColorTokenValues.unfocusedOutline, composer2), Color2.copyWithAlpha(0.12f, ThemeColors.fromToken(ColorTokenValues.disabledOutline, composer2)), ThemeColors.fromToken(ColorTokenValues.errorOutline, composer2), ThemeColors.fromToken(ColorTokenValues.focusedLeadingIcon, composer2), ThemeColors.fromToken(ColorTokenValues.unfocusedLeadingIcon, composer2), Color2.copyWithAlpha(0.38f, ThemeColors.fromToken(ColorTokenValues.disabledLeadingIcon, composer2)), ThemeColors.fromToken(ColorTokenValues.errorLeadingIcon, composer2), ThemeColors.fromToken(ColorTokenValues.focusedTrailingIcon, composer2), ThemeColors.fromToken(ColorTokenValues.unfocusedTrailingIcon, composer2), Color2.copyWithAlpha(0.38f, ThemeColors.fromToken(ColorTokenValues.disabledTrailingIcon, composer2)), ThemeColors.fromToken(ColorTokenValues.errorTrailingIcon, composer2), ThemeColors.fromToken(ColorTokenValues.focusedLabel, composer2), ThemeColors.fromToken(ColorTokenValues.unfocusedLabel, composer2), Color2.copyWithAlpha(0.38f, ThemeColors.fromToken(ColorTokenValues.disabledLabel, composer2)), ThemeColors.fromToken(ColorTokenValues.errorLabel, composer2), ThemeColors.fromToken(ColorTokenValues.supportingText, composer2), ThemeColors.fromToken(ColorTokenValues.supportingText, composer2), Color2.copyWithAlpha(0.38f, ThemeColors.fromToken(ColorTokenValues.disabledSupportingText, composer2)), ThemeColors.fromToken(ColorTokenValues.supportingText, composer2), 0L, 0L, 0L, 0L, ThemeColors.fromToken(ColorTokenValues.supportingText, composer2), ThemeColors.fromToken(ColorTokenValues.supportingText, composer2), Color2.copyWithAlpha(0.38f, ThemeColors.fromToken(ColorTokenValues.disabledSupportingText, composer2)), ThemeColors.fromToken(ColorTokenValues.supportingText, composer2), ThemeColors.fromToken(ColorTokenValues.supportingText, composer2), ThemeColors.fromToken(ColorTokenValues.supportingText, composer2), Color2.copyWithAlpha(0.38f, ThemeColors.fromToken(ColorTokenValues.disabledSupportingText, composer2)), ThemeColors.fromToken(ColorTokenValues.supportingText, composer2), composer2, 3072, 0, 15);
                     composer2.endReplaceableGroup(false);
                     // The field fills the full width (fraction 1.0) of the menu anchor.
-                    Modifier modifier = androidx.compose.foundation.layout.d.f(boxScope.menuAnchor(ModifierCompanion.INSTANCE), 1.0f);
+                    Modifier modifier = androidx.compose.foundation.layout.d.f(boxScope.menuAnchor(Modifier.Companion), 1.0f);
                     composer2.startReplaceableGroup(-620774269);
                     Object rememberedValue3 = composer2.rememberedValue();
                     if (rememberedValue3 == SharedInstanceHolder.shared) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
@@ -12,11 +13,11 @@ import android.webkit.WebViewClient;
 public final class ExternalLinkWebViewClient extends WebViewClient {
     @Override
     public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
-        x12.A(webView, "view");
-        x12.A(webResourceRequest, "request");
+        Intrinsics.checkNotNullParameter(webView, "view");
+        Intrinsics.checkNotNullParameter(webResourceRequest, "request");
 
         String url = webResourceRequest.getUrl().toString();
-        x12.z(url, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(url, "toString(...)");
 
         if (dr4.t(url, "data:", false) || url.equals("about:blank")) {
             return false;

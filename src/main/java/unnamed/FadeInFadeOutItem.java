@@ -1,13 +1,15 @@
 package unnamed;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public final class FadeInFadeOutItem {
     public final Object key;
-    public final ComposableFunction transition;
+    public final ComposableLambdaImpl transition;
 
     /**
      * transition must be non-null, because equals and hashCode call it directly. key may be null.
      */
-    public FadeInFadeOutItem(DataItem key, ComposableFunction transition) {
+    public FadeInFadeOutItem(DataItem key, ComposableLambdaImpl transition) {
         this.key = key;
         this.transition = transition;
     }

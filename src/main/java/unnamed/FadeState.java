@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class FadeState {
     public int fadeInDuration;
     public int repeatCount;
@@ -24,8 +26,8 @@ public final class FadeState {
         long fadeOutStart = this.fadeOutStart;
         if (fadeOutStart >= 0L && now >= fadeOutStart) {
             float offset = this.offset;
-            return MathUtils.clamp((float) (now - fadeOutStart) / this.fadeOutDuration, 0.0f, 1.0f) * offset + (1.0f - offset);
+            return RangesKt.coerceIn((float) (now - fadeOutStart) / this.fadeOutDuration, 0.0f, 1.0f) * offset + (1.0f - offset);
         }
-        return MathUtils.clamp((float) (now - startTime) / this.fadeInDuration, 0.0f, 1.0f) * 0.5f;
+        return RangesKt.coerceIn((float) (now - startTime) / this.fadeInDuration, 0.0f, 1.0f) * 0.5f;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FailureResult4 extends QqLoginResult {
     public final String errorDetail;
     public final int errorCode;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Every switchField value runs the same steps, so the code passed in changes nothing.
  */

@@ -1,5 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.RowKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -22,73 +36,73 @@ public abstract class FeatureShowcase {
      * Wide layout for one page. The image takes 0.48 of the row and the text column takes 0.52,
      * both centered vertically.
      */
-    public static final void renderFeature(ShowcasePage page, int pageIndex, AppWindowSpec windowSize, om0 $composer, int $changed) {
+    public static final void renderFeature(ShowcasePage page, int pageIndex, AppWindowSpec windowSize, Composer $composer, int $changed) {
         int $dirty;
-        $composer.a0(-1492881850);
+        $composer.startRestartGroup(-1492881850);
         // Each parameter owns a three-bit slot in $changed and $dirty: page uses bits 0–2,
         // pageIndex bits 3–5 and windowSize bits 6–8. A slot the caller already filled is kept. An
         // empty slot is set from the check: 4, 32 or 256 when it returns true, and 2, 16 or 128
         // when it returns false.
         if ((6 & $changed) == 0) {
-            $dirty = $changed | ($composer.h(page) ? 4 : 2);
+            $dirty = $changed | ($composer.changedInstance(page) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
         if ((48 & $changed) == 0) {
-            $dirty |= $composer.d(pageIndex) ? 32 : 16;
+            $dirty |= $composer.changed(pageIndex) ? 32 : 16;
         }
         if ((384 & $changed) == 0) {
-            $dirty |= $composer.f(windowSize) ? 256 : 128;
+            $dirty |= $composer.changed(windowSize) ? 256 : 128;
         }
         // 147 masks bit 0 plus the low bit of each slot. The body is skipped through S() only when
         // these read 2 + 16 + 128 = 146 and F() returns true.
-        if (($dirty & 147) != 146 || !$composer.F()) {
+        if (($dirty & 147) != 146 || !$composer.getSkipping()) {
             // WideDualPane enlarges the image from 200 to 280 and the padding and spacing from 28
             // to 48.
             boolean isExpanded = windowSize.navigationType == PaneMode.WideDualPane;
             float imageSize = isExpanded ? 280 : 200;
-            ar2 rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.c, isExpanded ? 48 : 28, 0.0f, 2);
-            VerticalBias verticalBias = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
-            ArrangementVariant arrangementVariant = pv.a;
-            wz3 rowMeasurePolicy = ColumnLayout.rowMeasurePolicy(pv.i(isExpanded ? 48 : 28), verticalBias, $composer, 48);
-            int hashKey = $composer.P;
-            na3 anchor = $composer.m();
-            ar2 materialize = d43.H($composer, rowModifier);
+            Modifier rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.c, isExpanded ? 48 : 28, 0.0f, 2);
+            VerticalBias verticalBias = Alignment.Companion.getCenterVertically();
+            ArrangementVariant arrangementVariant = Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(pv.i(isExpanded ? 48 : 28), verticalBias, $composer, 48);
+            int hashKey = $composer.getCompoundKeyHash();
+            CompositionLocalMap anchor = $composer.getCurrentCompositionLocalMap();
+            Modifier materialize = ComposedModifierKt.materializeModifier($composer, rowModifier);
             ComposeBuilder.Defaults.getClass();
             DefaultLocalFactory defaultLocalFactory = ThemeDefaults.typography;
-            $composer.c0();
-            if ($composer.O) {
-                $composer.l(defaultLocalFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(defaultLocalFactory);
             } else {
-                $composer.l0();
+                $composer.useNode();
             }
-            ComposeSetBlock composeSetBlock = ThemeDefaults.surface;
+            Function2 composeSetBlock = ThemeDefaults.surface;
             ComposeSetter.updateComposeState($composer, composeSetBlock, rowMeasurePolicy);
-            ComposeApplier composeApplier = ThemeDefaults.spacing;
+            Function0 composeApplier = ThemeDefaults.spacing;
             ComposeSetter.updateComposeState($composer, composeApplier, anchor);
-            ComposeSetBlock composeSetBlock2 = ThemeDefaults.onSurface;
-            if ($composer.O || !x12.s($composer.O(), hashKey)) {
+            Function2 composeSetBlock2 = ThemeDefaults.onSurface;
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hashKey)) {
                 CommonUtils.bindPair(hashKey, $composer, hashKey, composeSetBlock2);
             }
-            ComposeSetBlock composeSetBlock3 = ThemeDefaults.colorScheme;
+            Function2 composeSetBlock3 = ThemeDefaults.colorScheme;
             ComposeSetter.updateComposeState($composer, composeSetBlock3, materialize);
             WeightModifierImpl weightModifierImpl = WeightModifierImpl.INSTANCE;
-            EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // 0.48 and 0.52 add up to 1.0, so the image and the text share the whole row width.
-            ar2 applyWeight = weightModifierImpl.applyWeight(emptyModifier, 0.48f, true);
-            MeasurePolicy2 measurePolicy2 = BoxLayoutKt.rememberBoxMeasurePolicy(AgentSkillRouter.ALIGN_CENTER, false);
-            int hashKey2 = $composer.P;
-            na3 anchor2 = $composer.m();
-            ar2 materialize2 = d43.H($composer, applyWeight);
-            $composer.c0();
-            if ($composer.O) {
-                $composer.l(defaultLocalFactory);
+            Modifier applyWeight = weightModifierImpl.applyWeight(emptyModifier, 0.48f, true);
+            MeasurePolicy measurePolicy2 = BoxLayoutKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int hashKey2 = $composer.getCompoundKeyHash();
+            CompositionLocalMap anchor2 = $composer.getCurrentCompositionLocalMap();
+            Modifier materialize2 = ComposedModifierKt.materializeModifier($composer, applyWeight);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(defaultLocalFactory);
             } else {
-                $composer.l0();
+                $composer.useNode();
             }
             ComposeSetter.updateComposeState($composer, composeSetBlock, measurePolicy2);
             ComposeSetter.updateComposeState($composer, composeApplier, anchor2);
-            if ($composer.O || !x12.s($composer.O(), hashKey2)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hashKey2)) {
                 CommonUtils.bindPair(hashKey2, $composer, hashKey2, composeSetBlock2);
             }
             ComposeSetter.updateComposeState($composer, composeSetBlock3, materialize2);
@@ -96,23 +110,23 @@ public abstract class FeatureShowcase {
             // >> 3 = 4. imageSize depends on the window, so its slot is left empty for the callee
             // to check.
             renderShowcaseImage(pageIndex, page.primaryColor, page.secondaryColor, page.icon, imageSize, $composer, ($dirty >> 3) & 14);
-            $composer.q(true);
-            ar2 applyWeight2 = weightModifierImpl.applyWeight(emptyModifier, 0.52f, true);
-            jv arrangementCenter = pv.c;
-            HorizontalBias alignStart = AgentSkillRouter.VERTICAL_BIAS_START;
-            bd0 columnPolicy = CommonLayoutKt.rememberAlignment(arrangementCenter, alignStart, $composer, 0);
-            int hashKey3 = $composer.P;
-            na3 anchor3 = $composer.m();
-            ar2 materialize3 = d43.H($composer, applyWeight2);
-            $composer.c0();
-            if ($composer.O) {
-                $composer.l(defaultLocalFactory);
+            $composer.endNode();
+            Modifier applyWeight2 = weightModifierImpl.applyWeight(emptyModifier, 0.52f, true);
+            jv arrangementCenter = Arrangement.INSTANCE.getTop();
+            HorizontalBias alignStart = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = CommonLayoutKt.rememberAlignment(arrangementCenter, alignStart, $composer, 0);
+            int hashKey3 = $composer.getCompoundKeyHash();
+            CompositionLocalMap anchor3 = $composer.getCurrentCompositionLocalMap();
+            Modifier materialize3 = ComposedModifierKt.materializeModifier($composer, applyWeight2);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(defaultLocalFactory);
             } else {
-                $composer.l0();
+                $composer.useNode();
             }
             ComposeSetter.updateComposeState($composer, composeSetBlock, columnPolicy);
             ComposeSetter.updateComposeState($composer, composeApplier, anchor3);
-            if ($composer.O || !x12.s($composer.O(), hashKey3)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hashKey3)) {
                 CommonUtils.bindPair(hashKey3, $composer, hashKey3, composeSetBlock2);
             }
             ComposeSetter.updateComposeState($composer, composeSetBlock3, materialize3);
@@ -121,14 +135,14 @@ public abstract class FeatureShowcase {
             renderFeatureText(page, 5, alignStart, $composer, ($dirty & 14) | 384);
             // There are three c0() opens above and three q(true) closes, one at 75 and two here.
             // They must stay nested in the same order.
-            $composer.q(true);
-            $composer.q(true);
+            $composer.endNode();
+            $composer.endNode();
         } else {
-            $composer.S();
+            $composer.skipToGroupEnd();
         }
         // The restart block re-runs this function with the same arguments and the original
         // $changed, so its captured values must match the parameter list.
-        ScopeUpdater endRestartGroup = $composer.v();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.restartBlock = new SkillComposableLambda(page, pageIndex, windowSize, $changed, 1);
         }
@@ -138,34 +152,34 @@ public abstract class FeatureShowcase {
      * A row of pageCount dots, each 8 wide and spaced 8 apart. The dot at currentPage widens to 24
      * and takes that page's primary color.
      */
-    public static final void renderPageIndicator(int pageCount, int currentPage, om0 $composer, int $changed) {
-        $composer.a0(-1932895925);
+    public static final void renderPageIndicator(int pageCount, int currentPage, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-1932895925);
         // Both parameters are checked on every call and ORed over $changed. 19 masks bit 0 and the
         // low bit of both slots, so the body is skipped only when they read 18 (2 + 16) and F()
         // returns true.
-        if (((($composer.d(pageCount) ? 4 : 2) | $changed | ($composer.d(currentPage) ? 32 : 16)) & 19) != 18 || !$composer.F()) {
+        if (((($composer.changed(pageCount) ? 4 : 2) | $changed | ($composer.changed(currentPage) ? 32 : 16)) & 19) != 18 || !$composer.getSkipping()) {
             float indicatorWidth = 8;
-            wz3 rowMeasurePolicy = ColumnLayout.rowMeasurePolicy(pv.i(indicatorWidth), AgentSkillRouter.HORIZONTAL_BIAS_CENTER, $composer, 54);
-            int hashKey = $composer.P;
-            na3 anchor = $composer.m();
-            EmptyModifier emptyModifier = EmptyModifier.EMPTY;
-            ar2 materialize = d43.H($composer, emptyModifier);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(pv.i(indicatorWidth), Alignment.Companion.getCenterVertically(), $composer, 54);
+            int hashKey = $composer.getCompoundKeyHash();
+            CompositionLocalMap anchor = $composer.getCurrentCompositionLocalMap();
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier materialize = ComposedModifierKt.materializeModifier($composer, emptyModifier);
             ComposeBuilder.Defaults.getClass();
             DefaultLocalFactory defaultLocalFactory = ThemeDefaults.typography;
-            $composer.c0();
-            if ($composer.O) {
-                $composer.l(defaultLocalFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(defaultLocalFactory);
             } else {
-                $composer.l0();
+                $composer.useNode();
             }
             ComposeSetter.updateComposeState($composer, ThemeDefaults.surface, rowMeasurePolicy);
             ComposeSetter.updateComposeState($composer, ThemeDefaults.spacing, anchor);
-            ComposeSetBlock composeSetBlock = ThemeDefaults.onSurface;
-            if ($composer.O || !x12.s($composer.O(), hashKey)) {
+            Function2 composeSetBlock = ThemeDefaults.onSurface;
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hashKey)) {
                 CommonUtils.bindPair(hashKey, $composer, hashKey, composeSetBlock);
             }
             ComposeSetter.updateComposeState($composer, ThemeDefaults.colorScheme, materialize);
-            $composer.Y(1831827835);
+            $composer.startReplaceGroup(1831827835);
             // pageCount must not exceed featureItems.size(), because the selected dot reads
             // featureItems.get(index). A currentPage outside 0..pageCount-1 leaves every dot
             // unselected.
@@ -174,21 +188,21 @@ public abstract class FeatureShowcase {
                 float width = isSelected ? 24 : indicatorWidth;
                 // The width moves between 8 and 24 over 300 ms, so a page change slides the dot
                 // instead of snapping it. The height stays at 8.
-                ValueSource2 animateWidth = AnimationUtils2.animateDp(width, ListFactory.tween(300, 0, ThemeColors2.primaryColorStart, 2), "indicator_width", $composer, 384, 8);
-                ar2 clip = ComposeUiHelpers.clipToShape(androidx.compose.foundation.layout.d.r(androidx.compose.foundation.layout.d.h(emptyModifier, indicatorWidth), ((SizeHolder) animateWidth.getValue()).width), BorderFactory.defaultShape);
-                $composer.Y(1831843103);
+                State animateWidth = AnimationUtils2.animateDp(width, ListFactory.tween(300, 0, ThemeColors2.primaryColorStart, 2), "indicator_width", $composer, 384, 8);
+                Modifier clip = ComposeUiHelpers.clipToShape(androidx.compose.foundation.layout.d.r(androidx.compose.foundation.layout.d.h(emptyModifier, indicatorWidth), ((SizeHolder) animateWidth.getValue()).width), BorderFactory.defaultShape);
+                $composer.startReplaceGroup(1831843103);
                 // Unselected dots use the theme's inactiveIndicatorColor instead of a page color.
-                long primary = isSelected ? ((ShowcasePage) featureItems.get(index)).primaryColor : ((ThemeColors) $composer.k(nc0.a)).inactiveIndicatorColor;
-                $composer.q(false);
+                long primary = isSelected ? ((ShowcasePage) featureItems.get(index)).primaryColor : ((ThemeColors) $composer.consume(nc0.a)).inactiveIndicatorColor;
+                $composer.endReplaceGroup();
                 BoxLayoutKt.showBox(androidx.compose.foundation.a.b(clip, primary, PoolHolder.POOL), $composer, 0);
             }
             // This closes the loop group opened at 131, then the row opened at 118.
-            $composer.q(false);
-            $composer.q(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
         } else {
-            $composer.S();
+            $composer.skipToGroupEnd();
         }
-        ScopeUpdater endRestartGroup = $composer.v();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.restartBlock = new PageIndicatorLambda(pageCount, currentPage, $changed, 2);
         }
@@ -198,51 +212,51 @@ public abstract class FeatureShowcase {
      * Compact layout for one page. A column holds the 220 image, a 36 spacer and the text, all
      * centered horizontally, with 32 padding on each side.
      */
-    public static final void renderFeatureHeader(ShowcasePage page, int pageIndex, om0 $composer, int $changed) {
+    public static final void renderFeatureHeader(ShowcasePage page, int pageIndex, Composer $composer, int $changed) {
         int $dirty;
-        $composer.a0(-1378482686);
+        $composer.startRestartGroup(-1378482686);
         if ((6 & $changed) == 0) {
-            $dirty = $changed | ($composer.h(page) ? 4 : 2);
+            $dirty = $changed | ($composer.changedInstance(page) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
         if ((48 & $changed) == 0) {
-            $dirty |= $composer.d(pageIndex) ? 32 : 16;
+            $dirty |= $composer.changed(pageIndex) ? 32 : 16;
         }
-        if (($dirty & 19) != 18 || !$composer.F()) {
-            ar2 columnModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.c, 32, 0.0f, 2);
-            HorizontalBias verticalBias = AgentSkillRouter.VERTICAL_BIAS_CENTER;
-            bd0 measurePolicy = CommonLayoutKt.rememberAlignment(pv.e, verticalBias, $composer, 54);
-            int hashKey = $composer.P;
-            na3 anchor = $composer.m();
-            ar2 materialize = d43.H($composer, columnModifier);
+        if (($dirty & 19) != 18 || !$composer.getSkipping()) {
+            Modifier columnModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.c, 32, 0.0f, 2);
+            HorizontalBias verticalBias = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy measurePolicy = CommonLayoutKt.rememberAlignment(pv.e, verticalBias, $composer, 54);
+            int hashKey = $composer.getCompoundKeyHash();
+            CompositionLocalMap anchor = $composer.getCurrentCompositionLocalMap();
+            Modifier materialize = ComposedModifierKt.materializeModifier($composer, columnModifier);
             ComposeBuilder.Defaults.getClass();
             DefaultLocalFactory defaultLocalFactory = ThemeDefaults.typography;
-            $composer.c0();
-            if ($composer.O) {
-                $composer.l(defaultLocalFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(defaultLocalFactory);
             } else {
-                $composer.l0();
+                $composer.useNode();
             }
             ComposeSetter.updateComposeState($composer, ThemeDefaults.surface, measurePolicy);
             ComposeSetter.updateComposeState($composer, ThemeDefaults.spacing, anchor);
-            ComposeSetBlock composeSetBlock = ThemeDefaults.onSurface;
-            if ($composer.O || !x12.s($composer.O(), hashKey)) {
+            Function2 composeSetBlock = ThemeDefaults.onSurface;
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hashKey)) {
                 CommonUtils.bindPair(hashKey, $composer, hashKey, composeSetBlock);
             }
             ComposeSetter.updateComposeState($composer, ThemeDefaults.colorScheme, materialize);
             // 24576 sets both bits of the fifth slot, so the callee treats the constant 220 as
             // settled. pageIndex is shifted down as in renderFeature.
             renderShowcaseImage(pageIndex, page.primaryColor, page.secondaryColor, page.icon, 220, $composer, (($dirty >> 3) & 14) | 24576);
-            SkillParseResult.ColumnContainer($composer, androidx.compose.foundation.layout.d.h(EmptyModifier.EMPTY, 36));
+            SkillParseResult.ColumnContainer($composer, androidx.compose.foundation.layout.d.h(Modifier.Companion, 36));
             // The second argument is 3 here, against 5 in the wide layout. The text is centered
             // here and start-aligned there.
             renderFeatureText(page, 3, verticalBias, $composer, ($dirty & 14) | 384);
-            $composer.q(true);
+            $composer.endNode();
         } else {
-            $composer.S();
+            $composer.skipToGroupEnd();
         }
-        ScopeUpdater endRestartGroup = $composer.v();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.restartBlock = new FeatureHeaderLambda(page, pageIndex, $changed);
         }
@@ -253,108 +267,108 @@ public abstract class FeatureShowcase {
      * side, which holds a white icon 0.18 of the side. At size 200 the circle is 76 and the icon
      * 36; at 280 they are 106.4 and 50.4.
      */
-    public static final void renderShowcaseImage(int pageIndex, long primaryColor, long secondaryColor, TextItemStyle icon, float size, om0 $composer, int $changed) {
+    public static final void renderShowcaseImage(int pageIndex, long primaryColor, long secondaryColor, TextItemStyle icon, float size, Composer $composer, int $changed) {
         int $dirty;
-        $composer.a0(-1873566017);
+        $composer.startRestartGroup(-1873566017);
         if (($changed & 6) == 0) {
-            $dirty = ($composer.d(pageIndex) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(pageIndex) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer.e(primaryColor) ? 32 : 16;
+            $dirty |= $composer.changed(primaryColor) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer.e(secondaryColor) ? 256 : 128;
+            $dirty |= $composer.changed(secondaryColor) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            $dirty |= $composer.f(icon) ? 2048 : 1024;
+            $dirty |= $composer.changed(icon) ? 2048 : 1024;
         }
         // There are five slots here: pageIndex 2/4, primaryColor 16/32, secondaryColor 128/256,
         // icon 1024/2048 and size 8192/16384. 9362 is the sum of their low values, so the body is
         // skipped only when all five read that way and F() returns true.
         if (($changed & 24576) == 0) {
-            $dirty |= $composer.c(size) ? 16384 : 8192;
+            $dirty |= $composer.changed(size) ? 16384 : 8192;
         }
-        if (($dirty & 9363) != 9362 || !$composer.F()) {
+        if (($dirty & 9363) != 9362 || !$composer.getSkipping()) {
             // The key includes pageIndex, so each page keeps its own animation state.
             az1 rememberState = UiHelpers2.rememberStateHolder("showcase_" + pageIndex, $composer, 0);
             // Progress runs from 0 to 1 over 4000 ms and is handed to the canvas drawer below.
             FloatAnimationState animateFloat = UiHelpers2.animateFloat(rememberState, 0.0f, 1.0f, ListFactory.repeatable(ListFactory.tween(4000, 0, ThemeColors2.defaultDimens, 2), 0, 6), CommonUtils.concatIntString(pageIndex, "anim_progress_"), $composer, 4536, 0);
             UiHelpers2.animateFloat(rememberState, 1.0f, 1.08f, ListFactory.repeatable(ListFactory.tween(2000, 0, ThemeColors2.primaryColorStart, 2), 2, 4), CommonUtils.concatIntString(pageIndex, "pulse_"), $composer, 4536, 0);
-            EmptyModifier emptyModifier = EmptyModifier.EMPTY;
-            ar2 sizeModifier = androidx.compose.foundation.layout.d.n(emptyModifier, size);
-            n10 alignCenter = AgentSkillRouter.ALIGN_CENTER;
-            MeasurePolicy2 measurePolicy2 = BoxLayoutKt.rememberBoxMeasurePolicy(alignCenter, false);
-            int hashKey = $composer.P;
-            na3 anchor = $composer.m();
-            ar2 materialize = d43.H($composer, sizeModifier);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier sizeModifier = androidx.compose.foundation.layout.d.n(emptyModifier, size);
+            n10 alignCenter = Alignment.Companion.getCenter();
+            MeasurePolicy measurePolicy2 = BoxLayoutKt.rememberBoxMeasurePolicy(alignCenter, false);
+            int hashKey = $composer.getCompoundKeyHash();
+            CompositionLocalMap anchor = $composer.getCurrentCompositionLocalMap();
+            Modifier materialize = ComposedModifierKt.materializeModifier($composer, sizeModifier);
             ComposeBuilder.Defaults.getClass();
             DefaultLocalFactory defaultLocalFactory = ThemeDefaults.typography;
-            $composer.c0();
-            if ($composer.O) {
-                $composer.l(defaultLocalFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(defaultLocalFactory);
             } else {
-                $composer.l0();
+                $composer.useNode();
             }
-            ComposeSetBlock composeSetBlock = ThemeDefaults.surface;
+            Function2 composeSetBlock = ThemeDefaults.surface;
             ComposeSetter.updateComposeState($composer, composeSetBlock, measurePolicy2);
-            ComposeApplier composeApplier = ThemeDefaults.spacing;
+            Function0 composeApplier = ThemeDefaults.spacing;
             ComposeSetter.updateComposeState($composer, composeApplier, anchor);
-            ComposeSetBlock composeSetBlock2 = ThemeDefaults.onSurface;
-            if ($composer.O || !x12.s($composer.O(), hashKey)) {
+            Function2 composeSetBlock2 = ThemeDefaults.onSurface;
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hashKey)) {
                 CommonUtils.bindPair(hashKey, $composer, hashKey, composeSetBlock2);
             }
-            ComposeSetBlock composeSetBlock3 = ThemeDefaults.colorScheme;
+            Function2 composeSetBlock3 = ThemeDefaults.colorScheme;
             ComposeSetter.updateComposeState($composer, composeSetBlock3, materialize);
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
             // The draw callback is rebuilt only when the page, colors or progress state change
-            $composer.Y(-49541657);
+            $composer.startReplaceGroup(-49541657);
             // The three masks test for the values 4, 32 and 256, the "changed" readings of
             // pageIndex, primaryColor and secondaryColor. Any of these, or a different progress
             // state, forces a new drawer. Icon and size are not tested because the drawer does not
             // take them.
-            boolean invalid = (($dirty & 14) == 4) | $composer.f(animateFloat) | (($dirty & 112) == 32) | (($dirty & 896) == 256);
-            Object value = $composer.O();
+            boolean invalid = (($dirty & 14) == 4) | $composer.changed(animateFloat) | (($dirty & 112) == 32) | (($dirty & 896) == 256);
+            Object value = $composer.rememberedValue();
             // On the first pass the slot reads SharedInstanceHolder.shared, so a drawer is always
             // built and stored then.
             if (invalid || value == SharedInstanceHolder.shared) {
                 value = new LoadingCanvasDrawer(pageIndex, primaryColor, secondaryColor, animateFloat);
-                $composer.i0(value);
+                $composer.updateRememberedValue(value);
             }
-            sl1 drawWithContent = (sl1) value;
-            $composer.q(false);
+            Function1 drawWithContent = (Function1) value;
+            $composer.endReplaceGroup();
             // The drawing is given the full-size fill element, so it covers the whole square
             // behind the circle.
             ComposeUiHelpers.DrawBorderBox(fillElement, drawWithContent, $composer, 6);
-            ar2 clip = ComposeUiHelpers.clipToShape(androidx.compose.foundation.layout.d.n(emptyModifier, 0.38f * size), BorderFactory.defaultShape);
+            Modifier clip = ComposeUiHelpers.clipToShape(androidx.compose.foundation.layout.d.n(emptyModifier, 0.38f * size), BorderFactory.defaultShape);
             List gradientColors = ListUtils.listOf(new ColorPalette4[]{new ColorPalette4(primaryColor), new ColorPalette4(secondaryColor)});
-            ar2 gradientBackground = androidx.compose.foundation.a.a(clip, new BrushValue(gradientColors, 0L, 9187343241974906880L), null, 6);
-            MeasurePolicy2 measurePolicy22 = BoxLayoutKt.rememberBoxMeasurePolicy(alignCenter, false);
-            int hashKey2 = $composer.P;
-            na3 anchor2 = $composer.m();
-            ar2 materialize2 = d43.H($composer, gradientBackground);
-            $composer.c0();
-            if ($composer.O) {
-                $composer.l(defaultLocalFactory);
+            Modifier gradientBackground = androidx.compose.foundation.a.a(clip, new BrushValue(gradientColors, 0L, 9187343241974906880L), null, 6);
+            MeasurePolicy measurePolicy22 = BoxLayoutKt.rememberBoxMeasurePolicy(alignCenter, false);
+            int hashKey2 = $composer.getCompoundKeyHash();
+            CompositionLocalMap anchor2 = $composer.getCurrentCompositionLocalMap();
+            Modifier materialize2 = ComposedModifierKt.materializeModifier($composer, gradientBackground);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(defaultLocalFactory);
             } else {
-                $composer.l0();
+                $composer.useNode();
             }
             ComposeSetter.updateComposeState($composer, composeSetBlock, measurePolicy22);
             ComposeSetter.updateComposeState($composer, composeApplier, anchor2);
-            if ($composer.O || !x12.s($composer.O(), hashKey2)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hashKey2)) {
                 CommonUtils.bindPair(hashKey2, $composer, hashKey2, composeSetBlock2);
             }
             ComposeSetter.updateComposeState($composer, composeSetBlock3, materialize2);
             // ($dirty >> 9) & 14 moves the icon's bits (1024/2048) to the callee's first slot,
             // e.g. 2048 >> 9 = 4.
             AssignmentRepository.showIcon(icon, null, androidx.compose.foundation.layout.d.n(emptyModifier, 0.18f * size), ColorPalette4.White, $composer, ($dirty >> 9) & 14 | 3120, 0);
-            $composer.q(true);
-            $composer.q(true);
+            $composer.endNode();
+            $composer.endNode();
         } else {
-            $composer.S();
+            $composer.skipToGroupEnd();
         }
-        ScopeUpdater endRestartGroup = $composer.v();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.restartBlock = new ShowcaseImageLambda(pageIndex, primaryColor, secondaryColor, icon, size, $changed);
         }
@@ -364,79 +378,79 @@ public abstract class FeatureShowcase {
      * Title, subtitle and a row of highlight tags for one page. They are stacked 12 apart and
      * aligned by alignment.
      */
-    public static final void renderFeatureText(ShowcasePage page, int pageIndex, HorizontalBias alignment, om0 $composer, int $changed) {
+    public static final void renderFeatureText(ShowcasePage page, int pageIndex, HorizontalBias alignment, Composer $composer, int $changed) {
         int $dirty;
-        $composer.a0(2077259722);
+        $composer.startRestartGroup(2077259722);
         if ((6 & $changed) == 0) {
-            $dirty = $changed | ($composer.h(page) ? 4 : 2);
+            $dirty = $changed | ($composer.changedInstance(page) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
         if ((48 & $changed) == 0) {
-            $dirty |= $composer.d(pageIndex) ? 32 : 16;
+            $dirty |= $composer.changed(pageIndex) ? 32 : 16;
         }
         if ((384 & $changed) == 0) {
-            $dirty |= $composer.f(alignment) ? 256 : 128;
+            $dirty |= $composer.changed(alignment) ? 256 : 128;
         }
         // This uses the same three slots as renderFeature: page, the second argument and
         // alignment.
-        if (($dirty & 147) != 146 || !$composer.F()) {
+        if (($dirty & 147) != 146 || !$composer.getSkipping()) {
             boolean isDarkMode = ChainRunnerKt.isColorDark($composer);
             // This moves alignment's slot down into bits 4–6 of rememberAlignment's flags, e.g.
             // 256 >> 3 = 32.
-            bd0 columnPolicy = CommonLayoutKt.rememberAlignment(pv.i(12), alignment, $composer, (((($dirty & 896) | 48) >> 3) & 112) | 6);
-            int hashKey = $composer.P;
-            na3 anchor = $composer.m();
-            EmptyModifier emptyModifier = EmptyModifier.EMPTY;
-            ar2 materialize = d43.H($composer, emptyModifier);
+            MeasurePolicy columnPolicy = CommonLayoutKt.rememberAlignment(pv.i(12), alignment, $composer, (((($dirty & 896) | 48) >> 3) & 112) | 6);
+            int hashKey = $composer.getCompoundKeyHash();
+            CompositionLocalMap anchor = $composer.getCurrentCompositionLocalMap();
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier materialize = ComposedModifierKt.materializeModifier($composer, emptyModifier);
             ComposeBuilder.Defaults.getClass();
             DefaultLocalFactory defaultLocalFactory = ThemeDefaults.typography;
-            $composer.c0();
-            if ($composer.O) {
-                $composer.l(defaultLocalFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(defaultLocalFactory);
             } else {
-                $composer.l0();
+                $composer.useNode();
             }
-            ComposeSetBlock composeSetBlock = ThemeDefaults.surface;
+            Function2 composeSetBlock = ThemeDefaults.surface;
             ComposeSetter.updateComposeState($composer, composeSetBlock, columnPolicy);
-            ComposeApplier composeApplier = ThemeDefaults.spacing;
+            Function0 composeApplier = ThemeDefaults.spacing;
             ComposeSetter.updateComposeState($composer, composeApplier, anchor);
-            ComposeSetBlock composeSetBlock2 = ThemeDefaults.onSurface;
-            if ($composer.O || !x12.s($composer.O(), hashKey)) {
+            Function2 composeSetBlock2 = ThemeDefaults.onSurface;
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hashKey)) {
                 CommonUtils.bindPair(hashKey, $composer, hashKey, composeSetBlock2);
             }
-            ComposeSetBlock composeSetBlock3 = ThemeDefaults.colorScheme;
+            Function2 composeSetBlock3 = ThemeDefaults.colorScheme;
             ComposeSetter.updateComposeState($composer, composeSetBlock3, materialize);
             String title = page.title;
             long titleSize = TextUnits.sp(28);
-            long titleColor = ((ThemeColors) $composer.k(nc0.a)).primaryText;
+            long titleColor = ((ThemeColors) $composer.consume(nc0.a)).primaryText;
             // This shifts the second argument's slot (bits 4–6) up to bits 28–30 of t05.b's flags,
             // e.g. 32 << 24 = 536870912.
             int textAlignFlags = ($dirty << 24) & 1879048192;
             t05.b(title, null, titleColor, titleSize, qj1.h, 0L, null, new TextOverflowConfig(pageIndex), 0L, 0, false, 0, 0, null, $composer, textAlignFlags | 199680, 0, 130514);
             String subtitle = page.subtitle;
             long subtitleSize = TextUnits.sp(15);
-            long subtitleColor = ((ThemeColors) $composer.k(nc0.a)).bodyColor;
+            long subtitleColor = ((ThemeColors) $composer.consume(nc0.a)).bodyColor;
             long lineHeight = TextUnits.sp(22);
             t05.b(subtitle, null, subtitleColor, subtitleSize, null, 0L, null, new TextOverflowConfig(pageIndex), lineHeight, 0, false, 0, 0, null, $composer, textAlignFlags | 3072, 6, 129522);
             SkillParseResult.ColumnContainer($composer, androidx.compose.foundation.layout.d.h(emptyModifier, 8));
-            wz3 rowMeasurePolicy = ColumnLayout.rowMeasurePolicy(pv.i(8), AgentSkillRouter.HORIZONTAL_BIAS_START, $composer, 6);
-            int hashKey2 = $composer.P;
-            na3 anchor2 = $composer.m();
-            ar2 materialize2 = d43.H($composer, emptyModifier);
-            $composer.c0();
-            if ($composer.O) {
-                $composer.l(defaultLocalFactory);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(pv.i(8), Alignment.Companion.getStart(), $composer, 6);
+            int hashKey2 = $composer.getCompoundKeyHash();
+            CompositionLocalMap anchor2 = $composer.getCurrentCompositionLocalMap();
+            Modifier materialize2 = ComposedModifierKt.materializeModifier($composer, emptyModifier);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(defaultLocalFactory);
             } else {
-                $composer.l0();
+                $composer.useNode();
             }
             ComposeSetter.updateComposeState($composer, composeSetBlock, rowMeasurePolicy);
             ComposeSetter.updateComposeState($composer, composeApplier, anchor2);
-            if ($composer.O || !x12.s($composer.O(), hashKey2)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hashKey2)) {
                 CommonUtils.bindPair(hashKey2, $composer, hashKey2, composeSetBlock2);
             }
             ComposeSetter.updateComposeState($composer, composeSetBlock3, materialize2);
-            $composer.Y(-658498287);
+            $composer.startReplaceGroup(-658498287);
             Iterator it = page.highlights.iterator();
             while (it.hasNext()) {
                 String tag = (String) it.next();
@@ -449,9 +463,9 @@ public abstract class FeatureShowcase {
             // then the tag row, then the column.
             CommonUtils.writeThreeBooleans($composer, false, true, true);
         } else {
-            $composer.S();
+            $composer.skipToGroupEnd();
         }
-        ScopeUpdater endRestartGroup = $composer.v();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.restartBlock = new SkillComposableLambda(page, pageIndex, alignment, $changed, 2);
         }
@@ -461,86 +475,86 @@ public abstract class FeatureShowcase {
      * The full onboarding screen. It has a top bar with the skip action, a pager filling the
      * remaining height, and a bottom bar with the page dots and a full-width button 52 tall.
      */
-    public static final void OnboardingScreen(AppWindowSpec windowSize, ql1 onSkip, ql1 onFinished, om0 $composer, int $changed) {
+    public static final void OnboardingScreen(AppWindowSpec windowSize, ql1 onSkip, ql1 onFinished, Composer $composer, int $changed) {
         int $dirty;
-        x12.A(onSkip, "onSkip");
-        x12.A(onFinished, "onFinished");
-        $composer.a0(-1640005233);
+        Intrinsics.checkNotNullParameter(onSkip, "onSkip");
+        Intrinsics.checkNotNullParameter(onFinished, "onFinished");
+        $composer.startRestartGroup(-1640005233);
         if ((6 & $changed) == 0) {
-            $dirty = $changed | ($composer.f(windowSize) ? 4 : 2);
+            $dirty = $changed | ($composer.changed(windowSize) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
         if ((48 & $changed) == 0) {
-            $dirty |= $composer.h(onSkip) ? 32 : 16;
+            $dirty |= $composer.changedInstance(onSkip) ? 32 : 16;
         }
         if ((384 & $changed) == 0) {
-            $dirty |= $composer.h(onFinished) ? 256 : 128;
+            $dirty |= $composer.changedInstance(onFinished) ? 256 : 128;
         }
-        if (($dirty & 147) != 146 || !$composer.F()) {
-            $composer.Y(1990802349);
-            Object rememberedValue = $composer.O();
+        if (($dirty & 147) != 146 || !$composer.getSkipping()) {
+            $composer.startReplaceGroup(1990802349);
+            Object rememberedValue = $composer.rememberedValue();
             TlsHelper sharedInstanceHolder = SharedInstanceHolder.shared;
             if (rememberedValue == sharedInstanceHolder) {
                 // The provider is built once and read back from the slot on later passes, so the
                 // pager always gets the same page-count provider.
                 rememberedValue = new ColorSchemeBuilder(22);
-                $composer.i0(rememberedValue);
+                $composer.updateRememberedValue(rememberedValue);
             }
             ql1 pageCountProvider = (ql1) rememberedValue;
-            $composer.q(false);
+            $composer.endReplaceGroup();
             TextSource rememberPagerState = PagerStateHelper.rememberPagerState(0, pageCountProvider, $composer, 384, 3);
             // With three pages lastIndex is 2. The button changes role once the pager's current
             // page reaches that index.
             boolean isLastPage = rememberPagerState.getCurrentPage() == ListUtils.lastIndex(featureItems);
-            Object rememberedValue2 = $composer.O();
+            Object rememberedValue2 = $composer.rememberedValue();
             cq0 coroutineScope = ((ScopeHandle) (rememberedValue2 == sharedInstanceHolder ? AuthSessionReader.createScopeHandle(CapabilityChecker.getCurrentInsetsState($composer), $composer) : rememberedValue2)).scope;
-            ar2 statusBarsPadding = AlphaModifier.statusBarsPadding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ((ThemeColors) $composer.k(nc0.a)).cardColor, PoolHolder.POOL));
-            jv arrangementCenter = pv.c;
-            HorizontalBias alignStart = AgentSkillRouter.VERTICAL_BIAS_START;
-            bd0 measurePolicy = CommonLayoutKt.rememberAlignment(arrangementCenter, alignStart, $composer, 0);
-            int hashKey = $composer.P;
-            na3 anchor = $composer.m();
-            ar2 materialize = d43.H($composer, statusBarsPadding);
+            Modifier statusBarsPadding = AlphaModifier.statusBarsPadding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ((ThemeColors) $composer.consume(nc0.a)).cardColor, PoolHolder.POOL));
+            jv arrangementCenter = Arrangement.INSTANCE.getTop();
+            HorizontalBias alignStart = Alignment.Companion.getStart();
+            MeasurePolicy measurePolicy = CommonLayoutKt.rememberAlignment(arrangementCenter, alignStart, $composer, 0);
+            int hashKey = $composer.getCompoundKeyHash();
+            CompositionLocalMap anchor = $composer.getCurrentCompositionLocalMap();
+            Modifier materialize = ComposedModifierKt.materializeModifier($composer, statusBarsPadding);
             ComposeBuilder.Defaults.getClass();
             DefaultLocalFactory defaultLocalFactory = ThemeDefaults.typography;
-            $composer.c0();
-            if ($composer.O) {
-                $composer.l(defaultLocalFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(defaultLocalFactory);
             } else {
-                $composer.l0();
+                $composer.useNode();
             }
-            ComposeSetBlock composeSetBlock = ThemeDefaults.surface;
+            Function2 composeSetBlock = ThemeDefaults.surface;
             ComposeSetter.updateComposeState($composer, composeSetBlock, measurePolicy);
-            ComposeApplier composeApplier = ThemeDefaults.spacing;
+            Function0 composeApplier = ThemeDefaults.spacing;
             ComposeSetter.updateComposeState($composer, composeApplier, anchor);
-            ComposeSetBlock composeSetBlock2 = ThemeDefaults.onSurface;
-            if ($composer.O || !x12.s($composer.O(), hashKey)) {
+            Function2 composeSetBlock2 = ThemeDefaults.onSurface;
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hashKey)) {
                 CommonUtils.bindPair(hashKey, $composer, hashKey, composeSetBlock2);
             }
-            ComposeSetBlock composeSetBlock3 = ThemeDefaults.colorScheme;
+            Function2 composeSetBlock3 = ThemeDefaults.colorScheme;
             ComposeSetter.updateComposeState($composer, composeSetBlock3, materialize);
-            EmptyModifier emptyModifier = EmptyModifier.EMPTY;
-            ar2 fullWidth = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0f);
-            ar2 topBarModifier = androidx.compose.foundation.layout.a.m(fullWidth, 16, 8);
-            MeasurePolicy2 measurePolicy2 = BoxLayoutKt.rememberBoxMeasurePolicy(AgentSkillRouter.ALIGN_TOP_LEFT, false);
-            int hashKey2 = $composer.P;
-            na3 anchor2 = $composer.m();
-            ar2 materialize2 = d43.H($composer, topBarModifier);
-            $composer.c0();
-            if ($composer.O) {
-                $composer.l(defaultLocalFactory);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier fullWidth = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0f);
+            Modifier topBarModifier = androidx.compose.foundation.layout.a.m(fullWidth, 16, 8);
+            MeasurePolicy measurePolicy2 = BoxLayoutKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int hashKey2 = $composer.getCompoundKeyHash();
+            CompositionLocalMap anchor2 = $composer.getCurrentCompositionLocalMap();
+            Modifier materialize2 = ComposedModifierKt.materializeModifier($composer, topBarModifier);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(defaultLocalFactory);
             } else {
-                $composer.l0();
+                $composer.useNode();
             }
             ComposeSetter.updateComposeState($composer, composeSetBlock, measurePolicy2);
             ComposeSetter.updateComposeState($composer, composeApplier, anchor2);
-            if ($composer.O || !x12.s($composer.O(), hashKey2)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hashKey2)) {
                 CommonUtils.bindPair(hashKey2, $composer, hashKey2, composeSetBlock2);
             }
             ComposeSetter.updateComposeState($composer, composeSetBlock3, materialize2);
-            x12.p(onSkip, androidx.compose.foundation.layout.b.a.a(emptyModifier, AgentSkillRouter.ALIGN_CENTER_RIGHT), false, null, null, null, null, DefaultStyles.defaultStyle, $composer, ($dirty >> 3) & 14 | 805306368, 508);
-            $composer.q(true);
+            x12.p(onSkip, androidx.compose.foundation.layout.b.a.a(emptyModifier, Alignment.Companion.getCenterEnd()), false, null, null, null, null, DefaultStyles.defaultStyle, $composer, ($dirty >> 3) & 14 | 805306368, 508);
+            $composer.endNode();
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
@@ -549,21 +563,21 @@ public abstract class FeatureShowcase {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             UiHelpers2.showPager(0.0f, 0, 8188, null, ComposableLambdas2.composableLambda(-1685752969, new PageContentLambda(3, windowSize), $composer), $composer, rememberPagerState, null, element, null, null, null, null, false);
             PagerController pagerController = rememberPagerState;
-            ar2 bottomBarModifier = androidx.compose.foundation.layout.a.m(AlphaModifier.navigationBarsPadding(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0f)), 24, 16);
-            HorizontalBias alignCenter = AgentSkillRouter.VERTICAL_BIAS_CENTER;
-            bd0 measurePolicy3 = CommonLayoutKt.rememberAlignment(pv.i(16), alignCenter, $composer, 54);
-            int hashKey3 = $composer.P;
-            na3 anchor3 = $composer.m();
-            ar2 materialize3 = d43.H($composer, bottomBarModifier);
-            $composer.c0();
-            if ($composer.O) {
-                $composer.l(defaultLocalFactory);
+            Modifier bottomBarModifier = androidx.compose.foundation.layout.a.m(AlphaModifier.navigationBarsPadding(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0f)), 24, 16);
+            HorizontalBias alignCenter = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy measurePolicy3 = CommonLayoutKt.rememberAlignment(pv.i(16), alignCenter, $composer, 54);
+            int hashKey3 = $composer.getCompoundKeyHash();
+            CompositionLocalMap anchor3 = $composer.getCurrentCompositionLocalMap();
+            Modifier materialize3 = ComposedModifierKt.materializeModifier($composer, bottomBarModifier);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(defaultLocalFactory);
             } else {
-                $composer.l0();
+                $composer.useNode();
             }
             ComposeSetter.updateComposeState($composer, composeSetBlock, measurePolicy3);
             ComposeSetter.updateComposeState($composer, composeApplier, anchor3);
-            if ($composer.O || !x12.s($composer.O(), hashKey3)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hashKey3)) {
                 CommonUtils.bindPair(hashKey3, $composer, hashKey3, composeSetBlock2);
             }
             ComposeSetter.updateComposeState($composer, composeSetBlock3, materialize3);
@@ -575,28 +589,28 @@ public abstract class FeatureShowcase {
             // The button color follows the current page's primary color. A current page past the
             // end of the list would make get throw.
             TextColors buttonColors = o50.a(((ShowcasePage) featureItems.get(pagerController.getCurrentPage())).primaryColor, ColorPalette4.White, 0L, 0L, $composer, 12);
-            ar2 buttonModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0f), 52);
+            Modifier buttonModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0f), 52);
             // The button callback either finishes onboarding or scrolls to the next page
-            $composer.Y(31656478);
+            $composer.startReplaceGroup(31656478);
             // The stored callback is replaced when isLastPage changes, when onFinished's slot
             // reads 256, or when the coroutine scope or the pager changes. A stale callback would
             // act on an outdated last-page test or call an old onFinished.
-            boolean invalid = $composer.g(isLastPage) | (($dirty & 896) == 256) | $composer.h(coroutineScope) | $composer.f(pagerController);
-            Object value = $composer.O();
+            boolean invalid = $composer.changed(isLastPage) | (($dirty & 896) == 256) | $composer.changedInstance(coroutineScope) | $composer.changed(pagerController);
+            Object value = $composer.rememberedValue();
             if (invalid || value == sharedInstanceHolder) {
                 ClickerActionCallback nextAction = new ClickerActionCallback(isLastPage, onFinished, coroutineScope, pagerController, 9);
-                $composer.i0(nextAction);
+                $composer.updateRememberedValue(nextAction);
                 value = nextAction;
             }
             ql1 onNextClick = (ql1) value;
-            $composer.q(false);
+            $composer.endReplaceGroup();
             x12.c(onNextClick, buttonModifier, false, defaultBorder, buttonColors, null, null, null, null, ComposableLambdas2.composableLambda(378435379, new ButtonStateRenderer(21, isLastPage), $composer), $composer, 805306416, 484);
-            $composer.q(true);
-            $composer.q(true);
+            $composer.endNode();
+            $composer.endNode();
         } else {
-            $composer.S();
+            $composer.skipToGroupEnd();
         }
-        ScopeUpdater endRestartGroup = $composer.v();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.restartBlock = new OnboardingLambda(windowSize, onSkip, onFinished, $changed, 3);
         }

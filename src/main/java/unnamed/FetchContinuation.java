@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class FetchContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchContinuation extends ContinuationImpl {
     public final RetentionNudgeTrigger owner;
     public int label;
     public Object result;
     public RetentionNudgeTrigger scope;
     public ClickerTask target;
 
-    public FetchContinuation(RetentionNudgeTrigger retentionNudgeTrigger, Continuation2 continuation) {
+    public FetchContinuation(RetentionNudgeTrigger retentionNudgeTrigger, ContinuationImpl continuation) {
         super(continuation);
         this.owner = retentionNudgeTrigger;
     }

@@ -3,9 +3,15 @@ package unnamed;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.ResultKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlin.text.StringsKt;
+import kotlin.Result.Failure;
 
 public abstract class FeynmanAnswerParser {
-    public static final JsonCodec jsonLazy = ComposeHelpersKt.createJsonFromBuilder(new LambdaSwitch(15));
+    public static final Json jsonLazy = ComposeHelpersKt.createJsonFromBuilder(new LambdaSwitch(15));
 
     /**
      * Escapes raw newline, carriage return and tab only inside string literals. For example, a
@@ -39,7 +45,7 @@ public abstract class FeynmanAnswerParser {
      * tried in order, and the first block with a non-blank "feynmanReferenceAnswer" wins.
      */
     public static Serializable parseFeynmanAnswer(String str) {
-        JsonFormat json = jsonLazy;
+        Json json = jsonLazy;
         try {
             ArrayList blocks = CoroutineLauncher.extractJsonBlocks(str);
             // No block at all is reported as a failure, not as an empty answer.
@@ -54,37 +60,37 @@ public abstract class FeynmanAnswerParser {
                 try {
                     parsed = JsonFactory.asJsonObject(json.parseElement(block));
                 } catch (Throwable th) {
-                    parsed = ResultUtils.createFailure(th);
+                    parsed = ResultKt.createFailure(th);
                 }
-                if (parsed instanceof ResultFailure) {
+                if (parsed instanceof Failure) {
                     parsed = null;
                 }
-                JsonObject2 jsonObject2 = (JsonObject2) parsed;
+                JsonObject jsonObject2 = (JsonObject) parsed;
                 // A block that fails both the plain parse and the escaped parse is skipped.
                 if (jsonObject2 == null) {
                     // retry with raw line breaks inside string literals escaped
                     try {
                         parsed = JsonFactory.asJsonObject(json.parseElement(escapeNewlinesInStrings(block)));
                     } catch (Throwable th2) {
-                        parsed = ResultUtils.createFailure(th2);
+                        parsed = ResultKt.createFailure(th2);
                     }
-                    if (parsed instanceof ResultFailure) {
+                    if (parsed instanceof Failure) {
                         parsed = null;
                     }
-                    jsonObject2 = (JsonObject2) parsed;
+                    jsonObject2 = (JsonObject) parsed;
                     if (jsonObject2 == null) {
                         continue;
                     }
                 }
-                JsonElement2 jsonElement2 = (JsonElement2) jsonObject2.get("feynmanReferenceAnswer");
+                JsonElement jsonElement2 = (JsonElement) jsonObject2.get("feynmanReferenceAnswer");
                 if (jsonElement2 != null) {
                     JsonPrimitiveValue primitive = JsonFactory.asJsonPrimitive(jsonElement2);
                     // A JSON null, or a value that is blank after trimming, leaves answer unset,
                     // so the loop moves on.
                     String str3 = primitive instanceof JsonNullValue ? null : primitive.getContent();
                     if (str3 != null) {
-                        String trimmed = StringUtils.trim(str3).toString();
-                        if (!StringUtils.isBlank(trimmed)) {
+                        String trimmed = StringsKt.trim(str3).toString();
+                        if (!StringsKt.isBlank(trimmed)) {
                             answer = trimmed;
                         }
                     }
@@ -95,7 +101,7 @@ public abstract class FeynmanAnswerParser {
             }
             return answer;
         } catch (Throwable th3) {
-            return ResultUtils.createFailure(th3);
+            return ResultKt.createFailure(th3);
         }
     }
 }

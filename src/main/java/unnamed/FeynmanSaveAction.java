@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -38,7 +41,7 @@ public final class FeynmanSaveAction implements Function0 {
             default:
                 Context context2 = this.context;
                 LearningPlanViewModel2 viewModel = this.viewModel;
-                ValueHolder text = this.textState;
+                MutableState text = this.textState;
                 // Texts shorter than 20 chars, as counted by String.length, only get a toast;
                 // nothing is saved.
                 if (((String) text.getValue()).length() < 20) {

@@ -1,13 +1,17 @@
 package unnamed;
 
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Packs the arguments for ResultUtils.Field so they can be passed where a two-argument composable
  * function is expected.
  */
-public final class FieldDecoration implements ComposeFunction2 {
+public final class FieldDecoration implements Function2 {
     public final PayloadCallback onClick;
     public final LearningPlanViewModel options;
-    public final ComposeFunction2 icon;
+    public final Function2 icon;
     public final ActionCallback label;
     public final String contentDescription;
     public final ActionCallback trailing;
@@ -22,7 +26,7 @@ public final class FieldDecoration implements ComposeFunction2 {
     /**
      * Argument i is not stored. Only i2 becomes kind.
      */
-    public FieldDecoration(LearningPlanViewModel learningPlanViewModel, ComposeFunction2 composeFunction2, ActionCallback function0, String str, PayloadCallback payloadCallback, ActionCallback function02, ActionCallback function03, ActionCallback function04, String str2, String str3, String str4, boolean z, int i, int i2) {
+    public FieldDecoration(LearningPlanViewModel learningPlanViewModel, Function2 composeFunction2, ActionCallback function0, String str, PayloadCallback payloadCallback, ActionCallback function02, ActionCallback function03, ActionCallback function04, String str2, String str3, String str4, boolean z, int i, int i2) {
         this.kind = i2;
         this.options = learningPlanViewModel;
         this.icon = composeFunction2;
@@ -39,19 +43,19 @@ public final class FieldDecoration implements ComposeFunction2 {
     }
 
     @Override // unnamed.ComposeFunction2
-    public final Object invoke2(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         // Both branches make the identical call, so kind does not change behaviour here. The cast
         // only checks that the second argument is an Integer and throws ClassCastException
         // otherwise.
         switch (this.kind) {
             case 0:
                 ((Integer) obj2).intValue();
-                ResultUtils.Field(this.options, this.icon, this.label, this.contentDescription, this.onClick, this.trailing, this.leading, this.supporting, this.testTag, this.hint, this.error, this.enabled, composer, SkillUiScreens.shuffleBits(9));
+                ResultUtils.Field(this.options, this.icon, this.label, this.contentDescription, this.onClick, this.trailing, this.leading, this.supporting, this.testTag, this.hint, this.error, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return UnitValue.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
-                ResultUtils.Field(this.options, this.icon, this.label, this.contentDescription, this.onClick, this.trailing, this.leading, this.supporting, this.testTag, this.hint, this.error, this.enabled, composer, SkillUiScreens.shuffleBits(9));
+                ResultUtils.Field(this.options, this.icon, this.label, this.contentDescription, this.onClick, this.trailing, this.leading, this.supporting, this.testTag, this.hint, this.error, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return UnitValue.INSTANCE;
         }
     }

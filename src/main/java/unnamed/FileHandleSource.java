@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.concurrent.locks.ReentrantLock;
+import okio.Buffer;
+import okio.Timeout;
 
 /**
  * Reads a shared file handle from this source's own position, which advances only by the bytes
@@ -19,7 +21,7 @@ public final class FileHandleSource implements ByteSource2 {
 	}
 
 	@Override
-	public long read(Buffer2 sink, long byteCount) {
+	public long read(Buffer sink, long byteCount) {
 		try {
 			Intrinsics.checkNotNullParameter((Object)sink, "sink");
 			if (this.closed) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 import java.io.File;
 
 /**
@@ -33,16 +35,16 @@ public final class FileTreeIterator extends AbstractFileSource {
             File[] listFiles = root.listFiles();
             children = listFiles;
             if (listFiles == null) {
-                ComposeFunction2 composeFunction2 = owner.walk.onFail;
+                Function2 composeFunction2 = owner.walk.onFail;
                 if (composeFunction2 != null) {
-                    composeFunction2.invoke2(root, new FileListingException(root, (File) null, "Cannot list files in a directory"));
+                    composeFunction2.invoke(root, new FileListingException(root, (File) null, "Cannot list files in a directory"));
                 }
                 listFailed = true;
             }
         }
         File[] children = this.children;
         if (children != null && childIndex < children.length) {
-            Checks.checkNotNull(children);
+            Intrinsics.checkNotNull(children);
             int i = childIndex;
             childIndex = i + 1;
             file = children[i];

@@ -4,12 +4,14 @@ import java.util.ArrayList
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Suspend lambda with three variants: refreshing the plan list state (0), parsing tiers (1)
  * and animating an overlay's alpha (2).
  */
-class FilterCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
+class FilterCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
 
     val kind: Int
     val first: Any?

@@ -2,11 +2,16 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda over a list, a tier and a pending flag. It reports whether any of them is active.
  */
-public final class FilterListSuspendLambda extends SuspendLambda2 implements ComposableScreen {
+public final class FilterListSuspendLambda extends SuspendLambda implements ComposableScreen {
     public List items;
     public RewardTier tier;
     public boolean pending;
@@ -18,7 +23,7 @@ public final class FilterListSuspendLambda extends SuspendLambda2 implements Com
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Collection items = this.items;
         RewardTier tier = this.tier;
         boolean pending = this.pending;

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import com.jalnotra.automator.clicker.service.reactive.model.TargetSelector;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FindImageContinuation extends ContinuationImpl {
     public Object L$0;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.jalnotra.automator.clicker.service.reactive.model.TargetSelector;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FindTargetContinuation extends ContinuationImpl {
     /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.EmptySet;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import java.util.List;
 import java.util.Set;
 
@@ -25,14 +28,14 @@ public final class FitnessPlan implements NodeHolder2 {
         name = "去训练";
         frequency = ScheduleType.LINEAR_DAILY;
         // Allowed items hold only the single ANY rule, and permissions is always the empty set.
-        allowedItems = SingletonSetFactory.of(MasteryRule.ANY);
+        allowedItems = SetsKt.setOf(MasteryRule.ANY);
         permissions = EmptySet.INSTANCE;
         mode = ExecutionMode.AI_REALTIME;
         decisionMode = DecisionMode.AI_DECIDE;
         style = AgentSkillRouter.FITNESS;
         // The numbers 28 and 21 in the programs match the day counts in each program's title, so
         // they must be changed together.
-        programs = ListUtils.listOf(new SampleParamPack[]{
+        programs = CollectionsKt.listOf(new SampleParamPack[]{
             new SampleParamPack("力量训练入门", "28天力量训练入门", "建立基础力量训练习惯 + 掌握核心动作标准", 28, "无系统训练经验", 45),
             new SampleParamPack("每日拉伸", "21天每日拉伸", "缓解肩颈僵硬 + 建立每日拉伸习惯", 21, "长期办公久坐、肩颈腰背僵硬", 15)
         });

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.jalnotra.automator.clicker.data.model.Task;
 
 /**
@@ -21,7 +22,7 @@ public final class FixFailure extends FixResult {
         if (this == other) return true;
         if (!(other instanceof FixFailure)) return false;
         FixFailure that = (FixFailure) other;
-        if (!x12.s(this.task, that.task)) return false;
+        if (!Intrinsics.areEqual(this.task, that.task)) return false;
         return true;
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.net.ProtocolException;
 import java.util.concurrent.TimeUnit;
+import okio.Buffer;
 
 /**
  * Body source capped at a known content length; once it is used up, reads return -1.
@@ -50,7 +51,7 @@ public final class FixedLengthSource extends ForwardingSource2 {
     }
 
     @Override
-    public final long read(Buffer2 sink, long byteCount) throws IOException {
+    public final long read(Buffer sink, long byteCount) throws IOException {
         if (byteCount < 0) {
             String message = StringConcat.prefixed(byteCount, "byteCount < 0: ");
             throw new IllegalArgumentException(message.toString());

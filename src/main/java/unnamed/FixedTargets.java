@@ -20,7 +20,7 @@ public final class FixedTargets implements SwipeAction {
         } else {
             FixedTargets that = (FixedTargets) other;
             // Equality is by batch value, so distinct wrappers of equal batches are equal.
-            return SharedUtils.areEqualNullable(batch, that.batch);
+            return kotlin.jvm.internal.Intrinsics.areEqual(batch, that.batch);
         }
     }
 

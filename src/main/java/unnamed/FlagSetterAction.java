@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+
 /**
  * One Function0 class serves many callbacks. orb_toolbox selects which write is made to box.
  */
 public final class FlagSetterAction implements Function0 {
 
     public final int orb_toolbox;
-    public final ValueHolder box;
+    public final MutableState box;
 
-    public FlagSetterAction(ValueHolder box, int i) {
+    public FlagSetterAction(MutableState box, int i) {
         this.orb_toolbox = i;
         this.box = box;
     }
@@ -20,7 +23,7 @@ public final class FlagSetterAction implements Function0 {
         // ComposeSlotLambda3.setState.
         int i = this.orb_toolbox;
         Unit unit = Unit.a;
-        ValueHolder valueHolder = this.box;
+        MutableState valueHolder = this.box;
         switch (i) {
             case 0:
                 valueHolder.setValue(Boolean.FALSE);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.FloatSerializer;
+
 /**
  * Serializes float[] element by element, building through a growable FloatList.
  */

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class FloatStateSetter extends LambdaBase implements PayloadCallback {
-   public final int variant;
-   public final ValueSource2 valueState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.internal.Lambda;
 
-   public FloatStateSetter(ValueSource2 valueState, int variant) {
+public final class FloatStateSetter extends Lambda implements PayloadCallback {
+   public final int variant;
+   public final State valueState;
+
+   public FloatStateSetter(State valueState, int variant) {
       super(1);
       this.variant = variant;
       this.valueState = valueState;

@@ -1,9 +1,20 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 /**
  * Draws the icon at size spacing inside a centre-aligned box.
  */
-public final class FloatingPanelContent implements ComposeFunction2 {
+public final class FloatingPanelContent implements Function2 {
     public final float spacing;
     public final TextItemStyle icon;
 
@@ -13,39 +24,39 @@ public final class FloatingPanelContent implements ComposeFunction2 {
     }
 
     @Override // unnamed.ComposeFunction2
-    public final Object invoke2(Object p0, Object p1) {
-        om0 composer = (om0) p0;
-        // When the low two bits of p1 equal 2 and composer.F() is true, only composer.S() runs and
+    public final Object invoke(Object p0, Object p1) {
+        Composer composer = (Composer) p0;
+        // When the low two bits of p1 equal 2 and composer.getSkipping() is true, only composer.skipToGroupEnd() runs and
         // nothing is drawn.
-        if ((((Number) p1).intValue() & 3) == 2 && composer.F()) {
-            composer.S();
+        if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            final MeasurePolicy2 measurePolicy = BoxLayoutKt.boxMeasurePolicy(AgentSkillRouter.ALIGN_CENTER, false);
-            int i = composer.P;
-            final na3 localMap = composer.m();
-            ar2 modifier = d43.H(composer, EmptyModifier.EMPTY);
+            final MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int i = composer.getCompoundKeyHash();
+            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             ComposeBuilder.Defaults.getClass();
             DefaultLocalFactory defaultLocalFactory = ThemeDefaults.typography;
-            composer.c0();
-            if (composer.O) {
-                composer.l(defaultLocalFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(defaultLocalFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, measurePolicy);
             ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap);
-            final NodeSetter keySetter = ThemeDefaults.onSurface;
-            // Rebinding happens when composer.O is set or x12.s returns false for i.
-            if (composer.O || !x12.s(composer.O(), i)) {
-                Modifiers.bindPair(i, composer, i, keySetter);
+            final Function2 keySetter = ThemeDefaults.onSurface;
+            // Rebinding happens when composer.getInserting() is set or x12.s returns false for i.
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
+                CommonUtils.bindPair(i, composer, i, keySetter);
             }
             ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, modifier);
             long tint = PanelColors.iconTint;
-            ar2 sizedModifier = androidx.compose.foundation.layout.d.n(EmptyModifier.EMPTY, this.spacing);
+            Modifier sizedModifier = androidx.compose.foundation.layout.d.n(Modifier.Companion, this.spacing);
             // Tint comes from PanelColors.iconTint, and the modifier sizes the icon to spacing.
             AssignmentRepository.drawIcon(this.icon, null, sizedModifier, tint, composer, 3120, 0);
-            composer.q(true);
+            composer.endNode();
         }
-        return f85.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,20 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import kotlin.jvm.functions.Function2
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Collects upstream into sink by wrapping sink in a MutableFlag bound to the caller scope's
  * context. All three variants run identical steps. variant is only carried along so copies keep
  * it.
  */
 class FlowCollectCoroutine(
-    @JvmField val upstream: ComposeFunction2,
-    @JvmField val sink: ValueHolder<Any?>,
+    @JvmField val upstream: Function2,
+    @JvmField val sink: MutableState<Any?>,
     completion: SuspendContinuation?,
     @JvmField val variant: Int
-) : SuspendBlock(2, completion), ComposeFunction2 {
+) : SuspendBlock(2, completion), Function2 {
     @JvmField
     var stage: Int = 0
 
@@ -47,9 +51,9 @@ class FlowCollectCoroutine(
      * p1 must be a CoroutineScope2. Each call runs a fresh copy, so this instance's stage is never
      * reused.
      */
-    override fun invoke2(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val variant = this.variant
-        val scope = p1 as CoroutineScope2
+        val scope = p1 as CoroutineScope
         val completion = p2 as SuspendContinuation?
         return when (variant) {
             0 -> (create(scope, completion) as FlowCollectCoroutine).invokeSuspend(UnitResult.INSTANCE)
@@ -72,12 +76,12 @@ class FlowCollectCoroutine(
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val scope = this.scope as CoroutineScope2
+                    val scope = this.scope as CoroutineScope
                     val flag = MutableFlag(sink, scope.coroutineContext())
                     // Stage is set before the call, so if upstream suspends, the later resume
                     // lands on stage 1 and returns Unit.
                     this.stage = 1
-                    if (upstream.invoke2(flag, this) === suspended) {
+                    if (upstream.invoke(flag, this) === suspended) {
                         return suspended
                     }
                 }
@@ -93,10 +97,10 @@ class FlowCollectCoroutine(
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val scope = this.scope as CoroutineScope2
+                    val scope = this.scope as CoroutineScope
                     val flag = MutableFlag(sink, scope.coroutineContext())
                     this.stage = 1
-                    if (upstream.invoke2(flag, this) === suspended) {
+                    if (upstream.invoke(flag, this) === suspended) {
                         return suspended
                     }
                 }
@@ -112,10 +116,10 @@ class FlowCollectCoroutine(
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val scope = this.scope as CoroutineScope2
+                    val scope = this.scope as CoroutineScope
                     val flag = MutableFlag(sink, scope.coroutineContext())
                     this.stage = 1
-                    if (upstream.invoke2(flag, this) === suspended) {
+                    if (upstream.invoke(flag, this) === suspended) {
                         return suspended
                     }
                 }

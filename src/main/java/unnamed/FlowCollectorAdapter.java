@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The types that input and tag must have depend on kind. Kind 0 needs two Strings and kind 1 a
@@ -39,7 +44,7 @@ public final class FlowCollectorAdapter implements SuspendTask2 {
 				return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unitResult;
 			}
 			default: {
-				SuspendTask2[] flows = {(StateFlowWrapper)upstream, (StateFlowSource)input};
+				SuspendTask2[] flows = {(StateFlow)upstream, (StateFlowSource)input};
 				Object result = MapUtils2.combine(continuation, collector, DefaultLocalProvider.LocalUnsetProvider23, new MergeCollector((ItemByKeyLookup)tag, (Continuation)null), flows);
 				return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unitResult;
 			}

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /* Continuation of FlowSource.collect: holds the spilled locals, the result and the label. */
 public final class FlowCollectorContinuation extends ContinuationImpl {
     public FlowSource source;

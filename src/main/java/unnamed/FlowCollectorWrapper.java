@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+
 /**
  * Collection is passed straight through to the upstream source. Fusing with a context, capacity or
  * overflow policy wraps this source in a channel flow instead.
@@ -18,7 +22,7 @@ public final class FlowCollectorWrapper implements FlowSource, SuspendTask2, Fus
     }
 
     @Override
-    public final SuspendTask2 fuse(ContextRef context, int capacity, BufferOverflow bufferOverflow) {
+    public final SuspendTask2 fuse(CoroutineContext context, int capacity, BufferOverflow bufferOverflow) {
         return Intrinsics.createChannelFlow(this, context, capacity, bufferOverflow);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.ui.Modifier;
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
@@ -124,8 +127,8 @@ public final class FocusDispatchFunction extends Callback implements Function0 {
                                 if ((group & 0xffL) < 128L) {
                                     // The element index is groupIndex * 8 + slot. For example,
                                     // group 2, slot 5 reads element 21.
-                                    ModifierNode propertiesNode = (ModifierNode) (FocusPropertiesNode) propertiesElements[(groupIndex << 3) + slot];
-                                    ModifierNode node = propertiesNode.node;
+                                    Modifier.Node propertiesNode = (Modifier.Node) (FocusPropertiesNode) propertiesElements[(groupIndex << 3) + slot];
+                                    Modifier.Node node = propertiesNode.node;
                                     if (node.isAttached) {
                                         MutableNodeList stack = null;
                                         // Walks the node itself and its delegates. A single
@@ -137,7 +140,7 @@ public final class FocusDispatchFunction extends Callback implements Function0 {
                                             if (node instanceof FocusTargetNode) {
                                                 focusTargetNodes.add((FocusTargetNode) node);
                                             } else if ((node.kindSet & 0x400) != 0 && node instanceof DelegatingNode) {
-                                                ModifierNode delegate = ((DelegatingNode) node).delegateChild;
+                                                Modifier.Node delegate = ((DelegatingNode) node).delegateChild;
                                                 int matchCount = 0;
                                                 for (; delegate != null; delegate = delegate.child) {
                                                     if ((delegate.kindSet & 0x400) != 0) {
@@ -145,7 +148,7 @@ public final class FocusDispatchFunction extends Callback implements Function0 {
                                                             node = delegate;
                                                         } else {
                                                             if (stack == null) {
-                                                                stack = new MutableNodeList(new ModifierNode[16]);
+                                                                stack = new MutableNodeList(new Modifier.Node[16]);
                                                             }
                                                             if (node != null) {
                                                                 stack.add(node);
@@ -164,15 +167,15 @@ public final class FocusDispatchFunction extends Callback implements Function0 {
                                             }
                                             node = NodeTraversal.pop(stack);
                                         }
-                                        ModifierNode root = propertiesNode.node;
+                                        Modifier.Node root = propertiesNode.node;
                                         // The node was already checked as attached above. This
                                         // check guards the child walk in case the self-walk
                                         // detached it.
                                         if (!root.isAttached) {
                                             throw new IllegalStateException("visitChildren called on an unattached node");
                                         }
-                                        MutableNodeList branches = new MutableNodeList(new ModifierNode[16]);
-                                        ModifierNode firstChild = root.child;
+                                        MutableNodeList branches = new MutableNodeList(new Modifier.Node[16]);
+                                        Modifier.Node firstChild = root.child;
                                         // With no modifier child, the search starts from the
                                         // children of the enclosing layout node.
                                         if (firstChild == null) {
@@ -181,7 +184,7 @@ public final class FocusDispatchFunction extends Callback implements Function0 {
                                             branches.add(firstChild);
                                         }
                                         while (branches.isNotEmpty()) {
-                                            ModifierNode branch = (ModifierNode) branches.removeAt(branches.size - 1);
+                                            Modifier.Node branch = (Modifier.Node) branches.removeAt(branches.size - 1);
                                             // The branch chain has no node with kind bit 0x400, so
                                             // the search skips straight to that branch's layout
                                             // children.
@@ -200,7 +203,7 @@ public final class FocusDispatchFunction extends Callback implements Function0 {
                                                         if (branch instanceof FocusTargetNode) {
                                                             focusTargetNodes.add((FocusTargetNode) branch);
                                                         } else if ((branch.kindSet & 0x400) != 0 && branch instanceof DelegatingNode) {
-                                                            ModifierNode delegate = ((DelegatingNode) branch).delegateChild;
+                                                            Modifier.Node delegate = ((DelegatingNode) branch).delegateChild;
                                                             int matchCount = 0;
                                                             for (; delegate != null; delegate = delegate.child) {
                                                                 if ((delegate.kindSet & 0x400) != 0) {
@@ -208,7 +211,7 @@ public final class FocusDispatchFunction extends Callback implements Function0 {
                                                                         branch = delegate;
                                                                     } else {
                                                                         if (delegateStack == null) {
-                                                                            delegateStack = new MutableNodeList(new ModifierNode[16]);
+                                                                            delegateStack = new MutableNodeList(new Modifier.Node[16]);
                                                                         }
                                                                         if (branch != null) {
                                                                             delegateStack.add(branch);
@@ -261,8 +264,8 @@ public final class FocusDispatchFunction extends Callback implements Function0 {
                             for (int slot = 0; slot < slotCount; slot++) {
                                 if ((group & 0xffL) < 128L) {
                                     FocusEventNode eventNode = (FocusEventNode) eventElements[(groupIndex << 3) + slot];
-                                    ModifierNode eventModifierNode = (ModifierNode) eventNode;
-                                    ModifierNode node = eventModifierNode.node;
+                                    Modifier.Node eventModifierNode = (Modifier.Node) eventNode;
+                                    Modifier.Node node = eventModifierNode.node;
                                     boolean attached = node.isAttached;
                                     FocusStateImpl inactive = FocusStateImpl.Inactive;
                                     // A detached event node is told Inactive at once, and no
@@ -295,7 +298,7 @@ public final class FocusDispatchFunction extends Callback implements Function0 {
                                                 }
                                                 focusTarget = target;
                                             } else if ((node.kindSet & 0x400) != 0 && node instanceof DelegatingNode) {
-                                                ModifierNode delegate = ((DelegatingNode) node).delegateChild;
+                                                Modifier.Node delegate = ((DelegatingNode) node).delegateChild;
                                                 int matchCount = 0;
                                                 for (; delegate != null; delegate = delegate.child) {
                                                     if ((delegate.kindSet & 0x400) != 0) {
@@ -303,7 +306,7 @@ public final class FocusDispatchFunction extends Callback implements Function0 {
                                                             node = delegate;
                                                         } else {
                                                             if (stack == null) {
-                                                                stack = new MutableNodeList(new ModifierNode[16]);
+                                                                stack = new MutableNodeList(new Modifier.Node[16]);
                                                             }
                                                             if (node != null) {
                                                                 stack.add(node);
@@ -319,19 +322,19 @@ public final class FocusDispatchFunction extends Callback implements Function0 {
                                             }
                                             node = NodeTraversal.pop(stack);
                                         }
-                                        ModifierNode root = eventModifierNode.node;
+                                        Modifier.Node root = eventModifierNode.node;
                                         if (!root.isAttached) {
                                             throw new IllegalStateException("visitChildren called on an unattached node");
                                         }
-                                        MutableNodeList branches = new MutableNodeList(new ModifierNode[16]);
-                                        ModifierNode firstChild = root.child;
+                                        MutableNodeList branches = new MutableNodeList(new Modifier.Node[16]);
+                                        Modifier.Node firstChild = root.child;
                                         if (firstChild == null) {
                                             NodeTraversal.addLayoutNodeChildren(branches, root);
                                         } else {
                                             branches.add(firstChild);
                                         }
                                         while (branches.isNotEmpty()) {
-                                            ModifierNode branch = (ModifierNode) branches.removeAt(branches.size - 1);
+                                            Modifier.Node branch = (Modifier.Node) branches.removeAt(branches.size - 1);
                                             if ((branch.aggregateChildKindSet & 0x400) == 0) {
                                                 NodeTraversal.addLayoutNodeChildren(branches, branch);
                                             } else {
@@ -350,7 +353,7 @@ public final class FocusDispatchFunction extends Callback implements Function0 {
                                                                 }
                                                                 focusTarget = target;
                                                             } else if ((branch.kindSet & 0x400) != 0 && branch instanceof DelegatingNode) {
-                                                                ModifierNode delegate = ((DelegatingNode) branch).delegateChild;
+                                                                Modifier.Node delegate = ((DelegatingNode) branch).delegateChild;
                                                                 int matchCount = 0;
                                                                 for (; delegate != null; delegate = delegate.child) {
                                                                     if ((delegate.kindSet & 0x400) != 0) {
@@ -358,7 +361,7 @@ public final class FocusDispatchFunction extends Callback implements Function0 {
                                                                             branch = delegate;
                                                                         } else {
                                                                             if (delegateStack == null) {
-                                                                                delegateStack = new MutableNodeList(new ModifierNode[16]);
+                                                                                delegateStack = new MutableNodeList(new Modifier.Node[16]);
                                                                             }
                                                                             if (branch != null) {
                                                                                 delegateStack.add(branch);
@@ -501,7 +504,7 @@ public final class FocusDispatchFunction extends Callback implements Function0 {
                             break;
                         }
                         option = iterator.next();
-                    } while (!SharedUtils.areEqual(((SelectionOption) option).id, value.selectedId));
+                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(((SelectionOption) option).id, value.selectedId));
                     SelectionOption selectedOption = (SelectionOption) option;
                     if (selectedOption == null) {
                         Coroutines.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new SelectionLaunchTask(viewModel, null, 3), 3);

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
 /**
  * Default and Cancel are shared instances that reject every search. Other instances collect focus
  * targets to search.

@@ -1,27 +1,32 @@
 package unnamed;
 
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.focus.FocusOwnerImpl;
 
 /**
  * Focus target node. A null focusState means the node is not initialized yet. The live state sits
  * in the focus manager's map, and the field is only a fallback.
  */
-public final class FocusTargetNode extends ModifierNode implements FocusEventListener, FocusOwnerAware, CallbackMarker {
+public final class FocusTargetNode extends Modifier.Node implements FocusEventListener, FocusOwnerAware, CallbackMarker {
     public boolean hasOverride;
     public boolean dirty;
     public FocusStateValue focusState;
 
     // Walks the subtree below the node and reports on the first initialized focus target found.
     public static final boolean hasFocusedChild(FocusTargetNode target) {
-        ModifierNode node = target.node;
+        Modifier.Node node = target.node;
         if (!node.isAttached) {
             ErrorUtils.throwIllegalState("visitSubtreeIf called on an unattached node");
             throw null;
         }
         // Depth-first search with an explicit stack that starts with room for 16. Nodes are popped
         // from the end, so the last child pushed is visited first.
-        MutableNodeList stack = new MutableNodeList(new ModifierNode[16]);
-        ModifierNode first = node.next;
+        MutableVector stack = new MutableVector(new Modifier.Node[16]);
+        Modifier.Node first = node.next;
         // With no next node in this chain, the search starts from the child nodes instead.
         if (first == null) {
             CapabilityChecker.collectChildNodes(stack, node);
@@ -29,14 +34,14 @@ public final class FocusTargetNode extends ModifierNode implements FocusEventLis
             stack.add(first);
         }
         while (stack.isNotEmpty()) {
-            ModifierNode current = (ModifierNode) stack.removeAt(stack.size - 1);
+            Modifier.Node current = (Modifier.Node) stack.removeAt(stack.size - 1);
             // The aggregate set lets a whole chain be skipped when nothing at or below it carries
             // the 1024 bit.
             if ((current.aggregateChildKindSet & 1024) != 0) {
-                for (ModifierNode candidate = current; candidate != null; candidate = candidate.next) {
+                for (Modifier.Node candidate = current; candidate != null; candidate = candidate.next) {
                     if ((candidate.kindSet & 1024) != 0) {
-                        MutableNodeList pending = null;
-                        ModifierNode visited = candidate;
+                        MutableVector pending = null;
+                        Modifier.Node visited = candidate;
                         while (visited != null) {
                             if (visited instanceof FocusTargetNode) {
                                 FocusTargetNode focusTarget = (FocusTargetNode) visited;
@@ -55,11 +60,11 @@ public final class FocusTargetNode extends ModifierNode implements FocusEventLis
                                     }
                                     return true;
                                 }
-                            } else if ((visited.kindSet & 1024) != 0 && visited instanceof AbstractNode) {
+                            } else if ((visited.kindSet & 1024) != 0 && visited instanceof DelegatingNode) {
                                 // For a delegating node, a single matching delegate is followed in
                                 // place. With two or more, all of them, plus the one already
                                 // taken, go on the pending list.
-                                ModifierNode delegate = ((AbstractNode) visited).child;
+                                Modifier.Node delegate = ((DelegatingNode) visited).child;
                                 int count = 0;
                                 for (; delegate != null; delegate = delegate.next) {
                                     if ((delegate.kindSet & 1024) != 0) {
@@ -67,7 +72,7 @@ public final class FocusTargetNode extends ModifierNode implements FocusEventLis
                                             visited = delegate;
                                         } else {
                                             if (pending == null) {
-                                                pending = new MutableNodeList(new ModifierNode[16]);
+                                                pending = new MutableVector(new Modifier.Node[16]);
                                             }
                                             if (visited != null) {
                                                 pending.add(visited);
@@ -98,21 +103,21 @@ public final class FocusTargetNode extends ModifierNode implements FocusEventLis
 
     // Walks the ancestors of the node and reports on the first initialized focus target found.
     public static final boolean hasFocusedParent(FocusTargetNode target) {
-        ModifierNode node = target.node;
+        Modifier.Node node = target.node;
         if (!node.isAttached) {
             throw new IllegalStateException("visitAncestors called on an unattached node");
         }
         // Starting at prev keeps the node itself out of the check.
-        ModifierNode ancestor = node.prev;
-        Tag3 tag = CapabilityChecker.getTagFor(target);
+        Modifier.Node ancestor = node.prev;
+        LayoutNode tag = CapabilityChecker.getTagFor(target);
         // Climbs one tag per round. At each parent level the scan restarts from the tail of that
         // level's chain.
         while (tag != null) {
-            if ((((ModifierNode) tag.nodes.node).aggregateChildKindSet & 1024) != 0) {
+            if ((((Modifier.Node) tag.nodes.node).aggregateChildKindSet & 1024) != 0) {
                 for (; ancestor != null; ancestor = ancestor.prev) {
                     if ((ancestor.kindSet & 1024) != 0) {
-                        ModifierNode visited = ancestor;
-                        MutableNodeList pending = null;
+                        Modifier.Node visited = ancestor;
+                        MutableVector pending = null;
                         while (visited != null) {
                             if (visited instanceof FocusTargetNode) {
                                 FocusTargetNode focusTarget = (FocusTargetNode) visited;
@@ -129,8 +134,8 @@ public final class FocusTargetNode extends ModifierNode implements FocusEventLis
                                     }
                                     return false;
                                 }
-                            } else if ((visited.kindSet & 1024) != 0 && visited instanceof AbstractNode) {
-                                ModifierNode delegate = ((AbstractNode) visited).child;
+                            } else if ((visited.kindSet & 1024) != 0 && visited instanceof DelegatingNode) {
+                                Modifier.Node delegate = ((DelegatingNode) visited).child;
                                 int count = 0;
                                 for (; delegate != null; delegate = delegate.next) {
                                     if ((delegate.kindSet & 1024) != 0) {
@@ -138,7 +143,7 @@ public final class FocusTargetNode extends ModifierNode implements FocusEventLis
                                             visited = delegate;
                                         } else {
                                             if (pending == null) {
-                                                pending = new MutableNodeList(new ModifierNode[16]);
+                                                pending = new MutableVector(new Modifier.Node[16]);
                                             }
                                             if (visited != null) {
                                                 pending.add(visited);
@@ -195,7 +200,7 @@ public final class FocusTargetNode extends ModifierNode implements FocusEventLis
                 }
             case 0:
             case 2:
-                ((FocusOwnerImpl) ((PlacementHolder) CapabilityChecker.requireFocusOwner(this)).getFocusOwner()).a(8, true, false);
+                ((FocusOwnerImpl) ((AndroidComposeView) CapabilityChecker.requireFocusOwner(this)).getFocusOwner()).a(8, true, false);
                 CapabilityChecker.clearFocus(this);
                 break;
         }
@@ -227,16 +232,16 @@ public final class FocusTargetNode extends ModifierNode implements FocusEventLis
         focusProperties.right = defaultRequester;
         focusProperties.onEnter = IndexedFunction.step28;
         focusProperties.onExit = IndexedFunction.step29;
-        ModifierNode modifierNode = this.node;
+        Modifier.Node modifierNode = this.node;
         if (!modifierNode.isAttached) {
             throw new IllegalStateException("visitAncestors called on an unattached node");
         }
-        Tag3 tag = CapabilityChecker.getTagFor(this);
-        ModifierNode modifierNode2 = modifierNode;
+        LayoutNode tag = CapabilityChecker.getTagFor(this);
+        Modifier.Node modifierNode2 = modifierNode;
         while (tag != null) {
             // 3072 is 1024 | 2048, so a level is scanned when it holds either a focus target or a
             // property node.
-            if ((((ModifierNode) tag.nodes.node).aggregateChildKindSet & 3072) != 0) {
+            if ((((Modifier.Node) tag.nodes.node).aggregateChildKindSet & 3072) != 0) {
                 for (; modifierNode2 != null; modifierNode2 = modifierNode2.prev) {
                     int kindSet = modifierNode2.kindSet;
                     if ((kindSet & 3072) != 0) {
@@ -245,13 +250,13 @@ public final class FocusTargetNode extends ModifierNode implements FocusEventLis
                             return focusProperties;
                         }
                         if ((kindSet & 2048) != 0) {
-                            ModifierNode visited = modifierNode2;
-                            MutableNodeList pending = null;
+                            Modifier.Node visited = modifierNode2;
+                            MutableVector pending = null;
                             while (visited != null) {
                                 if (visited instanceof FocusNodeHolder) {
                                     ((FocusNodeHolder) visited).populateProperties(focusProperties);
-                                } else if ((visited.kindSet & 2048) != 0 && visited instanceof AbstractNode) {
-                                    ModifierNode modifierNode3 = ((AbstractNode) visited).child;
+                                } else if ((visited.kindSet & 2048) != 0 && visited instanceof DelegatingNode) {
+                                    Modifier.Node modifierNode3 = ((DelegatingNode) visited).child;
                                     int count = 0;
                                     for (; modifierNode3 != null; modifierNode3 = modifierNode3.next) {
                                         if ((modifierNode3.kindSet & 2048) != 0) {
@@ -259,7 +264,7 @@ public final class FocusTargetNode extends ModifierNode implements FocusEventLis
                                                 visited = modifierNode3;
                                             } else {
                                                 if (pending == null) {
-                                                    pending = new MutableNodeList(new ModifierNode[16]);
+                                                    pending = new MutableVector(new Modifier.Node[16]);
                                                 }
                                                 if (visited != null) {
                                                     pending.add(visited);
@@ -298,12 +303,12 @@ public final class FocusTargetNode extends ModifierNode implements FocusEventLis
      */
     public final FocusStateValue getFocusState() {
         Coordinates coordinates = this.node.owner;
-        Tag3 tag;
+        LayoutNode tag;
         NodeOwner owner;
         FocusOwner focusOwner;
         StateHolder3 manager;
         // The manager is null when any link from owner coordinates to focus owner is missing.
-        if (coordinates != null && (tag = coordinates.tag) != null && (owner = tag.measureScope) != null && (focusOwner = ((PlacementHolder) owner).getFocusOwner()) != null) {
+        if (coordinates != null && (tag = coordinates.tag) != null && (owner = tag.measureScope) != null && (focusOwner = ((AndroidComposeView) owner).getFocusOwner()) != null) {
             manager = ((FocusOwnerImpl) focusOwner).h;
         } else {
             manager = null;
@@ -364,7 +369,7 @@ public final class FocusTargetNode extends ModifierNode implements FocusEventLis
                 if (((SettingsSink) value).getCanFocus()) {
                     return;
                 }
-                ((FocusOwnerImpl) ((PlacementHolder) CapabilityChecker.requireFocusOwner(this)).getFocusOwner()).a(8, true, true);
+                ((FocusOwnerImpl) ((AndroidComposeView) CapabilityChecker.requireFocusOwner(this)).getFocusOwner()).a(8, true, true);
                 return;
             case 1:
             default:

@@ -4,6 +4,7 @@ import com.jalnotra.automator.clicker.service.reactive.model.ForEachSource;
 import com.jalnotra.automator.clicker.service.reactive.model.GoalAction;
 import com.jalnotra.automator.clicker.service.reactive.model.GoalConstraints;
 import com.jalnotra.automator.clicker.service.reactive.model.ScrollContinueConfig;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended state of runForEachOneByOne. The saved fields hold its locals and counters between

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 import com.jalnotra.automator.clicker.service.reactive.model.ForEachFailurePolicy;
 import com.jalnotra.automator.clicker.service.reactive.model.GoalAction;
 
@@ -7,7 +9,7 @@ import com.jalnotra.automator.clicker.service.reactive.model.GoalAction;
  * Renders the failure-policy chips for a ForEach action. The action must be a GoalAction.ForEach
  * or the casts fail.
  */
-public final class ForEachFlowRowContent implements Transformer3 {
+public final class ForEachFlowRowContent implements Function3 {
   public final GoalAction action;
   public final SkillEditorViewModel runner;
 
@@ -19,9 +21,9 @@ public final class ForEachFlowRowContent implements Transformer3 {
   @Override
   public final Object transform(Object first, Object second, Object third) {
     LayoutWeightModifier2 flowRowScope = (LayoutWeightModifier2)first;
-    UiComposer composer = (UiComposer)second;
+    Composer composer = (Composer)second;
     int changed = ((Number)third).intValue();
-    RuntimeChecks.checkNotNullParameter(flowRowScope, "$this$FlowRow");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
     // Skips when the caller reports nothing changed and the composer allows skipping.
     if((changed & 0x11) == 16 && composer.getSkipping()) {
       composer.skipToGroupEnd();

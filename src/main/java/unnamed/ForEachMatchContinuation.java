@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.jalnotra.automator.clicker.service.reactive.model.ForEachSource;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ForEachMatchContinuation extends ContinuationImpl {
     public NodeFinder savedFinder;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import com.jalnotra.automator.clicker.service.reactive.model.ForEachCollectMode;
 import com.jalnotra.automator.clicker.service.reactive.model.ForEachFixedTarget;
 import com.jalnotra.automator.clicker.service.reactive.model.ForEachSource;
@@ -31,7 +39,7 @@ public abstract class ForEachSourceUi {
         } else {
             // The whole card is clickable through onToggle, with a 0.4-alpha tint. CollapsibleCard
             // receives spacing, expanded and targets, so it is built from this call's values.
-            vf5.M(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.f(xq2.a, 1.0f), false, null, onToggle, 7), null, i65.I(yb0.c(0.4f, ((mc0) composer.k(nc0.a)).c), composer, 0), null, null, vf5.x0(-1621789829, new CollapsibleCard(spacing, expanded, targets), composer), composer, 196608, 26);
+            vf5.M(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), false, null, onToggle, 7), null, i65.I(yb0.c(0.4f, ((ColorScheme) composer.k(nc0.a)).c), composer, 0), null, null, vf5.x0(-1621789829, new CollapsibleCard(spacing, expanded, targets), composer), composer, 196608, 26);
         }
         nt3 scope = composer.v();
         // When scope is null, no updater is stored. The updater keeps changed rather than dirty.
@@ -40,7 +48,7 @@ public abstract class ForEachSourceUi {
         }
     }
 
-    public static final void renderCollectModeSection(ForEachCollectMode collectMode, ScrollContinueConfig scrollContinue, sl1 onCollectModeChange, sl1 onScrollContinueChange, om composer, int changed) {
+    public static final void renderCollectModeSection(ForEachCollectMode collectMode, ScrollContinueConfig scrollContinue, Function1 onCollectModeChange, Function1 onScrollContinueChange, om composer, int changed) {
         int dirty;
         composer.a0(-1711113484);
         // A slot is tested only when its bits in changed are zero. Otherwise the caller's bits for
@@ -64,9 +72,9 @@ public abstract class ForEachSourceUi {
         } else {
             bd0 columnPolicy = zc0.a(pv.i(x12.a0(composer).e), t4.p, composer, 0);
             int keyHash = composer.P;
-            na3 locals = composer.m();
-            xq2 modifierCompanion = xq2.a;
-            ar2 materialized = d43.H(composer, modifierCompanion);
+            CompositionLocalMap locals = composer.m();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier materialized = d43.H(composer, modifierCompanion);
             dm0.Q.getClass();
             o02 constructor = cm0.b;
             // This sequence opens the column: the node step, then measure policy, locals, key hash
@@ -85,17 +93,17 @@ public abstract class ForEachSourceUi {
             oo setCompositeKeyHash = cm0.g;
             // The key hash is written only on insertion, or when the stored value differs from
             // keyHash.
-            if (composer.O || !x12.s(composer.O(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash)) {
                 vp.r(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             oo setModifier = cm0.d;
             fs4.q(composer, setModifier, materialized);
             op4 localTypography = v65.a;
-            t05.b("采集方式", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((u65) composer.k(localTypography)).k, composer, 6, 0, 65534);
+            t05.b("采集方式", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.k(localTypography)).k, composer, 6, 0, 65534);
             wz3 rowPolicy = vz3.b(pv.i(8), t4.m, composer, 6);
             int rowKeyHash = composer.P;
-            na3 rowLocals = composer.m();
-            ar2 rowMaterialized = d43.H(composer, modifierCompanion);
+            CompositionLocalMap rowLocals = composer.m();
+            Modifier rowMaterialized = d43.H(composer, modifierCompanion);
             composer.c0();
             if (composer.O) {
                 composer.l(constructor);
@@ -104,7 +112,7 @@ public abstract class ForEachSourceUi {
             }
             fs4.q(composer, setMeasurePolicy, rowPolicy);
             fs4.q(composer, setCompositionLocals, rowLocals);
-            if (composer.O || !x12.s(composer.O(), rowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), rowKeyHash)) {
                 vp.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             fs4.q(composer, setModifier, rowMaterialized);
@@ -156,8 +164,8 @@ public abstract class ForEachSourceUi {
             if (collectMode == ForEachCollectMode.SNAPSHOT) {
                 description = "先在当前屏找齐所有匹配项，再逐项执行。";
             }
-            n15 bodyStyle = ((u65) composer.k(localTypography)).l;
-            t05.b(description, null, ((mc0) composer.k(nc0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+            TextStyle bodyStyle = ((Typography) composer.k(localTypography)).l;
+            t05.b(description, null, ((ColorScheme) composer.k(nc0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             composer.Y(297462547);
             // Scroll-continue settings exist only in ONE_BY_ONE mode. Slot 1 (16..112) shifts down
             // to slot 0, and slot 3 (1024..7168) to slot 1. For example, 32>>3 gives 4, and
@@ -229,13 +237,13 @@ public abstract class ForEachSourceUi {
                 cached = jq1.w0(Boolean.FALSE, xk4.d_3);
                 composer.i0(cached);
             }
-            et2 expandedState = (et2) cached;
+            MutableState expandedState = (MutableState) cached;
             composer.q(false);
             bd0 columnPolicy = zc0.a(pv.i(spacing), t4.p, composer, 0);
             int keyHash = composer.P;
-            na3 locals = composer.m();
-            xq2 modifierCompanion = xq2.a;
-            ar2 materialized = d43.H(composer, modifierCompanion);
+            CompositionLocalMap locals = composer.m();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier materialized = d43.H(composer, modifierCompanion);
             dm0.Q.getClass();
             o02 constructor = cm0.b;
             composer.c0();
@@ -247,14 +255,14 @@ public abstract class ForEachSourceUi {
             fs4.q(composer, cm0.f, columnPolicy);
             fs4.q(composer, cm0.e, locals);
             oo setCompositeKeyHash = cm0.g;
-            if (composer.O || !x12.s(composer.O(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash)) {
                 vp.r(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             fs4.q(composer, cm0.d, materialized);
             op4 localTypography = v65.a;
-            n15 bodyStyle = ((u65) composer.k(localTypography)).l;
+            TextStyle bodyStyle = ((Typography) composer.k(localTypography)).l;
             op4 localColors = nc0.a;
-            t05.b("点「多选目标」或「点一项展开同级」，在目标应用截图上选好后点「保存」。", null, ((mc0) composer.k(localColors)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+            t05.b("点「多选目标」或「点一项展开同级」，在目标应用截图上选好后点「保存」。", null, ((ColorScheme) composer.k(localColors)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
             // A non-empty list is shown as the collapsible card, passed changed 0 so that
             // renderTargetList tests every argument itself. An empty list shows the hint, or a
             // default "no fixed target selected yet" text when hint is null.
@@ -275,8 +283,8 @@ public abstract class ForEachSourceUi {
             } else {
                 composer.Y(14267762);
                 String emptyText = hint == null ? "尚未选择固定目标" : hint;
-                n15 emptyStyle = ((u65) composer.k(localTypography)).l;
-                t05.b(emptyText, null, ((mc0) composer.k(localColors)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, emptyStyle, composer, 0, 0, 65530);
+                TextStyle emptyStyle = ((Typography) composer.k(localTypography)).l;
+                t05.b(emptyText, null, ((ColorScheme) composer.k(localColors)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, emptyStyle, composer, 0, 0, 65530);
                 composer.q(false);
             }
             // The onLaunchFixedPicker slot (128..896) is moved to slot 0. For example, 256>>6
@@ -292,8 +300,8 @@ public abstract class ForEachSourceUi {
                 x12.p(onClearFixed, null, false, null, null, null, null, ButtonSpecs.spec4, composer, ((dirty >> 12) & 14) | 805306368, 510);
             }
             composer.q(false);
-            n15 footerStyle = ((u65) composer.k(localTypography)).l;
-            t05.b("请先设置技能目标应用，再打开该应用的列表页点选。", null, ((mc0) composer.k(localColors)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, footerStyle, composer, 6, 0, 65530);
+            TextStyle footerStyle = ((Typography) composer.k(localTypography)).l;
+            t05.b("请先设置技能目标应用，再打开该应用的列表页点选。", null, ((ColorScheme) composer.k(localColors)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, footerStyle, composer, 6, 0, 65530);
             composer.q(true);
         }
         nt3 scope = composer.v();
@@ -306,19 +314,19 @@ public abstract class ForEachSourceUi {
      * fixedHint is the only object parameter not passed to x12.A, and the fixed section treats a
      * null hint as the default text.
      */
-    public static final void renderForEachSource(ForEachSource source, ForEachCollectMode collectMode, ScrollContinueConfig scrollContinue, String fixedHint, int maxItems, sl1 onSourceChange, sl1 onCollectModeChange, sl1 onScrollContinueChange, sl1 onMaxItemsChange, ql1 onLaunchFixedPicker, ql1 onLaunchParentPicker, ql1 onLaunchMatchPicker, ql1 onClearFixed, om composer, int changed) {
+    public static final void renderForEachSource(ForEachSource source, ForEachCollectMode collectMode, ScrollContinueConfig scrollContinue, String fixedHint, int maxItems, Function1 onSourceChange, Function1 onCollectModeChange, Function1 onScrollContinueChange, Function1 onMaxItemsChange, ql1 onLaunchFixedPicker, ql1 onLaunchParentPicker, ql1 onLaunchMatchPicker, ql1 onClearFixed, om composer, int changed) {
         xk4 structuralPolicy = xk4.d_3;
-        x12.A(source, "source");
-        x12.A(collectMode, "collectMode");
-        x12.A(scrollContinue, "scrollContinue");
-        x12.A(onSourceChange, "onSourceChange");
-        x12.A(onCollectModeChange, "onCollectModeChange");
-        x12.A(onScrollContinueChange, "onScrollContinueChange");
-        x12.A(onMaxItemsChange, "onMaxItemsChange");
-        x12.A(onLaunchFixedPicker, "onLaunchFixedPicker");
-        x12.A(onLaunchParentPicker, "onLaunchParentPicker");
-        x12.A(onLaunchMatchPicker, "onLaunchMatchPicker");
-        x12.A(onClearFixed, "onClearFixed");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "source");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(collectMode, "collectMode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scrollContinue, "scrollContinue");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSourceChange, "onSourceChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCollectModeChange, "onCollectModeChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onScrollContinueChange, "onScrollContinueChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onMaxItemsChange, "onMaxItemsChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLaunchFixedPicker, "onLaunchFixedPicker");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLaunchParentPicker, "onLaunchParentPicker");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLaunchMatchPicker, "onLaunchMatchPicker");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClearFixed, "onClearFixed");
         composer.a0(2085847790);
         // Thirteen parameters need two ints. dirty holds ten three-bit slots from bit 1 to bit 29,
         // and dirty1 holds the last three. dirty1 starts from zero, and every parameter is tested
@@ -342,7 +350,7 @@ public abstract class ForEachSourceUi {
                 cached = jq1.w0(source instanceof ForEachSource.MatchRule ? SourceKind.MATCH : SourceKind.FIXED, structuralPolicy);
                 composer.i0(cached);
             }
-            et2 sourceKind = (et2) cached;
+            MutableState sourceKind = (MutableState) cached;
             Object cachedFixed = si2.h(1111109931, composer, false);
             if (cachedFixed == empty) {
                 ForEachSource.FixedTargets fixedTargets;
@@ -356,7 +364,7 @@ public abstract class ForEachSourceUi {
                 cachedFixed = jq1.w0(fixedTargets == null ? new ForEachSource.FixedTargets(c61.a, null, 2, null) : fixedTargets, structuralPolicy);
                 composer.i0(cachedFixed);
             }
-            et2 fixedState = (et2) cachedFixed;
+            MutableState fixedState = (MutableState) cachedFixed;
             Object cachedMatch = si2.h(1111114152, composer, false);
             if (cachedMatch == empty) {
                 ForEachSource.MatchRule matchRule;
@@ -369,7 +377,7 @@ public abstract class ForEachSourceUi {
                 cachedMatch = jq1.w0(matchRule == null ? createDefaultMatchRule() : matchRule, structuralPolicy);
                 composer.i0(cachedMatch);
             }
-            et2 matchState = (et2) cachedMatch;
+            MutableState matchState = (MutableState) cachedMatch;
             composer.q(false);
             composer.Y(1111118502);
             boolean sourceChanged = (dirty & 14) == 4;
@@ -380,14 +388,14 @@ public abstract class ForEachSourceUi {
                 cachedEffect = new SourceChangeHandler(source, fixedState, matchState, null);
                 composer.i0(cachedEffect);
             }
-            ul1 sourceEffect = (ul1) cachedEffect;
+            Function2 sourceEffect = (Function2) cachedEffect;
             composer.q(false);
             ol3.m(composer, sourceEffect, source);
             bd0 columnPolicy = zc0.a(pv.i(spacing), t4.p, composer, 0);
             int keyHash = composer.P;
-            na3 locals = composer.m();
-            xq2 modifierCompanion = xq2.a;
-            ar2 materialized = d43.H(composer, modifierCompanion);
+            CompositionLocalMap locals = composer.m();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier materialized = d43.H(composer, modifierCompanion);
             dm0.Q.getClass();
             o02 constructor = cm0.b;
             composer.c0();
@@ -401,15 +409,15 @@ public abstract class ForEachSourceUi {
             bm0 setCompositionLocals = cm0.e;
             fs4.q(composer, setCompositionLocals, locals);
             oo setCompositeKeyHash = cm0.g;
-            if (composer.O || !x12.s(composer.O(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash)) {
                 vp.r(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             oo setModifier = cm0.d;
             fs4.q(composer, setModifier, materialized);
             wz3 rowPolicy = vz3.b(pv.i(8), t4.m, composer, 6);
             int rowKeyHash = composer.P;
-            na3 rowLocals = composer.m();
-            ar2 rowMaterialized = d43.H(composer, modifierCompanion);
+            CompositionLocalMap rowLocals = composer.m();
+            Modifier rowMaterialized = d43.H(composer, modifierCompanion);
             composer.c0();
             if (composer.O) {
                 composer.l(constructor);
@@ -418,7 +426,7 @@ public abstract class ForEachSourceUi {
             }
             fs4.q(composer, setMeasurePolicy, rowPolicy);
             fs4.q(composer, setCompositionLocals, rowLocals);
-            if (composer.O || !x12.s(composer.O(), rowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), rowKeyHash)) {
                 vp.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             fs4.q(composer, setModifier, rowMaterialized);
@@ -473,7 +481,7 @@ public abstract class ForEachSourceUi {
                     cachedRuleChange = new MatchRuleCallback(onSourceChange, matchState, 7);
                     composer.i0(cachedRuleChange);
                 }
-                sl1 onRuleChange = (sl1) cachedRuleChange;
+                Function1 onRuleChange = (Function1) cachedRuleChange;
                 composer.q(false);
                 // The onLaunchMatchPicker slot in dirty1 (16..112) is moved to slot 2. For
                 // example, 32<<3 gives 256. The first two slots stay zero, so the editor tests
@@ -513,8 +521,8 @@ public abstract class ForEachSourceUi {
                 // 2048 in slot 3. The note below tells users that exceeding the cap fails rather
                 // than truncating, and that fixed lists are not capped.
                 NumberTextField.LabeledNumberField("最多处理", maxItems, "项", onMaxItemsChange, androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), composer, ((dirty >> 9) & 112) | 24966 | ((dirty >> 15) & 7168));
-                n15 bodyStyle = ((u65) composer.k(v65.a)).l;
-                t05.b("当前屏匹配超过此上限会直接失败（不会偷偷截断）。固定名单不受此限制。", null, ((mc0) composer.k(nc0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+                TextStyle bodyStyle = ((Typography) composer.k(v65.a)).l;
+                t05.b("当前屏匹配超过此上限会直接失败（不会偷偷截断）。固定名单不受此限制。", null, ((ColorScheme) composer.k(nc0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
             }
             composer.q(false);
             composer.q(true);
@@ -525,7 +533,7 @@ public abstract class ForEachSourceUi {
         }
     }
 
-    public static final void renderMatchRuleEditor(ForEachSource.MatchRule matchRule, sl1 onRuleChange, ql1 onLaunchMatchPicker, om composer, int changed) {
+    public static final void renderMatchRuleEditor(ForEachSource.MatchRule matchRule, Function1 onRuleChange, ql1 onLaunchMatchPicker, om composer, int changed) {
         int dirty;
         composer.a0(284670183);
         if ((changed & 6) == 0) {
@@ -560,13 +568,13 @@ public abstract class ForEachSourceUi {
                 cached = jq1.w0(Boolean.FALSE, xk4.d_3);
                 composer.i0(cached);
             }
-            et2 excludeState = (et2) cached;
+            MutableState excludeState = (MutableState) cached;
             composer.q(false);
             bd0 columnPolicy = zc0.a(pv.i(spacing), t4.p, composer, 0);
             int keyHash = composer.P;
-            na3 locals = composer.m();
-            xq2 modifierCompanion = xq2.a;
-            ar2 materialized = d43.H(composer, modifierCompanion);
+            CompositionLocalMap locals = composer.m();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier materialized = d43.H(composer, modifierCompanion);
             dm0.Q.getClass();
             o02 constructor = cm0.b;
             composer.c0();
@@ -578,11 +586,11 @@ public abstract class ForEachSourceUi {
             fs4.q(composer, cm0.f, columnPolicy);
             fs4.q(composer, cm0.e, locals);
             oo setCompositeKeyHash = cm0.g;
-            if (composer.O || !x12.s(composer.O(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash)) {
                 vp.r(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             fs4.q(composer, cm0.d, materialized);
-            ar2 fillWidth = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
+            Modifier fillWidth = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
             composer.Y(-2067602191);
             // The summary that toggles the exclude list is used only when there are exclude texts;
             // otherwise ButtonSpecs.spec5 is used.
@@ -597,7 +605,7 @@ public abstract class ForEachSourceUi {
                 cachedChange = new AgentScreenCallback(6, onRuleChange, matchRule);
                 composer.i0(cachedChange);
             }
-            sl1 onTextChange = (sl1) cachedChange;
+            Function1 onTextChange = (Function1) cachedChange;
             composer.q(false);
             i63.a(describeMatchRule, onTextChange, fillWidth, false, false, null, ButtonSpecs.spec6, ButtonSpecs.spec7, null, null, trailingIcon, false, null, null, null, true, 0, 0, null, null, null, composer, 14156160, 12582912, 8253240);
             // The list shows only when the flag is set and there is something to list, so an empty
@@ -610,8 +618,8 @@ public abstract class ForEachSourceUi {
             if (!blank) {
                 str = "试匹配后点绿框可排除，点「保存」写入规则";
             }
-            n15 bodyStyle = ((u65) composer.k(v65.a)).l;
-            t05.b(str, null, ((mc0) composer.k(nc0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+            TextStyle bodyStyle = ((Typography) composer.k(v65.a)).l;
+            t05.b(str, null, ((ColorScheme) composer.k(nc0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             composer.q(true);
         }
         nt3 scope = composer.v();
@@ -620,7 +628,7 @@ public abstract class ForEachSourceUi {
         }
     }
 
-    public static final void renderScrollContinueSection(ScrollContinueConfig scrollContinueConfig, sl1 onConfigChange, om composer, int changed) {
+    public static final void renderScrollContinueSection(ScrollContinueConfig scrollContinueConfig, Function1 onConfigChange, om composer, int changed) {
         int dirty;
         composer.a0(-863266071);
         if ((changed & 6) == 0) {
@@ -637,9 +645,9 @@ public abstract class ForEachSourceUi {
         } else {
             bd0 columnPolicy = zc0.a(pv.i(x12.a0(composer).e), t4.p, composer, 0);
             int keyHash = composer.P;
-            na3 locals = composer.m();
-            xq2 modifierCompanion = xq2.a;
-            ar2 materialized = d43.H(composer, modifierCompanion);
+            CompositionLocalMap locals = composer.m();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier materialized = d43.H(composer, modifierCompanion);
             dm0.Q.getClass();
             o02 constructor = cm0.b;
             composer.c0();
@@ -651,11 +659,11 @@ public abstract class ForEachSourceUi {
             fs4.q(composer, cm0.f, columnPolicy);
             fs4.q(composer, cm0.e, locals);
             oo setCompositeKeyHash = cm0.g;
-            if (composer.O || !x12.s(composer.O(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash)) {
                 vp.r(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             fs4.q(composer, cm0.d, materialized);
-            ar2 fillWidth = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
+            Modifier fillWidth = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
             composer.Y(662490921);
             boolean callbackChanged = (dirty & 112) == 32;
             boolean configChanged = (dirty & 14) == 4;
@@ -669,17 +677,17 @@ public abstract class ForEachSourceUi {
             }
             ql1 onToggle = (ql1) cached;
             composer.q(false);
-            ar2 clickable = androidx.compose.foundation.a.f(fillWidth, false, null, onToggle, 7);
+            Modifier clickable = androidx.compose.foundation.a.f(fillWidth, false, null, onToggle, 7);
             long containerColor;
             // An enabled card uses a 0.25-alpha tint of one color, and a disabled card a
             // 0.35-alpha tint of another.
             if (scrollContinueConfig.getEnabled()) {
                 composer.Y(-937458835);
-                containerColor = yb0.c(0.25f, ((mc0) composer.k(nc0.a)).c);
+                containerColor = yb0.c(0.25f, ((ColorScheme) composer.k(nc0.a)).c);
                 composer.q(false);
             } else {
                 composer.Y(-937351761);
-                containerColor = yb0.c(0.35f, ((mc0) composer.k(nc0.a)).r);
+                containerColor = yb0.c(0.35f, ((ColorScheme) composer.k(nc0.a)).r);
                 composer.q(false);
             }
             vf5.M(clickable, null, i65.I(containerColor, composer, 0), null, null, vf5.x0(-703187759, new MarketPlanRenderer(1, scrollContinueConfig, onConfigChange), composer), composer, 196608, 26);
@@ -694,7 +702,7 @@ public abstract class ForEachSourceUi {
                     cachedMaxScrolls = new ScrollConfigUpdater(onConfigChange, scrollContinueConfig, 0);
                     composer.i0(cachedMaxScrolls);
                 }
-                sl1 onMaxScrollsChange = (sl1) cachedMaxScrolls;
+                Function1 onMaxScrollsChange = (Function1) cachedMaxScrolls;
                 composer.q(false);
                 NumberTextField.LabeledNumberField("最多滑动次数", maxScrolls, "次", onMaxScrollsChange, androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), composer, 24966);
                 int emptyStreakToStop = scrollContinueConfig.getEmptyStreakToStop();
@@ -704,7 +712,7 @@ public abstract class ForEachSourceUi {
                     cachedEmptyStreak = new ScrollConfigUpdater(onConfigChange, scrollContinueConfig, 1);
                     composer.i0(cachedEmptyStreak);
                 }
-                sl1 onEmptyStreakChange = (sl1) cachedEmptyStreak;
+                Function1 onEmptyStreakChange = (Function1) cachedEmptyStreak;
                 composer.q(false);
                 NumberTextField.LabeledNumberField("连续几屏没有就停止", emptyStreakToStop, "屏", onEmptyStreakChange, androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), composer, 24966);
             }
@@ -733,7 +741,7 @@ public abstract class ForEachSourceUi {
      */
     public static final String describeMatchRule(ForEachSource.MatchRule matchRule) {
         String str;
-        x12.A(matchRule, "source");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(matchRule, "source");
         TargetSelector targetSelector = matchRule.getItem();
         if (targetSelector instanceof TargetSelector.ByText) {
             str = ((TargetSelector.ByText) targetSelector).getText();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -13,7 +15,7 @@ public final class ForwardingFileSystem extends FileSystemBase {
     public final FileSystemBase delegate;
 
     public ForwardingFileSystem(FileSystemBase delegate) {
-        x12.A(delegate, "delegate");
+        Intrinsics.checkNotNullParameter(delegate, "delegate");
         this.delegate = delegate;
     }
 
@@ -24,7 +26,7 @@ public final class ForwardingFileSystem extends FileSystemBase {
 
     @Override
     public final id1 metadataOrNull(FilePath path) {
-        x12.A(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         final id1 metadata = this.delegate.metadataOrNull(path);
         // A null from the delegate passes through unchanged.
         if (metadata == null) {
@@ -42,7 +44,7 @@ public final class ForwardingFileSystem extends FileSystemBase {
         final Long lastModified = metadata.f;
         final Long lastAccessed = metadata.g;
         final Map extras = metadata.h;
-        x12.A(extras, "extras");
+        Intrinsics.checkNotNullParameter(extras, "extras");
         return new id1(isRegularFile, isDirectory, symlinkTarget, size, metadata.e, lastModified, lastAccessed, extras);
     }
 
@@ -52,7 +54,7 @@ public final class ForwardingFileSystem extends FileSystemBase {
         // A new list is returned in sorted order. The delegate's order is not kept.
         final ArrayList<FilePath> list2 = new ArrayList<FilePath>();
         for (final FilePath filePath : list) {
-            x12.A(filePath, "path");
+            Intrinsics.checkNotNullParameter(filePath, "path");
             list2.add(filePath);
         }
         CollectionSorter.sortInPlace(list2);
@@ -61,13 +63,13 @@ public final class ForwardingFileSystem extends FileSystemBase {
 
     @Override
     public final pg4 sink(FilePath file) {
-        x12.A(file, "file");
+        Intrinsics.checkNotNullParameter(file, "file");
         return this.delegate.sink(file);
     }
 
     @Override
     public final ByteSource2 source(FilePath file) {
-        x12.A(file, "file");
+        Intrinsics.checkNotNullParameter(file, "file");
         return this.delegate.source(file);
     }
 
@@ -78,14 +80,14 @@ public final class ForwardingFileSystem extends FileSystemBase {
 
     @Override
     public final void atomicMove(FilePath source, FilePath target) {
-        x12.A(source, "source");
-        x12.A(target, "target");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(target, "target");
         this.delegate.atomicMove(source, target);
     }
 
     @Override
     public final void delete(FilePath path) {
-        x12.A(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         this.delegate.delete(path);
     }
 
@@ -95,7 +97,7 @@ public final class ForwardingFileSystem extends FileSystemBase {
         FileSystemBase delegate = this.delegate;
         if (parent != null) {
             // Collect missing ancestors from the outermost one inwards.
-            final ExecutionStack list = new ExecutionStack();
+            final ArrayDeque list = new ArrayDeque();
             FilePath filePath = parent;
             // Walks up until an existing ancestor or the root. Existence is checked through this
             // file system.
@@ -106,7 +108,7 @@ public final class ForwardingFileSystem extends FileSystemBase {
             final Iterator<FilePath> iterator = ((Iterable<FilePath>) list).iterator();
             while (iterator.hasNext()) {
                 final FilePath dir = iterator.next();
-                x12.A(dir, "dir");
+                Intrinsics.checkNotNullParameter(dir, "dir");
                 // Creation runs outermost first, so each parent exists before its child is made.
                 delegate.createDirectory(dir);
             }

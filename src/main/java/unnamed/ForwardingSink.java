@@ -1,5 +1,9 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.Timeout;
+import okio.Sink;
+
 /**
  * Every call goes straight to delegate. Subclasses override write, flush or close to act on data
  * before passing it on.
@@ -34,7 +38,7 @@ public abstract class ForwardingSink implements Sink {
     }
 
     @Override
-    public void write(Buffer2 source, long byteCount) {
+    public void write(Buffer source, long byteCount) {
         this.delegate.write(source, byteCount);
     }
 }

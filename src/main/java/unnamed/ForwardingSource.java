@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.IOException;
+import okio.Buffer;
+import okio.Timeout;
 
 /** A source which forwards calls to another source. */
 public abstract class ForwardingSource implements ByteSource2 {
@@ -21,7 +23,7 @@ public abstract class ForwardingSource implements ByteSource2 {
     }
 
     @Override
-    public long read(Buffer2 sink, long byteCount) {
+    public long read(Buffer sink, long byteCount) {
         Intrinsics.checkNotNullParameter(sink, "sink");
         return delegate.read(sink, byteCount);
     }

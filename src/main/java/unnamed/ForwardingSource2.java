@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import okio.Buffer;
 
 /**
  * Source that reads through connection.c, wrapping that source's timeout in a dl1 when
@@ -43,7 +44,7 @@ public abstract class ForwardingSource2 implements ByteSource2 {
     }
 
     @Override
-    public long read(Buffer2 sink, long byteCount) {
+    public long read(Buffer sink, long byteCount) {
         try {
             wu1 connection = this.connection;
             try {

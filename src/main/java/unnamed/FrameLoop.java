@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.collection.MutableVector;
 import android.view.Choreographer;
 import android.view.Display;
 import android.view.View;
@@ -13,7 +14,7 @@ public final class FrameLoop implements DrawModifierInterface, Runnable, Choreog
     public final View view;
     
     /** Queue of frame callbacks to be serviced. */
-    public final MutableNodeList callbacks;
+    public final MutableVector callbacks;
     public final Choreographer choreographer;
     
     /** Whether or not a frame is pending. We use this to avoid posting multiple frames. */
@@ -28,7 +29,7 @@ public final class FrameLoop implements DrawModifierInterface, Runnable, Choreog
     
     public FrameLoop(View view) {
         this.view = view;
-        this.callbacks = new MutableNodeList(new FrameCallbackNode[16]);
+        this.callbacks = new MutableVector(new FrameCallbackNode[16]);
         this.choreographer = Choreographer.getInstance();
         if (frameIntervalNanos == 0L) {
             Display display = view.getDisplay();
@@ -70,7 +71,7 @@ public final class FrameLoop implements DrawModifierInterface, Runnable, Choreog
     
     @Override
     public void run() {
-        final MutableNodeList callbacks = this.callbacks;
+        final MutableVector callbacks = this.callbacks;
         if (!callbacks.isEmpty() && this.pending && this.started && this.view.getWindowVisibility() == 0) {
             boolean hasMore = false;
             final FrameBudget budget = new FrameBudget(this.frameTimeNanos + frameIntervalNanos);

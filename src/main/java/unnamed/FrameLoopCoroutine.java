@@ -1,12 +1,19 @@
 package unnamed;
 
 import android.view.Choreographer;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class holds eight small suspend bodies picked by mode. The mode is fixed and copied into
  * each fresh instance.
  */
-public final class FrameLoopCoroutine extends SuspendLambda2 implements ComposeFunction2 {
+public final class FrameLoopCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
 
     public FrameLoopCoroutine(int i, int i1, Continuation continuation) {
@@ -44,15 +51,15 @@ public final class FrameLoopCoroutine extends SuspendLambda2 implements ComposeF
         // regardless.
         switch (this.mode) {
             case 0:
-                return ((FrameLoopCoroutine) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((FrameLoopCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((FrameLoopCoroutine) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((FrameLoopCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((FrameLoopCoroutine) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((FrameLoopCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((FrameLoopCoroutine) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((FrameLoopCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((FrameLoopCoroutine) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((FrameLoopCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 5: {
                 FrameLoopCoroutine frameLoopCoroutine = (FrameLoopCoroutine) create((SuspendingPointerInput) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
@@ -60,13 +67,13 @@ public final class FrameLoopCoroutine extends SuspendLambda2 implements ComposeF
                 return unit;
             }
             case 6: {
-                FrameLoopCoroutine frameLoopCoroutine2 = (FrameLoopCoroutine) create((CoroutineScope2) obj, (Continuation) obj2);
+                FrameLoopCoroutine frameLoopCoroutine2 = (FrameLoopCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
                 frameLoopCoroutine2.invokeSuspend(unit2);
                 return unit2;
             }
             default: {
-                FrameLoopCoroutine frameLoopCoroutine3 = (FrameLoopCoroutine) create((CoroutineScope2) obj, (Continuation) obj2);
+                FrameLoopCoroutine frameLoopCoroutine3 = (FrameLoopCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit3 = Unit.INSTANCE;
                 frameLoopCoroutine3.invokeSuspend(unit3);
                 return unit3;
@@ -81,33 +88,33 @@ public final class FrameLoopCoroutine extends SuspendLambda2 implements ComposeF
         switch (this.mode) {
             case 0:
                 CoroutineSingletons nr = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Choreographer.getInstance is per thread and needs a Looper on the calling
                 // thread, so this must run on a looper thread.
                 return Choreographer.getInstance();
             case 1:
                 CoroutineSingletons nr2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Choreographer.getInstance();
             case 2:
                 CoroutineSingletons nr3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return ClickTargetKt.collectUniqueVisibleNodes();
             case 3:
                 CoroutineSingletons nr4 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return ClickTargetKt.collectUniqueVisibleNodes();
             case 4:
                 CoroutineSingletons nr5 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return ClickTargetKt.collectUniqueVisibleNodes();
             case 5:
                 CoroutineSingletons nr6 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             case 6:
                 CoroutineSingletons nr7 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // The flag is cleared before drainQueue, so the drain runs with suppression
                 // already off.
                 VoicePromptManager.suppressQueue = false;
@@ -115,7 +122,7 @@ public final class FrameLoopCoroutine extends SuspendLambda2 implements ComposeF
                 return Unit.INSTANCE;
             default:
                 CoroutineSingletons nr8 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 VoicePromptManager.suppressQueue = false;
                 VoicePromptManager.drainQueue();
                 return Unit.INSTANCE;

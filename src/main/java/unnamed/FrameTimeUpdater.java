@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Frame callback. Mode 0 advances animations; other modes only record the frame time as the next
  * baseline.
  */
-public final class FrameTimeUpdater extends LambdaBase implements Function1 {
+public final class FrameTimeUpdater extends Lambda implements Function1 {
     public final int mode;
     public final SuspendWorker worker;
 
@@ -25,7 +30,7 @@ public final class FrameTimeUpdater extends LambdaBase implements Function1 {
                 fu.lastFrameTimeNanos = frameTimeNanos;
                 // Elapsed time is divided by durationScale: 16,000,000 ns at scale 2.0 gives
                 // 8,000,000.
-                long playTime = MathUtils.roundToLong((double) elapsed / fu.durationScale);
+                long playTime = MathKt.roundToLong((double) elapsed / fu.durationScale);
                 ItemVector animations = fu.animations;
                 int size = animations.size;
                 if (size != 0) {
@@ -43,7 +48,7 @@ public final class FrameTimeUpdater extends LambdaBase implements Function1 {
                     // Size and elements are read again after the transition update.
                     int currentSize = animations.size;
                     Object[] content = animations.elements;
-                    IndexRange range = ResultUtils.until(0, currentSize);
+                    IndexRange range = RangesKt.until(0, currentSize);
                     int j = range.first;
                     int last = range.last;
                     if (j <= last) {

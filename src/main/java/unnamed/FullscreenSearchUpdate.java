@@ -1,17 +1,27 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Keeps the fullscreen flag in sync with $enabled. It may trigger a reload, but only on a
  * false-to-true change.
  */
-public final class FullscreenSearchUpdate extends SuspendLambdaBase implements Function2 {
+public final class FullscreenSearchUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $enabled;
     public final MutableState $fullscreenState;
-    public final Action $onChange;
+    public final Function0 $onChange;
     public final UiState $searchState;
     public final Function1 $shouldTrigger;
 
-    public FullscreenSearchUpdate(boolean enabled, MutableState mutableState, Action action, UiState uiState, Function1 function1, Continuation continuation) {
+    public FullscreenSearchUpdate(boolean enabled, MutableState mutableState, Function0 action, UiState uiState, Function1 function1, Continuation continuation) {
         super(2, continuation);
         this.$enabled = enabled;
         this.$fullscreenState = mutableState;
@@ -47,7 +57,7 @@ public final class FullscreenSearchUpdate extends SuspendLambdaBase implements F
         boolean becameEnabled = enabled && !((Boolean) mutableState.getValue()).booleanValue();
         mutableState.setValue(enabled);
         if (becameEnabled) {
-            Action action = this.$onChange;
+            Function0 action = this.$onChange;
             if (action != null) {
                 UiState uiState = this.$searchState;
                 // Nothing is triggered while a load or refresh is already running.

@@ -5,6 +5,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.EmptyList;
+import kotlin.ranges.RangesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Lazy;
 
 /**
  * A descriptor whose element names are filled one at a time by addElement. Name lookup only works
@@ -12,7 +18,7 @@ import java.util.Set;
  */
 public class GeneratedSerialDescriptor implements SerialDescriptor, TaskIdProvider {
     public final String serialName;
-    public final ParametricSerializer kind;
+    public final GeneratedSerializer kind;
     public final int elementCount;
     public int lastIndex;
     public final String[] elementNames;
@@ -23,7 +29,7 @@ public class GeneratedSerialDescriptor implements SerialDescriptor, TaskIdProvid
     public final Object typeParameterDescriptors;
     public final Object hashCodeValue;
 
-    public GeneratedSerialDescriptor(String str, ParametricSerializer parametricSerializer, int i) {
+    public GeneratedSerialDescriptor(String str, GeneratedSerializer parametricSerializer, int i) {
         this.serialName = str;
         this.kind = parametricSerializer;
         this.elementCount = i;
@@ -157,6 +163,6 @@ public class GeneratedSerialDescriptor implements SerialDescriptor, TaskIdProvid
 
     @Override
     public String toString() {
-        return CollectionUtils.joinToString(ResultUtils.until(0, this.elementCount), ", ", this.serialName.concat("("), ")", new DispatchingLambda(14, this), 24);
+        return CollectionUtils.joinToString(RangesKt.until(0, this.elementCount), ", ", this.serialName.concat("("), ")", new DispatchingLambda(14, this), 24);
     }
 }

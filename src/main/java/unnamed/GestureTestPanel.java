@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 /**
@@ -8,7 +20,7 @@ import java.util.List;
  * side toolbar. Every value it uses is captured at construction, so a change in any of them needs
  * a new instance.
  */
-public final class GestureTestPanel implements ComposeFunction2 {
+public final class GestureTestPanel implements Function2 {
     public final boolean $showPanel;
     public final boolean $isEditing;
     public final boolean $isVisible;
@@ -28,10 +40,10 @@ public final class GestureTestPanel implements ComposeFunction2 {
     public final StateHolder $gridState;
     public final StateHolder $shadowState;
     public final StateHolder $cornerState;
-    public final ComposeFunction0 $onSave;
-    public final ComposeFunction0 $onViewNodes;
+    public final Function0 $onSave;
+    public final Function0 $onViewNodes;
     public final float $cornerRadius;
-    public final ComposeFunction2 onToggle;
+    public final Function2 onToggle;
     public final StateHolder $titleState;
     public final StateHolder $subtitleState;
     public final StateHolder $hintState;
@@ -39,11 +51,11 @@ public final class GestureTestPanel implements ComposeFunction2 {
     public final String $saveLabel;
     public final String $description;
     public final long $timestamp;
-    public final ComposeFunction0 $onTestClick;
+    public final Function0 $onTestClick;
     public final ComposeFunction1 onShowScreen;
     public final String $editLabel;
-    public final ComposeFunction0 onSave;
-    public final ComposeFunction0 $onReturn;
+    public final Function0 onSave;
+    public final Function0 $onReturn;
     public final StateHolder $testing;
     public final StateHolder $expandState;
     public final StateHolder $toolColorState;
@@ -56,11 +68,11 @@ public final class GestureTestPanel implements ComposeFunction2 {
             StateHolder modeState, StateHolder dragState, StateHolder scaleState, StateHolder rotationState,
             StateHolder touchState, StateHolder pressState, StateHolder swipeState, StateHolder templateState,
             StateHolder backgroundColorState, StateHolder highlightState, StateHolder borderColorState,
-            StateHolder gridState, StateHolder shadowState, StateHolder cornerState, ComposeFunction0 onTry,
-            ComposeFunction0 onViewNodes, float cornerRadius, ComposeFunction2 onToggle, StateHolder titleState,
+            StateHolder gridState, StateHolder shadowState, StateHolder cornerState, Function0 onTry,
+            Function0 onViewNodes, float cornerRadius, Function2 onToggle, StateHolder titleState,
             StateHolder subtitleState, StateHolder hintState, StateHolder expandedState, String saveLabel,
-            String description, long timestamp, ComposeFunction0 onTestClick, ComposeFunction1 onShowScreen,
-            String editLabel, ComposeFunction0 onSave, ComposeFunction0 onReturn, StateHolder testing,
+            String description, long timestamp, Function0 onTestClick, ComposeFunction1 onShowScreen,
+            String editLabel, Function0 onSave, Function0 onReturn, StateHolder testing,
             StateHolder expandState, StateHolder toolColorState, StateHolder labelState, float panelWidth,
             ScreenRef screenSource, ScreenRef screenTarget) {
         this.$showPanel = showPanel;
@@ -110,66 +122,66 @@ public final class GestureTestPanel implements ComposeFunction2 {
     }
 
     @Override
-    public final Object invoke2(Object composerArg, Object changedArg) {
-        HorizontalBias centerHorizontally = AgentSkillRouter.VERTICAL_BIAS_CENTER;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        HorizontalBias centerHorizontally = Alignment.Companion.getCenterHorizontally();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        VerticalBias centerVertically = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
+        VerticalBias centerVertically = Alignment.Companion.getCenterVertically();
         Unit unit = Unit.INSTANCE;
         // When the low two bits of the change flags are 2 and the composer allows skipping, the
         // whole group is skipped and the previous output is kept.
-        if ((changed & 3) == 2 && composer.isSkipping()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipCurrentGroup();
             return unit;
         }
         boolean showPanel = this.$showPanel;
-        ComposeFunction0 saveClick = onSave;
+        Function0 saveClick = onSave;
         StateHolder templateText = this.$templateState;
-        EmptyModifier modifier = EmptyModifier.EMPTY;
+        Modifier.Companion modifier = Modifier.Companion;
         String testLabel = "测试";
         ReadableState testing = $testing;
         String editLabel = $editLabel;
-        ComposeFunction2 toggle = this.onToggle;
+        Function2 toggle = this.onToggle;
         StateHolder mode = this.$modeState;
         // This sentinel marks a slot that was never written. Every remember block below compares
         // against it to decide whether to build its value on the first composition.
         SlotMarker emptySlot = SharedInstanceHolder.shared;
         if (showPanel) {
             // Full editing panel
-            composer.startGroup(-2018400638);
+            composer.startReplaceGroup(-2018400638);
             float spacing = 8;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(modifier, 10, spacing);
             MeasurePolicy columnPolicy = CommonLayoutKt.rememberAlignment(Arrangement.spacedBy(spacing),
-                    AgentSkillRouter.VERTICAL_BIAS_START, composer, 6);
-            int keyHash = composer.currentGroup;
-            CompositionLocalMap locals = composer.currentCompositionLocals();
+                    Alignment.Companion.getStart(), composer, 6);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = DelayKt.resolveModifier(composer, paddedModifier);
             ComposeNodeKey nodeFactory = ThemeDefaults.typography;
             // This is the node pattern repeated for every container. On insertion a node is
             // created, otherwise the existing one is reused. Then the measure policy, the locals,
             // the key hash and the modifier are applied in this fixed order.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeSetBlock setMeasurePolicy = ThemeDefaults.surface;
+            Function2 setMeasurePolicy = ThemeDefaults.surface;
             ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
             ComposeLocalsSetter setLocals = ThemeDefaults.spacing;
             ComposeSetter.updateComposeState(composer, setLocals, locals);
-            ComposeSetBlock setKeyHash = ThemeDefaults.onSurface;
+            Function2 setKeyHash = ThemeDefaults.onSurface;
             // The key hash is only rebound when inserting or when the stored value differs, which
             // avoids a redundant update on every recomposition.
-            if (composer.inserting || !Intrinsics.areEqualNullable(composer.nextSlot(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
                 CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeSetBlock setModifier = ThemeDefaults.colorScheme;
+            Function2 setModifier = ThemeDefaults.colorScheme;
             ComposeSetter.updateComposeState(composer, setModifier, materialized);
             // This group is started whether or not editing is on. Toggling editing therefore only
             // adds or removes the mode row inside a stable group and does not shift the slots that
             // follow.
-            composer.startGroup(1447580621);
+            composer.startReplaceGroup(1447580621);
             WeightModifierImpl weightScope = WeightModifierImpl.INSTANCE;
             boolean editing = this.$isEditing;
             StateHolder touch = this.$touchState;
@@ -179,32 +191,32 @@ public final class GestureTestPanel implements ComposeFunction2 {
             // The mode chooser row appears only when not editing.
             if (!editing) {
                 Modifier rowModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
-                RowMeasurePolicy rowPolicy = ColumnLayout.rememberColumnPolicy(Arrangement.spacedBy(6), centerVertically,
+                MeasurePolicy rowPolicy = ColumnLayout.rememberColumnPolicy(Arrangement.spacedBy(6), centerVertically,
                         composer, 54);
-                int rowKeyHash = composer.currentGroup;
-                CompositionLocalMap rowLocals = composer.currentCompositionLocals();
+                int rowKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = DelayKt.resolveModifier(composer, rowModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
                 ComposeSetter.updateComposeState(composer, setMeasurePolicy, rowPolicy);
                 ComposeSetter.updateComposeState(composer, setLocals, rowLocals);
-                if (composer.inserting || !Intrinsics.areEqualNullable(composer.nextSlot(), rowKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), rowKeyHash)) {
                     CommonUtils.bindPair(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 ComposeSetter.updateComposeState(composer, setModifier, rowMaterialized);
                 ContentMode modeValue = (ContentMode) mode.getValue();
                 Modifier weighted = weightScope.applyWeight(modifier, 1.0F, true);
-                composer.startGroup(-824028579);
+                composer.startReplaceGroup(-824028579);
                 boolean changedEditing = composer.changed(editing);
                 PanelState panelState = this.$panelState;
                 // A bitwise | is used so both changed() calls always run. Each one reads a slot,
                 // and a short-circuit would leave the slot table out of step on the next pass.
                 boolean invalid = changedEditing | composer.changedInstance(panelState);
-                Object remembered = composer.nextSlot();
+                Object remembered = composer.rememberedValue();
                 // The callback is rebuilt only when editing or panelState changes. The state
                 // holders it captures are taken from the composition where it was last built.
                 if (invalid || remembered == emptySlot) {
@@ -215,27 +227,27 @@ public final class GestureTestPanel implements ComposeFunction2 {
                     remembered = callback;
                 }
                 ComposeFunction1 onModeChange = (ComposeFunction1) remembered;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 ModeToolbar.drawModeChoices(modeValue, true, onModeChange, weighted, this.$items$delegate, composer, 48);
-                composer.endGroup(true);
+                composer.endNode();
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Modifier actionRowModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
             float rowSpacing = 6;
-            RowMeasurePolicy actionRowPolicy = ColumnLayout.rememberColumnPolicy(Arrangement.spacedBy(rowSpacing),
+            MeasurePolicy actionRowPolicy = ColumnLayout.rememberColumnPolicy(Arrangement.spacedBy(rowSpacing),
                     centerVertically, composer, 54);
-            int actionKeyHash = composer.currentGroup;
-            CompositionLocalMap actionLocals = composer.currentCompositionLocals();
+            int actionKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap actionLocals = composer.getCurrentCompositionLocalMap();
             Modifier actionMaterialized = DelayKt.resolveModifier(composer, actionRowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             ComposeSetter.updateComposeState(composer, setMeasurePolicy, actionRowPolicy);
             ComposeSetter.updateComposeState(composer, setLocals, actionLocals);
-            if (composer.inserting || !Intrinsics.areEqualNullable(composer.nextSlot(), actionKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), actionKeyHash)) {
                 CommonUtils.bindPair(actionKeyHash, composer, actionKeyHash, setKeyHash);
             }
             ComposeSetter.updateComposeState(composer, setModifier, actionMaterialized);
@@ -245,7 +257,7 @@ public final class GestureTestPanel implements ComposeFunction2 {
             // toggle. Any other mode gets an empty group.
             if (currentMode != target && (ContentMode) mode.getValue() != ContentMode.SWIPE) {
                 if ((ContentMode) mode.getValue() == ContentMode.TEMPLATE) {
-                    composer.startGroup(226290230);
+                    composer.startReplaceGroup(226290230);
                     String rangeLabel;
                     // The grid flag sets both the label and the button colour, so the two always
                     // agree.
@@ -256,10 +268,10 @@ public final class GestureTestPanel implements ComposeFunction2 {
                     }
                     long rangeColor = ((Boolean) grid.getValue()).booleanValue() ? CoroutineLauncher3.colorOf(4294286859L)
                             : CoroutineLauncher3.colorOf(4287931320L);
-                    composer.startGroup(-823973576);
+                    composer.startReplaceGroup(-823973576);
                     float cornerRadius = this.$cornerRadius;
                     boolean changedRadius = composer.changed(cornerRadius);
-                    Object rangeToggle = composer.nextSlot();
+                    Object rangeToggle = composer.rememberedValue();
                     // The range toggle is rebuilt only when cornerRadius changes. The holders
                     // passed alongside it are kept from the build that created it.
                     if (changedRadius || rangeToggle == emptySlot) {
@@ -267,22 +279,22 @@ public final class GestureTestPanel implements ComposeFunction2 {
                                 $subtitleState, this.$hintState, 2);
                         composer.updateRememberedValue(rangeToggle);
                     }
-                    ComposeFunction0 onRangeClick = (ComposeFunction0) rangeToggle;
-                    composer.endGroup(false);
+                    Function0 onRangeClick = (Function0) rangeToggle;
+                    composer.endReplaceGroup();
                     ClickTargetKt.drawLabelButton(rangeLabel, rangeColor, onRangeClick, composer, 48);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     // The empty group gives this branch its own group key, so switching modes does
                     // not reuse the slots of the TEMPLATE branch.
-                    composer.startGroup(228552424);
-                    composer.endGroup(false);
+                    composer.startReplaceGroup(228552424);
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.startGroup(225568922);
+                composer.startReplaceGroup(225568922);
                 ClickTargetKt.drawLabelButton("试一下", CoroutineLauncher3.colorOf(4281908728L), $onSave, composer, 438);
                 ClickTargetKt.drawLabelButton("查看节点", CoroutineLauncher3.colorOf(4294286859L), $onViewNodes, composer,
                         438);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Given weight 1 so it absorbs the remaining row width, pushing the following buttons
             // to the row's end.
@@ -290,54 +302,54 @@ public final class GestureTestPanel implements ComposeFunction2 {
             StateHolder expanded = $expandedState;
             // The label follows the expanded state: "收起" while expanded, "说明" otherwise.
             String expandLabel = ClickTargetKt.isSwipeEnabled(expanded) ? "收起" : "说明";
-            composer.startGroup(-823904092);
-            Object expandToggle = composer.nextSlot();
+            composer.startReplaceGroup(-823904092);
+            Object expandToggle = composer.rememberedValue();
             // Remembered with no keys. The expanded holder captured on the first composition is
             // used for as long as this slot lives.
             if (expandToggle == emptySlot) {
                 expandToggle = new ExpandToggleLambda(expanded, 15);
                 composer.updateRememberedValue(expandToggle);
             }
-            ComposeFunction0 onExpandClick = (ComposeFunction0) expandToggle;
-            composer.endGroup(false);
+            Function0 onExpandClick = (Function0) expandToggle;
+            composer.endReplaceGroup();
             ClickTargetKt.drawActionButton(expandLabel, onExpandClick, composer, 48);
-            composer.startGroup(-823899091);
+            composer.startReplaceGroup(-823899091);
             // The wrapper is rebuilt whenever onToggle changes, so clicks always reach the current
             // callback.
             boolean changedToggle = composer.changed(toggle);
-            Object toggleLambda = composer.nextSlot();
+            Object toggleLambda = composer.rememberedValue();
             if (changedToggle || toggleLambda == emptySlot) {
                 toggleLambda = new OnToggleLambda(toggle, 2);
                 composer.updateRememberedValue(toggleLambda);
             }
             ComposeFunction1 onToggleClick = (ComposeFunction1) toggleLambda;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ClickTargetKt.drawToggleButton(onToggleClick, composer, 0);
-            composer.endGroup(true);
+            composer.endNode();
             EnterTransition enter = SpringTransitions.fadeInTransition(null, 3);
             ExitTransition exit = SpringTransitions.scaleTransition(null, 3);
-            ComposableFunction cardContent = ComposableLambdas2.composableLambda(-1951558733,
+            ComposableLambdaImpl cardContent = ComposableLambdas2.composableLambda(-1951558733,
                     new CardContentLambda($saveLabel, $description, $timestamp), composer);
             androidx.compose.animation.a.d(this.$isVisible, null, enter, exit, null, cardContent, composer, 1600518, 18);
             Modifier buttonRowModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
-            RowMeasurePolicy buttonRowPolicy = ColumnLayout.rememberColumnPolicy(Arrangement.spacedBy(rowSpacing),
-                    AgentSkillRouter.ROW_TOP, composer, 6);
-            int buttonKeyHash = composer.currentGroup;
-            CompositionLocalMap buttonLocals = composer.currentCompositionLocals();
+            MeasurePolicy buttonRowPolicy = ColumnLayout.rememberColumnPolicy(Arrangement.spacedBy(rowSpacing),
+                    Alignment.Companion.getTop(), composer, 6);
+            int buttonKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonMaterialized = DelayKt.resolveModifier(composer, buttonRowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             ComposeSetter.updateComposeState(composer, setMeasurePolicy, buttonRowPolicy);
             ComposeSetter.updateComposeState(composer, setLocals, buttonLocals);
-            if (composer.inserting || !Intrinsics.areEqualNullable(composer.nextSlot(), buttonKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), buttonKeyHash)) {
                 CommonUtils.bindPair(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
             }
             ComposeSetter.updateComposeState(composer, setModifier, buttonMaterialized);
-            composer.startGroup(-823819523);
+            composer.startReplaceGroup(-823819523);
             // The test button is left out in TARGET and SWIPE modes, where the try button above is
             // shown instead. It is disabled and relabelled while testing is true.
             if ((ContentMode) mode.getValue() != target && (ContentMode) mode.getValue() != ContentMode.SWIPE) {
@@ -346,23 +358,23 @@ public final class GestureTestPanel implements ComposeFunction2 {
                         androidx.compose.foundation.layout.d.j(weightScope.applyWeight(modifier, 1.0F, true), 42, 0.0F, 2),
                         $onTestClick, composer, 384);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             long viewScreenColor = CoroutineLauncher3.colorOf(4287874557L);
             Modifier viewScreenWeight = weightScope.applyWeight(modifier, 1.0F, true);
             float buttonHeight = 42;
             Modifier viewScreenModifier = androidx.compose.foundation.layout.d.j(viewScreenWeight, buttonHeight, 0.0F, 2);
-            composer.startGroup(-823786104);
+            composer.startReplaceGroup(-823786104);
             ComposeFunction1 showScreen = onShowScreen;
             boolean changedShowScreen = composer.changed(showScreen);
-            Object showScreenLambda = composer.nextSlot();
+            Object showScreenLambda = composer.rememberedValue();
             // Rebuilt only when onShowScreen changes. The mode holder it captures is read when the
             // button is clicked.
             if (changedShowScreen || showScreenLambda == emptySlot) {
                 showScreenLambda = new TestActionLambda(showScreen, mode, 3);
                 composer.updateRememberedValue(showScreenLambda);
             }
-            ComposeFunction0 onViewScreen = (ComposeFunction0) showScreenLambda;
-            composer.endGroup(false);
+            Function0 onViewScreen = (Function0) showScreenLambda;
+            composer.endReplaceGroup();
             ClickTargetKt.drawTextButton("查看屏幕", true, viewScreenColor, viewScreenModifier, onViewScreen, composer, 438);
             // In editing mode the save button shows the passed edit label. Otherwise it shows
             // "保存".
@@ -388,25 +400,25 @@ public final class GestureTestPanel implements ComposeFunction2 {
         // toolbar.
         if (expandValue) {
             // Collapsed header with expand and return buttons
-            composer.startGroup(-2009046233);
+            composer.startReplaceGroup(-2009046233);
             float spacing = 8;
             Modifier padded = androidx.compose.foundation.layout.a.m(modifier, spacing, 10);
             MeasurePolicy columnPolicy = CommonLayoutKt.rememberAlignment(Arrangement.spacedBy(spacing), centerHorizontally,
                     composer, 54);
-            int keyHash = composer.currentGroup;
-            CompositionLocalMap locals = composer.currentCompositionLocals();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = DelayKt.resolveModifier(composer, padded);
             ComposeNodeKey nodeFactory = ThemeDefaults.typography;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, columnPolicy);
             ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, locals);
-            ComposeSetBlock setKeyHash = ThemeDefaults.onSurface;
-            if (composer.inserting || !Intrinsics.areEqualNullable(composer.nextSlot(), keyHash)) {
+            Function2 setKeyHash = ThemeDefaults.onSurface;
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
                 CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materialized);
@@ -423,58 +435,58 @@ public final class GestureTestPanel implements ComposeFunction2 {
             IntSize firstSize = new IntSize(toolOffset);
             long labelOffset = ((IntSize) labelSizeState.getValue()).packed;
             IntSize secondSize = new IntSize(labelOffset);
-            composer.startGroup(1447904562);
+            composer.startReplaceGroup(1447904562);
             boolean changedToggle = composer.changed(toggle);
-            Object dragHandler = composer.nextSlot();
+            Object dragHandler = composer.rememberedValue();
             if (changedToggle || dragHandler == emptySlot) {
                 dragHandler = new ActionCoroutine(toggle, null, 3);
                 composer.updateRememberedValue(dragHandler);
             }
-            ComposeFunction2 onDrag = (ComposeFunction2) dragHandler;
-            composer.endGroup(false);
+            Function2 onDrag = (Function2) dragHandler;
+            composer.endReplaceGroup();
             TextKt.drawText(title, PointerInputModifiersKt.pointerInputKeyed(modifier, firstSize, secondSize, onDrag), white,
                     0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 65528);
-            composer.startGroup(1447915125);
-            Object expandToggle = composer.nextSlot();
+            composer.startReplaceGroup(1447915125);
+            Object expandToggle = composer.rememberedValue();
             if (expandToggle == emptySlot) {
                 expandToggle = new ExpandToggleLambda(expand, 16);
                 composer.updateRememberedValue(expandToggle);
             }
-            ComposeFunction0 onExpandClick = (ComposeFunction0) expandToggle;
-            composer.endGroup(false);
+            Function0 onExpandClick = (Function0) expandToggle;
+            composer.endReplaceGroup();
             ClickTargetKt.drawActionButton("展开", onExpandClick, composer, 54);
             ClickTargetKt.drawActionButton("返回", $onReturn, composer, 6);
             // The first call closes the column node and the second closes the branch group started
             // at the top of this layout.
-            composer.endGroup(true);
-            composer.endGroup(false);
+            composer.endNode();
+            composer.endReplaceGroup();
             return unit;
         }
         // Narrow side toolbar
-        composer.startGroup(-2007694726);
+        composer.startReplaceGroup(-2007694726);
         Modifier padded = androidx.compose.foundation.layout.a.m(modifier, 6, 7);
         float spacing = 8;
         MeasurePolicy columnPolicy = CommonLayoutKt.rememberAlignment(Arrangement.spacedBy(spacing), centerHorizontally,
                 composer, 54);
-        int keyHash = composer.currentGroup;
-        CompositionLocalMap locals = composer.currentCompositionLocals();
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = DelayKt.resolveModifier(composer, padded);
         ComposeNodeKey nodeFactory = ThemeDefaults.typography;
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        ComposeSetBlock setMeasurePolicy = ThemeDefaults.surface;
+        Function2 setMeasurePolicy = ThemeDefaults.surface;
         ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
         ComposeLocalsSetter setLocals = ThemeDefaults.spacing;
         ComposeSetter.updateComposeState(composer, setLocals, locals);
-        ComposeSetBlock setKeyHash = ThemeDefaults.onSurface;
-        if (composer.inserting || !Intrinsics.areEqualNullable(composer.nextSlot(), keyHash)) {
+        Function2 setKeyHash = ThemeDefaults.onSurface;
+        if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
             CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
         }
-        ComposeSetBlock setModifier = ThemeDefaults.colorScheme;
+        Function2 setModifier = ThemeDefaults.colorScheme;
         ComposeSetter.updateComposeState(composer, setModifier, materialized);
         float panelWidth = $panelWidth;
         // Every element in this toolbar is sized from panelWidth, so all items line up at the same
@@ -484,74 +496,74 @@ public final class GestureTestPanel implements ComposeFunction2 {
         IntSize firstSize = new IntSize(toolOffset);
         long labelOffset = ((IntSize) labelSizeState.getValue()).packed;
         IntSize secondSize = new IntSize(labelOffset);
-        composer.startGroup(1447935014);
+        composer.startReplaceGroup(1447935014);
         boolean changedToggle = composer.changed(toggle);
-        Object dragHandler = composer.nextSlot();
+        Object dragHandler = composer.rememberedValue();
         if (changedToggle || dragHandler == emptySlot) {
             dragHandler = new ActionCoroutine(toggle, null, 4);
             composer.updateRememberedValue(dragHandler);
         }
-        ComposeFunction2 onDrag = (ComposeFunction2) dragHandler;
-        composer.endGroup(false);
+        Function2 onDrag = (Function2) dragHandler;
+        composer.endReplaceGroup();
         Modifier draggableHeader = PointerInputModifiersKt.pointerInputKeyed(headerModifier, firstSize, secondSize, onDrag);
-        RowMeasurePolicy headerPolicy = ColumnLayout.rememberColumnPolicy(Arrangement.Top, centerVertically, composer, 54);
-        int headerKeyHash = composer.currentGroup;
-        CompositionLocalMap headerLocals = composer.currentCompositionLocals();
+        MeasurePolicy headerPolicy = ColumnLayout.rememberColumnPolicy(Arrangement.INSTANCE.getTop(), centerVertically, composer, 54);
+        int headerKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = DelayKt.resolveModifier(composer, draggableHeader);
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
         ComposeSetter.updateComposeState(composer, setMeasurePolicy, headerPolicy);
         ComposeSetter.updateComposeState(composer, setLocals, headerLocals);
-        if (composer.inserting || !Intrinsics.areEqualNullable(composer.nextSlot(), headerKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), headerKeyHash)) {
             CommonUtils.bindPair(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
         ComposeSetter.updateComposeState(composer, setModifier, headerMaterialized);
         long white = ColorPalette4.White;
-        CompositionLocalKey typographyKey = TextStyle7.LOCAL_TYPOGRAPHY;
+        ProvidableCompositionLocal typographyKey = TextStyle7.LOCAL_TYPOGRAPHY;
         TextKt.drawText("工具", null, white, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                 ((TypographySet) composer.consume(typographyKey)).labelMedium, composer, 390, 0, 65530);
         long collapseColor = CoroutineLauncher3.colorOf(4287874557L);
         TextStyle bodyStyle = ((TypographySet) composer.consume(typographyKey)).bodySmall;
-        composer.startGroup(-823660539);
-        Object collapseHandler = composer.nextSlot();
+        composer.startReplaceGroup(-823660539);
+        Object collapseHandler = composer.rememberedValue();
         if (collapseHandler == emptySlot) {
             // Remembered with no keys, so the collapse gesture keeps the expand holder captured on
             // first use.
             collapseHandler = new CollapseGestureLambda(1, null, expand);
             composer.updateRememberedValue(collapseHandler);
         }
-        ComposeFunction2 onCollapse = (ComposeFunction2) collapseHandler;
-        composer.endGroup(false);
+        Function2 onCollapse = (Function2) collapseHandler;
+        composer.endReplaceGroup();
         // Keyed on Unit, so the gesture handler is never restarted by recomposition.
         TextKt.drawText("收", PointerInputModifiersKt.pointerInput(modifier, unit, onCollapse), collapseColor, 0L, null, 0L,
                 null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 390, 0, 65528);
-        composer.endGroup(true);
+        composer.endNode();
         // The body column shares the header's panelWidth and adds the highlight modifier from
         // rememberHighlight.
         Modifier scrollModifier = BottomAppBarKt.withHighlightOn(
                 androidx.compose.foundation.layout.d.t(modifier, panelWidth, 0.0F, 2), BottomAppBarKt.rememberHighlight(composer));
         MeasurePolicy bodyPolicy = CommonLayoutKt.rememberAlignment(Arrangement.spacedBy(spacing), centerHorizontally,
                 composer, 54);
-        int bodyKeyHash = composer.currentGroup;
-        CompositionLocalMap bodyLocals = composer.currentCompositionLocals();
+        int bodyKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
         Modifier bodyMaterialized = DelayKt.resolveModifier(composer, scrollModifier);
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
         ComposeSetter.updateComposeState(composer, setMeasurePolicy, bodyPolicy);
         ComposeSetter.updateComposeState(composer, setLocals, bodyLocals);
-        if (composer.inserting || !Intrinsics.areEqualNullable(composer.nextSlot(), bodyKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), bodyKeyHash)) {
             CommonUtils.bindPair(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
         }
         ComposeSetter.updateComposeState(composer, setModifier, bodyMaterialized);
-        composer.startGroup(-823642015);
+        composer.startReplaceGroup(-823642015);
         // The hint appears only in TEMPLATE mode. A non-blank template text replaces the default
         // instruction and switches its colour from the border colour to the background colour.
         if ((ContentMode) mode.getValue() == ContentMode.TEMPLATE) {
@@ -564,39 +576,39 @@ public final class GestureTestPanel implements ComposeFunction2 {
             TextKt.drawText(hint, androidx.compose.foundation.layout.d.s(modifier, panelWidth, 180), hintColor, 0L, null, 0L,
                     null, null, 0L, 2, false, 3, 0, hintStyle, composer, 0, 3120, 55288);
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         // Same rule as in the full panel: the test button is shown except in TARGET and SWIPE,
         // where the try and view-nodes buttons replace it.
         if ((ContentMode) mode.getValue() != ContentMode.TARGET && (ContentMode) mode.getValue() != ContentMode.SWIPE) {
-            composer.startGroup(238556992);
+            composer.startReplaceGroup(238556992);
             // While testing, the label gains a trailing "..." here, unlike the full panel, and the
             // button is disabled.
             ClickTargetKt.drawTextButton(((Boolean) testing.getValue()).booleanValue() ? "测试中..." : testLabel,
                     !(Boolean) testing.getValue(), CoroutineLauncher3.colorOf(4281908728L),
                     androidx.compose.foundation.layout.d.t(modifier, panelWidth, 0.0F, 2), $onTestClick, composer, 384);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
-            composer.startGroup(237777714);
+            composer.startReplaceGroup(237777714);
             ClickTargetKt.drawTextButton("试一下", true, CoroutineLauncher3.colorOf(4281908728L),
                     androidx.compose.foundation.layout.d.t(modifier, panelWidth, 0.0F, 2), $onSave, composer, 438);
             ClickTargetKt.drawTextButton("查看节点", true, CoroutineLauncher3.colorOf(4294286859L),
                     androidx.compose.foundation.layout.d.t(modifier, panelWidth, 0.0F, 2), $onViewNodes, composer, 438);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         }
         long viewScreenColor = CoroutineLauncher3.colorOf(4287874557L);
         Modifier viewScreenModifier = androidx.compose.foundation.layout.d.t(modifier, panelWidth, 0.0F, 2);
-        composer.startGroup(-823563820);
+        composer.startReplaceGroup(-823563820);
         ComposeFunction1 showScreen = onShowScreen;
         boolean changedShowScreen = composer.changed(showScreen);
-        Object showScreenLambda = composer.nextSlot();
+        Object showScreenLambda = composer.rememberedValue();
         if (changedShowScreen || showScreenLambda == emptySlot) {
             // Rebuilt only when onShowScreen changes. The screen refs and the label size state are
             // captured from that composition.
             showScreenLambda = new ViewScreenLambda(showScreen, mode, $screenSource, $screenTarget, labelSizeState, 17);
             composer.updateRememberedValue(showScreenLambda);
         }
-        ComposeFunction0 onViewScreen = (ComposeFunction0) showScreenLambda;
-        composer.endGroup(false);
+        Function0 onViewScreen = (Function0) showScreenLambda;
+        composer.endReplaceGroup();
         ClickTargetKt.drawTextButton("查看屏幕", true, viewScreenColor, viewScreenModifier, onViewScreen, composer, 438);
         String saveText = this.$isEditing ? editLabel : "保存";
         ClickTargetKt.drawLabelText(0, composer, saveClick,

@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidComposeView;
 import android.view.ViewTreeObserver;
 
 public final class GlobalLayoutForwarder implements ViewTreeObserver.OnGlobalLayoutListener {
-   public final PlacementHolder owner;
+   public final AndroidComposeView owner;
 
-   public GlobalLayoutForwarder(PlacementHolder owner) {
+   public GlobalLayoutForwarder(AndroidComposeView owner) {
       this.owner = owner;
    }
 

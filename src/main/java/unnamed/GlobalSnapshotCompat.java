@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.snapshots.Snapshot;
+import kotlin.jvm.functions.Function1;
 
 public final class GlobalSnapshotCompat extends MutableSnapshot {
     public GlobalSnapshotCompat(int id, SnapshotIdSet invalid) {
@@ -23,7 +25,7 @@ public final class GlobalSnapshotCompat extends MutableSnapshot {
     @Override
     public final MutableSnapshot B(Function1 readObserver, Function1 writeObserver) {
         DualCallbackFunction callbacks = new DualCallbackFunction(readObserver, writeObserver, 0);
-        return (MutableSnapshot) (Snapshot2) SnapshotKt.f(new LambdaWrapper(1, callbacks));
+        return (MutableSnapshot) (Snapshot) SnapshotKt.f(new LambdaWrapper(1, callbacks));
     }
 
     @Override
@@ -55,9 +57,9 @@ public final class GlobalSnapshotCompat extends MutableSnapshot {
     }
 
     @Override
-    public final Snapshot2 t(Function1 readObserver) {
+    public final Snapshot t(Function1 readObserver) {
         NestedSnapshotLambda callbacks = new NestedSnapshotLambda(4, readObserver);
-        return (Snapshot2) SnapshotKt.f(new LambdaWrapper(1, callbacks));
+        return (Snapshot) SnapshotKt.f(new LambdaWrapper(1, callbacks));
     }
 
     @Override

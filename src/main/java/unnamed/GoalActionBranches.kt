@@ -75,7 +75,7 @@ internal fun insertNestedAction(
     val list = CollectionUtils.toArrayList(getBranchActions(action, qx))
     // An index inside the list replaces that element, while null or out of range appends. For
     // example, with 3 items and integer 5, the action lands at index 3.
-    if (integer != null && ListUtils.indicesOf(list).contains(integer)) {
+    if (integer != null && list.indices.contains(integer)) {
         list[integer] = nestedAction
     } else {
         list.add(nestedAction)

@@ -1,17 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 import com.jalnotra.automator.clicker.service.reactive.model.GoalAction;
 
 /* Editor for a single [GoalAction]. */
-public final class GoalActionEditor implements ComposeFunction2 {
+public final class GoalActionEditor implements Function2 {
     public final GoalAction goalAction;
     public final AppWindowSpec theme;
     public final boolean enabled;
     public final Function0<Object> onEdit;
     public final SkillEditorViewModel config;
     public final Function0<Object> onDelete;
-    public final ValueHolder onEditState;
-    public final ValueHolder onDeleteState;
+    public final MutableState onEditState;
+    public final MutableState onDeleteState;
 
     public GoalActionEditor(
             GoalAction goalAction,
@@ -20,8 +24,8 @@ public final class GoalActionEditor implements ComposeFunction2 {
             Function0<Object> redoState,
             SkillEditorViewModel windowState,
             Function0<Object> undoState,
-            ValueHolder onEdit,
-            ValueHolder onDelete) {
+            MutableState onEdit,
+            MutableState onDelete) {
         this.goalAction = goalAction;
         this.theme = theme;
         this.enabled = enabled;

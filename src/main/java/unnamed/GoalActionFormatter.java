@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import com.jalnotra.automator.clicker.service.reactive.model.ForEachCollectMode;
 import com.jalnotra.automator.clicker.service.reactive.model.ForEachFailurePolicy;
 import com.jalnotra.automator.clicker.service.reactive.model.ForEachFixedTarget;
@@ -34,12 +36,12 @@ public abstract class GoalActionFormatter {
             String str;
             if (source instanceof ForEachSource.FixedTargets) {
                 Iterable<ForEachFixedTarget> targets = ((ForEachSource.FixedTargets) source).getTargets();
-                ArrayList names = new ArrayList(CollectionUtils2.collectionSizeOrDefault(targets, 10));
+                ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(targets, 10));
                 Iterator<ForEachFixedTarget> it = targets.iterator();
                 while (it.hasNext()) {
                     // Names are trimmed first, so whitespace-only names fall out in the length
                     // filter below.
-                    names.add(StringUtils.trim(it.next().getDisplayName()).toString());
+                    names.add(StringsKt.trim(it.next().getDisplayName()).toString());
                 }
                 ArrayList nonBlank = new ArrayList();
                 for (Object obj : names) {
@@ -54,7 +56,7 @@ public abstract class GoalActionFormatter {
                 } else if (nonBlank.size() <= 2) {
                     str = "已冻结 " + nonBlank.size() + " 项：" + CollectionUtils.joinToString(nonBlank, "、", null, null, null, 62);
                 } else {
-                    str = "已冻结 " + nonBlank.size() + " 项：" + CollectionUtils.joinToString(CollectionUtils.take(nonBlank, 2), "、", null, null, null, 62) + "…";
+                    str = "已冻结 " + nonBlank.size() + " 项：" + CollectionUtils.joinToString(CollectionsKt.take(nonBlank, 2), "、", null, null, null, 62) + "…";
                 }
             } else {
                 if (!(source instanceof ForEachSource.MatchRule)) {
@@ -65,7 +67,7 @@ public abstract class GoalActionFormatter {
                 Intrinsics.checkNotNullParameter(item, "<this>");
                 String displaySummary = GoalDisplayTextKt.displaySummary(item);
                 // A blank rule summary is replaced with a placeholder.
-                if (StringUtils.isBlank(displaySummary)) {
+                if (StringsKt.isBlank(displaySummary)) {
                     displaySummary = "未配置条件";
                 }
                 ForEachCollectMode collectMode = forEach.getCollectMode();

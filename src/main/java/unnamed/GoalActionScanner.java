@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.jalnotra.automator.clicker.service.reactive.model.ForEachFixedTarget;
@@ -48,7 +57,7 @@ public abstract class GoalActionScanner {
      * Draws a heading and one chip per name, each click action built from that name and onInsert.
      * An empty list draws nothing, not even the heading.
      */
-    public static final void renderInsertList(List list, PayloadCallback onInsert, Modifier modifier, om0 composer, int changedMask) {
+    public static final void renderInsertList(List list, PayloadCallback onInsert, Modifier modifier, Composer composer, int changedMask) {
         Intrinsics.checkNotNullParameter(onInsert, "onInsert");
         composer.a0(526475555);
         // list contributes 4 if composer.h reports a change, else 2; onInsert contributes 32 or
@@ -62,14 +71,14 @@ public abstract class GoalActionScanner {
             composer.S();
             resolvedModifier = modifier;
         } else if (list.isEmpty()) {
-            ScopeUpdater updater = composer.v();
+            ScopeUpdateScope updater = composer.v();
             if (updater != null) {
                 updater.d = new EmptyListRenderBlock(list, onInsert, changedMask, 3);
                 return;
             }
             return;
         } else {
-            ModifierCompanion companion = ModifierCompanion.EMPTY;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
             VerticalBias horizontalBias = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
             float spacing = 6;
@@ -149,7 +158,7 @@ public abstract class GoalActionScanner {
         }
         // Registers how to rerun with the same arguments. The skipped path passes the caller's
         // modifier and the drawn path passes the empty companion.
-        ScopeUpdater updater = composer.v();
+        ScopeUpdateScope updater = composer.v();
         if (updater != null) {
             updater.d = new ListRenderBlock(list, onInsert, resolvedModifier, changedMask, 1);
         }
@@ -159,7 +168,7 @@ public abstract class GoalActionScanner {
      * Same scheme as renderInsertList, with an outer container and a hint line below the chips. An
      * empty list again draws nothing and returns early.
      */
-    public static final void renderSelectList(List list, PayloadCallback onSelect, Modifier modifier, om0 composer, int changedMask) {
+    public static final void renderSelectList(List list, PayloadCallback onSelect, Modifier modifier, Composer composer, int changedMask) {
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.a0(-1927399969);
         // Bits as in renderInsertList, with onSelect in place of onInsert.
@@ -169,14 +178,14 @@ public abstract class GoalActionScanner {
             composer.S();
             resolvedModifier = modifier;
         } else if (list.isEmpty()) {
-            ScopeUpdater updater = composer.v();
+            ScopeUpdateScope updater = composer.v();
             if (updater != null) {
                 updater.d = new EmptyListRenderBlock(list, onSelect, changedMask, 2);
                 return;
             }
             return;
         } else {
-            ModifierCompanion companion = ModifierCompanion.EMPTY;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
             bd0 rowMeasure = CommonLayoutKt.rememberAlignment(Arrangement.spacedBy(4), AgentSkillRouter.VERTICAL_BIAS_START, composer, 6);
             int compositionPointer = composer.P;
@@ -269,7 +278,7 @@ public abstract class GoalActionScanner {
             composer.q(true);
             resolvedModifier = companion;
         }
-        ScopeUpdater updater = composer.v();
+        ScopeUpdateScope updater = composer.v();
         if (updater != null) {
             updater.d = new ListRenderBlock(list, onSelect, resolvedModifier, changedMask, 0);
         }
@@ -290,31 +299,31 @@ public abstract class GoalActionScanner {
             // names are first defined.
             CollectionAppendUtils.appendAll(((GoalItem) it.next()).actions, actions);
         }
-        ArrayList combined = CollectionUtils.concat(actions, ArrayCopy.toList(extraActions));
+        ArrayList combined = CollectionsKt.plus(actions, ArraysKt.toList(extraActions));
         List flattened = new ArrayList();
         for (Object obj : combined) {
             GoalAction action = (GoalAction) obj;
             Intrinsics.checkNotNullParameter(action, "action");
-            MutableItemList collected = ListFactory.create();
+            List collected = CollectionsKt.createListBuilder();
             // Flattening lets definitions nested in branches and loops count as well as top-level
             // ones.
             flattenActions(collected, action);
-            CollectionAppendUtils.appendAll(ListFactory.snapshot(collected), flattened);
+            CollectionAppendUtils.appendAll(CollectionsKt.build(collected), flattened);
         }
         for (Object obj1 : flattened) {
             GoalAction action2 = (GoalAction) obj1;
             if (action2 instanceof GoalAction.StoreValue) {
                 // Blank names are skipped and the rest are trimmed, so " code " and "code" are one
                 // entry.
-                if (!StringUtils.isBlank(((GoalAction.StoreValue) action2).getVariableName())) variables.add(StringUtils.trim(((GoalAction.StoreValue) action2).getVariableName()).toString());
+                if (!StringsKt.isBlank(((GoalAction.StoreValue) action2).getVariableName())) variables.add(StringsKt.trim(((GoalAction.StoreValue) action2).getVariableName()).toString());
             } else if (action2 instanceof GoalAction.ReadText) {
-                if (!StringUtils.isBlank(((GoalAction.ReadText) action2).getVariableName())) variables.add(StringUtils.trim(((GoalAction.ReadText) action2).getVariableName()).toString());
+                if (!StringsKt.isBlank(((GoalAction.ReadText) action2).getVariableName())) variables.add(StringsKt.trim(((GoalAction.ReadText) action2).getVariableName()).toString());
             } else if (action2 instanceof GoalAction.ForEach) {
                 variables.addAll(loopVariables);
             }
         }
         // The LinkedHashSet drops repeats while keeping first-seen order.
-        return CollectionUtils.toList(variables);
+        return CollectionsKt.toList(variables);
     }
 
     /**
@@ -325,12 +334,12 @@ public abstract class GoalActionScanner {
         if (str == null || str.length() == 0) return;
         String input = str;
         // A plain substring test avoids running the regex on text that cannot match.
-        if (StringUtils.contains(input, "{{", false)) {
+        if (StringsKt.contains(input, "{{", false)) {
             LazyIterable match = RegexPattern.findAll(variablePattern, str);
             Iterator it = new ModeIterator(match, (byte) 0);
             while (it.hasNext()) {
                 String group = (String) ((GroupValueList) ((RegexMatchResult) it.next()).getGroups()).get(1);
-                String name = StringUtils.trim(group).toString();
+                String name = StringsKt.trim(group).toString();
                 // A capture of only spaces, as in "{{ }}", trims to empty and is dropped.
                 if (name.length() > 0) variables.add(name);
             }
@@ -555,7 +564,7 @@ public abstract class GoalActionScanner {
      * onTrue before onFalse. For example, a branch with onTrue [A] and onFalse [B] gives [branch,
      * A, B]. Leaf actions add only themselves.
      */
-    public static final void flattenActions(MutableItemList collected, GoalAction action) {
+    public static final void flattenActions(List collected, GoalAction action) {
         collected.add(action);
         if (action instanceof GoalAction.ConditionBranch) {
             Iterator<GoalAction> iterator = ((GoalAction.ConditionBranch) action).getOnTrue().iterator();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 import com.jalnotra.automator.clicker.service.reactive.model.ForEachSource;
 import com.jalnotra.automator.clicker.service.reactive.model.GoalAction;
 import com.jalnotra.automator.clicker.service.reactive.model.GoalCondition;
@@ -50,7 +54,7 @@ public abstract class GoalActionUtils {
         }
         // Steps before the running or failed step count as succeeded.
         if (runningIndex != null && runningIndex.intValue() > 0) {
-            successSet = CollectionUtils.toSet(ResultUtils.toRange(0, runningIndex));
+            successSet = CollectionsKt.toSet(RangesKt.until(0, runningIndex));
         } else if (completedIndices.isEmpty()) {
             successSet = EmptySet.INSTANCE;
         } else {
@@ -58,18 +62,18 @@ public abstract class GoalActionUtils {
             // completed index, with gaps filled. For example, completed [0, 2] gives {0, 1, 2},
             // and failedIndex 3 gives {0, 1, 2}. lastOrNull takes the last element in list order,
             // not the largest.
-            Integer num = failedIndex != null ? Integer.valueOf(failedIndex.intValue() - 1) : (Integer) CollectionUtils.lastOrNull(completedIndices);
+            Integer num = failedIndex != null ? Integer.valueOf(failedIndex.intValue() - 1) : (Integer) CollectionsKt.lastOrNull(completedIndices);
             // failedIndex 0 yields -1. In that case only the listed completed indices count as
             // succeeded.
             if (num == null || num.intValue() < 0) {
-                successSet = CollectionUtils.toSet(completedIndices);
+                successSet = CollectionsKt.toSet(completedIndices);
             } else {
-                successSet = CollectionUtils.toSet(new IndexRange(0, num.intValue(), 1));
+                successSet = CollectionsKt.toSet(new IndexRange(0, num.intValue(), 1));
             }
         }
-        Set skippedSet = CollectionUtils.toSet(skippedIndices);
-        Set failedSet = CollectionUtils.toSet(failedIndices);
-        ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(actionLabels, 10));
+        Set skippedSet = CollectionsKt.toSet(skippedIndices);
+        Set failedSet = CollectionsKt.toSet(failedIndices);
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(actionLabels, 10));
         Iterator it = actionLabels.iterator();
         int index = 0;
         while (it.hasNext()) {
@@ -77,7 +81,7 @@ public abstract class GoalActionUtils {
             // index only goes negative if the counter wraps past Integer.MAX_VALUE, and that
             // aborts the loop.
             if (index < 0) {
-                ListUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String str = (String) it.next();
@@ -100,14 +104,14 @@ public abstract class GoalActionUtils {
         Intrinsics.checkNotNullParameter(goalAction, "action");
         Intrinsics.checkNotNullParameter(prepActions, "prepActions");
         Intrinsics.checkNotNullParameter(pacingPreset, "pacingPreset");
-        MutableItemList createMutableList = ListFactory.createMutableList();
+        List createMutableList = CollectionsKt.createListBuilder();
         createMutableList.addAll(prepActions);
         createMutableList.add(goalAction);
-        MutableItemList copyList = ListFactory.copyList(createMutableList);
+        List copyList = CollectionsKt.build(createMutableList);
         GoalExecutionMode goalExecutionMode = GoalExecutionMode.SINGLE;
         // Every generated goal shares this one single-mode constraints object.
         GoalConstraints goalConstraints = new GoalConstraints(1, 0L, false, false, false, null, goalExecutionMode, null, 0L, 0, 1, 942, null);
-        ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(copyList, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(copyList, 10));
         ListIterator listIterator = copyList.listIterator(0);
         int i = 0;
         // Each goal is triggered after the previous one; the last one runs the action itself.
@@ -119,13 +123,13 @@ public abstract class GoalActionUtils {
             Object element = adapter.next();
             int i2 = i + 1;
             if (i < 0) {
-                ListUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             GoalAction goalAction2 = (GoalAction) element;
             // The last element, which is always action, gets the fixed id single_step_goal.
             // Earlier elements get single_step_prep_ plus their index.
-            String goalId = i == ListUtils.getLastIndex(copyList) ? "single_step_goal" : CommonUtils.concatIntString(i, "single_step_prep_");
+            String goalId = i == CollectionsKt.getLastIndex(copyList) ? "single_step_goal" : CommonUtils.concatIntString(i, "single_step_prep_");
             // The first goal starts immediately, and each later goal waits for the one before it.
             // With two prep actions: prep_0 starts immediately, prep_1 runs after prep_0, and
             // single_step_goal runs after prep_1. With no prep actions, action starts immediately.
@@ -136,14 +140,14 @@ public abstract class GoalActionUtils {
             } else {
                 previousGoalId = "single_step_prep_0";
             }
-            arrayList.add(new SkillGoal(goalId, i == ListUtils.getLastIndex(copyList) ? "\u6267\u884c\u5355\u6b65\u52a8\u4f5c" : CommonUtils.concatIntString(i, "\u5355\u6b65\u524d\u7f6e "), 0, previousGoalId == null ? GoalTrigger.Immediate.INSTANCE : new GoalTrigger.AfterGoal(previousGoalId), goalAction2, null, null, 0, goalConstraints, null, 740, null));
+            arrayList.add(new SkillGoal(goalId, i == CollectionsKt.getLastIndex(copyList) ? "\u6267\u884c\u5355\u6b65\u52a8\u4f5c" : CommonUtils.concatIntString(i, "\u5355\u6b65\u524d\u7f6e "), 0, previousGoalId == null ? GoalTrigger.Immediate.INSTANCE : new GoalTrigger.AfterGoal(previousGoalId), goalAction2, null, null, 0, goalConstraints, null, 740, null));
             i = i2;
         }
-        MutableItemList createMutableList2 = ListFactory.createMutableList();
+        List createMutableList2 = CollectionsKt.createListBuilder();
         createMutableList2.addAll(arrayList);
         // extraGoals keep their own triggers; nothing here links them to the generated chain.
         createMutableList2.addAll(extraGoals);
-        return new ReactiveSkill("single_step_skill", null, "\u5355\u6b65\u6d4b\u8bd5", "\u6d4b\u8bd5\u5f53\u524d Reactive \u52a8\u4f5c", null, null, ListFactory.copyList(createMutableList2), null, pacingPreset, null, null, null, null, null, false, null, 0L, 0L, 245426, null);
+        return new ReactiveSkill("single_step_skill", null, "\u5355\u6b65\u6d4b\u8bd5", "\u6d4b\u8bd5\u5f53\u524d Reactive \u52a8\u4f5c", null, null, CollectionsKt.build(createMutableList2), null, pacingPreset, null, null, null, null, null, false, null, 0L, 0L, 245426, null);
     }
 
     /**
@@ -181,13 +185,13 @@ public abstract class GoalActionUtils {
             for (GoalAction goalAction2 : (Iterable<GoalAction>)onTrue) {
                 CollectionAppendUtils.appendAll(collectActionImagePaths(goalAction2), arrayList);
             }
-            List plus = CollectionUtils.plus(collectConditionImagePaths, arrayList);
+            List plus = CollectionsKt.plus(collectConditionImagePaths, arrayList);
             Iterable onFalse = conditionBranch.getOnFalse();
             ArrayList arrayList3 = new ArrayList();
             for (GoalAction goalAction3 : (Iterable<GoalAction>)onFalse) {
                 CollectionAppendUtils.appendAll(collectActionImagePaths(goalAction3), arrayList3);
             }
-            return CollectionUtils.plus(plus, arrayList3);
+            return CollectionsKt.plus(plus, arrayList3);
         }
         if (goalAction instanceof GoalAction.Loop) {
             Iterable actions = ((GoalAction.Loop) goalAction).getActions();
@@ -234,7 +238,7 @@ public abstract class GoalActionUtils {
             } else {
                 str = imagePath;
             }
-            return ListUtils.listOfNotNull(str);
+            return CollectionsKt.listOfNotNull(str);
         } else if (!(targetSelector instanceof TargetSelector.Composite)) {
             return EmptyList.INSTANCE;
         } else {
@@ -249,7 +253,7 @@ public abstract class GoalActionUtils {
                         String description = composite.getDescription();
                         if (description == null || StringUtils2.isNullOrBlank(description)) {
                             String previewImagePath = composite.getPreviewImagePath();
-                            return ListUtils.listOfNotNull(previewImagePath != null && !StringUtils2.isNullOrBlank(previewImagePath) ? previewImagePath : null);
+                            return CollectionsKt.listOfNotNull(previewImagePath != null && !StringUtils2.isNullOrBlank(previewImagePath) ? previewImagePath : null);
                         }
                     }
                 }

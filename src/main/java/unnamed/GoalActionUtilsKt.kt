@@ -14,7 +14,7 @@ import java.io.File
  * Compared ignoring case in isNonGenericTarget. A target whose only detail is one of these layout
  * classes counts as generic.
  */
-private val containerClassNames = SetFactory.setOf(
+private val containerClassNames = setOf(
     "android.widget.FrameLayout",
     "android.widget.LinearLayout",
     "android.widget.RelativeLayout",
@@ -281,7 +281,7 @@ private fun readTargetSelector(intent: Intent, key: String): TargetSelector? {
             val result: Any? = try {
                 JsonProvider.codec().decode(TargetSelector.serializer(), json)
             } catch (e: Throwable) {
-                ResultUtils.failureOf(e)
+                ResultUtils.createFailure(e)
             }
             if (result !is Failure4) {
                 selector = (result as? TargetSelector)

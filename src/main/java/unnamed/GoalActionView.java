@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import com.jalnotra.automator.clicker.service.reactive.model.GoalAction;
 
 /**
@@ -31,7 +37,7 @@ public abstract class GoalActionView {
             ComposeAppearLine measurePolicy = ScrollListState.columnPolicy(pv.i(16), Alignment3.horizontalAlignment, composerImpl, 6);
             int compoundKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.m();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier materialized = StreamCloser.materialize(composerImpl, modifierCompanion);
             // On first composition a new layout node is created; afterwards the existing node is
             // reused.
@@ -67,7 +73,7 @@ public abstract class GoalActionView {
                     updater = new GoalActionUpdater2(viewModel, action, 4);
                     composerImpl.updateRememberedValue(updater);
                 }
-                ul1 onChange = (ul1) updater;
+                Function2 onChange = (Function2) updater;
                 composerImpl.end(false);
                 // Only the title slot of dirty (mask 896) is forwarded.
                 ScheduleKeys.DelayTimeoutFields(delayMs, timeoutMs, title, onChange, composerImpl, (dirty & 896) | 0, 0);
@@ -84,7 +90,7 @@ public abstract class GoalActionView {
                     updater = new GoalActionUpdater2(viewModel, action, 10);
                     composerImpl.updateRememberedValue(updater);
                 }
-                ul1 onChange = (ul1) updater;
+                Function2 onChange = (Function2) updater;
                 composerImpl.end(false);
                 ScheduleKeys.DelayTimeoutFields(delayMs, timeoutMs, title, onChange, composerImpl, (dirty & 896) | 0, 0);
                 composerImpl.end(false);
@@ -100,7 +106,7 @@ public abstract class GoalActionView {
                     updater = new GoalActionUpdater2(viewModel, action, 5);
                     composerImpl.updateRememberedValue(updater);
                 }
-                ul1 onChange = (ul1) updater;
+                Function2 onChange = (Function2) updater;
                 composerImpl.end(false);
                 ScheduleKeys.DelayTimeoutFields(delayMs, timeoutMs, title, onChange, composerImpl, (dirty & 896) | 0, 0);
                 composerImpl.end(false);
@@ -115,7 +121,7 @@ public abstract class GoalActionView {
                     updater = new GoalActionUpdater3(viewModel, action, 8);
                     composerImpl.updateRememberedValue(updater);
                 }
-                sl1 onChange = (sl1) updater;
+                Function1 onChange = (Function1) updater;
                 composerImpl.end(false);
                 // Swipe passes a fixed label and no title.
                 ScheduleKeys.NumberField("执行前延迟", delayMs, onChange, composerImpl, 6);
@@ -159,7 +165,7 @@ public abstract class GoalActionView {
                         timeoutUpdater = new GoalActionUpdater3(viewModel, action, 9);
                         composerImpl.updateRememberedValue(timeoutUpdater);
                     }
-                    sl1 onTimeoutChange = (sl1) timeoutUpdater;
+                    Function1 onTimeoutChange = (Function1) timeoutUpdater;
                     composerImpl.end(false);
                     ScheduleKeys.UnitNumberField("每屏查找等待", timeoutMs, "ms", onTimeoutChange,
                             androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), composerImpl, 24966);
@@ -176,7 +182,7 @@ public abstract class GoalActionView {
                         delayUpdater = new GoalActionUpdater3(viewModel, action, 10);
                         composerImpl.updateRememberedValue(delayUpdater);
                     }
-                    sl1 onDelayChange = (sl1) delayUpdater;
+                    Function1 onDelayChange = (Function1) delayUpdater;
                     composerImpl.end(false);
                     ScheduleKeys.UnitNumberField("执行前等待", delayMs, "ms", onDelayChange,
                             androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), composerImpl, 24966);
@@ -196,7 +202,7 @@ public abstract class GoalActionView {
                         updater = new GoalActionUpdater2(viewModel, action, 6);
                         composerImpl.updateRememberedValue(updater);
                     }
-                    ul1 onChange = (ul1) updater;
+                    Function2 onChange = (Function2) updater;
                     composerImpl.end(false);
                     // These subtypes pass null in place of the title, unlike Tap, LongTap and
                     // TypeText.
@@ -214,7 +220,7 @@ public abstract class GoalActionView {
                         updater = new GoalActionUpdater2(viewModel, action, 7);
                         composerImpl.updateRememberedValue(updater);
                     }
-                    ul1 onChange = (ul1) updater;
+                    Function2 onChange = (Function2) updater;
                     composerImpl.end(false);
                     ScheduleKeys.DelayTimeoutFields(delayMs, timeoutMs, null, onChange, composerImpl, 0, 4);
                     composerImpl.end(false);
@@ -230,7 +236,7 @@ public abstract class GoalActionView {
                         updater = new GoalActionUpdater2(viewModel, action, 8);
                         composerImpl.updateRememberedValue(updater);
                     }
-                    ul1 onChange = (ul1) updater;
+                    Function2 onChange = (Function2) updater;
                     composerImpl.end(false);
                     ScheduleKeys.DelayTimeoutFields(delayMs, timeoutMs, null, onChange, composerImpl, 0, 4);
                     composerImpl.end(false);
@@ -246,7 +252,7 @@ public abstract class GoalActionView {
                         updater = new GoalActionUpdater2(viewModel, action, 9);
                         composerImpl.updateRememberedValue(updater);
                     }
-                    ul1 onChange = (ul1) updater;
+                    Function2 onChange = (Function2) updater;
                     composerImpl.end(false);
                     ScheduleKeys.DelayTimeoutFields(delayMs, timeoutMs, null, onChange, composerImpl, 0, 4);
                     composerImpl.end(false);
@@ -267,7 +273,7 @@ public abstract class GoalActionView {
                         updater = new GoalActionUpdater3(viewModel, action, 11);
                         composerImpl.updateRememberedValue(updater);
                     }
-                    sl1 onChange = (sl1) updater;
+                    Function1 onChange = (Function1) updater;
                     composerImpl.end(false);
                     ScheduleKeys.NumberField("超时毫秒", timeoutMs, onChange, composerImpl, 6);
                     composerImpl.end(false);
@@ -286,7 +292,7 @@ public abstract class GoalActionView {
                         updater = new GoalActionUpdater3(viewModel, action, 12);
                         composerImpl.updateRememberedValue(updater);
                     }
-                    sl1 onChange = (sl1) updater;
+                    Function1 onChange = (Function1) updater;
                     composerImpl.end(false);
                     ScheduleKeys.NumberField("超时毫秒", timeoutMs, onChange, composerImpl, 6);
                     composerImpl.end(false);
@@ -305,7 +311,7 @@ public abstract class GoalActionView {
                         updater = new GoalActionUpdater3(viewModel, action, 13);
                         composerImpl.updateRememberedValue(updater);
                     }
-                    sl1 onChange = (sl1) updater;
+                    Function1 onChange = (Function1) updater;
                     composerImpl.end(false);
                     ScheduleKeys.NumberField("超时毫秒", timeoutMs, onChange, composerImpl, 6);
                     composerImpl.end(false);
@@ -320,7 +326,7 @@ public abstract class GoalActionView {
                         updater = new GoalActionUpdater3(viewModel, action, 14);
                         composerImpl.updateRememberedValue(updater);
                     }
-                    sl1 onChange = (sl1) updater;
+                    Function1 onChange = (Function1) updater;
                     composerImpl.end(false);
                     ScheduleKeys.NumberField("循环间隔毫秒", intervalMs, onChange, composerImpl, 6);
                     composerImpl.end(false);
@@ -339,7 +345,7 @@ public abstract class GoalActionView {
                         intervalUpdater = new GoalActionUpdater3(viewModel, action, 15);
                         composerImpl.updateRememberedValue(intervalUpdater);
                     }
-                    sl1 onIntervalChange = (sl1) intervalUpdater;
+                    Function1 onIntervalChange = (Function1) intervalUpdater;
                     composerImpl.end(false);
                     ScheduleKeys.NumberField("每项之间等待", intervalMs, onIntervalChange, composerImpl, 6);
                     long timeoutMs = forEach.getTimeoutMs();
@@ -350,7 +356,7 @@ public abstract class GoalActionView {
                         timeoutUpdater = new GoalActionUpdater3(viewModel, action, 16);
                         composerImpl.updateRememberedValue(timeoutUpdater);
                     }
-                    sl1 onTimeoutChange = (sl1) timeoutUpdater;
+                    Function1 onTimeoutChange = (Function1) timeoutUpdater;
                     composerImpl.end(false);
                     ScheduleKeys.NumberField("整体处理超时", timeoutMs, onTimeoutChange, composerImpl, 6);
                     long delayMs = forEach.getDelayMs();
@@ -361,7 +367,7 @@ public abstract class GoalActionView {
                         delayUpdater = new GoalActionUpdater3(viewModel, action, 17);
                         composerImpl.updateRememberedValue(delayUpdater);
                     }
-                    sl1 onDelayChange = (sl1) delayUpdater;
+                    Function1 onDelayChange = (Function1) delayUpdater;
                     composerImpl.end(false);
                     ScheduleKeys.NumberField("执行前等待", delayMs, onDelayChange, composerImpl, 6);
                     composerImpl.end(false);
@@ -374,7 +380,7 @@ public abstract class GoalActionView {
                             && !(action instanceof GoalAction.AskAgent) && !(action instanceof GoalAction.CaptureScreenshot)) {
                         composerImpl.Y(-1963245029);
                         composerImpl.end(false);
-                        throw new IllegalStateError(0);
+                        throw new NoWhenBranchException(0);
                     }
                     composerImpl.Y(-1963091961);
                     composerImpl.end(false);

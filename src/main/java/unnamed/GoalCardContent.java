@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
 import com.jalnotra.automator.clicker.service.reactive.model.GoalAction;
 import com.jalnotra.automator.clicker.service.reactive.model.GoalConstraints;
 
@@ -13,7 +16,7 @@ public final class GoalCardContent implements TwoArgFunction {
     public final PayloadCallback onDismiss;
     public final GoalConstraints constraints;
     public final PayloadCallback onConfirm;
-    public final NoArgFunction onCancel;
+    public final Function0 onCancel;
     public final String title;
     public final boolean enabled;
     public final List items;
@@ -32,7 +35,7 @@ public final class GoalCardContent implements TwoArgFunction {
             PayloadCallback callback,
             GoalConstraints goalConstraints,
             PayloadCallback callback2,
-            NoArgFunction function0,
+            Function0 function0,
             String shortcut,
             boolean value,
             List list,
@@ -60,7 +63,7 @@ public final class GoalCardContent implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int i = SkillUiScreens.shuffleBits(1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(1);
         // The argument order must match GoalActionEditor exactly. Reordering the fields here would
         // pass values to the wrong parameters.
         GoalActionEditorKt.GoalActionEditor(

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.jalnotra.automator.clicker.service.reactive.model.CompletionPolicy;
 import com.jalnotra.automator.clicker.service.reactive.model.GoalCompletion;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals of verifyCompletion while it is suspended. The saved fields are restored from

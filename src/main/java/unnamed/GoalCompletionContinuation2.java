@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.jalnotra.automator.clicker.service.reactive.model.GoalCompletion;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds retryCompletion's state between suspensions.

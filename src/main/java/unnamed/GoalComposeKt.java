@@ -5,6 +5,10 @@ import com.jalnotra.automator.clicker.service.reactive.model.GoalCondition;
 import com.jalnotra.automator.clicker.service.reactive.model.TargetSelector;
 
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable screens for editing goals: a summary card per action, a recursive condition editor,
@@ -48,7 +52,7 @@ public abstract class GoalComposeKt {
             String str = (String) candidateNodeUntil.first;
             String str2 = (String) candidateNodeUntil.second;
             String str3 = (String) candidateNodeUntil.third;
-            EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier modifierBorder = DelayKt.border(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0f), 1, ColorPalette4.withAlpha(0.5f, SkillParseResult.currentAppColors(composerImpl).borderColor), ((ComposeBorderColors) composerImpl.consume(ComposeBorderKey.LocalBorderColors)).borderStroke);
             // This 8 feeds both the a.m call and the column spacing, so changing it moves both.
             float f2 = 8;
@@ -70,7 +74,7 @@ public abstract class GoalComposeKt {
             }
             ComposeSetter.updateComposeState(composerImpl, ThemeDefaults.surface, measurePolicyColumnMeasurePolicy);
             ComposeSetter.updateComposeState(composerImpl, ThemeDefaults.spacing, compositionLocalMapCurrentCompositionLocalScope);
-            ComposeSetBlock composeSetBlock = ThemeDefaults.onSurface;
+            Function2 composeSetBlock = ThemeDefaults.onSurface;
             // The compound key hash is re-bound only on insert or when the stored value differs,
             // which avoids redundant writes.
             if (composerImpl.inserting || !Intrinsics.areEqualNullable(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
@@ -186,7 +190,7 @@ public abstract class GoalComposeKt {
             AlignmentPolicy measurePolicyRememberAlignment = CommonLayoutKt.rememberAlignment(Arrangement.spacedBy(f), AgentSkillRouter.VERTICAL_BIAS_START, composerImpl, 6);
             int i6 = composerImpl.compoundKeyHash;
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
-            EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier modifierMaterialize = DelayKt.materialize(composerImpl, emptyModifier);
             ComposeBuilder.Defaults.getClass();
             DefaultLocalFactory defaultLocalFactory = ThemeDefaults.typography;
@@ -198,7 +202,7 @@ public abstract class GoalComposeKt {
             }
             ComposeSetter.updateComposeState(composerImpl, ThemeDefaults.surface, measurePolicyRememberAlignment);
             ComposeSetter.updateComposeState(composerImpl, ThemeDefaults.spacing, compositionLocalMapCurrentCompositionLocalScope);
-            ComposeSetBlock composeSetBlock = ThemeDefaults.onSurface;
+            Function2 composeSetBlock = ThemeDefaults.onSurface;
             if (composerImpl.inserting || !Intrinsics.areEqualNullable(composerImpl.rememberedValue(), Integer.valueOf(i6))) {
                 CommonUtils.bindPair(i6, composerImpl, i6, composeSetBlock);
             }
@@ -250,7 +254,7 @@ public abstract class GoalComposeKt {
                     objRememberedValue4 = new AppSelectLambda(onConditionChange, condition, 0);
                     composerImpl.updateRememberedValue(objRememberedValue4);
                 }
-                ComposeFunction2 composeFunction22 = (ComposeFunction2) objRememberedValue4;
+                Function2 composeFunction22 = (Function2) objRememberedValue4;
                 composerImpl.endGroup(false);
                 // The two app branches differ only in the picker label and the AppSelectLambda
                 // variant (0 or 1).
@@ -266,7 +270,7 @@ public abstract class GoalComposeKt {
                     objRememberedValue5 = new AppSelectLambda(onConditionChange, condition, 1);
                     composerImpl.updateRememberedValue(objRememberedValue5);
                 }
-                ComposeFunction2 composeFunction23 = (ComposeFunction2) objRememberedValue5;
+                Function2 composeFunction23 = (Function2) objRememberedValue5;
                 composerImpl.endGroup(false);
                 SerializationHelpers.AppPackagePicker(packageName2, "选择应用", composeFunction23, null, composerImpl, 48);
                 composerImpl.endGroup(false);
@@ -461,7 +465,7 @@ public abstract class GoalComposeKt {
             float f = 1;
             long jWithAlpha = ColorPalette4.withAlpha(0.5f, SkillParseResult.currentAppColors(composerImpl).borderColor);
             BorderStroke2 borderStroke = ((ComposeBorderColors) composerImpl.consume(ComposeBorderKey.LocalBorderColors)).borderStroke;
-            Modifier modifierBorder = DelayKt.border(EmptyModifier.EMPTY, f, jWithAlpha, borderStroke);
+            Modifier modifierBorder = DelayKt.border(Modifier.Companion, f, jWithAlpha, borderStroke);
             float f3 = 6;
             Modifier modifierM = androidx.compose.foundation.layout.a.m(modifierBorder, 12, f3);
             VerticalBias horizontalBias = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
@@ -479,7 +483,7 @@ public abstract class GoalComposeKt {
             }
             ComposeSetter.updateComposeState(composerImpl, ThemeDefaults.surface, measurePolicyColumnMeasurePolicy);
             ComposeSetter.updateComposeState(composerImpl, ThemeDefaults.spacing, compositionLocalMapCurrentCompositionLocalScope);
-            ComposeSetBlock composeSetBlock = ThemeDefaults.onSurface;
+            Function2 composeSetBlock = ThemeDefaults.onSurface;
             if (composerImpl.inserting || !Intrinsics.areEqualNullable(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
                 CommonUtils.bindPair(i3, composerImpl, i3, composeSetBlock);
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.jalnotra.automator.clicker.service.reactive.model.GoalCondition;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class GoalConditionContinuation extends ContinuationImpl {
     public GoalCondition goalCondition;

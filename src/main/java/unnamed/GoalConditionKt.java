@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import com.jalnotra.automator.clicker.service.reactive.model.GoalCondition;
 import com.jalnotra.automator.clicker.service.reactive.model.TargetSelector;
 
@@ -14,8 +16,8 @@ public abstract class GoalConditionKt {
     public static final GoalCondition replaceOrAppendNested(GoalCondition condition, Integer index, GoalCondition nestedCondition) {
         Intrinsics.checkNotNullParameter(condition, "<this>");
         Intrinsics.checkNotNullParameter(nestedCondition, "nestedCondition");
-        ArrayList list = CollectionJoiner.toMutableList(condition instanceof GoalCondition.AnyOf ? ((GoalCondition.AnyOf) condition).getConditions() : condition instanceof GoalCondition.AllOf ? ((GoalCondition.AllOf) condition).getConditions() : EmptyList.INSTANCE);
-        if (index != null && ListUtils.indices(list).contains(index.intValue())) {
+        ArrayList list = CollectionsKt.toMutableList(condition instanceof GoalCondition.AnyOf ? ((GoalCondition.AnyOf) condition).getConditions() : condition instanceof GoalCondition.AllOf ? ((GoalCondition.AllOf) condition).getConditions() : EmptyList.INSTANCE);
+        if (index != null && CollectionsKt.getIndices(list).contains(index.intValue())) {
             list.set(index.intValue(), nestedCondition);
         } else {
             list.add(nestedCondition);
@@ -42,7 +44,7 @@ public abstract class GoalConditionKt {
             return new GoalCondition.AppNotInForeground("");
         }
         if (!(condition instanceof GoalCondition.TimeElapsed)) {
-            throw new IllegalStateError(0);
+            throw new NoWhenBranchException(0);
         }
         return new GoalCondition.TimeElapsed(1000L);
     }
@@ -52,7 +54,7 @@ public abstract class GoalConditionKt {
      */
     public static final GoalCondition removeAt(GoalCondition condition, int index) {
         Intrinsics.checkNotNullParameter(condition, "<this>");
-        ArrayList list = CollectionJoiner.toMutableList(condition instanceof GoalCondition.AnyOf ? ((GoalCondition.AnyOf) condition).getConditions() : condition instanceof GoalCondition.AllOf ? ((GoalCondition.AllOf) condition).getConditions() : EmptyList.INSTANCE);
+        ArrayList list = CollectionsKt.toMutableList(condition instanceof GoalCondition.AnyOf ? ((GoalCondition.AnyOf) condition).getConditions() : condition instanceof GoalCondition.AllOf ? ((GoalCondition.AllOf) condition).getConditions() : EmptyList.INSTANCE);
         if (index >= 0 && index < list.size()) {
             list.remove(index);
         }

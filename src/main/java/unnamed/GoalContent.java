@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import com.jalnotra.automator.clicker.service.reactive.model.GoalAction;
 import com.jalnotra.automator.clicker.service.reactive.model.GoalConstraints;
 import com.jalnotra.automator.clicker.service.reactive.model.GoalDisplayTextKt;
 
 import java.util.List;
 
-public final class GoalContent implements ComposeFunction2 {
+public final class GoalContent implements Function2 {
     public final GoalAction.LaunchApp selectedApp;
     public final GoalAction selectedGoal;
     public final SkillEditorViewModel viewModel;
@@ -57,7 +61,7 @@ public final class GoalContent implements ComposeFunction2 {
                 value = new StateLambda(viewModel, 1);
                 it.updateRememberedValue(value);
             }
-            ComposeFunction2 onLaunchSpecChanged = (ComposeFunction2) value;
+            Function2 onLaunchSpecChanged = (Function2) value;
             it.endReplaceableGroup(false);
             it.startReplaceableGroup(533224746);
             boolean invalid2 = it.changedInstance(viewModel);

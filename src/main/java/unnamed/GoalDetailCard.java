@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import com.jalnotra.automator.clicker.service.reactive.model.GoalAction;
 
 import java.util.Arrays;
@@ -7,7 +19,7 @@ import java.util.Arrays;
 /**
  * Card describing the recorded swipe path of a goal action.
  */
-public final class GoalDetailCard implements Transformer3 {
+public final class GoalDetailCard implements Function3 {
     public final boolean isSwipe;
     public final GoalAction goalAction;
     public final Function0<Object> onClick;
@@ -19,36 +31,36 @@ public final class GoalDetailCard implements Transformer3 {
     }
     
     @Override
-    public final Object transform(Object receiver, Object var2, Object var3){
+    public final Object invoke(Object receiver, Object var2, Object var3){
         CardScope cardScope = (CardScope) receiver;
         Composer composer = (Composer) var2;
         int flags = ((Number) var3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-        if ((flags & 17) == 16 && composer.isSkipping()) {
+        if ((flags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier modifierEmpty = EmptyModifier.EMPTY;
+            Modifier.Companion modifierEmpty = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(modifierEmpty, 1.0f), 16);
-            ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Spacing.spacedBy(8), AgentSkillRouter.VERTICAL_BIAS_START, composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Spacing.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
 
-            int compositeKeyHash = composer.compositeKeyHash;
-            CompositionLocalMap compositionLocalMap = composer.currentLocals();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = DelayKt.composed(composer, modifier);
             ComposeBuilder.INSTANCE_.getClass();
             DefaultLocalFactory factory = ThemeDefaults.typography;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.updateComposeState(composer, ThemeDefaults.surface, measurePolicy);
-            ComposeUpdater.updateComposeState(composer, ThemeDefaults.spacing, compositionLocalMap);
-            ComposeSetBlock updateCompose = ThemeDefaults.onSurface;
-            if (composer.inserting || !Intrinsics.areEqualNullable(composer.rememberedValue(), compositeKeyHash)) {
-                NodeKeyUpdater.bindPair(compositeKeyHash, composer, compositeKeyHash, updateCompose);
+            ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, measurePolicy);
+            ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, compositionLocalMap);
+            Function2 updateCompose = ThemeDefaults.onSurface;
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), compositeKeyHash)) {
+                CommonUtils.bindPair(compositeKeyHash, composer, compositeKeyHash, updateCompose);
             }
-            ComposeUpdater.updateComposeState(composer, ThemeDefaults.colorScheme, modifier2);
+            ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, modifier2);
             if (isSwipe) {
                 composer.startReplaceableGroup(2063013910);
                 GoalAction.Swipe swipe = (GoalAction.Swipe) goalAction;
@@ -60,24 +72,24 @@ public final class GoalDetailCard implements Transformer3 {
                 String allPoints = HashUtils.appendAll(
                         HashUtils.createBuilderWithStrings("起点 (", startX, "%, ", startY, "%) \u2192 终点 ("),
                         endX, "%, ", endY, "%)");
-                TextStyleSpec bodyStyle = ((TypographyHolder) composer.consume(ThemeKeyHolder.key)).body;
+                TextStyle bodyStyle = ((Typography) composer.consume(ThemeKeyHolder.key)).body;
                 ButtonKt.Button(allPoints, null, ((ThemeColors) composer.consume(LocalContentColor.key)).contentColor,
                         0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
-                composer.endToggle(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(2063473919);
-                TextStyleSpec bodyStyle = ((TypographyHolder) composer.consume(ThemeKeyHolder.key)).body;
+                TextStyle bodyStyle = ((Typography) composer.consume(ThemeKeyHolder.key)).body;
                 ButtonKt.Button("尚未录制滑动路径", null, ((ThemeColors) composer.consume(LocalContentColor.key)).contentColor,
                         0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
-                composer.endToggle(false);
+                composer.endReplaceGroup();
             }
             Modifier fillModifier = androidx.compose.foundation.layout.d.f(modifierEmpty, 1.0f);
-            ComposableFunction buttonContent = ComposableLambdas2.composableLambda(
+            ComposableLambdaImpl buttonContent = ComposableLambdas2.composableLambda(
                     1236996919,
                     new ButtonStateRenderer(6, isSwipe),
                     composer);
             Intrinsics.button(onClick, fillModifier, false, null, null, null, null, null, buttonContent, composer, 805306416, 508);
-            composer.endToggle(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

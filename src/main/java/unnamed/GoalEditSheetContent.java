@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -13,10 +17,10 @@ import java.util.List;
  * Bottom-sheet body with three parts. A header holds the title and a close action, a weighted
  * scrolling editor sits below it, and a 32-unit spacer ends it.
  */
-public final class GoalEditSheetContent implements Transformer3 {
+public final class GoalEditSheetContent implements Function3 {
     public final AppWindowSpec config;
     public final EditRequest goal;
-    public final ComposeFunction2 onDismiss;
+    public final Function2 onDismiss;
     public final SkillEditorViewModel viewModel;
     public final ScreenshotPicker filterState;
     public final Context context;
@@ -24,7 +28,7 @@ public final class GoalEditSheetContent implements Transformer3 {
     public final boolean editable;
     public final List tags;
 
-    public GoalEditSheetContent(AppWindowSpec appWindowSpec, EditRequest editRequest, ComposeFunction2 composeFunction2, SkillEditorViewModel skillEditorViewModel, ScreenshotPicker filterState, Context context, String str, boolean z, List list) {
+    public GoalEditSheetContent(AppWindowSpec appWindowSpec, EditRequest editRequest, Function2 composeFunction2, SkillEditorViewModel skillEditorViewModel, ScreenshotPicker filterState, Context context, String str, boolean z, List list) {
         this.config = appWindowSpec;
         this.goal = editRequest;
         this.onDismiss = composeFunction2;
@@ -39,9 +43,9 @@ public final class GoalEditSheetContent implements Transformer3 {
     @Override
     public final Object transform(Object obj, Object obj2, Object obj3) {
         CardScope columnScopeInstance = (CardScope) obj;
-        UiComposer composerImpl = (UiComposer) obj2;
+        Composer composerImpl = (Composer) obj2;
         int i = ((Number) obj3).intValue();
-        SharedUtils.checkNotNullParameter(columnScopeInstance, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScopeInstance, "$this$ModalBottomSheet");
         if ((((i & 6) == 0 ? i | (composerImpl.changed(columnScopeInstance) ? 4 : 2) : i) & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
@@ -50,7 +54,7 @@ public final class GoalEditSheetContent implements Transformer3 {
             if (this.config.isDualPane) {
                 f = 640;
             }
-            ModifierCompanion modifierCompanion = ModifierCompanion.EMPTY;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             ModifierElement modifierC = columnScopeInstance.align(androidx.compose.foundation.layout.d.t(modifierCompanion, 0.0f, f, 1)
                     .then(androidx.compose.foundation.layout.d.c), AgentSkillRouter.VERTICAL_BIAS_CENTER);
             ModifierElement modifierN = androidx.compose.foundation.layout.a.n(modifierC, 20, 0.0F, 2);
@@ -71,7 +75,7 @@ public final class GoalEditSheetContent implements Transformer3 {
             ComposeSetter.updateComposeState(composerImpl, ThemeDefaults.surface, linearMeasurePolicy);
             ComposeSetter.updateComposeState(composerImpl, ThemeDefaults.spacing, compositionLocalMap);
             ComposeSetBlock i2Box = ThemeDefaults.onSurface;
-            if (composerImpl.inserting || !SharedUtils.areEqualNullable(composerImpl.rememberedValue(), i2)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), i2)) {
                 CommonUtils.bindPair(i2, composerImpl, i2, i2Box);
             }
             ComposeSetBlock setModifier = ThemeDefaults.colorScheme;
@@ -92,7 +96,7 @@ public final class GoalEditSheetContent implements Transformer3 {
             }
             ComposeSetter.updateComposeState(composerImpl, ThemeDefaults.surface, columnMeasurePolicy);
             ComposeSetter.updateComposeState(composerImpl, ThemeDefaults.spacing, completeMp5);
-            if (composerImpl.inserting || !SharedUtils.areEqualNullable(composerImpl.rememberedValue(), i3)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), i3)) {
                 CommonUtils.bindPair(i3, composerImpl, i3, i2Box);
             }
 
@@ -105,7 +109,7 @@ public final class GoalEditSheetContent implements Transformer3 {
             TextRenderer.text(str, null, 0L, 0L, FontWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, obj1000000, composerImpl, 196608, 0, 65502);
 
             composerImpl.startReplaceGroup(-346179418);
-            ComposeFunction2 onDismiss = this.onDismiss;
+            Function2 onDismiss = this.onDismiss;
             boolean z = composerImpl.changed(onDismiss);
             SkillEditorViewModel vm = this.viewModel;
             boolean z2 = composerImpl.changedInstance(vm);
@@ -125,7 +129,7 @@ public final class GoalEditSheetContent implements Transformer3 {
             composerImpl.endGroup(false);
             SharedUtils.BenefitsCard(dq1, null, false, null, null, null, null, AnimationDefaults.defaultSpec, composerImpl, 805306368, 510);
             composerImpl.endGroup(true);
-            SkillParseResult.ColumnContainer(composerImpl, androidx.compose.foundation.layout.d.h(ModifierCompanion.EMPTY, 16));
+            SkillParseResult.ColumnContainer(composerImpl, androidx.compose.foundation.layout.d.h(Modifier.Companion, 16));
 
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -145,7 +149,7 @@ public final class GoalEditSheetContent implements Transformer3 {
             }
             ComposeSetter.updateComposeState(composerImpl, ThemeDefaults.surface, c);
             ComposeSetter.updateComposeState(composerImpl, ThemeDefaults.spacing, completeMp4);
-            if (composerImpl.inserting || !SharedUtils.areEqualNullable(composerImpl.rememberedValue(), i4)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), i4)) {
                 CommonUtils.bindPair(i4, composerImpl, i4, i2Box);
             }
             ComposeSetter.updateComposeState(composerImpl, setModifier, highlightOff3);
@@ -161,7 +165,7 @@ public final class GoalEditSheetContent implements Transformer3 {
                 modifierNVar = new ContextLambda(8, context);
                 composerImpl.updateRememberedValue(modifierNVar);
             }
-            ComposeFunction2 r = (ComposeFunction2) modifierNVar;
+            Function2 r = (Function2) modifierNVar;
             Context context2 = this.context;
             boolean zChanged = GroupHelpers.switchGroupAndCheck(composerImpl, false, -346157569, context2);
             Object rVar = composerImpl.rememberedValue();
@@ -197,7 +201,7 @@ public final class GoalEditSheetContent implements Transformer3 {
 
             // Closes the scrolling box node.
             composerImpl.endGroup(true);
-            SkillParseResult.ColumnContainer(composerImpl, androidx.compose.foundation.layout.d.h(ModifierCompanion.EMPTY, 32));
+            SkillParseResult.ColumnContainer(composerImpl, androidx.compose.foundation.layout.d.h(Modifier.Companion, 32));
             // Closes the outer column node opened first.
             composerImpl.endGroup(true);
         }

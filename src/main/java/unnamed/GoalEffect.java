@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 import com.jalnotra.automator.clicker.service.reactive.model.ForEachSource;
 import com.jalnotra.automator.clicker.service.reactive.model.GoalAction;
 
@@ -13,12 +17,12 @@ public final class GoalEffect implements Function2 {
     public final int variant;
     public final Object target;
     public final Object label;
-    public final Action onConfirm;
-    public final Action onDismiss;
+    public final Function0 onConfirm;
+    public final Function0 onDismiss;
     public final Object extra;
     public final int value;
 
-    public GoalEffect(FeatureLockedError featureLockedError, Action action, Action action2, String title, String message, int changed) {
+    public GoalEffect(FeatureLockedError featureLockedError, Function0 action, Function0 action2, String title, String message, int changed) {
         this.variant = 0;
         this.target = featureLockedError;
         this.onConfirm = action;
@@ -31,7 +35,7 @@ public final class GoalEffect implements Function2 {
     /**
      * Here value holds the list index, not changed flags, and the changed parameter is dropped.
      */
-    public GoalEffect(Action action, GoalAction.LaunchApp launchApp, List list, int index, Action action2, SkillEditorViewModel skillEditorViewModel, int changed) {
+    public GoalEffect(Function0 action, GoalAction.LaunchApp launchApp, List list, int index, Function0 action2, SkillEditorViewModel skillEditorViewModel, int changed) {
         this.variant = 2;
         this.onConfirm = action;
         this.target = launchApp;
@@ -41,7 +45,7 @@ public final class GoalEffect implements Function2 {
         this.extra = skillEditorViewModel;
     }
 
-    public GoalEffect(ForEachSource.FixedTargets fixedTargets, String str, Action action, Action action2, Action action3, int changed) {
+    public GoalEffect(ForEachSource.FixedTargets fixedTargets, String str, Function0 action, Function0 action2, Function0 action3, int changed) {
         this.variant = 1;
         this.target = fixedTargets;
         this.label = str;
@@ -56,15 +60,15 @@ public final class GoalEffect implements Function2 {
         switch (this.variant) {
             case 0:
                 // Variants 0 and 1 keep changed in value, so both pass it on with bit 1 set.
-                FeatureLockedDialogs.show((FeatureLockedError) this.target, this.onConfirm, this.onDismiss, (String) this.label, (String) this.extra, (Composer) composerArg, ComposeUtils.shuffleBits(this.value | 1));
+                FeatureLockedDialogs.show((FeatureLockedError) this.target, this.onConfirm, this.onDismiss, (String) this.label, (String) this.extra, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.value | 1));
                 break;
             case 1:
-                ForEachSourceUi.renderFixedTargetsSection((ForEachSource.FixedTargets) this.target, (String) this.label, this.onConfirm, this.onDismiss, (Action) this.extra, (Composer) composerArg, ComposeUtils.shuffleBits(this.value | 1));
+                ForEachSourceUi.renderFixedTargetsSection((ForEachSource.FixedTargets) this.target, (String) this.label, this.onConfirm, this.onDismiss, (Function0) this.extra, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.value | 1));
                 break;
             default:
                 // Variant 2 must not OR value into the flags, since value is an index here; it
                 // passes fixed flags of 1.
-                GoalScreenHelper.GoalScreen(this.onConfirm, (GoalAction.LaunchApp) this.target, (List) this.label, this.value, this.onDismiss, (SkillEditorViewModel) this.extra, (Composer) composerArg, ComposeUtils.shuffleBits(1));
+                GoalScreenHelper.GoalScreen(this.onConfirm, (GoalAction.LaunchApp) this.target, (List) this.label, this.value, this.onDismiss, (SkillEditorViewModel) this.extra, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.jalnotra.automator.clicker.service.reactive.model.GoalAction;
 import com.jalnotra.automator.clicker.service.reactive.model.GoalConstraints;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals of ActionRunner.runLoop so the loop can resume after a suspension.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import java.util.List;
@@ -26,7 +29,7 @@ public final class GoalListItemContent extends ArityLambda implements FourArgFun
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ListItemScope scope = (ListItemScope) obj;
         int index = ((Number) obj2).intValue();
-        UiComposer composer = (UiComposer) obj3;
+        Composer composer = (Composer) obj3;
         int flags = ((Number) obj4).intValue();
 
         // Flag bits come in pairs: the 6 mask is for scope and the 48 mask is for index. When the
@@ -39,25 +42,25 @@ public final class GoalListItemContent extends ArityLambda implements FourArgFun
             dirty = flags;
         }
         if ((flags & 48) == 0) {
-            dirty |= composer.changedInt(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // 147 = 1|2|16|128 and 146 = 2|16|128. The body may be skipped only when scope and index
         // are both unchanged, bit 128 is set, bit 1 is clear, and the composer allows skipping.
-        if ((dirty & 147) != 146 || !composer.isSkipping()) {
+        if ((dirty & 147) != 146 || !composer.getSkipping()) {
             // index must be within goals, or List.get throws.
             LearningPlan goal = (LearningPlan) this.goals.get(index);
-            composer.startGroup(2039141153);
+            composer.startReplaceGroup(2039141153);
             String goalId = goal.id;
             LearningPlan selectedGoal = this.selectedGoal;
             // The comparison is by id and null-safe. With no selected goal, a goal counts as
             // selected only when its own id is null.
-            boolean selected = RuntimeHelpers.areEqualNullable(goalId, selectedGoal != null ? selectedGoal.id : null);
+            boolean selected = Intrinsics.areEqual(goalId, selectedGoal != null ? selectedGoal.id : null);
 
             // each callback is remembered and rebuilt only when its inputs change
-            composer.startGroup(-765496592);
+            composer.startReplaceGroup(-765496592);
             boolean changed = composer.changedInstance(goal);
             Object existing = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.shared;
+            Object empty = ComposerEmpty.shared;
             // The shared empty marker, compared by identity, means nothing has been stored yet in
             // this slot.
             if (changed || existing == empty) {
@@ -65,10 +68,10 @@ public final class GoalListItemContent extends ArityLambda implements FourArgFun
                 composer.updateRememberedValue(created);
                 existing = created;
             }
-            NoArgFunction runAction = (NoArgFunction) existing;
-            composer.endGroup(false);
+            Function0 runAction = (Function0) existing;
+            composer.endReplaceGroup();
 
-            composer.startGroup(-765492775);
+            composer.startReplaceGroup(-765492775);
             changed = composer.changedInstance(goal);
             existing = composer.rememberedValue();
             if (changed || existing == empty) {
@@ -77,30 +80,30 @@ public final class GoalListItemContent extends ArityLambda implements FourArgFun
                 existing = new DeferredToggle(goal, this.onRun, this.onToggle, 0);
                 composer.updateRememberedValue(existing);
             }
-            NoArgFunction toggleAction = (NoArgFunction) existing;
-            composer.endGroup(false);
+            Function0 toggleAction = (Function0) existing;
+            composer.endReplaceGroup();
 
-            composer.startGroup(-765489350);
+            composer.startReplaceGroup(-765489350);
             changed = composer.changedInstance(goal);
             existing = composer.rememberedValue();
             if (changed || existing == empty) {
                 existing = new DeferredToggle(goal, this.onRun, this.onCopy, 1);
                 composer.updateRememberedValue(existing);
             }
-            NoArgFunction copyAction = (NoArgFunction) existing;
-            composer.endGroup(false);
+            Function0 copyAction = (Function0) existing;
+            composer.endReplaceGroup();
 
-            composer.startGroup(-765485861);
+            composer.startReplaceGroup(-765485861);
             changed = composer.changedInstance(goal);
             existing = composer.rememberedValue();
             if (changed || existing == empty) {
                 existing = new DeferredToggle(goal, this.onRun, this.onMove, 2);
                 composer.updateRememberedValue(existing);
             }
-            NoArgFunction moveAction = (NoArgFunction) existing;
-            composer.endGroup(false);
+            Function0 moveAction = (Function0) existing;
+            composer.endReplaceGroup();
 
-            composer.startGroup(-765482566);
+            composer.startReplaceGroup(-765482566);
             changed = composer.changedInstance(goal);
             Context context = this.context;
             // The open action also captures context, so a new context rebuilds it.
@@ -110,10 +113,10 @@ public final class GoalListItemContent extends ArityLambda implements FourArgFun
                 existing = new ActionLambda2(goal, context, this.onOpen, 5);
                 composer.updateRememberedValue(existing);
             }
-            NoArgFunction openAction = (NoArgFunction) existing;
-            composer.endGroup(false);
+            Function0 openAction = (Function0) existing;
+            composer.endReplaceGroup();
 
-            composer.startGroup(-765479157);
+            composer.startReplaceGroup(-765479157);
             LearningPlanViewModel controller = this.controller;
             // This and the following blocks are keyed only on controller and goal. A different
             // StateHolder instance alone does not rebuild a stored lambda.
@@ -123,10 +126,10 @@ public final class GoalListItemContent extends ArityLambda implements FourArgFun
                 existing = new ControllerAction(controller, goal, 0);
                 composer.updateRememberedValue(existing);
             }
-            NoArgFunction editAction = (NoArgFunction) existing;
-            composer.endGroup(false);
+            Function0 editAction = (Function0) existing;
+            composer.endReplaceGroup();
 
-            composer.startGroup(-765475636);
+            composer.startReplaceGroup(-765475636);
             changed = composer.changedInstance(goal) | composer.changedInstance(controller);
             existing = composer.rememberedValue();
             if (changed || existing == empty) {
@@ -134,23 +137,23 @@ public final class GoalListItemContent extends ArityLambda implements FourArgFun
                 composer.updateRememberedValue(created);
                 existing = created;
             }
-            NoArgFunction duplicateAction = (NoArgFunction) existing;
-            composer.endGroup(false);
+            Function0 duplicateAction = (Function0) existing;
+            composer.endReplaceGroup();
 
-            composer.startGroup(-765499130);
+            composer.startReplaceGroup(-765499130);
             changed = composer.changedInstance(controller) | composer.changedInstance(goal);
             existing = composer.rememberedValue();
             if (changed || existing == empty) {
                 existing = new ControllerAction(controller, goal, 1);
                 composer.updateRememberedValue(existing);
             }
-            NoArgFunction deleteAction = (NoArgFunction) existing;
-            composer.endGroup(false);
+            Function0 deleteAction = (Function0) existing;
+            composer.endReplaceGroup();
 
             // Argument order must match PlanDetailScreen exactly. The null and the two trailing
             // ints go through unchanged.
             PlanDetailScreenKt.PlanDetailScreen(goal, runAction, toggleAction, copyAction, moveAction, openAction, editAction, duplicateAction, null, selected, deleteAction, composer, 8, 768);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             // When skipped, the previous output of this item is kept.
             composer.skipToGroupEnd();

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 import com.jalnotra.automator.clicker.service.reactive.model.GoalConstraints;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds waitForFixedRow's locals and progress across suspension points.

@@ -1,9 +1,13 @@
 package unnamed;
 
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
     /**
      * Restart lambda that re-invokes LayoutDirectionBox with the captured arguments.
      */
-    public final class GoalScreenContent extends Lambda implements ComposeFunction2 {
+    public final class GoalScreenContent extends Lambda implements Function2 {
         public final SizeSource scaleSpec;
         public final boolean pulseEntrance;
         public final LayoutDirection2 contentColor;
@@ -24,13 +28,13 @@ package unnamed;
         }
 
         @Override
-        public final Object invoke2(final Object p0, final Object p1) {
+        public final Object invoke(final Object p0, final Object p1) {
             Composer $composer = (Composer) p0;
             Number $force = (Number) p1;
             $force.intValue();
             // The second argument is read only as a Number and its value is ignored. The stored
             // flags have bit 1 set before shuffleBits.
-            int $changed = SkillUiScreens.shuffleBits(this.$$changed | 1);
+            int $changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
             ComposeUiHelpers.LayoutDirectionBox(this.scaleSpec, pulseEntrance, contentColor, borderless, borderWidth, shadow, $composer, $changed);
             return Unit.INSTANCE;
         }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -90,7 +98,7 @@ public abstract class GoalScreenHelper {
                         String packageName = resolvePackageName(action, launchApp, prepActions);
                         if (packageName != null) {
                             if (launchApp != null) {
-                                rememberedPrep = ListFactory.listOf(new GoalAction[]{launchApp,
+                                rememberedPrep = CollectionsKt.listOf(new GoalAction[]{launchApp,
                                         new GoalAction.WaitFor(new GoalCondition.AppInForeground(packageName), 15000L, 0L, null,
                                         12, null)});
                             } else {
@@ -285,7 +293,7 @@ public abstract class GoalScreenHelper {
                         onAccept = new StateUpdateAction(editorViewModel, 0);
                         composer.updateRememberedValue(onAccept);
                     }
-                    ComposeFunction2 function1 = (ComposeFunction2) onAccept;
+                    Function2 function1 = (Function2) onAccept;
                     composer.end(false);
                     GoalEditorKt.GoalEditorDialog(pendingDraft, editRequest, snackbarSpec, pacingPreset2, screenshotPicker, packageName2, z9, chooserKeywords, availableSteps, autoSequence, function0, function1, composer, 0);
                 }
@@ -467,7 +475,7 @@ public abstract class GoalScreenHelper {
                         null, composer, 1573248, 0, 259968);
             }
         }
-        ScopeUpdater v = composer.endRestartGroup();
+        ScopeUpdateScope v = composer.endRestartGroup();
         if (v != null) {
             // Restarts re-invoke the screen with the original arguments and the resolved view
             // model.
@@ -494,7 +502,7 @@ public abstract class GoalScreenHelper {
             }
         }
         // The last LaunchApp in the prep list replaces the launchApp parameter.
-        GoalAction.LaunchApp lastPrepLaunch = (GoalAction.LaunchApp) CollectionUtils.lastOrNull(prepLaunches);
+        GoalAction.LaunchApp lastPrepLaunch = (GoalAction.LaunchApp) CollectionsKt.lastOrNull(prepLaunches);
         if (lastPrepLaunch != null) {
             launchApp = lastPrepLaunch;
         }
@@ -572,29 +580,29 @@ public abstract class GoalScreenHelper {
      */
     public static final Set collectPackageNames(GoalAction goalAction) {
         if (goalAction instanceof GoalAction.Tap) {
-            return SetUtils.setOfNotNull(selectorPackageName(((GoalAction.Tap) goalAction).getTarget()));
+            return SetsKt.setOfNotNull(selectorPackageName(((GoalAction.Tap) goalAction).getTarget()));
         }
         if (goalAction instanceof GoalAction.LongTap) {
-            return SetUtils.setOfNotNull(selectorPackageName(((GoalAction.LongTap) goalAction).getTarget()));
+            return SetsKt.setOfNotNull(selectorPackageName(((GoalAction.LongTap) goalAction).getTarget()));
         }
         if (goalAction instanceof GoalAction.TypeText) {
-            return SetUtils.setOfNotNull(selectorPackageName(((GoalAction.TypeText) goalAction).getTarget()));
+            return SetsKt.setOfNotNull(selectorPackageName(((GoalAction.TypeText) goalAction).getTarget()));
         }
         if (goalAction instanceof GoalAction.ScrollTo) {
-            return SetUtils.setOfNotNull(selectorPackageName(((GoalAction.ScrollTo) goalAction).getTarget()));
+            return SetsKt.setOfNotNull(selectorPackageName(((GoalAction.ScrollTo) goalAction).getTarget()));
         }
         if (goalAction instanceof GoalAction.ReadText) {
-            return SetUtils.setOfNotNull(selectorPackageName(((GoalAction.ReadText) goalAction).getTarget()));
+            return SetsKt.setOfNotNull(selectorPackageName(((GoalAction.ReadText) goalAction).getTarget()));
         }
         if (goalAction instanceof GoalAction.LaunchApp) {
             String packageName = ((GoalAction.LaunchApp) goalAction).getPackageName();
-            return SetUtils.setOfNotNull(StringUtilsKt.isBlank(packageName) ? null : packageName);
+            return SetsKt.setOfNotNull(StringUtilsKt.isBlank(packageName) ? null : packageName);
         }
         if (goalAction instanceof GoalAction.WaitFor) {
-            return SetUtils.setOfNotNull(conditionPackageName(((GoalAction.WaitFor) goalAction).getCondition()));
+            return SetsKt.setOfNotNull(conditionPackageName(((GoalAction.WaitFor) goalAction).getCondition()));
         }
         if (goalAction instanceof GoalAction.Assertion) {
-            return SetUtils.setOfNotNull(conditionPackageName(((GoalAction.Assertion) goalAction).getCondition()));
+            return SetsKt.setOfNotNull(conditionPackageName(((GoalAction.Assertion) goalAction).getCondition()));
         }
         if (goalAction instanceof GoalAction.ConditionBranch) {
             SetBuilder packageNames = new SetBuilder();
@@ -604,7 +612,7 @@ public abstract class GoalScreenHelper {
                 packageNames.add(conditionPackageName);
             }
             // onTrue actions are visited before onFalse actions, which sets the insertion order.
-            ArrayList branchActions = CollectionUtils.plus(conditionBranch.getOnTrue(), conditionBranch.getOnFalse());
+            ArrayList branchActions = CollectionsKt.plus(conditionBranch.getOnTrue(), conditionBranch.getOnFalse());
             int size = branchActions.size();
             int position = 0;
             while (position < size) {

@@ -3,6 +3,7 @@ package unnamed;
 import com.jalnotra.automator.clicker.service.reactive.model.GoalConstraints;
 
 import java.util.Iterator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for ActionRunner.runActions.

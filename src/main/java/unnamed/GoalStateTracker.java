@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.json.JsonElement;
 import android.util.Log;
 
 import com.jalnotra.automator.clicker.service.reactive.model.GoalConstraints;
@@ -24,7 +27,7 @@ public final class GoalStateTracker {
         final Map initialPendingWork = config.entries;
 
 
-        this.goalStates = MapUtils.toMutableMap(initialPendingWork);
+        this.goalStates = MapsKt.toMutableMap(initialPendingWork);
     }
 
     public void addMigrations(DbMigration... migrations) {
@@ -448,9 +451,9 @@ public final class GoalStateTracker {
         return null;
     }
 
-    public JsonElement2 putElement(JsonElement2 element, String key) {
+    public JsonElement putElement(JsonElement element, String key) {
         Map target = this.goalStates;
-        return (JsonElement2) target.put(key, element);
+        return (JsonElement) target.put(key, element);
     }
 
     public void putValues(HashMap values) {
@@ -580,7 +583,7 @@ public final class GoalStateTracker {
             WorkId key = (WorkId) entry.getKey();
 
             String keyWorkSpecId = key.workSpecId;
-            if (Checks.areEqual(keyWorkSpecId, workSpecId)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(keyWorkSpecId, workSpecId)) {
                 extractedValues.put(entry.getKey(), entry.getValue());
             }
         }
@@ -593,7 +596,7 @@ public final class GoalStateTracker {
             entries.remove(removalKey);
         }
 
-        return CollectionUtils.toList(extractedValues.values());
+        return CollectionsKt.toList(extractedValues.values());
     }
 
     public void scheduleRetry(long currentTimestamp, String goalId) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.State;
 import android.content.Context;
 
 import com.jalnotra.automator.clicker.service.reactive.model.GoalAction;
@@ -16,7 +22,7 @@ import java.util.Set;
 public final class GoalSwipeHandler implements Function0 {
     public final SkillGoal goal;
     public final int index;
-    public final LauncherDelegate launcher;
+    public final ActivityResultLauncher launcher;
     public final Context context;
     public final MutableState selectionModeState;
     public final MutableState selectedIdsState;
@@ -26,7 +32,7 @@ public final class GoalSwipeHandler implements Function0 {
     public final MutableState actionsState;
     public final MutableState pacingState;
 
-    public GoalSwipeHandler(SkillGoal goal, int index, LauncherDelegate launcher, Context context, MutableState selectionModeState, MutableState selectedIdsState, MutableState dialogKeyState, MutableState highlightState, MutableState launchAppState, MutableState actionsState, MutableState pacingState) {
+    public GoalSwipeHandler(SkillGoal goal, int index, ActivityResultLauncher launcher, Context context, MutableState selectionModeState, MutableState selectedIdsState, MutableState dialogKeyState, MutableState highlightState, MutableState launchAppState, MutableState actionsState, MutableState pacingState) {
         this.goal = goal;
         this.index = index;
         this.launcher = launcher;
@@ -66,11 +72,11 @@ public final class GoalSwipeHandler implements Function0 {
                 // The goal's own action is used if it is a LaunchApp, otherwise the value in
                 // launchAppState. It may stay null, and then encode2 is null.
                 GoalAction.LaunchApp launchApp = currentAction instanceof GoalAction.LaunchApp ? (GoalAction.LaunchApp) currentAction : null;
-                ReadableState launchAppSource = this.launchAppState;
+                State launchAppSource = this.launchAppState;
                 if (launchApp == null) {
                     launchApp = (GoalAction.LaunchApp) launchAppSource.getValue();
                 }
-                ReadableState actionsSource = this.actionsState;
+                State actionsSource = this.actionsState;
                 // Receives the launchAppState value, not the launchApp resolved above.
                 Iterable<GoalAction> pickLaunchApps = ReactiveSkillUtils.pickLaunchApps((List) actionsSource.getValue(), this.index, (GoalAction.LaunchApp) launchAppSource.getValue(), action);
                 int skipSwipe = ReactiveActionEditorActivity.DEFAULT_VALUE_SKIP_SWIPE;
@@ -81,7 +87,7 @@ public final class GoalSwipeHandler implements Function0 {
                 PacingPreset pacingPreset = (PacingPreset) this.pacingState.getValue();
                 String encode2 = launchApp != null ? JsonProvider.getJson().encode(companion.serializer(), launchApp) : null;
                 Iterable<GoalAction> list = pickLaunchApps;
-                ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(list, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (GoalAction goalAction : list) {
                     arrayList.add(JsonProvider.getJson().encode(GoalAction.Companion.serializer(), goalAction));
                 }

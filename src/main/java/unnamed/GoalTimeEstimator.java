@@ -57,7 +57,7 @@ public abstract class GoalTimeEstimator {
                     // For MatchRule the estimate runs maxItems times.
                     iterations = forEach.getMaxItems();
                 } else {
-                    throw new IllegalStateError(0);
+                    throw new NoWhenBranchException(0);
                 }
                 long count = iterations;
                 return addSaturating(base, addSaturating(

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 import com.jalnotra.automator.clicker.service.reactive.model.SkillGoal;
 
 import java.util.ArrayList;
@@ -32,7 +35,7 @@ public final class GoalUpdateAction implements Function1 {
                 MutableState goalsState = this.$goals;
                 // A new list is set instead of mutating the current value, so the state receives a
                 // new object.
-                ArrayList mutableList = CollectionUtils.toMutableList((List) goalsState.getValue());
+                ArrayList mutableList = CollectionsKt.toMutableList((List) goalsState.getValue());
                 // Throws IndexOutOfBoundsException if index is outside the current list, for
                 // example after goals shrank.
                 mutableList.set(this.$index, updatedGoal);
@@ -45,7 +48,7 @@ public final class GoalUpdateAction implements Function1 {
                 SkillGoal otherGoal = (SkillGoal) obj;
                 Intrinsics.checkNotNullParameter(otherGoal, "updatedGoal");
                 MutableState otherGoalsState = this.$goals;
-                ArrayList otherList = CollectionUtils.toMutableList((List) otherGoalsState.getValue());
+                ArrayList otherList = CollectionsKt.toMutableList((List) otherGoalsState.getValue());
                 otherList.set(this.$index, otherGoal);
                 otherGoalsState.setValue(otherList);
                 this.$pendingChanges.setValue(DemoResult.INSTANCE);

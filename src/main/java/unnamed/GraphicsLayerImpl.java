@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Backend operations behind a graphics layer. getMatrix and getInverseMatrix fill the array the
  * caller passes in.
@@ -27,7 +30,7 @@ public interface GraphicsLayerImpl {
 
     void setOutline(MutableRect outline, boolean inverse);
 
-    void setContent(ComposeFunction2 drawBlock, Function0 invalidateParent);
+    void setContent(Function2 drawBlock, Function0 invalidateParent);
 
     void destroy();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import com.umeng.analytics.MobclickAgent;
@@ -10,13 +12,13 @@ import java.util.Map;
  * Growth guide click handler. branch selects which analytics action is logged before onComplete
  * runs.
  */
-public final class GrowthGuideAction implements Action {
+public final class GrowthGuideAction implements Function0 {
     public final int branch;
     public final Context context;
     public final GrowthGuide guide;
-    public final Action onComplete;
+    public final Function0 onComplete;
 
-    public GrowthGuideAction(Context context, GrowthGuide guide, Action onComplete, int branch) {
+    public GrowthGuideAction(Context context, GrowthGuide guide, Function0 onComplete, int branch) {
         this.branch = branch;
         this.context = context;
         this.guide = guide;

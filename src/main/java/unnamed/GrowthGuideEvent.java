@@ -5,18 +5,27 @@ import android.content.Context;
 import com.umeng.analytics.MobclickAgent;
 
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.MapsKt;
 
 /**
  * Coroutine body that logs one "growth_guide" event with action "shown" and the guide key as
  * trigger, then may run onShown. It never suspends.
  */
-public final class GrowthGuideEvent extends SuspendLambdaBase implements Function2 {
+public final class GrowthGuideEvent extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final GuideTrigger $guide;
     public final boolean $showCallback;
-    public final Action onShown;
+    public final Function0 onShown;
 
-    public GrowthGuideEvent(Context context, GuideTrigger guide, boolean showCallback, Action onShown, Continuation continuation) {
+    public GrowthGuideEvent(Context context, GuideTrigger guide, boolean showCallback, Function0 onShown, Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$guide = guide;
@@ -50,7 +59,7 @@ public final class GrowthGuideEvent extends SuspendLambdaBase implements Functio
         pairs[0] = new Pair("action", "shown");
         String str = this.$guide.key;
         pairs[1] = new Pair("trigger", str);
-        Map parameters = MapUtils.mapOf(pairs);
+        Map parameters = MapsKt.mapOf(pairs);
         RuntimeChecks.checkNotNullParameter(context, "context");
         parameters.toString();
         // The event is sent only while analytics is enabled. The callback below does not depend on

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -17,10 +28,10 @@ public final class GuideTipContent implements Lambda2 {
     public final AppWindowSpec $config;
     public final SkillViewModel $store;
     public final String $description;
-    public final ValueHolder $visibleState;
+    public final MutableState $visibleState;
     public final String $title;
 
-    public GuideTipContent(PayloadCallback payloadCallback, float f, AppWindowSpec appWindowSpec, String str, String str2, SkillViewModel skillViewModel, Context context, ValueHolder valueHolder) {
+    public GuideTipContent(PayloadCallback payloadCallback, float f, AppWindowSpec appWindowSpec, String str, String str2, SkillViewModel skillViewModel, Context context, MutableState valueHolder) {
         this.$onDismiss = payloadCallback;
         this.$horizontalPadding = f;
         this.$config = appWindowSpec;
@@ -36,13 +47,13 @@ public final class GuideTipContent implements Lambda2 {
         Composer composer = (Composer) obj;
         // Compose skip check: when the low two bits of the changed mask are 2 and the composer is
         // skipping, nothing has changed and the previous output is kept.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifierL = androidx.compose.foundation.layout.a.l(EmptyModifier.EMPTY, 14);
-            MeasurePolicy measurePolicyRememberAlignment = CommonLayoutKt.rememberAlignment(Arrangement.spacedBy(8), AgentSkillRouter.VERTICAL_BIAS_START, composer, 6);
-            int compoundHash = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.getLocals();
+            Modifier modifierL = androidx.compose.foundation.layout.a.l(Modifier.Companion, 14);
+            MeasurePolicy measurePolicyRememberAlignment = CommonLayoutKt.rememberAlignment(Arrangement.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
+            int compoundHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifierEnsureModifier = DelayKt.ensureModifier(composer, modifierL);
             ComposeBuilder.Defaults.getClass();
             DefaultLocalFactory localFactory = ThemeDefaults.typography;
@@ -50,41 +61,41 @@ public final class GuideTipContent implements Lambda2 {
             // measure policy, locals, compound hash and modifier are then set in this order, and
             // endGroup(true) closes the node.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(localFactory);
             } else {
                 composer.useNode();
             }
             ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, measurePolicyRememberAlignment);
             ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, locals);
-            ComposeSetBlock composeSetBlock = ThemeDefaults.onSurface;
+            Function2 composeSetBlock = ThemeDefaults.onSurface;
             // The compound hash is rebound only on insertion or when the stored value differs,
             // which avoids redundant writes on recomposition.
-            if (composer.inserting || !Intrinsics.areEqualNullable(composer.nextSlot(), compoundHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), compoundHash)) {
                 CommonUtils.bindPair(compoundHash, composer, compoundHash, composeSetBlock);
             }
             ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, modifierEnsureModifier);
-            VerticalBias alignment = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
-            Modifier modifierF = androidx.compose.foundation.layout.d.f(EmptyModifier.EMPTY, 1.0f);
-            RowMeasurePolicy measurePolicyColumnPolicy = ColumnLayout.columnPolicy(Arrangement.Start, alignment, composer, 48);
-            int compoundHash2 = composer.compoundKeyHash;
-            CompositionLocalMap locals2 = composer.getLocals();
+            VerticalBias alignment = Alignment.Companion.getCenterVertically();
+            Modifier modifierF = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
+            MeasurePolicy measurePolicyColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
+            int compoundHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierEnsureModifier2 = DelayKt.ensureModifier(composer, modifierF);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(localFactory);
             } else {
                 composer.useNode();
             }
             ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, measurePolicyColumnPolicy);
             ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, locals2);
-            if (composer.inserting || !Intrinsics.areEqualNullable(composer.nextSlot(), compoundHash2)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), compoundHash2)) {
                 CommonUtils.bindPair(compoundHash2, composer, compoundHash2, composeSetBlock);
             }
             ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, modifierEnsureModifier2);
             // Leading 14sp glyph of the row.
             ButtonKt.Text("\ud83d\udca1", null, 0L, TextUnits.sp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
-            long textSize = CommonUtils.paddingToLong(EmptyModifier.EMPTY, 6, composer, 14);
+            long textSize = CommonUtils.paddingToLong(Modifier.Companion, 6, composer, 14);
             // Weight must be positive; larger values are clamped to Float.MAX_VALUE
             if (!(1.0F > 0.0)) {
                 String message = CommonUtils.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero");
@@ -95,74 +106,74 @@ public final class GuideTipContent implements Lambda2 {
             ButtonKt.Text("\u63cf\u8ff0\u64cd\u4f5c\u6b65\u9aa4", new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 0L, textSize, TextOverflow.demiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131028);
             PaddingValues paddingValues = new PaddingValues(8, 0, 8, 0);
             float size = 28;
-            Modifier modifierH = androidx.compose.foundation.layout.d.h(EmptyModifier.EMPTY, size);
+            Modifier modifierH = androidx.compose.foundation.layout.d.h(Modifier.Companion, size);
             // The remembered click handler sits in its own group so its slot stays at a fixed
             // position.
-            composer.startGroup(-1593955863);
+            composer.startReplaceGroup(-1593955863);
             // Re-create the click handler when the store, callback or context change
-            boolean zChangedRef = composer.changedRef(this.$store) | composer.changedLambda(this.$onDismiss) | composer.changedRef(this.$context);
-            Object objNextSlot = composer.nextSlot();
+            boolean zChangedRef = composer.changed(this.$store) | composer.changedInstance(this.$onDismiss) | composer.changed(this.$context);
+            Object objNextSlot = composer.rememberedValue();
             TlsHelper tlsHelper = SharedInstanceHolder.shared;
             // A slot holding the shared sentinel counts as unfilled. The handler is built on first
             // use or when an input changes, and reused otherwise.
             if (zChangedRef || objNextSlot == tlsHelper) {
                 objNextSlot = new DispatchAction(this.$store, this.$onDismiss, this.$context, 1);
-                composer.updateValue(objNextSlot);
+                composer.updateRememberedValue(objNextSlot);
             }
             Function0 function0 = (Function0) objNextSlot;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Intrinsics.BenefitsCard(function0, modifierH, false, null, null, paddingValues, null, TypographyTokens.labelStyle, composer, 817889328, 380);
-            composer.startGroup(-1593926186);
-            Object objNextSlot2 = composer.nextSlot();
-            ValueHolder valueHolder = this.$visibleState;
+            composer.startReplaceGroup(-1593926186);
+            Object objNextSlot2 = composer.rememberedValue();
+            MutableState valueHolder = this.$visibleState;
             // Built only when the slot is unfilled, with no change check. It keeps the first
             // valueHolder it saw.
             if (objNextSlot2 == tlsHelper) {
                 objNextSlot2 = new BooleanToggleLambda(valueHolder, 0);
-                composer.updateValue(objNextSlot2);
+                composer.updateRememberedValue(objNextSlot2);
             }
             Function0 function02 = (Function0) objNextSlot2;
-            composer.endGroup(false);
-            IconToggleKt.IconToggleButton(function02, ComposableLambdas2.composableLambda(20319843, new DemoContentLambda(valueHolder, 7), composer), androidx.compose.foundation.layout.d.h(EmptyModifier.EMPTY, size), false, BorderFactory.borderOf(8), null, null, null, null, composer, 438, 984);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            IconToggleKt.IconToggleButton(function02, ComposableLambdas2.composableLambda(20319843, new DemoContentLambda(valueHolder, 7), composer), androidx.compose.foundation.layout.d.h(Modifier.Companion, size), false, BorderFactory.borderOf(8), null, null, null, null, composer, 438, 984);
+            composer.endNode();
             // This group wraps the conditional list so the slot layout lines up whether or not the
             // branch runs.
-            composer.startGroup(-1394885737);
+            composer.startReplaceGroup(-1394885737);
             List list = SkillComposablesKt.stepLabels;
             // The example list appears only while the toggle state is true. Its callback combines
             // onDismiss and the state holder.
             if (((Boolean) valueHolder.getValue()).booleanValue()) {
-                composer.startGroup(-1394884312);
-                boolean zChangedLambda = composer.changedLambda(this.$onDismiss);
-                Object objNextSlot3 = composer.nextSlot();
+                composer.startReplaceGroup(-1394884312);
+                boolean zChangedLambda = composer.changedInstance(this.$onDismiss);
+                Object objNextSlot3 = composer.rememberedValue();
                 // Rebuilt when onDismiss changes. The state holder is not checked, because it is
                 // the same field used by the toggle.
                 if (zChangedLambda || objNextSlot3 == tlsHelper) {
                     objNextSlot3 = new DismissLambda(this.$onDismiss, valueHolder, 6);
-                    composer.updateValue(objNextSlot3);
+                    composer.updateRememberedValue(objNextSlot3);
                 }
                 PayloadCallback payloadCallback = (PayloadCallback) objNextSlot3;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 SkillComposablesKt.ExampleList(payloadCallback, composer, 0);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Full width, with this.$horizontalPadding on the horizontal sides only.
-            Modifier modifierHorizontalPadding = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(EmptyModifier.EMPTY, 1.0f), this.$horizontalPadding, 0.0f, 2);
+            Modifier modifierHorizontalPadding = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), this.$horizontalPadding, 0.0f, 2);
             BorderStroke2 borderStroke = ((ComposeBorderColors) composer.consume(ComposeBorderKey.key)).borderStroke;
             // 2 in landscape and 3 otherwise, passed to TextField.
             int i = this.$config.landscape ? 2 : 3;
-            ComposableFunction composableFunction = TypographyTokens.subtitleStyle;
+            ComposableLambdaImpl composableFunction = TypographyTokens.subtitleStyle;
             TextFieldKt.TextField(this.$title, this.$onDismiss, modifierHorizontalPadding, false, false, null, null, composableFunction, null, null, null, false, null, null, null, false, 0, i, null, borderStroke, null, composer, 12582912, 0, 5767032);
             // Group kept for slot alignment around the optional description.
-            composer.startGroup(-1394855208);
+            composer.startReplaceGroup(-1394855208);
             String str = this.$description;
             // The description is shown only when it is non-blank and not equal to this literal.
             if (!StringUtils.isBlank(str) && !str.equals("新建技能")) {
                 // The border uses the theme outline colour at 50% alpha.
                 ButtonBox.render(null, BorderFactory.borderOf(6), ColorPalette4.withAlpha(0.5f, ((ThemeColors) composer.consume(LocalContentColor.key)).outline), 0L, 0.0f, 0.0f, null, ComposableLambdas2.composableLambda(-32133320, new StatusTextContent(str, 0), composer), composer, 12582912, 121);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

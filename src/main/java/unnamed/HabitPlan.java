@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
 import java.util.List;
 import java.util.Set;
 
@@ -22,7 +23,7 @@ public final class HabitPlan implements PlanInfo {
    static {
       name = "去打卡";
       repeatMode = RepeatMode.NONE;
-      allowedScopes = SingletonSetFactory.of(MasteryRule.ANY);
+      allowedScopes = SetsKt.setOf(MasteryRule.ANY);
       defaultSchedule = EmptyItemSet.INSTANCE;
       aiMode = AiMode.AI_REALTIME;
       // Completion is tied to the plan's day count, which matches the day figures the templates

@@ -1,23 +1,25 @@
 package unnamed;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * Six specs are built once at class setup and shared. Each pairs one content entry with false and
  * its own fixed int.
  */
 public abstract class HashSpecs {
-    public static final ComposableFunction specA;
-    public static final ComposableFunction specB;
-    public static final ComposableFunction specC;
-    public static final ComposableFunction specD;
-    public static final ComposableFunction specE;
-    public static final ComposableFunction specF;
+    public static final ComposableLambdaImpl specA;
+    public static final ComposableLambdaImpl specB;
+    public static final ComposableLambdaImpl specC;
+    public static final ComposableLambdaImpl specD;
+    public static final ComposableLambdaImpl specE;
+    public static final ComposableLambdaImpl specF;
 
     static {
-        specA = new ComposableFunction(ButtonTextContent.chooseLanguage, false, 1898258171);
-        specB = new ComposableFunction(OnboardingContent.sectionTitle, false, 140402374);
-        specC = new ComposableFunction(OnboardingContent.progressIndicator, false, -69440028);
-        specD = new ComposableFunction(ButtonTextContent.chooseLanguageText, false, -1595192167);
-        specE = new ComposableFunction(ButtonTextContent.cancelPlain, false, 361504087);
-        specF = new ComposableFunction(OnboardingContent.loadingText, false, -123508046);
+        specA = new ComposableLambdaImpl(1898258171, false, ButtonTextContent.chooseLanguage);
+        specB = new ComposableLambdaImpl(140402374, false, OnboardingContent.sectionTitle);
+        specC = new ComposableLambdaImpl(-69440028, false, OnboardingContent.progressIndicator);
+        specD = new ComposableLambdaImpl(-1595192167, false, ButtonTextContent.chooseLanguageText);
+        specE = new ComposableLambdaImpl(361504087, false, ButtonTextContent.cancelPlain);
+        specF = new ComposableLambdaImpl(-123508046, false, OnboardingContent.loadingText);
     }
 }

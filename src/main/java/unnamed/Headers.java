@@ -7,11 +7,13 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.Pair;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Headers are stored as alternating name and value entries, so pair i sits at 2i and 2i+1.
  */
-public final class Headers implements Iterable, Countable {
+public final class Headers implements Iterable, KMappedMarker {
    public final String[] namesAndValues;
 
    public Headers(String[] namesAndValues) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.webkit.WebView;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds the help WebView from bundled assets, with JavaScript and DOM storage on and HelpBridge
@@ -10,9 +11,9 @@ import android.webkit.WebView;
 public final class HelpWebViewFactory implements PayloadCallback {
    public final String assetAnchor;
    public final boolean allowJsBridge;
-   public final ValueHolder state;
+   public final MutableState state;
 
-   public HelpWebViewFactory(ValueHolder state, String assetAnchor, boolean allowJsBridge) {
+   public HelpWebViewFactory(MutableState state, String assetAnchor, boolean allowJsBridge) {
       this.assetAnchor = assetAnchor;
       this.allowJsBridge = allowJsBridge;
       this.state = state;

@@ -1,12 +1,19 @@
 package unnamed;
 
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * Composable content for the draggable chip sheet. It receives the layout scope, the composer and
  * change flags, and lays out the fade container plus a vertically draggable chip.
  */
 public final class HeroMethodChipContent extends Lambda implements CardContentRenderer {
     public final long sizeDp;
-    public final Action content;
+    public final Function0 content;
     public final SheetState chipState;
     public final Modifier modifier;
     public final float spacing;
@@ -17,9 +24,9 @@ public final class HeroMethodChipContent extends Lambda implements CardContentRe
     public final float cornerRadius;
     public final Function2 onTap;
     public final CoroutineScope3 colors;
-    public final ThemeContentFn shape;
+    public final ComposableLambdaImpl shape;
 
-    public HeroMethodChipContent(long sizeDp, Action action, SheetState chipState, Modifier modifier, float spacing, Function1 onScroll, ze4 layoutState, long minWidth, long maxWidth, float cornerRadius, Function2 onTap, CoroutineScope3 colors, ThemeContentFn shape) {
+    public HeroMethodChipContent(long sizeDp, Function0 action, SheetState chipState, Modifier modifier, float spacing, Function1 onScroll, ze4 layoutState, long minWidth, long maxWidth, float cornerRadius, Function2 onTap, CoroutineScope3 colors, ComposableLambdaImpl shape) {
         super(3);
         this.sizeDp = sizeDp;
         this.content = action;
@@ -44,8 +51,8 @@ public final class HeroMethodChipContent extends Lambda implements CardContentRe
         // Standard skip check. If the caller gave no stability bits for the scope, they are
         // derived from composer.f (4 = changed, 2 = same). Composition is skipped only when
         // nothing changed and skipping is allowed.
-        if ((((intValue & 6) == 0 ? intValue | (composer.f(scope) ? 4 : 2) : intValue) & 19) == 18 && composer.F()) {
-            composer.S();
+        if ((((intValue & 6) == 0 ? intValue | (composer.changed(scope) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int fullHeight = PackedSize.packedHeight(scope.b);
             SheetState chipState = this.chipState;
@@ -59,66 +66,66 @@ public final class HeroMethodChipContent extends Lambda implements CardContentRe
             modifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.t(modifier, 0.0f, spacing, 1), 1.0f);
             Alignment3 alignment3 = Alignment3.ALIGN_TOP_CENTER;
             modifier = androidx.compose.foundation.layout.b.a.a(modifier, alignment3);
-            composer.Z(-1482644208);
-            boolean labelChanged = composer.f(label);
-            Object cachedSemantics = composer.O();
+            composer.startReplaceableGroup(-1482644208);
+            boolean labelChanged = composer.changed(label);
+            Object cachedSemantics = composer.rememberedValue();
             ComposerEmptyKey composerEmptyKey = ComposerEmpty.shared;
             // The semantics supplier is rebuilt only when the label changes or nothing is cached
             // yet.
             if (labelChanged || cachedSemantics == composerEmptyKey) {
                 cachedSemantics = new StringSupplier(label, 5);
-                composer.i0(cachedSemantics);
+                composer.updateRememberedValue(cachedSemantics);
             }
             Function1 stringSupplier = (Function1) cachedSemantics;
-            composer.q(false);
+            composer.endReplaceGroup();
             Modifier semanticsModifier = SemanticsModifiers.appendSemantics(modifier, false, stringSupplier);
-            composer.Z(-1482644143);
-            boolean stateChanged = composer.f(chipState);
-            Object cachedDensity = composer.O();
+            composer.startReplaceableGroup(-1482644143);
+            boolean stateChanged = composer.changed(chipState);
+            Object cachedDensity = composer.rememberedValue();
             // Recreated only when chipState changes.
             if (stateChanged || cachedDensity == composerEmptyKey) {
                 cachedDensity = new SheetDensityLambda(chipState, 0);
-                composer.i0(cachedDensity);
+                composer.updateRememberedValue(cachedDensity);
             }
             Function1 function1 = (Function1) cachedDensity;
-            composer.q(false);
+            composer.endReplaceGroup();
             Modifier offsetModifier = androidx.compose.foundation.layout.a.i(semanticsModifier, function1);
-            composer.Z(-1482643839);
-            boolean connectionStateChanged = composer.f(chipState);
-            Object cachedConnection = composer.O();
+            composer.startReplaceableGroup(-1482643839);
+            boolean connectionStateChanged = composer.changed(chipState);
+            Object cachedConnection = composer.rememberedValue();
             Function1 function12 = this.onScroll;
             // Keyed on chipState alone, so a new onScroll by itself does not rebuild the scroll
             // connection.
             if (connectionStateChanged || cachedConnection == composerEmptyKey) {
                 float defaultPadding = PaddingTokens.defaultPadding;
                 cachedConnection = new DragScrollConnection(chipState, function12);
-                composer.i0(cachedConnection);
+                composer.updateRememberedValue(cachedConnection);
             }
             VelocityConnection connection = (VelocityConnection) cachedConnection;
-            composer.q(false);
+            composer.endReplaceGroup();
             Modifier then = androidx.compose.ui.input.nestedscroll.a.a(offsetModifier, connection, null);
             Source2 source2 = scaleOwner.source;
             boolean dragEnabled = chipState.c();
             // Passed to draggable as true while an anchor value is pending.
             boolean animating = scaleOwner.anchorState.getValue() != null;
-            composer.Z(-1482643097);
-            boolean scrollChanged = composer.f(function12);
-            Object cachedDragStop = composer.O();
+            composer.startReplaceableGroup(-1482643097);
+            boolean scrollChanged = composer.changed(function12);
+            Object cachedDragStop = composer.rememberedValue();
             // The drag-stop handler is keyed on onScroll, so it follows the latest callback.
             if (scrollChanged || cachedDragStop == composerEmptyKey) {
                 cachedDragStop = new ScrollSuspendLambda(function12, null);
-                composer.i0(cachedDragStop);
+                composer.updateRememberedValue(cachedDragStop);
             }
             CardContentRenderer dragStopped = (CardContentRenderer) cachedDragStop;
-            composer.q(false);
+            composer.endReplaceGroup();
             // Drag is vertical only and follows chipState.c() for enablement.
             Modifier draggable = DraggableModifiers.draggable(then, source2, Orientation.Vertical, dragEnabled, null, animating, dragStopped, false, 168);
             // The layout step receives the scope's full height taken from the packed size.
             Modifier sheetModifier = androidx.compose.ui.layout.a.e(draggable, new DispatchLambda3(chipState, fullHeight, 0));
             Function2 exit = this.onTap;
             CoroutineScope3 chip = this.colors;
-            ThemeContentFn shape = this.shape;
-            ThemeContentFn chipContent = vf5.composableLambda(composer, 1096570852, new ChipContentLambda(exit, chipState, this.content, chip, shape, 3));
+            ComposableLambdaImpl shape = this.shape;
+            ComposableLambdaImpl chipContent = vf5.composableLambda(composer, 1096570852, new ChipContentLambda(exit, chipState, this.content, chip, shape, 3));
             ze4 layoutState = this.layoutState;
             long minWidth = this.minWidth;
             long maxWidth = this.maxWidth;

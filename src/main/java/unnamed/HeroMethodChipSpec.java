@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Immutable description of a hero method chip. Equality and hashing cover all four fields.
  */
@@ -7,7 +9,7 @@ public final class HeroMethodChipSpec {
     public final String label;
     public final boolean locked;
     public final String contentDescription;
-    public final Action onClick;
+    public final Function0 onClick;
 
     public HeroMethodChipSpec(String label, int mask) {
         // Convenience constructor: never locked and no click action. Bit 4 of mask drops the
@@ -15,7 +17,7 @@ public final class HeroMethodChipSpec {
         this(label, false, (mask & 4) != 0 ? null : "学习增强，会员已解锁", null);
     }
 
-    public HeroMethodChipSpec(String label, boolean locked, String contentDescription, Action action) {
+    public HeroMethodChipSpec(String label, boolean locked, String contentDescription, Function0 action) {
         this.label = label;
         this.locked = locked;
         this.contentDescription = contentDescription;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -34,15 +39,15 @@ public final class HighlightLayer {
         this.interactionSource = new cn4();
     }
 
-    public final void renderHighlights(int changed, om0 composer) {
-        composer.a0(1154651354);
+    public final void renderHighlights(int changed, Composer composer) {
+        composer.startRestartGroup(1154651354);
         // Bit 4 marks this instance as changed since the last pass, bit 2 as unchanged.
-        int dirty = changed | (composer.h(this) ? 4 : 2);
-        if((dirty & 3) == 2 && composer.F()) {
-            composer.S();
+        int dirty = changed | (composer.changedInstance(this) ? 4 : 2);
+        if((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
-            yn uriHandler = (yn) composer.k(bn0.p);
+            yn uriHandler = (yn) composer.consume(bn0.p);
             lq ranges = this.ranges;
             List list = ranges.a(ranges.a.length());
             int size = list.size();
@@ -72,15 +77,15 @@ public final class HighlightLayer {
                 else {
                     shape = null;
                 }
-                ar2 modifier = xq2.a;
+                Modifier modifier = Modifier.Companion;
                 if(shape != null) {
-                    ar2 clipped = x52.G(modifier, shape);
+                    Modifier clipped = x52.G(modifier, shape);
                     if(clipped != null) {
                         modifier = clipped;
                     }
                 }
-                Object cachedInteraction = composer.O();
-                uy empty = gm0.a;
+                Object cachedInteraction = composer.rememberedValue();
+                uy empty = Composer.Companion.getEmpty();
                 if(cachedInteraction == empty) {
                     cachedInteraction = vp.f(composer);
                 }
@@ -88,31 +93,31 @@ public final class HighlightLayer {
                 int start = range.b;
                 Object item = range.a;
                 int end = range.c;
-                ar2 hoverable = androidx.compose.foundation.a.i(modifier.l(new h15(new a15(this, start, end))), interaction);
+                Modifier hoverable = androidx.compose.foundation.a.i(modifier.l(new h15(new a15(this, start, end))), interaction);
                 ig3.a.getClass();
-                ar2 withIcon = cr1.L(hoverable, wh5.i);
+                Modifier withIcon = cr1.L(hoverable, wh5.i);
                 // The click action is rebuilt when this, range or uriHandler compares as changed.
-                boolean clickInvalid = composer.h(this) | composer.f(range) | composer.h(uriHandler);
-                Object clickAction = composer.O();
+                boolean clickInvalid = composer.changedInstance(this) | composer.changed(range) | composer.changedInstance(uriHandler);
+                Object clickAction = composer.rememberedValue();
                 if(clickInvalid || clickAction == empty) {
                     clickAction = new fi(this, range, uriHandler);
-                    composer.i0(clickAction);
+                    composer.updateRememberedValue(clickAction);
                 }
                 c30.a(androidx.compose.foundation.a.g(withIcon, interaction, null, null, null, (ql1) clickAction), composer, 0);
-                Object cachedFocused = composer.O();
+                Object cachedFocused = composer.rememberedValue();
                 if(cachedFocused == empty) {
                     cachedFocused = jq1.w0(Boolean.FALSE, xk4.d_3);
-                    composer.i0(cachedFocused);
+                    composer.updateRememberedValue(cachedFocused);
                 }
-                et2 focusedState = (et2) cachedFocused;
-                Object cachedEffect = composer.O();
+                MutableState focusedState = (MutableState) cachedFocused;
+                Object cachedEffect = composer.rememberedValue();
                 if(cachedEffect == empty) {
                     cachedEffect = new sh1(interaction, focusedState, null, 1);
-                    composer.i0(cachedEffect);
+                    composer.updateRememberedValue(cachedEffect);
                 }
-                ol3.m(composer, (ul1) cachedEffect, interaction);
-                et2 hoveredState = pl2.l(interaction, composer, 6);
-                et2 pressedState = hi.r(interaction, composer, 6);
+                ol3.m(composer, (Function2) cachedEffect, interaction);
+                MutableState hoveredState = pl2.l(interaction, composer, 6);
+                MutableState pressedState = hi.r(interaction, composer, 6);
                 Boolean isFocused = (Boolean) focusedState.getValue();
                 Boolean isHovered = (Boolean) hoveredState.getValue();
                 Boolean isPressed = (Boolean) pressedState.getValue();
@@ -127,53 +132,53 @@ public final class HighlightLayer {
                 // Any change among the three interaction flags or the four style variants makes
                 // renderRow restart its effect.
                 Object[] keys = {isFocused, isHovered, isPressed, style, focusedStyle, hoveredStyle, pressedStyles != null ? pressedStyles.d : null};
-                boolean styleInvalid = composer.h(this) | composer.f(range) | composer.f(hoveredState) | composer.f(focusedState) | composer.f(pressedState);
-                Object styleBlock = composer.O();
+                boolean styleInvalid = composer.changedInstance(this) | composer.changed(range) | composer.changed(hoveredState) | composer.changed(focusedState) | composer.changed(pressedState);
+                Object styleBlock = composer.rememberedValue();
                 if(styleInvalid || styleBlock == empty) {
                     so block = new so(this, range, hoveredState, focusedState, pressedState);
-                    composer.i0(block);
+                    composer.updateRememberedValue(block);
                     styleBlock = block;
                 }
                 // Shifting by 6 moves this instance's flag into renderRow's 0x180 field: bit 4
                 // becomes 256, bit 2 becomes 128.
-                this.renderRow(keys, (sl1) styleBlock, composer, dirty << 6 & 0x380);
+                this.renderRow(keys, (Function1) styleBlock, composer, dirty << 6 & 0x380);
             }
         }
         // The restart block keeps the original changed value rather than dirty.
-        nt3 scope = composer.v();
+        nt3 scope = composer.endRestartGroup();
         if(scope != null) {
             scope.d = new h0(changed, 28, this);
         }
     }
 
-    public final void renderRow(Object[] keys, sl1 block, om0 composer, int changed) {
-        composer.a0(-2083052099);
+    public final void renderRow(Object[] keys, Function1 block, Composer composer, int changed) {
+        composer.startRestartGroup(-2083052099);
         int dirty;
         // The block (0x30) and this (0x180) fields are computed only when the caller left them at
         // zero.
         if((changed & 0x30) == 0) {
-            dirty = (composer.h(block) ? 32 : 16) | changed;
+            dirty = (composer.changedInstance(block) ? 32 : 16) | changed;
         }
         else {
             dirty = changed;
         }
         if((changed & 0x180) == 0) {
-            dirty |= composer.h(this) ? 256 : 128;
+            dirty |= composer.changedInstance(this) ? 256 : 128;
         }
-        composer.W(-416717687, keys.length);
+        composer.startMovableGroup(-416717687, keys.length);
         // Any key that compares as changed sets bit 4.
         for(Object key : keys) {
-            dirty |= composer.h(key) ? 4 : 0;
+            dirty |= composer.changedInstance(key) ? 4 : 0;
         }
-        composer.q(false);
+        composer.endReplaceGroup();
         // If no key changed, bit 2 marks the keys as unchanged.
         if((dirty & 0xe) == 0) {
             dirty |= 2;
         }
         // 0x93 tests bits 0, 1, 4 and 7; 146 means keys, block and this are all unchanged and bit
         // 0 is clear, which is the only case where the effect is skipped.
-        if((dirty & 0x93) == 146 && composer.F()) {
-            composer.S();
+        if((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             i4 spread = new i4(7);
@@ -184,15 +189,15 @@ public final class HighlightLayer {
             // restarts the effect.
             Object[] allKeys = list.toArray(new Object[list.size()]);
             // (dirty & 0x70) == 32 means block was reported as changed.
-            boolean invalid = composer.h(this) | (dirty & 0x70) == 32;
-            Object effect = composer.O();
-            if(invalid || effect == gm0.a) {
+            boolean invalid = composer.changedInstance(this) | (dirty & 0x70) == 32;
+            Object effect = composer.rememberedValue();
+            if(invalid || effect == Composer.Companion.getEmpty()) {
                 effect = new v00(this, block, 1);
-                composer.i0(effect);
+                composer.updateRememberedValue(effect);
             }
-            ol3.h(allKeys, (sl1) effect, composer);
+            ol3.h(allKeys, (Function1) effect, composer);
         }
-        nt3 scope = composer.v();
+        nt3 scope = composer.endRestartGroup();
         if(scope != null) {
             scope.d = new en(this, keys, block, changed, 9);
         }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 /**
  * Sets the tracker flag and records one highlight key as seen. The step field selects which key.
  */
 public final class HighlightTrigger implements ql1 {
     public final int step;
     public final FeatureFlags2 flags;
-    public final et2 tracker;
+    public final MutableState tracker;
 
-    public HighlightTrigger(FeatureFlags2 featureFlags2, et2 mutableState, int i) {
+    public HighlightTrigger(FeatureFlags2 featureFlags2, MutableState mutableState, int i) {
         this.step = i;
 
         this.flags = featureFlags2;
@@ -45,6 +48,6 @@ public final class HighlightTrigger implements ql1 {
                 this.flags.markSeen("highlight_profile_help");
                 break;
         }
-        return f85.a;
+        return Unit.INSTANCE;
     }
 }

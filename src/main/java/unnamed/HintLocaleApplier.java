@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.LocaleList;
 import android.view.inputmethod.EditorInfo;
 
@@ -17,7 +18,7 @@ public final class HintLocaleApplier {
      * LocaleList. Otherwise the locales are copied in iteration order.
      */
     public final void applyLocales(EditorInfo outAttrs, LocaleSet locales) {
-        if (!x12.s(locales, LocaleSet.EMPTY)) {
+        if (!Intrinsics.areEqual(locales, LocaleSet.EMPTY)) {
             ArrayList<Locale> arrayList = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(locales, 10));
             Iterator it = locales.iterator();
             while (it.hasNext()) {

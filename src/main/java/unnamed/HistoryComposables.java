@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -32,13 +43,13 @@ public abstract class HistoryComposables {
      * Wraps the content in a full-width card with corner radius 14, the theme card color and
      * elevation 1.
      */
-    public static final void HistoryPanel(final ComposableFunction composableFunction, UiComposer composer, final int i) {
-        composer.startGroup(479769620);
+    public static final void HistoryPanel(final ComposableLambdaImpl composableFunction, Composer composer, final int i) {
+        composer.startReplaceGroup(479769620);
         // The low two bits of i describe the content lambda. A value of 2 means it is unchanged
         // and not forced, and only then can the card be skipped. The row functions below pass 6,
         // whose low two bits are 2.
         if ((i & 3) != 2 || !composer.getSkipping()) {
-            ComposeLambdas.card(SizeKt.fillMaxWidth(ModifierCompanion.EMPTY, 1.0F), BorderFactory.roundedCornerShape(14),
+            ComposeLambdas.card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), BorderFactory.roundedCornerShape(14),
                     CardStyles.colors(((ThemeColors) composer.consume(LocalContentColor.current)).cardColor, composer, 0),
                     CardStyles.elevation(1, composer, 62), null,
                     ComposeLambdas.composableLambda(-1749680158, new StepComposables(composableFunction, 10), composer),
@@ -48,7 +59,7 @@ public abstract class HistoryComposables {
         }
         // A null result means there is nothing to restart. Otherwise the block runs this function
         // again with the same content and mask.
-        ScopeUpdater endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new SummonRippleUpdater(i, 18, composableFunction);
         }
@@ -59,8 +70,8 @@ public abstract class HistoryComposables {
      * three change bits per parameter. i1 flags defaulted parameters (16 for the button text, 32
      * for the callback), and those are treated as null.
      */
-    public static final void HistoryRow(int i, int i1, UiComposer composer, Callback callback, UiModifier modifier, String str, String str2, String str3, String str4) {
-        composer.startGroup(-1850811347);
+    public static final void HistoryRow(int i, int i1, Composer composer, Callback callback, Modifier modifier, String str, String str2, String str3, String str4) {
+        composer.startReplaceGroup(-1850811347);
         int i2;
         // Bits are computed only for parameters the caller left undescribed. A value of 4 means
         // changed and 2 means same.
@@ -117,29 +128,29 @@ public abstract class HistoryComposables {
                 onClick = callback;
             }
             // The outer padding is 32. Children are spaced 8 apart and centered horizontally.
-            UiModifier p = PaddingKt.padding(modifier, 32);
-            HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
-            ColumnPolicy rememberAlignment = CommonLayoutKt.rememberAlignment(SpacedBy.spacedBy(8), horizontalAlignment, composer, 54);
-            int i6 = composer.compoundKeyHash;
+            Modifier p = PaddingKt.padding(modifier, 32);
+            Alignment.Horizontal horizontalAlignment = Alignments.centerHorizontally;
+            MeasurePolicy rememberAlignment = CommonLayoutKt.rememberAlignment(SpacedBy.spacedBy(8), horizontalAlignment, composer, 54);
+            int i6 = composer.getCompoundKeyHash();
             LocalValuesMap compositionContext = composer.getCompositionContext();
-            UiModifier composed = DelayKt.composedWith(composer, p);
+            Modifier composed = DelayKt.composedWith(composer, p);
             ComposeBuilder.Defaults.getClass();
-            NodeFactory nodeFactory = ThemeDefaults.nodeFactory;
+            Function0 nodeFactory = ThemeDefaults.nodeFactory;
             // Opens the column node, creating it on first insert and reusing it otherwise. The
             // endReplaceableGroup(true) after the button group closes it.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             ComposeUpdate.set(composer, ThemeDefaults.surface, rememberAlignment);
             ComposeUpdate.set(composer, ThemeDefaults.spacing, compositionContext);
-            ComposeSetBlock g = ThemeDefaults.onSurface;
+            Function2 g = ThemeDefaults.onSurface;
             // The compound key is rebound only on insert or when the remembered hash differs, so
             // it is not written on every pass.
-            if (composer.inserting || !Checks.areEqualNullable(composer.rememberedValue(), i6)) {
-                CompositeKeys.bindPair(i6, composer, i6, g);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i6)) {
+                CommonUtils.bindPair(i6, composer, i6, g);
             }
             ComposeUpdate.set(composer, ThemeDefaults.colorScheme, composed);
             // (i2 & 14) forwards str's change bits to the label's first slot. The next two labels
@@ -157,7 +168,7 @@ public abstract class HistoryComposables {
             // A button needs both a text and a callback. If either is missing, no button is shown.
             // When it is shown, the 4 spacer separates it from the message.
             if (buttonText != null && onClick != null) {
-                SkillParseResult.ColumnContainer(composer, SizeKt.height(ModifierCompanion.EMPTY, 4));
+                SkillParseResult.ColumnContainer(composer, SizeKt.height(Modifier.Companion, 4));
                 // Shifting by 15 moves the callback's bits (65536/131072) into the button's first
                 // slot.
                 Checks.button(onClick, null, false, null, null, null, null, ComposeLambdas.composableLambda(162091259, new ButtonLabelContent(buttonText, 18), composer), composer, ((i2 >> 15) & 14) | 805306368, 510);
@@ -165,7 +176,7 @@ public abstract class HistoryComposables {
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(true);
         }
-        ScopeUpdater endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block gets the resolved text and callback along with the original masks,
             // so a defaulted value resolves to null again.
@@ -178,9 +189,9 @@ public abstract class HistoryComposables {
      * what shows: spinner first, then error with retry, then the str/str2 placeholder once a load
      * has finished. A non-empty list always shows, even while loading or after an error.
      */
-    public static final void CheckInCard(final BillingTabState billingTabState, final AppWindowSpec appWindowSpec, final String str, final String str2, final Callback onRefresh, final Callback onLoadMore, final Callback onRetry, final ComposeFunction2 itemAction, final ComposableFunction header, UiComposer composer, final int i) {
-        BoxAlignment center = Alignments.center;
-        composer.startGroup(-539383229);
+    public static final void CheckInCard(final BillingTabState billingTabState, final AppWindowSpec appWindowSpec, final String str, final String str2, final Callback onRefresh, final Callback onLoadMore, final Callback onRetry, final Function2 itemAction, final ComposableLambdaImpl header, Composer composer, final int i) {
+        BoxAlignment center = Alignment.Companion.getCenter();
+        composer.startReplaceGroup(-539383229);
         // Only the tab state, the window spec and the three callbacks feed the skip mask. str,
         // str2, itemAction and header keep whatever bits the caller supplied.
         int i2 = i | (composer.changedInstance(billingTabState) ? 4 : 2) | (composer.changed(appWindowSpec) ? 32 : 16)
@@ -195,49 +206,49 @@ public abstract class HistoryComposables {
             // Shifts onRefresh's change bits into the second slot of the pull-state call.
             SwipeState swipeState = SingletonSetFactory.rememberPullState((i2 >> 9) & 112, composer, onRefresh, refreshing);
             FillElement fillElement = SizeKt.FillWholeMaxSize;
-            UiModifier pullModifier = ChainRunnerKt.applyNestedScrollPull(fillElement, swipeState);
-            BoxPolicy boxPolicy = BoxLayoutKt.boxMeasurePolicy(Alignments.topStart, false);
-            int i3 = composer.compoundKeyHash;
+            Modifier pullModifier = ChainRunnerKt.applyNestedScrollPull(fillElement, swipeState);
+            BoxPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
+            int i3 = composer.getCompoundKeyHash();
             LocalValuesMap localValues = composer.getCompositionContext();
-            UiModifier composed = DelayKt.composedWith(composer, pullModifier);
+            Modifier composed = DelayKt.composedWith(composer, pullModifier);
             ComposeBuilder.Defaults.getClass();
-            NodeFactory nodeFactory = ThemeDefaults.nodeFactory;
+            Function0 nodeFactory = ThemeDefaults.nodeFactory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeSetBlock surface = ThemeDefaults.surface;
+            Function2 surface = ThemeDefaults.surface;
             ComposeUpdate.set(composer, surface, boxPolicy);
-            LocalMapSetter spacing = ThemeDefaults.spacing;
+            Function2 spacing = ThemeDefaults.spacing;
             ComposeUpdate.set(composer, spacing, localValues);
-            ComposeSetBlock onSurface = ThemeDefaults.onSurface;
-            if (composer.inserting || !Checks.areEqualNullable(composer.rememberedValue(), i3)) {
-                CompositeKeys.bindPair(i3, composer, i3, onSurface);
+            Function2 onSurface = ThemeDefaults.onSurface;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
+                CommonUtils.bindPair(i3, composer, i3, onSurface);
             }
-            ComposeSetBlock colorScheme = ThemeDefaults.colorScheme;
+            Function2 colorScheme = ThemeDefaults.colorScheme;
             ComposeUpdate.set(composer, colorScheme, composed);
             boolean loading = billingTabState.loading;
-            ModifierCompanion emptyModifier = ModifierCompanion.EMPTY;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Loading with nothing to show yet, so a spinner is centered in a full-size box.
             if (loading && list.isEmpty()) {
                 composer.startReplaceableGroup(213492193);
-                BoxPolicy centerPolicy = BoxLayoutKt.boxMeasurePolicy(center, false);
-                int i4 = composer.compoundKeyHash;
+                BoxPolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                int i4 = composer.getCompoundKeyHash();
                 LocalValuesMap localValues2 = composer.getCompositionContext();
-                UiModifier composed2 = DelayKt.composedWith(composer, fillElement);
+                Modifier composed2 = DelayKt.composedWith(composer, fillElement);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
                 ComposeUpdate.set(composer, surface, centerPolicy);
                 ComposeUpdate.set(composer, spacing, localValues2);
-                if (composer.inserting || !Checks.areEqualNullable(composer.rememberedValue(), i4)) {
-                    CompositeKeys.bindPair(i4, composer, i4, onSurface);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
+                    CommonUtils.bindPair(i4, composer, i4, onSurface);
                 }
                 ComposeUpdate.set(composer, colorScheme, composed2);
                 LoadingIndicatorStyles.LoadingIndicator(null, 0L, 3, 0L, 0, composer, 384, 27);
@@ -267,7 +278,7 @@ public abstract class HistoryComposables {
                 ChipStyle remember = ChipStyles.remember(composer);
                 composer.startReplaceableGroup(145473749);
                 Object rememberedValue = composer.rememberedValue();
-                EmptyMarker obj = StateHolder.Empty;
+                Object obj = StateHolder.Empty;
                 // Created once per slot and never rebuilt, because it depends only on the
                 // remembered list state.
                 if (rememberedValue == obj) {
@@ -286,7 +297,7 @@ public abstract class HistoryComposables {
                     rememberedValue2 = new LoadMoreEffect(derivedValue, onLoadMore, null, 3);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                ComposeFunction2 effect = (ComposeFunction2) rememberedValue2;
+                Function2 effect = (Function2) rememberedValue2;
                 composer.endReplaceableGroup(false);
                 // Keyed on the remembered derived value, which stays the same instance across
                 // passes.
@@ -319,7 +330,7 @@ public abstract class HistoryComposables {
             Skeleton.pullIndicator(billingTabState.refreshing, swipeState, boxScope.align(emptyModifier, Alignments.topCenter), composer, 64);
             composer.endReplaceableGroup(true);
         }
-        ScopeUpdater endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ContentUpdater(billingTabState, appWindowSpec, str, str2, onRefresh, onLoadMore, onRetry, itemAction, header, i);
         }
@@ -328,30 +339,30 @@ public abstract class HistoryComposables {
     /**
      * A full-width row with vertical padding 8 that holds one centered button labelled str.
      */
-    public static final void SectionHeader(final String str, final Callback callback, UiComposer composer, final int i) {
-        composer.startGroup(1834755471);
+    public static final void SectionHeader(final String str, final Callback callback, Composer composer, final int i) {
+        composer.startReplaceGroup(1834755471);
         int i3 = (composer.changed(str) ? 4 : 2) | i | (composer.changedInstance(callback) ? 32 : 16);
         // 19 covers the force bit and the low bits of both slots. A value of 18 means both
         // parameters are the same and nothing is forced.
         if ((i3 & 19) != 18 || !composer.getSkipping()) {
-            UiModifier p = PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.EMPTY, 1.0F), 0.0F, 8, 1);
-            BoxPolicy boxPolicy = BoxLayoutKt.boxMeasurePolicy(Alignments.center, false);
-            int i2 = composer.compoundKeyHash;
+            Modifier p = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 8, 1);
+            BoxPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int i2 = composer.getCompoundKeyHash();
             LocalValuesMap localValues = composer.getCompositionContext();
-            UiModifier composed = DelayKt.composedWith(composer, p);
+            Modifier composed = DelayKt.composedWith(composer, p);
             ComposeBuilder.Defaults.getClass();
-            NodeFactory nodeFactory = ThemeDefaults.nodeFactory;
+            Function0 nodeFactory = ThemeDefaults.nodeFactory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             ComposeUpdate.set(composer, ThemeDefaults.surface, boxPolicy);
             ComposeUpdate.set(composer, ThemeDefaults.spacing, localValues);
-            ComposeSetBlock g = ThemeDefaults.onSurface;
-            if (composer.inserting || !Checks.areEqualNullable(composer.rememberedValue(), i2)) {
-                CompositeKeys.bindPair(i2, composer, i2, g);
+            Function2 g = ThemeDefaults.onSurface;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
+                CommonUtils.bindPair(i2, composer, i2, g);
             }
             ComposeUpdate.set(composer, ThemeDefaults.colorScheme, composed);
             // Shifting by 3 forwards the callback's bits to the button's first slot.
@@ -360,7 +371,7 @@ public abstract class HistoryComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdater endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new PageSectionContent(str, callback, i, 2);
         }
@@ -369,27 +380,27 @@ public abstract class HistoryComposables {
     /**
      * A centered 12 sp caption in the tertiary color, with vertical padding 16.
      */
-    public static final void CaptionText(final String str, UiComposer composer, int i) {
-        composer.startGroup(-1602654318);
+    public static final void CaptionText(final String str, Composer composer, int i) {
+        composer.startReplaceGroup(-1602654318);
         if ((i & 3) != 2 || !composer.getSkipping()) {
-            UiModifier p = PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.EMPTY, 1.0F), 0.0F, 16, 1);
-            BoxPolicy boxPolicy = BoxLayoutKt.boxMeasurePolicy(Alignments.center, false);
-            int i2 = composer.compoundKeyHash;
+            Modifier p = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 16, 1);
+            BoxPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int i2 = composer.getCompoundKeyHash();
             LocalValuesMap localValues = composer.getCompositionContext();
-            UiModifier composed = DelayKt.composedWith(composer, p);
+            Modifier composed = DelayKt.composedWith(composer, p);
             ComposeBuilder.Defaults.getClass();
-            NodeFactory nodeFactory = ThemeDefaults.nodeFactory;
+            Function0 nodeFactory = ThemeDefaults.nodeFactory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             ComposeUpdate.set(composer, ThemeDefaults.surface, boxPolicy);
             ComposeUpdate.set(composer, ThemeDefaults.spacing, localValues);
-            ComposeSetBlock g = ThemeDefaults.onSurface;
-            if (composer.inserting || !Checks.areEqualNullable(composer.rememberedValue(), i2)) {
-                CompositeKeys.bindPair(i2, composer, i2, g);
+            Function2 g = ThemeDefaults.onSurface;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
+                CommonUtils.bindPair(i2, composer, i2, g);
             }
             ComposeUpdate.set(composer, ThemeDefaults.colorScheme, composed);
             long textSize = TextUnits.sp(12);
@@ -398,14 +409,14 @@ public abstract class HistoryComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdater endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new FilterContinuation(str, i, 7);
         }
     }
 
-    public static final void MembershipHistoryRow(final MembershipHistoryItem membershipHistoryItem, UiComposer composer, int i) {
-        composer.startGroup(72108674);
+    public static final void MembershipHistoryRow(final MembershipHistoryItem membershipHistoryItem, Composer composer, int i) {
+        composer.startReplaceGroup(72108674);
         // Change bits for the item are computed only when the caller left them unset.
         if ((((i & 6) == 0 ? (composer.changed(membershipHistoryItem) ? 4 : 2) | i : i) & 3) != 2 || !composer.getSkipping()) {
             // Passing 6 tells HistoryPanel that its content is unchanged, so the card can be
@@ -414,21 +425,21 @@ public abstract class HistoryComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdater endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ItemUpdater(i, 8, membershipHistoryItem);
         }
     }
 
-    public static final void HistoryList(final List list, UiComposer composer, final int i) {
-        composer.startGroup(1447273206);
+    public static final void HistoryList(final List list, Composer composer, final int i) {
+        composer.startReplaceGroup(1447273206);
         if ((((composer.changedInstance(list) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
             // Items flow in rows, 8 apart horizontally, with 6 between rows.
             ListContainer.flowRow(null, SpacedBy.spacedBy(8), SpacedBy.spacedBy(6), 0, 0, null, ComposeLambdas.composableLambda(-2146036325, new SectionsContent(2, list), composer), composer, 1573296, 57);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdater endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new DispatchAction(list, i, 4);
         }
@@ -437,38 +448,38 @@ public abstract class HistoryComposables {
     /**
      * A banner saying that local records are shown while the server is unreachable.
      */
-    public static final void OfflineNotice(final int i, UiComposer composer) {
-        composer.startGroup(824291032);
+    public static final void OfflineNotice(final int i, Composer composer) {
+        composer.startReplaceGroup(824291032);
         // There are no parameters, so i carries only the force bit. The banner is skipped whenever
         // nothing forces it and skipping is allowed.
         if (i == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier fillWidth = SizeKt.fillMaxWidth(ModifierCompanion.EMPTY, 1.0F);
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             ThemeLocal colorsLocal = LocalContentColor.current;
             // The background is the surface color at 60% alpha with corner radius 12. The padding
             // is 12 horizontally and 10 vertically.
             long c = ColorUtils.withAlpha(0.6F, ((ThemeColors) composer.consume(colorsLocal)).surfaceColor);
             float corner = 12;
-            UiModifier p = PaddingKt.padding(BackgroundKt.background(fillWidth, c, BorderFactory.roundedCornerShape(corner)), corner, 10);
-            VerticalAlignment verticalAlignment = Alignments.centerVertically;
-            RowPolicy rowPolicy = ColumnLayout.rowMeasurePolicy(SpacedBy.spacedBy(8), verticalAlignment, composer, 54);
-            int i4 = composer.compoundKeyHash;
+            Modifier p = PaddingKt.padding(BackgroundKt.background(fillWidth, c, BorderFactory.roundedCornerShape(corner)), corner, 10);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacedBy.spacedBy(8), verticalAlignment, composer, 54);
+            int i4 = composer.getCompoundKeyHash();
             LocalValuesMap localValues = composer.getCompositionContext();
-            UiModifier composed = DelayKt.composedWith(composer, p);
+            Modifier composed = DelayKt.composedWith(composer, p);
             ComposeBuilder.Defaults.getClass();
-            NodeFactory nodeFactory = ThemeDefaults.nodeFactory;
+            Function0 nodeFactory = ThemeDefaults.nodeFactory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             ComposeUpdate.set(composer, ThemeDefaults.surface, rowPolicy);
             ComposeUpdate.set(composer, ThemeDefaults.spacing, localValues);
-            ComposeSetBlock g = ThemeDefaults.onSurface;
-            if (composer.inserting || !Checks.areEqualNullable(composer.rememberedValue(), i4)) {
-                CompositeKeys.bindPair(i4, composer, i4, g);
+            Function2 g = ThemeDefaults.onSurface;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
+                CommonUtils.bindPair(i4, composer, i4, g);
             }
             ComposeUpdate.set(composer, ThemeDefaults.colorScheme, composed);
             Labels.buttonLabel("📶", null, 0L, TextUnits.sp(16), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
@@ -476,20 +487,20 @@ public abstract class HistoryComposables {
             Labels.buttonLabel("未连接服务端，当前显示本地记录；联网后以服务端流水为准。", null, ((ThemeColors) composer.consume(colorsLocal)).hintColor, textSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             composer.endReplaceableGroup(true);
         }
-        ScopeUpdater endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new MappingFunction(i, 16);
         }
     }
 
-    public static final void RechargeHistoryRow(final RechargeOrderHistoryItem rechargeOrderHistoryItem, UiComposer composer, int i) {
-        composer.startGroup(2129405736);
+    public static final void RechargeHistoryRow(final RechargeOrderHistoryItem rechargeOrderHistoryItem, Composer composer, int i) {
+        composer.startReplaceGroup(2129405736);
         if ((((i & 6) == 0 ? (composer.changed(rechargeOrderHistoryItem) ? 4 : 2) | i : i) & 3) != 2 || !composer.getSkipping()) {
             HistoryPanel(ComposeLambdas.composableLambda(-1953658952, new ItemCardContent(13, rechargeOrderHistoryItem), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdater endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ItemUpdater(i, 7, rechargeOrderHistoryItem);
         }
@@ -498,9 +509,9 @@ public abstract class HistoryComposables {
     /**
      * Loads the history for preferenceKey into a scaffold whose top bar has a back action.
      */
-    public static final void HistoryScreen(final AppWindowSpec appWindowSpec, final Callback onBack, PreferenceKey preferenceKey, PreferenceStore preferenceStore, UiComposer composer, final int i) {
-        Checks.checkNotNullParameter(onBack, "onBack");
-        composer.startGroup(-388233939);
+    public static final void HistoryScreen(final AppWindowSpec appWindowSpec, final Callback onBack, PreferenceKey preferenceKey, PreferenceStore preferenceStore, Composer composer, final int i) {
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        composer.startReplaceGroup(-388233939);
         // 1024 always reports the store as unchanged, so only the other three parameters decide
         // skipping.
         int i4 = i | (composer.changed(appWindowSpec) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16)
@@ -523,7 +534,7 @@ public abstract class HistoryComposables {
                 // application context. The preferenceStore argument is not used here.
                 Context applicationContext = ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext))
                         .getApplicationContext();
-                Checks.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 ViewModelFactory factory = new ViewModelFactory(applicationContext, 3);
                 composer.startMovableGroup(1729797275);
                 StateProvider owner = RecomposerHolder.currentRecomposer(composer);
@@ -550,21 +561,21 @@ public abstract class HistoryComposables {
                 rememberedValue = new ScreenLoadTask(preferenceStore2, preferenceKey, null, 27);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ComposeFunction2 loadTask = (ComposeFunction2) rememberedValue;
+            Function2 loadTask = (Function2) rememberedValue;
             composer.endReplaceableGroup(false);
             // The key is a constant, so the key alone never restarts the collector.
             CapabilityChecker.rememberFlowCollector(composer, loadTask, UnitValue.INSTANCE);
             WindowInsetsSpec insets = new WindowInsetsSpec();
             ModalSheet.scaffold(null, ComposeLambdas.composableLambda(311108329, new TopBarContent(6, appWindowSpec, onBack), composer), null, null, null, 0, 0L, 0L, insets, ComposeLambdas.composableLambda(1541172478, new ComposeContent(appWindowSpec, preferenceStore2, readResources, 11), composer), composer, 805306416, 253);
         }
-        ScopeUpdater endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ScreenUpdater(appWindowSpec, onBack, preferenceKey, preferenceStore2, i, 17);
         }
     }
 
-    public static final void EnergyTransactionRow(final EnergyTransactionItem energyTransactionItem, UiComposer composer, int i) {
-        composer.startGroup(1374127274);
+    public static final void EnergyTransactionRow(final EnergyTransactionItem energyTransactionItem, Composer composer, int i) {
+        composer.startReplaceGroup(1374127274);
         if ((((i & 6) == 0 ? (composer.changed(energyTransactionItem) ? 4 : 2) | i : i) & 3) != 2 || !composer.getSkipping()) {
             // A zero delta counts as not income, the same as a negative one.
             boolean isIncome = energyTransactionItem.getDelta() > 0;
@@ -572,7 +583,7 @@ public abstract class HistoryComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdater endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ItemUpdater(i, 6, energyTransactionItem);
         }

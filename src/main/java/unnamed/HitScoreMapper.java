@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import java.util.Map;
 
@@ -7,17 +11,17 @@ import java.util.Map;
  * Chooses the transition for a navigation change and keeps a score per route, which is passed into
  * the transition.
  */
-public final class HitScoreMapper extends LambdaBase implements Function1
+public final class HitScoreMapper extends Lambda implements Function1
 {
     public final Map scores;
     public final ComposableNavigator navigator;
     public final Function1 mapFirst;
     public final Function1 mapSecond;
     public final Function1 mapThird;
-    public final ValueSource2 allowed;
+    public final State allowed;
     public final MutableState enabledState;
 
-    public HitScoreMapper(final Map scores, final ComposableNavigator navigator, final Function1 mapFirst, final Function1 mapSecond, final Function1 mapThird, final ValueSource2 allowed, final MutableState enabledState) {
+    public HitScoreMapper(final Map scores, final ComposableNavigator navigator, final Function1 mapFirst, final Function1 mapSecond, final Function1 mapThird, final State allowed, final MutableState enabledState) {
         super(1);
         this.scores = scores;
         this.navigator = navigator;

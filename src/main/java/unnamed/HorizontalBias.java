@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class HorizontalBias implements HorizontalAlignment {
+
+import androidx.compose.ui.Alignment;
+public final class HorizontalBias implements Alignment.Horizontal {
     public final float bias;
 
     public HorizontalBias(float bias) {

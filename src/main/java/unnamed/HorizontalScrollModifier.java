@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.collections.EmptyMap;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.Constraints;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Lets a single-line text field be wider than its slot and scroll horizontally toward
  * cursorOffset.
@@ -49,25 +56,25 @@ public final class HorizontalScrollModifier implements LayoutModifier {
     }
 
     @Override
-    public final MeasureResult measure(ContentComposer measureScope, IntrinsicMeasurable measurable, long j) {
+    public final MeasureResult measure(MeasureScope measureScope, IntrinsicMeasurable measurable, long j) {
         long copy$default;
-        int height = PackedSize.heightOf(j);
+        int height = Constraints.heightOf(j);
         // Lift the width limit when the content would not fit, so it can scroll horizontally.
-        if (measurable.maxIntrinsicWidth(height) < PackedSize.widthOf(j)) {
+        if (measurable.maxIntrinsicWidth(height) < Constraints.widthOf(j)) {
             copy$default = j;
         } else {
             // Only the maximum width is lifted, to Integer.MAX_VALUE. The height bounds stay as
             // given.
-            copy$default = PackedSize.copy(j, 0, Integer.MAX_VALUE, 0, 0, 13);
+            copy$default = Constraints.copy(j, 0, Integer.MAX_VALUE, 0, 0, 13);
         }
         TextMeasurable measuredText = measurable.measure(copy$default);
         // The reported width is clamped to the incoming maximum, and the excess is what scrolls.
         // For example, text 500 wide in a 300 slot reports 300, leaving 200 to scroll.
-        int min = Math.min(measuredText.width, PackedSize.widthOf(j));
+        int min = Math.min(measuredText.width, Constraints.widthOf(j));
         int i = measuredText.height;
         ScrollPlacement scrollPlacement = new ScrollPlacement(measureScope, this, measuredText, min, 2);
         // The height is the measured text height and is not clamped.
-        return measureScope.composeContentWithMap(min, i, DemoResult.EMPTY, scrollPlacement);
+        return measureScope.layout(min, i, EmptyMap.INSTANCE, scrollPlacement);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import okhttp3.internal.http2.Http2Stream;
 
 /**
  * Behaviour depends on kind. 0 reports settings to the listener, 1 hands a new stream to the

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 import com.jalnotra.automator.clicker.service.reactive.model.GoalAction;
 import com.jalnotra.automator.clicker.service.reactive.model.HumanizationProfile;
 import com.jalnotra.automator.clicker.service.reactive.model.PacingPreset;
@@ -13,19 +22,19 @@ import java.util.List;
  * Compose body for the humanization card: a tappable summary, pacing controls with an access gate,
  * the launch-app picker and a package-mismatch warning.
  */
-public final class HumanizationPanel implements ComposeFunction2 {
+public final class HumanizationPanel implements Function2 {
     public final AppWindowSpec config;
     public final boolean enabled;
     public final Function0 onDismiss;
-    public final ValueHolder isExpanded;
-    public final ValueHolder title;
-    public final ValueHolder content;
-    public final ValueHolder pacingPreset;
-    public final ValueHolder humanizationProfile;
-    public final ValueHolder launchAction;
-    public final ValueHolder skillGoals;
+    public final MutableState isExpanded;
+    public final MutableState title;
+    public final MutableState content;
+    public final MutableState pacingPreset;
+    public final MutableState humanizationProfile;
+    public final MutableState launchAction;
+    public final MutableState skillGoals;
 
-    public HumanizationPanel(AppWindowSpec config, boolean enabled, Function0 onDismiss, ValueHolder isExpanded, ValueHolder title, ValueHolder content, ValueHolder pacingPreset, ValueHolder humanizationProfile, ValueHolder launchAction, ValueHolder skillGoals) {
+    public HumanizationPanel(AppWindowSpec config, boolean enabled, Function0 onDismiss, MutableState isExpanded, MutableState title, MutableState content, MutableState pacingPreset, MutableState humanizationProfile, MutableState launchAction, MutableState skillGoals) {
         this.config = config;
         this.enabled = enabled;
         this.onDismiss = onDismiss;
@@ -55,7 +64,7 @@ public final class HumanizationPanel implements ComposeFunction2 {
             final int keyHash = composer.compositeKeyHash;
             final CompositionLocalMap currentCompositionLocalScope =
                     composer.currentCompositionLocalScope();
-            final ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            final Modifier.Companion companion = Modifier.Companion;
             final Modifier materialize =
                     DelayKt.materialize(
                             composer,
@@ -143,12 +152,12 @@ public final class HumanizationPanel implements ComposeFunction2 {
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == tlsHelper) {
                 rememberedValue3 =
-                        ResultUtils.mutableStateOf(
+                        SnapshotStateKt.mutableStateOf(
                                 Boolean.FALSE,
                                 ArrangementVariant.structuralEqualityVariant);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            ValueHolder valueHolder = (ValueHolder) rememberedValue3;
+            MutableState valueHolder = (MutableState) rememberedValue3;
             composer.endGroup(false);
             boolean compact = this.config.isCompactNonPhone;
             PacingPreset pacingPreset = (PacingPreset) this.pacingPreset.getValue();
@@ -227,7 +236,7 @@ public final class HumanizationPanel implements ComposeFunction2 {
             if ((GoalAction.LaunchApp) this.launchAction.getValue() != null) {
                 GoalAction.LaunchApp selectedApp = (GoalAction.LaunchApp) this.launchAction.getValue();
                 String selectedPackageName = selectedApp != null ? selectedApp.getPackageName() : null;
-                noPackageSelected = selectedPackageName == null || StringUtils.isBlank(selectedPackageName);
+                noPackageSelected = selectedPackageName == null || StringsKt.isBlank(selectedPackageName);
             } else {
                 noPackageSelected = true;
             }
@@ -245,7 +254,7 @@ public final class HumanizationPanel implements ComposeFunction2 {
                     null,
                     hint);
             GoalAction.LaunchApp launchApp = (GoalAction.LaunchApp) this.launchAction.getValue();
-            ValueSource2 skillGoalsSource = this.skillGoals;
+            State skillGoalsSource = this.skillGoals;
             List goals = (List) skillGoalsSource.getValue();
             composer.startGroup(-1540935141);
             // The mismatch check walks every goal's action tree, so it reruns only when the
@@ -279,7 +288,7 @@ public final class HumanizationPanel implements ComposeFunction2 {
                             // ends both loops. For example, if "a.b" is selected, a goal launching
                             // "c.d" sets the flag, while goals launching only "a.b" or "" leave it
                             // false.
-                            if (!StringUtils.isBlank(app.getPackageName())
+                            if (!StringsKt.isBlank(app.getPackageName())
                                     && !Intrinsics.areEqualNullable(app.getPackageName(), selectedPackage)) {
                                 needsLaunchAppLearning = true;
                                 break search;
@@ -298,7 +307,7 @@ public final class HumanizationPanel implements ComposeFunction2 {
                 String packageName = launchApp3.getPackageName();
                 // The warning needs both a non-blank selected package and a goal that launches
                 // some other package; with nothing selected the hint above is shown instead.
-                if (packageName != null && !StringUtils.isBlank(packageName) && zBooleanValue) {
+                if (packageName != null && !StringsKt.isBlank(packageName) && zBooleanValue) {
                     InlineNotice.render(null, ((ThemeColors) composer.consume(LocalContentColor.key)).warning, 0L, DescriptorTable.DESC_U, composer, 3072);
                 }
             }

@@ -1,5 +1,24 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.RowKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -11,7 +30,7 @@ import java.util.List;
  * `kind` picks the layout: 0 draws a list row and 1 draws a card. `slot` and `subtitle` change
  * type with `kind`.
  */
-public final class IconLabelContent implements ComposeFunction2 {
+public final class IconLabelContent implements Function2 {
    public final int kind;
    public final long color;
    public final String iconName;
@@ -23,7 +42,7 @@ public final class IconLabelContent implements ComposeFunction2 {
    /**
     * Builds kind 1, where `slot` is card content and `subtitle` is a `List` of details.
     */
-   public IconLabelContent(long color, String iconName, String label, ComposableFunction which, ImageVector dismissed, List subscriptionInfo) {
+   public IconLabelContent(long color, String iconName, String label, ComposableLambdaImpl which, ImageVector dismissed, List subscriptionInfo) {
       this.kind = 1;
 
       this.color = color;
@@ -35,11 +54,11 @@ public final class IconLabelContent implements ComposeFunction2 {
    }
 
    @Override
-   public final Object invoke2(Object o, Object o1) {
+   public final Object invoke(Object o, Object o1) {
       switch (this.kind) {
          case 0:
             {
-               UiComposer composer = (UiComposer) o;
+               Composer composer = (Composer) o;
                // When the change flags equal 2 and the composer allows skipping, the previous
                // output is kept.
                if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -47,37 +66,37 @@ public final class IconLabelContent implements ComposeFunction2 {
                } else {
                   float horizontalPadding = 14;
                   float spacing = 12;
-                  EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                  Modifier.Companion emptyModifier = Modifier.Companion;
                   Modifier rowModifier = androidx.compose.foundation.layout.a.m(emptyModifier, horizontalPadding, spacing);
-                  VerticalAlignment centerVertically = Alignments.centerVertically;
+                  Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                   ColorValue background = (ColorValue) this.slot;
                   String subtitle = (String) this.subtitle;
-                  RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-                  int rowKeyHash = composer.compoundKeyHash;
-                  LocalValueMap rowLocals = composer.getCurrentLocalMap();
+                  MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                  int rowKeyHash = composer.getCompoundKeyHash();
+                  CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                   Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
                   UiNode.companion.getClass();
-                  NodeFactory nodeFactory = ComposeUiNodeKeys.constructor;
+                  Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                   // Each node is reused when recomposing and created only while inserting. It must
                   // be closed by a matching `end(true)`: the row at the last `end`, the box before
                   // the column, and the column after the subtitle.
                   composer.startReusableNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(nodeFactory);
                   } else {
                      composer.useNode();
                   }
-                  ComposeSetBlock setMeasurePolicy = ComposeUiNodeKeys.setMeasurePolicy;
+                  Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                   ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
-                  ComposeSetterBlock setLocalMap = ComposeUiNodeKeys.setLocalMap;
+                  Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                   ComposeSetter.set(composer, setLocalMap, rowLocals);
-                  ComposeSetBlock setKeyHash = ComposeUiNodeKeys.setKeyHash;
+                  Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                   // The key hash is written only on first insertion or when the remembered value
                   // differs.
-                  if (composer.inserting || !UiUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                  if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                      CommonUtils.bindPair(rowKeyHash, composer, rowKeyHash, setKeyHash);
                   }
-                  ComposeSetBlock setModifier = ComposeUiNodeKeys.setModifier;
+                  Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                   ComposeSetter.set(composer, setModifier, rowMaterialized);
                   Modifier iconBoxSize = androidx.compose.foundation.layout.d.n(emptyModifier, 38);
                   long color = this.color;
@@ -86,19 +105,19 @@ public final class IconLabelContent implements ComposeFunction2 {
                   float cornerRadius = 10;
                   // The icon sits in a 38-unit box with 10-unit rounded corners.
                   Modifier boxModifier = androidx.compose.foundation.a.b(iconBoxSize, boxColor, BorderFactory.rounded(cornerRadius));
-                  MeasurePolicy boxPolicy = BoxLayoutKt.boxMeasurePolicy(Alignments.center, false);
-                  int boxKeyHash = composer.compoundKeyHash;
-                  LocalValueMap boxLocals = composer.getCurrentLocalMap();
+                  MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                  int boxKeyHash = composer.getCompoundKeyHash();
+                  CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                   Modifier boxMaterialized = ComposedModifiers.materialize(composer, boxModifier);
                   composer.startReusableNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(nodeFactory);
                   } else {
                      composer.useNode();
                   }
                   ComposeSetter.set(composer, setMeasurePolicy, boxPolicy);
                   ComposeSetter.set(composer, setLocalMap, boxLocals);
-                  if (composer.inserting || !UiUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                  if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                      CommonUtils.bindPair(boxKeyHash, composer, boxKeyHash, setKeyHash);
                   }
                   ComposeSetter.set(composer, setModifier, boxMaterialized);
@@ -119,48 +138,48 @@ public final class IconLabelContent implements ComposeFunction2 {
                               ComposeUiHelpers.clipToShape(androidx.compose.foundation.layout.d.c, BorderFactory.rounded(cornerRadius)), null, ContentScaling.defaultScale, 0.0F, composer,
                               24624, 104);
                      }
-                     composer.end(false);
+                     composer.endReplaceGroup();
                   } else {
                      ImageVector icon = this.invoke;
                      if (icon != null) {
                         composer.startReplaceGroup(-64123557);
                         IconViews.icon(icon, null, androidx.compose.foundation.layout.d.n(emptyModifier, 20), color, composer, 432, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                      } else {
                         // An empty group keeps the group structure the same when there is no icon
                         // at all.
                         composer.startReplaceGroup(-64018808);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                      }
                   }
-                  composer.end(true);
+                  composer.endNode();
                   SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.r(emptyModifier, spacing));
-                  ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
-                  int columnKeyHash = composer.compoundKeyHash;
-                  LocalValueMap columnLocals = composer.getCurrentLocalMap();
+                  MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                  int columnKeyHash = composer.getCompoundKeyHash();
+                  CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                   Modifier columnMaterialized = ComposedModifiers.materialize(composer, emptyModifier);
                   composer.startReusableNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(nodeFactory);
                   } else {
                      composer.useNode();
                   }
                   ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
                   ComposeSetter.set(composer, setLocalMap, columnLocals);
-                  if (composer.inserting || !UiUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                  if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                      CommonUtils.bindPair(columnKeyHash, composer, columnKeyHash, setKeyHash);
                   }
                   ComposeSetter.set(composer, setModifier, columnMaterialized);
-                  LocalKey typographyKey = TypographyLocals.localTypography;
-                  TextStyle titleStyle = ((TypographyHolder) composer.consume(typographyKey)).titleStyle;
-                  LocalKey colorSchemeKey = ColorSchemeLocals.localColorScheme;
+                  ProvidableCompositionLocal typographyKey = TypographyLocals.localTypography;
+                  TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
+                  ProvidableCompositionLocal colorSchemeKey = ColorSchemeLocals.localColorScheme;
                   long titleColor = ((ThemeColors) composer.consume(colorSchemeKey)).onSurface;
                   TextComposables.text(this.label, null, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                   // Leaves a 2-unit gap between the title and the subtitle.
                   SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 2));
-                  TextStyle subtitleStyle = ((TypographyHolder) composer.consume(typographyKey)).bodyStyle;
+                  TextStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
                   TextComposables.text(subtitle, null, 0L, 0L, FontWeights.medium, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 196608, 0, 65502);
-                  composer.end(true);
+                  composer.endNode();
                   float weight = 1.0F;
                   if (!(1.0F > 0.0)) {
                      String message = CommonUtils.floatMessage("invalid weight ", 1.0F, "; must be greater than zero").toString();
@@ -174,13 +193,13 @@ public final class IconLabelContent implements ComposeFunction2 {
                   // The chevron uses `onSurface` at half alpha.
                   long chevronTint = ColorValue.withAlpha(0.5F, ((ThemeColors) composer.consume(colorSchemeKey)).onSurface);
                   IconViews.icon(chevron, null, androidx.compose.foundation.layout.d.n(emptyModifier, 18), chevronTint, composer, 432, 0);
-                  composer.end(true);
+                  composer.endNode();
                }
                return Unit.INSTANCE;
             }
          default:
             {
-               UiComposer composer = (UiComposer) o;
+               Composer composer = (Composer) o;
                if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                   composer.skipToGroupEnd();
                } else {
@@ -209,15 +228,15 @@ public final class IconLabelContent implements ComposeFunction2 {
                   float smallSpacing = compact ? (float) 14 : 20;
                   float itemSpacing = compact ? (float) 16 : 24;
                   float widthFraction = UiUtils.widthFraction(spec);
-                  Modifier emptyModifier = EmptyModifier.INSTANCE;
+                  Modifier emptyModifier = Modifier.Companion;
                   // The card width comes from the window spec, the height fraction is added only
                   // when `fillHeight` is set, and `padding` is applied around it.
                   Modifier cardModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.d.f(emptyModifier,
                         widthFraction), 0.0F, UiUtils.maxWidth(spec), 1)
                         .then(fillHeight ? androidx.compose.foundation.layout.d.c(emptyModifier, UiUtils.heightFraction(spec)) : emptyModifier), padding);
-                  RoundedShape shape = BorderFactory.rounded(20);
+                  RoundedCornerShape shape = BorderFactory.rounded(20);
                   CardColors cardColors = CardStyles.colors(((ThemeColors) composer.consume(ColorSchemeLocals.localColorScheme)).cardBackground, composer, 0);
-                  ComposableFunction content = (ComposableFunction) this.slot;
+                  ComposableLambdaImpl content = (ComposableLambdaImpl) this.slot;
                   List details = (List) this.subtitle;
                   long color = this.color;
                   String iconName = this.iconName;

@@ -1,5 +1,17 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Modifier;
 public final class IconSwapCard implements CardContentRenderer {
     public final String description;
     public final boolean compact;
@@ -33,44 +45,44 @@ public final class IconSwapCard implements CardContentRenderer {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-        if ((changed & 17) != 16 || !composer.F()) {
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
             boolean compact = this.compact;
             float horizontalPadding = compact ? 18 : 20;
             float verticalPadding = compact ? (float) 16 : (float) 20;
-            ModifierCompanion modifierCompanion = ModifierCompanion.EMPTY;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, horizontalPadding, verticalPadding);
-            SwitcherHost arrangementHost = Arrangement.a;
-            MeasurePolicy columnPolicy = CommonLayoutKt.rememberAlignment(Arrangement.i(compact ? 14 : 16), AgentSkillRouter.VERTICAL_BIAS_START, composer, 0);
-            int columnHash = composer.P;
-            CompositionLocalMap columnLocals = composer.m();
+            SwitcherHost arrangementHost = Arrangement.INSTANCE.getStart();
+            MeasurePolicy columnPolicy = CommonLayoutKt.rememberAlignment(Arrangement.i(compact ? 14 : 16), Alignment.Companion.getStart(), composer, 0);
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = DelayKt.H(composer, paddedModifier);
             ComposeBuilder.Defaults.getClass();
             DefaultLocalFactory nodeFactory = ThemeDefaults.b;
-            composer.c0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            ComposeSetBlock setMeasurePolicy = ThemeDefaults.f;
+            Function2 setMeasurePolicy = ThemeDefaults.f;
             ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
-            ComposeApplier setLocals = ThemeDefaults.e;
+            Function0 setLocals = ThemeDefaults.e;
             ComposeSetter.updateComposeState(composer, setLocals, columnLocals);
-            ComposeSetBlock setHash = ThemeDefaults.g;
-            if (composer.O || !Intrinsics.areEqual(composer.O(), columnHash)) {
+            Function2 setHash = ThemeDefaults.g;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 CommonUtils.r(columnHash, composer, columnHash, setHash);
             }
-            ComposeSetBlock setModifier = ThemeDefaults.d;
+            Function2 setModifier = ThemeDefaults.d;
             ComposeSetter.updateComposeState(composer, setModifier, columnModifier);
             Modifier titleModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
             float spacing = 12;
             BorderStroke2 titleShape = BorderFactory.b(spacing);
             TextFieldDefaults textFieldDefaults = TextFieldDefaults.a_4;
             ColorPalette4Key colorsKey = LocalContentColor.a;
-            long accentColor = ((ThemeColors) composer.k(colorsKey)).a;
-            long accentColor2 = ((ThemeColors) composer.k(colorsKey)).a;
+            long accentColor = ((ThemeColors) composer.consume(colorsKey)).a;
+            long accentColor2 = ((ThemeColors) composer.consume(colorsKey)).a;
             TextFieldColors titleColors = TextFieldDefaults.c(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, accentColor, 0L, 0L, 0L,
-                    ((ThemeColors) composer.k(colorsKey)).a, 0L, 0L, 0L, 0L, 0L, 0L, 0L, accentColor2, 0L, 0L, 0L, 0L, 0L, 0L,
+                    ((ThemeColors) composer.consume(colorsKey)).a, 0L, 0L, 0L, 0L, 0L, 0L, 0L, accentColor2, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 3072, 2139060223, 4095);
             Function3b leadingSlot = ThemeTokens5.q;
             Function3b labelSlot = ThemeTokens5.r;
@@ -83,57 +95,57 @@ public final class IconSwapCard implements CardContentRenderer {
             int subtitleLines = compact ? 2 : 3;
             BorderStroke2 subtitleShape = BorderFactory.b(spacing);
             TextFieldColors subtitleColors = TextFieldDefaults.c(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L,
-                    ColorPalette4.withAlpha(0.6f, ((ThemeColors) composer.k(colorsKey)).B), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                    ColorPalette4.withAlpha(0.6f, ((ThemeColors) composer.consume(colorsKey)).B), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     composer, 3072, 2147479551, 4095);
             TextFieldKt.a(this.subtitle, this.trailing, subtitleModifier, false, false, null, ThemeTokens5.t, ThemeTokens5.u, ThemeTokens5.v, null, null, false, null, null, null, false, subtitleLines, 0, null, subtitleShape, subtitleColors, composer, 114819456, 0, 1834552);
-            long dividerColor = ((ThemeColors) composer.k(colorsKey)).B;
+            long dividerColor = ((ThemeColors) composer.consume(colorsKey)).B;
             TimingConstants.y(androidx.compose.foundation.layout.a.n(modifierCompanion, 0.0f, 4, 1), 0.0f, dividerColor, composer, 6, 2);
             Modifier rowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
-            ColumnMeasurePolicy rowPolicy = RowLayout.b(Arrangement.i(spacing), AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer, 6);
-            int rowHash = composer.P;
-            CompositionLocalMap rowLocals = composer.m();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.i(spacing), Alignment.Companion.getCenterVertically(), composer, 6);
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowContentModifier = DelayKt.H(composer, rowModifier);
-            composer.c0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             ComposeSetter.updateComposeState(composer, setMeasurePolicy, rowPolicy);
             ComposeSetter.updateComposeState(composer, setLocals, rowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.O(), rowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 CommonUtils.r(rowHash, composer, rowHash, setHash);
             }
             ComposeSetter.updateComposeState(composer, setModifier, rowContentModifier);
             WeightModifierImpl weightScope = WeightModifierImpl.INSTANCE;
             Modifier iconChipModifier = weightScope.applyWeight(modifierCompanion, 1.0f, true);
             ImageVector iconImage = AgentEditorUi.p(this.label, composer);
-            composer.Y(1445890137);
-            Object iconClick = composer.O();
+            composer.startReplaceGroup(1445890137);
+            Object iconClick = composer.rememberedValue();
             if (iconClick == ComposerEmpty.a) {
                 iconClick = new CollapseAction(this.clickAction, 12);
-                composer.i0(iconClick);
+                composer.updateRememberedValue(iconClick);
             }
             Function0 onIconClick = (Function0) iconClick;
-            composer.q(false);
+            composer.endReplaceGroup();
             long color = this.color;
             AgentEditorUi.IconChip(iconChipModifier, "\u56fe\u6807", "\u66f4\u6362", iconImage, null, color, this.description, onIconClick, composer, 12583344, 16);
             Modifier colorChipModifier = weightScope.applyWeight(modifierCompanion, 1.0f, true);
             ColorPalette4 chipColor = new ColorPalette4(color);
-            composer.Y(1445900666);
-            Object colorClick = composer.O();
+            composer.startReplaceGroup(1445900666);
+            Object colorClick = composer.rememberedValue();
             if (colorClick == ComposerEmpty.a) {
                 colorClick = new CollapseAction(this.longClickAction, 13);
-                composer.i0(colorClick);
+                composer.updateRememberedValue(colorClick);
             }
             Function0 onColorClick = (Function0) colorClick;
-            composer.q(false);
+            composer.endReplaceGroup();
             AgentEditorUi.IconChip(colorChipModifier, "\u989c\u8272", "\u66f4\u6362", null, chipColor, 0L, null, onColorClick, composer, 12583344, 104);
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,16 +1,18 @@
 package unnamed;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * Two shared composable wrappers, built once at class load, each with its own fixed key.
  */
 public abstract class IconTokens {
-    public static final ComposableFunction fillToken;
-    public static final ComposableFunction tintToken;
+    public static final ComposableLambdaImpl fillToken;
+    public static final ComposableLambdaImpl tintToken;
 
     static {
         ScreenPartContent composableFunction = ScreenPartContent.EmptyIndicator;
-        fillToken = new ComposableFunction(composableFunction, false, 1298623701);
+        fillToken = new ComposableLambdaImpl(1298623701, false, composableFunction);
         ScreenPartContent composableFunction2 = ScreenPartContent.ActionIcon;
-        tintToken = new ComposableFunction(composableFunction2, false, 833659197);
+        tintToken = new ComposableLambdaImpl(833659197, false, composableFunction2);
     }
 }

@@ -19,8 +19,8 @@ public final class ImageMatchCacheKey {
     public ImageMatchCacheKey(String imagePath, float f, String str2, int captureWidthPx, int captureHeightPx, float f2, String colorMatchMode, float f3, boolean z, Integer num, float f4) {
         // imagePath and colorMatchMode are required, and hashCode calls imagePath.hashCode()
         // directly. searchRegion and dominantColorHint may be null.
-        x12.A(imagePath, "imagePath");
-        x12.A(colorMatchMode, "colorMatchMode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imagePath, "imagePath");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colorMatchMode, "colorMatchMode");
         this.imagePath = imagePath;
         this.threshold = f;
         this.searchRegion = str2;
@@ -45,7 +45,7 @@ public final class ImageMatchCacheKey {
         ImageMatchCacheKey imageMatchCacheKey = (ImageMatchCacheKey) obj;
         // Floats go through Float.compare, so NaN equals NaN and 0.0f differs from -0.0f. This
         // matches Float.hashCode. Using == would break the equals/hashCode contract for NaN.
-        if (!x12.s(this.imagePath, imageMatchCacheKey.imagePath) || Float.compare(this.threshold, imageMatchCacheKey.threshold) != 0 || !x12.s(this.searchRegion, imageMatchCacheKey.searchRegion) || this.captureWidthPx != imageMatchCacheKey.captureWidthPx || this.captureHeightPx != imageMatchCacheKey.captureHeightPx || Float.compare(this.clickAmbiguousTolerance, imageMatchCacheKey.clickAmbiguousTolerance) != 0 || !x12.s(this.colorMatchMode, imageMatchCacheKey.colorMatchMode) || Float.compare(this.colorMatchWeight, imageMatchCacheKey.colorMatchWeight) != 0 || this.ignoreBrightness != imageMatchCacheKey.ignoreBrightness || !x12.s(this.dominantColorHint, imageMatchCacheKey.dominantColorHint) || Float.compare(this.hueTolerance, imageMatchCacheKey.hueTolerance) != 0) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.imagePath, imageMatchCacheKey.imagePath) || Float.compare(this.threshold, imageMatchCacheKey.threshold) != 0 || !kotlin.jvm.internal.Intrinsics.areEqual(this.searchRegion, imageMatchCacheKey.searchRegion) || this.captureWidthPx != imageMatchCacheKey.captureWidthPx || this.captureHeightPx != imageMatchCacheKey.captureHeightPx || Float.compare(this.clickAmbiguousTolerance, imageMatchCacheKey.clickAmbiguousTolerance) != 0 || !kotlin.jvm.internal.Intrinsics.areEqual(this.colorMatchMode, imageMatchCacheKey.colorMatchMode) || Float.compare(this.colorMatchWeight, imageMatchCacheKey.colorMatchWeight) != 0 || this.ignoreBrightness != imageMatchCacheKey.ignoreBrightness || !kotlin.jvm.internal.Intrinsics.areEqual(this.dominantColorHint, imageMatchCacheKey.dominantColorHint) || Float.compare(this.hueTolerance, imageMatchCacheKey.hueTolerance) != 0) {
             return false;
         }
         return true;

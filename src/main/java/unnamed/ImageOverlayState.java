@@ -3,12 +3,16 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Holds every argument of renderTemplateEditor so the same call can be replayed whenever this
  * function is invoked.
  */
-public final class ImageOverlayState implements ComposeFunction2 {
+public final class ImageOverlayState implements Function2 {
     public final Bitmap bitmap;
     public final float firstFloat;
     public final float secondFloat;
@@ -22,16 +26,16 @@ public final class ImageOverlayState implements ComposeFunction2 {
     public final boolean fourthFlag;
     public final String text;
     public final boolean fifthFlag;
-    public final Transformer3 transformer;
+    public final Function3 transformer;
     public final PayloadCallback firstPayloadCallback;
     public final ql1 firstAction;
     public final PayloadCallback secondPayloadCallback;
     public final SixArgFunction sixArgFunction;
-    public final Transformer3 secondTransformer;
-    public final ComposableScreen screen;
+    public final Function3 secondTransformer;
+    public final Function4 screen;
     public final ql1 secondAction;
 
-    public ImageOverlayState(Bitmap bitmap, float firstFloat, float secondFloat, ContentMode contentMode, boolean firstFlag, long packedValue, boolean secondFlag, boolean thirdFlag, List items, int index, boolean fourthFlag, String text, boolean fifthFlag, Transformer3 transformer, PayloadCallback firstPayloadCallback, ql1 firstAction, PayloadCallback secondPayloadCallback, SixArgFunction sixArgFunction, Transformer3 secondTransformer, ComposableScreen screen, ql1 secondAction, int flags) {
+    public ImageOverlayState(Bitmap bitmap, float firstFloat, float secondFloat, ContentMode contentMode, boolean firstFlag, long packedValue, boolean secondFlag, boolean thirdFlag, List items, int index, boolean fourthFlag, String text, boolean fifthFlag, Function3 transformer, PayloadCallback firstPayloadCallback, ql1 firstAction, PayloadCallback secondPayloadCallback, SixArgFunction sixArgFunction, Function3 secondTransformer, Function4 screen, ql1 secondAction, int flags) {
         this.bitmap = bitmap;
         this.firstFloat = firstFloat;
         this.secondFloat = secondFloat;
@@ -56,8 +60,8 @@ public final class ImageOverlayState implements ComposeFunction2 {
     }
 
     @Override
-    public final Object invoke2(Object composerArg, Object changed) {
-        om0 composer = (om0) composerArg;
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
         ((Integer) changed).getClass();
         // The caller's changed bits are not forwarded. The flags passed to the render call are
         // always derived from the constant 1.

@@ -6,6 +6,7 @@ import android.webkit.MimeTypeMap;
 
 import java.io.Closeable;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ImageUtils {
    public static final Bitmap.Config[] supportedConfigs = new Bitmap.Config[]{Bitmap.Config.ARGB_8888, Bitmap.Config.RGBA_F16};
@@ -45,7 +46,7 @@ public abstract class ImageUtils {
    }
 
    public static final boolean isAssetUri(Uri uri) {
-      return x12.s(uri.getScheme(), "file") && x12.s((String)CollectionUtils.A0(uri.getPathSegments()), "android_asset");
+      return Intrinsics.areEqual(uri.getScheme(), "file") && Intrinsics.areEqual((String)CollectionUtils.A0(uri.getPathSegments()), "android_asset");
    }
 
    /**

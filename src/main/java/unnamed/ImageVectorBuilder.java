@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -49,7 +51,7 @@ public final class ImageVectorBuilder {
      * The path is added to the innermost open group on the stack. The call throws once build() has
      * run.
      */
-    public static void addPath(ImageVectorBuilder imageVectorBuilder, ArrayList arrayList, int i, SolidColorBrush solidColorBrush) {
+    public static void addPath(ImageVectorBuilder imageVectorBuilder, ArrayList arrayList, int i, SolidColor solidColorBrush) {
         if (imageVectorBuilder.built) {
             SerializationHelpers.throwIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
             throw null;

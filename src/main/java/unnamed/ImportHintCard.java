@@ -1,11 +1,22 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import com.jalnotra.automator.clicker.service.reactive.model.GoalAction;
 
 /**
  * Card content with an import-advice title and one hint chosen from the parse result.
  */
-public final class ImportHintCard implements Transformer3 {
+public final class ImportHintCard implements Function3 {
     public final ParseResult parseResult;
     public final GoalAction.LaunchApp launchApp;
 
@@ -15,42 +26,42 @@ public final class ImportHintCard implements Transformer3 {
     }
 
     @Override
-    public final Object transform(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         String str;
         CardScope cardScope = (CardScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skips only when the flags report no change (bits 1 and 16 masked give exactly 16) and
         // the composer allows skipping.
-        if ((changedFlags & 17) == 16 && composer.isSkipping()) {
-            composer.skipGroup();
+        if ((changedFlags & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float padding = 12;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a.l(EmptyModifier.INSTANCE, padding);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.l(Modifier.Companion, padding);
             // Children are spaced 4 apart inside 12 of padding.
-            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.spacedBy(4), AgentSkillRouter.VERTICAL_BIAS_START, composer, 6);
-            int keyHash = composer.groupKeyHash;
-            CompositionLocalMap localMap = composer.currentLocals();
-            Modifier materialized = FontCache.materializeModifier(composer, paddedModifier);
+            MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.spacedBy(4), Alignment.Companion.getStart(), composer, 6);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             DefaultLocalFactory nodeFactory = ThemeDefaults.typography;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
-            NodeUpdates.set(composer, ThemeDefaults.surface, columnPolicy);
-            NodeUpdates.set(composer, ThemeDefaults.spacing, localMap);
-            ComposeSetBlock composeSetBlock = ThemeDefaults.onSurface;
+            ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, columnPolicy);
+            ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap);
+            Function2 composeSetBlock = ThemeDefaults.onSurface;
             // The key hash is written only on insertion or when it differs from the remembered
             // one.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CommonUtils.bindPair(keyHash, composer, keyHash, composeSetBlock);
             }
-            NodeUpdates.set(composer, ThemeDefaults.colorScheme, materialized);
-            ThemeKey typographyKey = ThemeKeyHolder.TYPOGRAPHY;
-            TextStyleSpec titleStyle = ((TypographyHolder) composer.read(typographyKey)).titleStyle;
+            ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materialized);
+            ProvidableCompositionLocal typographyKey = ThemeKeyHolder.TYPOGRAPHY;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
             TextViews.text("导入建议", null, 0L, 0L, FontWeights.cardTitleWeight, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
             // A full skill takes priority over a launch-app step, and the generic hint shows only
             // when neither is present.
@@ -61,9 +72,9 @@ public final class ImportHintCard implements Transformer3 {
             } else {
                 str = "建议先追加到末尾，确认无误后再替换当前技能。";
             }
-            TextStyleSpec bodyStyle = ((TypographyHolder) composer.read(typographyKey)).bodyStyle;
-            TextViews.text(str, null, ((ThemeColors) composer.read(ColorSchemes.LOCAL)).secondaryTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
-            composer.endGroup(true);
+            TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
+            TextViews.text(str, null, ((ThemeColors) composer.consume(ColorSchemes.LOCAL)).secondaryTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

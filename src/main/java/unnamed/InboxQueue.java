@@ -14,6 +14,11 @@ import java.util.UUID;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.EditingBuffer;
 
 /**
  * The two fields hold different types depending on which constructor was used. Each method casts
@@ -72,7 +77,7 @@ public final class InboxQueue implements Transformer {
             throw new RuntimeException(message, e);
         }
         EditingBuffer buffer = (EditingBuffer) this.second;
-        AnnotatedText text = new AnnotatedText(buffer.text.toString(), null, 6);
+        AnnotatedString text = new AnnotatedString(buffer.text.toString(), null, 6);
         EditingBuffer current = (EditingBuffer) this.second;
         long packed = TextRanges.of(current.selectionStart, current.selectionEnd);
         TextRange range = new TextRange(packed);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Zero-argument callback whose behaviour is chosen by state: 0, 1, or any other value. Each branch
  * reports a value derived from index to callback.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 
 /**
  * One Function1 class whose behaviour is chosen by kind. value is the integer each case works
  * with.
  */
-public final class IndexedLambda2 extends LambdaBase implements Function1 {
+public final class IndexedLambda2 extends Lambda implements Function1 {
     public final int kind;
     public final int value;
 

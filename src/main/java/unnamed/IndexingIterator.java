@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 // Mode 0 skips the first `index` elements, mode 1 pairs each element with its index,
 // mode 2 yields at most `index` elements.
-public final class IndexingIterator implements Iterator, Countable {
+public final class IndexingIterator implements Iterator, KMappedMarker {
     public final int mode;
     public final Iterator iterator;
     /**
@@ -19,7 +22,7 @@ public final class IndexingIterator implements Iterator, Countable {
      */
     public IndexingIterator(Iterator iterator) {
         this.mode = 1;
-        x12.A(iterator, "iterator");
+        Intrinsics.checkNotNullParameter(iterator, "iterator");
         this.iterator = iterator;
     }
 
@@ -69,7 +72,7 @@ public final class IndexingIterator implements Iterator, Countable {
                 // index wraps negative after Integer.MAX_VALUE elements. That case is reported as
                 // an overflow instead of pairing an element with a negative index.
                 if (i3 < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 return new Envelope(i3, this.iterator.next());

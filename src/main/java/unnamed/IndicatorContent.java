@@ -1,10 +1,16 @@
 package unnamed;
 
+
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 /**
  * variant selects the state type: 0 expects a SwitchState, and any other value expects a DotState.
  * A mismatched state throws ClassCastException.
  */
-public final class IndicatorContent extends LambdaBase implements Function2 {
+public final class IndicatorContent extends Lambda implements Function2 {
     public final int variant;
 
     public final Object state;
@@ -25,36 +31,36 @@ public final class IndicatorContent extends LambdaBase implements Function2 {
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2) {
-        ValueSource2 animatedColor;
+    public final Object invoke(Object obj, Object obj2) {
+        State animatedColor;
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.F()) {
-                    composer.S();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextStyle textStyleA = ThemeFunctions.a((Typography) composer.k(ThemeFunctions.a), ThemeKeys.h);
+                    TextStyle textStyleA = ThemeFunctions.a((Typography) composer.consume(ThemeFunctions.a), ThemeKeys.h);
                     SwitchState switchState = (SwitchState) this.state;
-                    composer.Z(-1833866293);
+                    composer.startReplaceableGroup(-1833866293);
                     // Disabled takes priority over selected, so a disabled selected indicator
                     // still uses g; otherwise b is used when selected and e when not. The two
                     // variants differ only in state type, theme keys, and the 100 versus 150
                     // passed to the animation spec.
                     animatedColor = AnimationUtils.a(!this.enabled ? switchState.g : this.selected ? switchState.b : switchState.e, AnimationSpecs.T(100, 0, null, 6), null, composer, 48, 12);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     TextStyleProvider.v(((Color2) animatedColor.getValue()).a, textStyleA, this.content, composer, 0);
                 }
                 break;
             default:
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.F()) {
-                    composer2.S();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    TextStyle textStyleA2 = ThemeFunctions.a((Typography) composer2.k(ThemeFunctions.a), DotThemeKeys.h);
+                    TextStyle textStyleA2 = ThemeFunctions.a((Typography) composer2.consume(ThemeFunctions.a), DotThemeKeys.h);
                     DotState dotState = (DotState) this.state;
-                    composer2.Z(-758555563);
+                    composer2.startReplaceableGroup(-758555563);
                     animatedColor = AnimationUtils.a(!this.enabled ? dotState.g : this.selected ? dotState.b : dotState.e, AnimationSpecs.T(150, 0, null, 6), null, composer2, 48, 12);
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                     TextStyleProvider.v(((Color2) animatedColor.getValue()).a, textStyleA2, this.content, composer2, 0);
                 }
                 break;

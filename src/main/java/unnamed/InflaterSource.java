@@ -4,6 +4,9 @@ import java.io.EOFException;
 import java.io.IOException;
 import java.util.zip.DataFormatException;
 import java.util.zip.Inflater;
+import okio.Buffer;
+import okio.Timeout;
+import okio.Segment;
 
 /**
  * Reads inflated bytes from source into the sink one tail segment at a time.
@@ -32,7 +35,7 @@ public final class InflaterSource implements ByteSource2 {
     }
 
     @Override
-    public final long read(Buffer2 sink, long byteCount) {
+    public final long read(Buffer sink, long byteCount) {
         try {
             Intrinsics.checkNotNullParameter(sink, "sink");
             while (byteCount >= 0) {

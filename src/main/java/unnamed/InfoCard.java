@@ -1,16 +1,30 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.FillElement;
 
 /**
  * Card body for one info entry. The constructor captures every value the body reads, and transform
  * emits the content into the card's scope each time it recomposes.
  */
-public final class InfoCard implements Transformer3 {
+public final class InfoCard implements Function3 {
     public final float contentPadding;
     public final AppWindowSpec style;
     public final float minWidth;
-    public final ValueSource2 interactionSource;
+    public final State interactionSource;
     public final String title;
     public final long contentColor;
     public final long titleColor;
@@ -24,11 +38,11 @@ public final class InfoCard implements Transformer3 {
     public final long detailColor;
     public final boolean highlighted;
     public final boolean compact;
-    public final Action0 leadingIcon;
-    public final Action0 onClick;
+    public final Function0 leadingIcon;
+    public final Function0 onClick;
     public final ErrorDisplayModel trailingContent;
-    public final Action0 primaryAction;
-    public final Action0 secondaryAction;
+    public final Function0 primaryAction;
+    public final Function0 secondaryAction;
     public final BrushValue borderBrush;
     public final TextItemStyle icon;
     public final int variant;
@@ -36,10 +50,10 @@ public final class InfoCard implements Transformer3 {
     public final long secondaryContentColor;
     public final long tertiaryColor;
     public final ObservableState expandedState;
-    public final CountHolder detailContent;
-    public final Action0 extraAction;
+    public final MutableIntState detailContent;
+    public final Function0 extraAction;
 
-    public InfoCard(float contentPadding, AppWindowSpec style, float minWidth, ValueSource2 interactionSource, String title, long contentColor, long titleColor, String subtitle, long subtitleColor, String durationText, long durationColor, long iconColor, boolean showGradientBar, FormattedResult detailInfo, long detailColor, boolean highlighted, boolean compact, Action0 leadingIcon, Action0 onClick, ErrorDisplayModel trailingContent, Action0 primaryAction, Action0 secondaryAction, BrushValue borderBrush, TextItemStyle icon, int variant, int maxLines, long secondaryContentColor, long tertiaryColor, ObservableState expandedState, CountHolder detailContent, Action0 extraAction) {
+    public InfoCard(float contentPadding, AppWindowSpec style, float minWidth, State interactionSource, String title, long contentColor, long titleColor, String subtitle, long subtitleColor, String durationText, long durationColor, long iconColor, boolean showGradientBar, FormattedResult detailInfo, long detailColor, boolean highlighted, boolean compact, Function0 leadingIcon, Function0 onClick, ErrorDisplayModel trailingContent, Function0 primaryAction, Function0 secondaryAction, BrushValue borderBrush, TextItemStyle icon, int variant, int maxLines, long secondaryContentColor, long tertiaryColor, ObservableState expandedState, MutableIntState detailContent, Function0 extraAction) {
         this.contentPadding = contentPadding;
         this.style = style;
         this.minWidth = minWidth;
@@ -74,55 +88,55 @@ public final class InfoCard implements Transformer3 {
     }
 
     @Override
-    public final Object transform(Object receiver, Object composerObj, Object changedObj) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         CardScope cardScope = (CardScope) receiver;
-        UiComposer composer = (UiComposer) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
-        VerticalBias verticalBias = AgentSkillRouter.HORIZONTAL_BIAS_START;
-        HorizontalBias horizontalBias = AgentSkillRouter.VERTICAL_BIAS_START;
+        VerticalBias verticalBias = Alignment.Companion.getStart();
+        HorizontalBias horizontalBias = Alignment.Companion.getStart();
         // Fails fast on a null card scope, before anything is emitted.
-        NavStatusCard.checkNotNullParameter(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Bits 0x11 equal to 16 means the caller reports no relevant change. If the composer is
         // also skipping, the previous output is kept and none of the body runs.
-        if ((changed & 0x11) == 16 && composer.isSkipping()) {
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             SpringFloatAnimator springFloatAnimator = ContextUtils.rememberAnimator(composer);
             AppWindowSpec appWindowSpec = this.style;
             boolean medium = appWindowSpec.isMedium;
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // The outer column is padded by contentPadding on all sides, then wrapped by a
             // modifier driven by the remembered spring animator.
-            UiModifier columnModifier = ContextUtils.animatedModifier(androidx.compose.foundation.layout.a.l(companion, this.contentPadding), springFloatAnimator);
-            HorizontalBias horizontalBias2 = AgentSkillRouter.VERTICAL_BIAS_CENTER;
+            Modifier columnModifier = ContextUtils.animatedModifier(androidx.compose.foundation.layout.a.l(companion, this.contentPadding), springFloatAnimator);
+            HorizontalBias horizontalBias2 = Alignment.Companion.getCenterHorizontally();
             VerticalSpacing arrangement = Arrangements.COLUMN_DEFAULT;
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(arrangement, horizontalBias2, composer, 48);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocals locals = composer.currentLocals();
-            UiModifier composed = ModifierComposer.materialize(composer, columnModifier);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalBias2, composer, 48);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+            Modifier composed = ModifierComposer.materialize(composer, columnModifier);
             ComposeBuilder.FACTORY.getClass();
-            NodeFactory constructor = ComposeUiNodeKeys.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Every layout node here follows one sequence: start the node, create it when
             // inserting or reuse the existing one, then set measure policy, locals, key hash and
             // modifier. A matching endGroup(true) closes it, and this column is closed at the end
             // of the method.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeSetBlock composeSetBlock = ComposeUiNodeKeys.SET_MEASURE_POLICY;
+            Function2 composeSetBlock = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.updateComposeState(composer, composeSetBlock, columnPolicy);
-            LocalsSetBlock localsSetBlock = ComposeUiNodeKeys.SET_LOCALS;
+            LocalsSetBlock localsSetBlock = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.updateComposeState(composer, localsSetBlock, locals);
-            ComposeSetBlock composeSetBlock2 = ComposeUiNodeKeys.SET_KEY_HASH;
+            Function2 composeSetBlock2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insert or when it differs from the remembered
             // value.
-            if (composer.inserting || !NavStatusCard.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CommonUtils.bindPair(keyHash, composer, keyHash, composeSetBlock2);
             }
-            ComposeSetBlock composeSetBlock3 = ComposeUiNodeKeys.SET_MODIFIER;
+            Function2 composeSetBlock3 = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.updateComposeState(composer, composeSetBlock3, composed);
             boolean small = appWindowSpec.isSmall;
             // Spacings in the order top/title/section/bottom are 4/4/8/12 when small, 12/8/12/20
@@ -133,11 +147,11 @@ public final class InfoCard implements Transformer3 {
             float bottomSpacing = small ? 12 : medium ? 20 : 24;
             // The icon box is sized by minWidth with 8 padding inside it, then gets a graphics
             // layer built from interactionSource.
-            UiModifier sized = androidx.compose.foundation.layout.d.n(companion, this.minWidth);
+            Modifier sized = androidx.compose.foundation.layout.d.n(companion, this.minWidth);
             float innerPadding = 8;
-            UiModifier padded = androidx.compose.foundation.layout.a.l(sized, innerPadding);
-            composer.startGroup(1202092851);
-            ValueSource2 valueSource2 = this.interactionSource;
+            Modifier padded = androidx.compose.foundation.layout.a.l(sized, innerPadding);
+            composer.startReplaceGroup(1202092851);
+            State valueSource2 = this.interactionSource;
             boolean sourceChanged = composer.changed(valueSource2);
             Object layerBlock = composer.rememberedValue();
             GestureGate empty = SlotDefaults.EMPTY;
@@ -148,21 +162,21 @@ public final class InfoCard implements Transformer3 {
                 composer.updateRememberedValue(layerBlock);
             }
             Action1 layerAction = (Action1) layerBlock;
-            composer.endGroup(false);
-            UiModifier layered = androidx.compose.ui.graphics.a.a(padded, layerAction);
-            BoxPolicy boxPolicy = BoxLayoutKt.rememberBoxPolicy(AgentSkillRouter.ALIGN_TOP_LEFT, false);
-            int boxKeyHash = composer.compoundKeyHash;
-            CompositionLocals boxLocals = composer.currentLocals();
-            UiModifier composed2 = ModifierComposer.materialize(composer, layered);
+            composer.endReplaceGroup();
+            Modifier layered = androidx.compose.ui.graphics.a.a(padded, layerAction);
+            BoxPolicy boxPolicy = BoxLayoutKt.rememberBoxPolicy(Alignment.Companion.getTopStart(), false);
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocals boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier composed2 = ModifierComposer.materialize(composer, layered);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeSetter.updateComposeState(composer, composeSetBlock, boxPolicy);
             ComposeSetter.updateComposeState(composer, localsSetBlock, boxLocals);
-            if (composer.inserting || !NavStatusCard.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 CommonUtils.bindPair(boxKeyHash, composer, boxKeyHash, composeSetBlock2);
             }
             ComposeSetter.updateComposeState(composer, composeSetBlock3, composed2);
@@ -174,39 +188,39 @@ public final class InfoCard implements Transformer3 {
             // is tinted with contentColor. Each branch has its own group key, so switching does
             // not reuse the other branch's slots.
             if (isHighlighted) {
-                composer.startGroup(1635166476);
+                composer.startReplaceGroup(1635166476);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
                 BorderStroke2 defaultShape = BorderFactory.DEFAULT_SHAPE;
-                UiModifier iconBoxModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.a(fillMaxSize, borderBrush, defaultShape, 4), 12);
-                BoxPolicy centerPolicy = BoxLayoutKt.rememberBoxPolicy(AgentSkillRouter.ALIGN_CENTER, false);
-                int iconKeyHash = composer.compoundKeyHash;
-                CompositionLocals iconLocals = composer.currentLocals();
-                UiModifier composed3 = ModifierComposer.materialize(composer, iconBoxModifier);
+                Modifier iconBoxModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.a(fillMaxSize, borderBrush, defaultShape, 4), 12);
+                BoxPolicy centerPolicy = BoxLayoutKt.rememberBoxPolicy(Alignment.Companion.getCenter(), false);
+                int iconKeyHash = composer.getCompoundKeyHash();
+                CompositionLocals iconLocals = composer.getCurrentCompositionLocalMap();
+                Modifier composed3 = ModifierComposer.materialize(composer, iconBoxModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 ComposeSetter.updateComposeState(composer, composeSetBlock, centerPolicy);
                 ComposeSetter.updateComposeState(composer, localsSetBlock, iconLocals);
-                if (composer.inserting || !NavStatusCard.areEqual(composer.rememberedValue(), iconKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iconKeyHash)) {
                     CommonUtils.bindPair(iconKeyHash, composer, iconKeyHash, composeSetBlock2);
                 }
                 ComposeSetter.updateComposeState(composer, composeSetBlock3, composed3);
                 IconComponent.icon(textItemStyle, null, fillMaxSize, ColorPalette4.HIGHLIGHT_TINT, composer, 3504, 0);
                 // Closes the inner bordered box node, then the highlighted group.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(1635921543);
+                composer.startReplaceGroup(1635921543);
                 IconComponent.icon(textItemStyle, null, androidx.compose.foundation.layout.d.c, tint, composer, 432, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Closes the icon box node opened above.
-            composer.endGroup(true);
+            composer.endNode();
             SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(companion, topSpacing));
-            TextWeight weight = TextWeight.STRONG;
+            FontWeight weight = FontWeight.STRONG;
             TextComponent.text(this.title, null, tint, this.titleColor, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131026);
             SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(companion, titleSpacing));
             long secondaryText = ColorPalette4.SECONDARY_TEXT;
@@ -226,7 +240,7 @@ public final class InfoCard implements Transformer3 {
             SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(companion, sectionSpacing));
             // The optional gradient bar has its own group, so later slots keep their positions
             // whether or not the bar is shown.
-            composer.startGroup(1202215003);
+            composer.startReplaceGroup(1202215003);
             // A two-stop gradient is used as the bar's border on a 20-rounded shape. The section
             // spacer after it is emitted only when the bar is drawn.
             if (this.showGradientBar) {
@@ -243,13 +257,13 @@ public final class InfoCard implements Transformer3 {
                         12583296, 120);
                 SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(companion, sectionSpacing));
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             FormattedResult formattedResult = this.detailInfo;
             String detailText = formattedResult.text;
             TextAlignValue centerAlign = new TextAlignValue(3);
             // The detail text uses the same alignment value as the note below it.
             TextComponent.text(detailText, null, secondaryText, this.detailColor, null, 0L, null, centerAlign, 0L, 0, false, 0, 0, null, composer, 384, 0, 130546);
-            composer.startGroup(1202278675);
+            composer.startReplaceGroup(1202278675);
             String note = formattedResult.note;
             // Nothing is emitted for a null note, but the enclosing group is always opened and
             // closed.
@@ -259,11 +273,11 @@ public final class InfoCard implements Transformer3 {
                 TextComponent.text(note, androidx.compose.foundation.layout.a.p(companion, 0.0f, smallGap, 0.0f, 0.0f, 13), noteColor, noteSize, null, 0L, null,
                         new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer, 3120, 0, 130544);
             }
-            composer.endGroup(false);
-            composer.startGroup(1202294299);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1202294299);
             // The expand toggle and detail section appear only when details is non-null.
             if (formattedResult.details != null) {
-                composer.startGroup(1202297970);
+                composer.startReplaceGroup(1202297970);
                 Object toggleBlock = composer.rememberedValue();
                 ObservableState expanded = expandedState;
                 // The toggle action is created only when the slot is empty, with no change check.
@@ -271,26 +285,26 @@ public final class InfoCard implements Transformer3 {
                     toggleBlock = new ToggleAction(expanded, 9);
                     composer.updateRememberedValue(toggleBlock);
                 }
-                Action0 toggle = (Action0) toggleBlock;
-                composer.endGroup(false);
+                Function0 toggle = (Function0) toggleBlock;
+                composer.endReplaceGroup();
                 // The whole row is clickable and runs the toggle. It is padded 6 above and 2
                 // below.
-                UiModifier toggleModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.a.f(companion, false, null, toggle, 7),
+                Modifier toggleModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.a.f(companion, false, null, toggle, 7),
                         0.0f, 6, 0.0f, 2, 5);
-                VerticalBias rowCenter = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
-                RowPolicy togglePolicy = RowLayout.rowPolicy(Arrangements.ROW_DEFAULT, rowCenter, composer, 48);
-                int toggleKeyHash = composer.compoundKeyHash;
-                CompositionLocals toggleLocals = composer.currentLocals();
-                UiModifier composed4 = ModifierComposer.materialize(composer, toggleModifier);
+                VerticalBias rowCenter = Alignment.Companion.getCenterVertically();
+                MeasurePolicy togglePolicy = RowKt.rowMeasurePolicy(Arrangements.ROW_DEFAULT, rowCenter, composer, 48);
+                int toggleKeyHash = composer.getCompoundKeyHash();
+                CompositionLocals toggleLocals = composer.getCurrentCompositionLocalMap();
+                Modifier composed4 = ModifierComposer.materialize(composer, toggleModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 ComposeSetter.updateComposeState(composer, composeSetBlock, togglePolicy);
                 ComposeSetter.updateComposeState(composer, localsSetBlock, toggleLocals);
-                if (composer.inserting || !NavStatusCard.areEqual(composer.rememberedValue(), toggleKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), toggleKeyHash)) {
                     CommonUtils.bindPair(toggleKeyHash, composer, toggleKeyHash, composeSetBlock2);
                 }
                 ComposeSetter.updateComposeState(composer, composeSetBlock3, composed4);
@@ -301,48 +315,48 @@ public final class InfoCard implements Transformer3 {
                 long labelSize = TextUnits.sp(12);
                 TextComponent.text(toggleLabel, null, ((ThemeColors) composer.consume(ThemeLocals.COLORS)).link, labelSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                         131058);
-                composer.endGroup(true);
+                composer.endNode();
                 // The detail section is shown according to the same expanded value that the label
                 // reads.
                 androidx.compose.animation.a.d((Boolean) expanded.getValue(), null, null, null, null,
                         ComposeSupport.composableLambda(1369450164, new DetailSection(8, formattedResult), composer), composer, 1572870, 30);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(companion, bottomSpacing));
-            Action0 leading = this.leadingIcon;
-            Action0 click = this.onClick;
+            Function0 leading = this.leadingIcon;
+            Function0 click = this.onClick;
             // The full action column is drawn only when the card is neither highlighted nor
             // compact. Otherwise a single row holds one or two 48-high buttons.
             if (!isHighlighted && !this.compact) {
-                composer.startGroup(-1375849195);
-                Action0 primary = this.primaryAction;
-                Action0 secondary = this.secondaryAction;
+                composer.startReplaceGroup(-1375849195);
+                Function0 primary = this.primaryAction;
+                Function0 secondary = this.secondaryAction;
                 // A null primaryAction falls back to secondaryAction. The first branch below also
                 // needs trailingContent. Without it, the secondary branch draws its fixed label
                 // when secondaryAction is set. With both actions null, no button is drawn.
                 if (primary == null) {
                     primary = secondary;
                 }
-                ColumnPolicy actionsPolicy = ColumnLayout.columnPolicy(arrangement, horizontalBias, composer, 0);
-                int actionsKeyHash = composer.compoundKeyHash;
-                CompositionLocals actionsLocals = composer.currentLocals();
-                UiModifier composed5 = ModifierComposer.materialize(composer, companion);
+                MeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalBias, composer, 0);
+                int actionsKeyHash = composer.getCompoundKeyHash();
+                CompositionLocals actionsLocals = composer.getCurrentCompositionLocalMap();
+                Modifier composed5 = ModifierComposer.materialize(composer, companion);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 ComposeSetter.updateComposeState(composer, composeSetBlock, actionsPolicy);
                 ComposeSetter.updateComposeState(composer, localsSetBlock, actionsLocals);
-                if (composer.inserting || !NavStatusCard.areEqual(composer.rememberedValue(), actionsKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
                     CommonUtils.bindPair(actionsKeyHash, composer, actionsKeyHash, composeSetBlock2);
                 }
                 ComposeSetter.updateComposeState(composer, composeSetBlock3, composed5);
                 ErrorDisplayModel errorDisplayModel = this.trailingContent;
                 if (errorDisplayModel != null && primary != null) {
-                    composer.startGroup(1648996196);
-                    composer.startGroup(468837253);
+                    composer.startReplaceGroup(1648996196);
+                    composer.startReplaceGroup(468837253);
                     // Uses | rather than || so both changed() calls always run. Each call consumes
                     // a composer slot, and skipping one would misalign the slots that follow.
                     boolean primaryChanged = composer.changed(primary) | composer.changed(click);
@@ -353,124 +367,124 @@ public final class InfoCard implements Transformer3 {
                         primaryBlock = new ChainedAction(primary, click, 12);
                         composer.updateRememberedValue(primaryBlock);
                     }
-                    Action0 primaryClick = (Action0) primaryBlock;
-                    composer.endGroup(false);
-                    UiModifier fullWidth = androidx.compose.foundation.layout.d.f(companion, 1.0f);
+                    Function0 primaryClick = (Function0) primaryBlock;
+                    composer.endReplaceGroup();
+                    Modifier fullWidth = androidx.compose.foundation.layout.d.f(companion, 1.0f);
                     PaddingSpec padding = ButtonStyles.PADDING;
                     NavStatusCard.ActionButton(primaryClick, fullWidth, false, null, ButtonStyles.colors(CoroutineLauncher3.colorOf(4282090230L), 0L, 0L, 0L, composer, 14), null, null, null, null,
                             ComposeSupport.composableLambda(-1411399199, new ModelLabel(errorDisplayModel, 2), composer), composer, 805306416, 492);
                     SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(companion, innerPadding));
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else if (secondary != null) {
-                    composer.startGroup(1650141460);
-                    composer.startGroup(468874242);
+                    composer.startReplaceGroup(1650141460);
+                    composer.startReplaceGroup(468874242);
                     boolean secondaryChanged = composer.changed(secondary) | composer.changed(click);
                     Object secondaryBlock = composer.rememberedValue();
                     if (secondaryChanged || secondaryBlock == empty) {
                         secondaryBlock = new ChainedAction(secondary, click, 13);
                         composer.updateRememberedValue(secondaryBlock);
                     }
-                    Action0 secondaryClick = (Action0) secondaryBlock;
-                    composer.endGroup(false);
-                    UiModifier fullWidth = androidx.compose.foundation.layout.d.f(companion, 1.0f);
+                    Function0 secondaryClick = (Function0) secondaryBlock;
+                    composer.endReplaceGroup();
+                    Modifier fullWidth = androidx.compose.foundation.layout.d.f(companion, 1.0f);
                     PaddingSpec padding = ButtonStyles.PADDING;
                     NavStatusCard.ActionButton(secondaryClick, fullWidth, false, null, ButtonStyles.colors(CoroutineLauncher3.colorOf(4282090230L), 0L, 0L, 0L, composer, 14), null, null, null, null,
                             CardLambdas.SECONDARY_CONTENT, composer, 805306416, 492);
                     SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(companion, innerPadding));
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     // An empty group keeps the group structure the same across all three branches.
-                    composer.startGroup(1651180301);
-                    composer.endGroup(false);
+                    composer.startReplaceGroup(1651180301);
+                    composer.endReplaceGroup();
                 }
-                composer.startGroup(468907438);
+                composer.startReplaceGroup(468907438);
                 // The extra outline button needs both trailingContent and extraAction.
                 if (errorDisplayModel != null) {
-                    Action0 extra = extraAction;
+                    Function0 extra = extraAction;
                     if (extra != null) {
-                        composer.startGroup(468911564);
+                        composer.startReplaceGroup(468911564);
                         boolean extraChanged = composer.changed(extra) | composer.changed(click);
                         Object extraBlock = composer.rememberedValue();
                         if (extraChanged || extraBlock == empty) {
                             extraBlock = new ChainedAction(extra, click, 14);
                             composer.updateRememberedValue(extraBlock);
                         }
-                        Action0 extraClick = (Action0) extraBlock;
-                        composer.endGroup(false);
+                        Function0 extraClick = (Function0) extraBlock;
+                        composer.endReplaceGroup();
                         NavStatusCard.OutlineActionButton(extraClick, androidx.compose.foundation.layout.d.f(companion, 1.0f), false, null, null, null, null,
                                 null, ComposeSupport.composableLambda(-1590848120, new ModelLabel(errorDisplayModel, 3), composer), composer, 805306416, 508);
                         SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(companion, innerPadding));
                     }
                 }
-                composer.endGroup(false);
-                composer.startGroup(468927817);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(468927817);
                 if (leading != null) {
                     NavStatusCard.OutlineActionButton(leading, androidx.compose.foundation.layout.d.f(companion, 1.0f), false, null, null, null, null, null,
                             CardLambdas.LEADING_CONTENT, composer, 805306416, 508);
                     SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(companion, innerPadding));
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // The onClick text button is always last in this column, after any primary, extra
                 // and leading buttons.
                 NavStatusCard.TextActionButton(click, androidx.compose.foundation.layout.d.f(companion, 1.0f), false, null, null, null, null, CardLambdas.ONCLICK_CONTENT, composer,
                         805306416, 508);
                 // Closes the actions column node, then its group.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(-1382063176);
-                CountHolder countHolder = detailContent;
+                composer.startReplaceGroup(-1382063176);
+                MutableIntState countHolder = detailContent;
                 // With leadingIcon set, the leading outline button and the click button share the
                 // row equally, with weight 1 each and a spacing of 10. Without it, the click
                 // button alone fills the width. Both are 48 high with 16 rounded corners.
                 if (leading != null) {
-                    composer.startGroup(-1378772216);
-                    UiModifier rowModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
-                    RowPolicy spacedPolicy = RowLayout.rowPolicy(Arrangements.spaced(10), verticalBias, composer, 6);
-                    int rowKeyHash = composer.compoundKeyHash;
-                    CompositionLocals rowLocals = composer.currentLocals();
-                    UiModifier composed6 = ModifierComposer.materialize(composer, rowModifier);
+                    composer.startReplaceGroup(-1378772216);
+                    Modifier rowModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
+                    MeasurePolicy spacedPolicy = RowKt.rowMeasurePolicy(Arrangements.spaced(10), verticalBias, composer, 6);
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier composed6 = ModifierComposer.materialize(composer, rowModifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     ComposeSetter.updateComposeState(composer, composeSetBlock, spacedPolicy);
                     ComposeSetter.updateComposeState(composer, localsSetBlock, rowLocals);
-                    if (composer.inserting || !NavStatusCard.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         CommonUtils.bindPair(rowKeyHash, composer, rowKeyHash, composeSetBlock2);
                     }
                     ComposeSetter.updateComposeState(composer, composeSetBlock3, composed6);
                     RowWeights rowWeights = RowWeights.INSTANCE;
-                    UiModifier leadingWeighted = rowWeights.weight(companion, 1.0f, true);
+                    Modifier leadingWeighted = rowWeights.weight(companion, 1.0f, true);
                     float buttonHeight = 48;
-                    UiModifier leadingModifier = androidx.compose.foundation.layout.d.h(leadingWeighted, buttonHeight);
+                    Modifier leadingModifier = androidx.compose.foundation.layout.d.h(leadingWeighted, buttonHeight);
                     float buttonRadius = 16;
                     NavStatusCard.OutlineActionButton(leading, leadingModifier, false, BorderFactory.rounded(buttonRadius), null, null, null, null, CardLambdas.ROW_ACTION_CONTENT, composer, 805306368, 500);
-                    UiModifier clickModifier = androidx.compose.foundation.layout.d.h(rowWeights.weight(companion, 1.0f, true), buttonHeight);
+                    Modifier clickModifier = androidx.compose.foundation.layout.d.h(rowWeights.weight(companion, 1.0f, true), buttonHeight);
                     BorderStroke2 clickShape = BorderFactory.rounded(buttonRadius);
                     PaddingSpec padding = ButtonStyles.PADDING;
                     // The click button's colour depends only on highlighted: one fixed colour when
                     // true, another otherwise.
                     NavStatusCard.ActionButton(click, clickModifier, false, clickShape, ButtonStyles.colors(isHighlighted ? CoroutineLauncher3.colorOf(4279286145L) : CoroutineLauncher3.colorOf(4285231744L), 0L, 0L, 0L, composer, 14),
                             null, null, null, null, ComposeSupport.composableLambda(1982241875, new CountLabel(countHolder, 1), composer), composer, 805306368, 484);
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.startGroup(-1376769709);
-                    UiModifier fullButton = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(companion, 1.0f),
+                    composer.startReplaceGroup(-1376769709);
+                    Modifier fullButton = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(companion, 1.0f),
                             48);
                     BorderStroke2 buttonShape = BorderFactory.rounded(16);
                     PaddingSpec padding = ButtonStyles.PADDING;
                     NavStatusCard.ActionButton(click, fullButton, false, buttonShape, ButtonStyles.colors(isHighlighted ? CoroutineLauncher3.colorOf(4279286145L) : CoroutineLauncher3.colorOf(4285231744L), 0L, 0L, 0L, composer, 14),
                             null, null, null, null, ComposeSupport.composableLambda(1975725079, new CountLabel(countHolder, 2), composer), composer, 805306416, 484);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Closes the outer column node opened at the start.
-            composer.endGroup(true);
+            composer.endNode();
         }
         return UnitValue.INSTANCE;
     }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class InputFieldContentLambda extends Lambda implements ComposeFunction2 {
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class InputFieldContentLambda extends Lambda implements Function2 {
     public final Elevation elevation;
     public final boolean enabled;
     public final int changed;
@@ -13,14 +17,14 @@ public final class InputFieldContentLambda extends Lambda implements ComposeFunc
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i;
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The low bit is set on the stored flags before they are passed on. The second argument is
         // read but ignored.
         i = this.changed | 1;
-        int flags = SkillUiScreens.shuffleBits(i);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(i);
         InputFieldComposables.InputFieldContent(this.elevation, this.enabled, composer, flags);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class InputTextPatterns {
 
     public static volatile Function0 fallbackSupplier = new CatalogValueSupplier(7);

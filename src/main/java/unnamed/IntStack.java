@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 
 /**
@@ -32,7 +33,7 @@ public final class IntStack {
         // Doubles the array when full, e.g. 10 slots grow to 20.
         if (i2 >= iArr.length) {
             int[] copyOf = Arrays.copyOf(iArr, iArr.length * 2);
-            x12.z(copyOf, "copyOf(this, newSize)");
+            Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(this, newSize)");
             this.items = copyOf;
         }
         int[] iArr2 = this.items;
@@ -48,7 +49,7 @@ public final class IntStack {
         int start = this.top;
         if (start + 3 >= this.items.length) {
             int[] copyOf = Arrays.copyOf(this.items, this.items.length * 2);
-            x12.z(copyOf, "copyOf(this, newSize)");
+            Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(this, newSize)");
             this.items = copyOf;
         }
         int[] iArr = this.items;
@@ -62,7 +63,7 @@ public final class IntStack {
         int start = this.top;
         if (start + 4 >= this.items.length) {
             int[] copyOf = Arrays.copyOf(this.items, this.items.length * 2);
-            x12.z(copyOf, "copyOf(this, newSize)");
+            Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(this, newSize)");
             this.items = copyOf;
         }
         int[] iArr = this.items;

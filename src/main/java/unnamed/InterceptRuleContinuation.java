@@ -1,15 +1,16 @@
 package unnamed;
 
 import com.jalnotra.automator.clicker.data.model.InterceptRule;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class InterceptRuleContinuation extends ContinuationBase {
+public final class InterceptRuleContinuation extends ContinuationImpl {
     public InterceptRule rule;
     public PopupInterceptor ruleHandler;
     public Object result;
     public int label;
     public final PopupInterceptor outer;
 
-    public InterceptRuleContinuation(PopupInterceptor popupInterceptor, ContinuationBase completion) {
+    public InterceptRuleContinuation(PopupInterceptor popupInterceptor, ContinuationImpl completion) {
         super(completion);
         this.outer = popupInterceptor;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import java.util.Set;
 
@@ -26,15 +28,15 @@ public final class InterviewTrack implements NodeHolder2 {
 
     static {
         learningMode = PlanGraphType.DAG;
-        learningModes = SetFactory.setOf(new MasteryRule[]{MasteryRule.ABSORB, MasteryRule.FEYNMAN, MasteryRule.PRACTICE});
+        learningModes = SetsKt.setOf(new MasteryRule[]{MasteryRule.ABSORB, MasteryRule.FEYNMAN, MasteryRule.PRACTICE});
         decisionMode = DecisionMode.AI_DECIDE;
         // These are the same three modes as learningModes plus REFERENCE, but taken from
         // MasteryRuleKind rather than MasteryRule.
-        contentModes = SetFactory.setOf(new MasteryRuleKind[]{MasteryRuleKind.ABSORB, MasteryRuleKind.FEYNMAN, MasteryRuleKind.PRACTICE, MasteryRuleKind.REFERENCE});
+        contentModes = SetsKt.setOf(new MasteryRuleKind[]{MasteryRuleKind.ABSORB, MasteryRuleKind.FEYNMAN, MasteryRuleKind.PRACTICE, MasteryRuleKind.REFERENCE});
         aiMode = AiMode.AI_REALTIME;
         // Three preset plans. Each SampleParamPack takes three strings, an int, a string and an
         // int, in that order, so keep the arguments aligned when editing.
-        plans = ListUtils.listOf(new SampleParamPack[]{new SampleParamPack("Android \u9762\u8bd5\u51b2\u523a", "3\u5929 Android \u9762\u8bd5\u51b2\u523a", "\u7cfb\u7edf\u68b3\u7406 Android \u9ad8\u9891\u8003\u70b9 + \u6a21\u62df\u95ee\u7b54", 3, "3\u5e74\u7ecf\u9a8c\u51c6\u5907\u8df3\u69fd", 45), new SampleParamPack("\u4ea7\u54c1\u7ecf\u7406\u9762\u8bd5\u901a\u5173", "21\u5929\u4ea7\u54c1\u7ecf\u7406\u9762\u8bd5\u901a\u5173", "\u638c\u63e1\u4ea7\u54c1\u65b9\u6cd5\u8bba + \u9ad8\u9891\u9762\u8bd5\u9898\u578b", 21, "\u8f6c\u884c\u505a\u4ea7\u54c1\u7ecf\u7406", 40), new SampleParamPack("\u884c\u4e3a\u9762\u8bd5 STAR \u6cd5", "10\u5929\u884c\u4e3a\u9762\u8bd5 STAR \u6cd5", "\u7528 STAR \u7ed3\u6784\u5316\u8868\u8fbe\u9879\u76ee\u7ecf\u5386", 10, "\u6280\u672f\u5f3a\u4f46\u8868\u8fbe\u5361\u58f3", 30)});
+        plans = CollectionsKt.listOf(new SampleParamPack[]{new SampleParamPack("Android \u9762\u8bd5\u51b2\u523a", "3\u5929 Android \u9762\u8bd5\u51b2\u523a", "\u7cfb\u7edf\u68b3\u7406 Android \u9ad8\u9891\u8003\u70b9 + \u6a21\u62df\u95ee\u7b54", 3, "3\u5e74\u7ecf\u9a8c\u51c6\u5907\u8df3\u69fd", 45), new SampleParamPack("\u4ea7\u54c1\u7ecf\u7406\u9762\u8bd5\u901a\u5173", "21\u5929\u4ea7\u54c1\u7ecf\u7406\u9762\u8bd5\u901a\u5173", "\u638c\u63e1\u4ea7\u54c1\u65b9\u6cd5\u8bba + \u9ad8\u9891\u9762\u8bd5\u9898\u578b", 21, "\u8f6c\u884c\u505a\u4ea7\u54c1\u7ecf\u7406", 40), new SampleParamPack("\u884c\u4e3a\u9762\u8bd5 STAR \u6cd5", "10\u5929\u884c\u4e3a\u9762\u8bd5 STAR \u6cd5", "\u7528 STAR \u7ed3\u6784\u5316\u8868\u8fbe\u9879\u76ee\u7ecf\u5386", 10, "\u6280\u672f\u5f3a\u4f46\u8868\u8fbe\u5361\u58f3", 30)});
         primaryStyle = TextFormatterPreset.Y;
         secondaryStyle = TextFormatterPreset.X;
     }

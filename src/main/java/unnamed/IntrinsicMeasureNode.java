@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeCoordinator;
+
 /**
  * The four intrinsic methods differ only in which policy method they call. Each passes this node's
  * children and the given extent.
@@ -12,32 +19,32 @@ public final class IntrinsicMeasureNode extends wh2 {
    @Override
    public final void I0() {
       d82 passDelegate = l.l.x.s;
-      x12.x(passDelegate);
+      Intrinsics.checkNotNull(passDelegate);
       passDelegate.A0();
    }
 
    @Override
    public final int S(int extent) {
       ScanTicketCache cache = l.l.r();
-      MeasurePolicy2 policy = cache.e();
-      Tag3 node = (Tag3)cache.a;
+      MeasurePolicy policy = cache.e();
+      LayoutNode node = (LayoutNode)cache.a;
       return policy.e((Coordinates)node.w.d, node.l(), extent);
    }
 
    @Override
    public final int a0(int extent) {
       ScanTicketCache cache = l.l.r();
-      MeasurePolicy2 policy = cache.e();
-      Tag3 node = (Tag3)cache.a;
+      MeasurePolicy policy = cache.e();
+      LayoutNode node = (LayoutNode)cache.a;
       return policy.b((Coordinates)node.w.d, node.l(), extent);
    }
 
    @Override
-   public final tb3 b(long constraints) {
+   public final Placeable b(long constraints) {
       // q0 runs before the children are touched and before the policy measures.
       q0(constraints);
       Coordinates coordinates = this.l;
-      MutableNodeList children = coordinates.l.v();
+      MutableVector children = coordinates.l.v();
       int size = children.c;
       // Every child's pass delegate gets i = 3 before this node's policy measures. An empty child
       // list skips the loop.
@@ -46,14 +53,14 @@ public final class IntrinsicMeasureNode extends wh2 {
          int index = 0;
 
          do {
-            d82 passDelegate = ((Tag3)items[index]).x.s;
-            x12.x(passDelegate);
+            d82 passDelegate = ((LayoutNode)items[index]).x.s;
+            Intrinsics.checkNotNull(passDelegate);
             passDelegate.i = 3;
             ++index;
          } while(index < size);
       }
 
-      Tag3 node = coordinates.l;
+      LayoutNode node = coordinates.l;
       wh2.H0(this, node.p.c(this, node.l(), constraints));
       return this;
    }
@@ -61,23 +68,23 @@ public final class IntrinsicMeasureNode extends wh2 {
    @Override
    public final int c0(int extent) {
       ScanTicketCache cache = l.l.r();
-      MeasurePolicy2 policy = cache.e();
-      Tag3 node = (Tag3)cache.a;
+      MeasurePolicy policy = cache.e();
+      LayoutNode node = (LayoutNode)cache.a;
       return policy.d((Coordinates)node.w.d, node.l(), extent);
    }
 
    @Override
    public final int d(int extent) {
       ScanTicketCache cache = l.l.r();
-      MeasurePolicy2 policy = cache.e();
-      Tag3 node = (Tag3)cache.a;
+      MeasurePolicy policy = cache.e();
+      LayoutNode node = (LayoutNode)cache.a;
       return policy.a((Coordinates)node.w.d, node.l(), extent);
    }
 
    @Override
    public final int w0(ScreenHolder alignmentLine) {
       d82 passDelegate = l.l.x.s;
-      x12.x(passDelegate);
+      Intrinsics.checkNotNull(passDelegate);
       z72 alignmentLines = passDelegate.r;
       if (!passDelegate.j) {
          ParentCounterState state = passDelegate.y;
@@ -92,7 +99,7 @@ public final class IntrinsicMeasureNode extends wh2 {
          }
       }
 
-      LayoutCoordinator lookahead = passDelegate.l().L;
+      NodeCoordinator lookahead = passDelegate.l().L;
       // lookahead.h is true only for the duration of passDelegate.r(), then reset.
       if (lookahead != null) {
          lookahead.h = true;

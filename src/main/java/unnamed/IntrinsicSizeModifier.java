@@ -1,22 +1,31 @@
 package unnamed;
 
-public final class IntrinsicSizeModifier extends ModifierNode implements IntrinsicSizeMeasurable {
+import kotlin.collections.EmptyMap;
+import kotlin.ranges.RangesKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.Constraints;
+import kotlin.jvm.internal.Lambda;
+
+public final class IntrinsicSizeModifier extends Modifier.Node implements IntrinsicSizeMeasurable {
     public int sizeMode;
-    public LambdaBase alignment;
+    public Lambda alignment;
 
     @Override // unnamed.IntrinsicSizeMeasurable
-    public final MeasureResult measure(ContentComposer scope, IntrinsicMeasurable measurable, long constraints) {
+    public final MeasureResult measure(MeasureScope scope, IntrinsicMeasurable measurable, long constraints) {
         int minHeight;
-        int minWidth = sizeMode == 1 ? PackedSize.minWidth(constraints) : 0;
+        int minWidth = sizeMode == 1 ? Constraints.minWidth(constraints) : 0;
         if (sizeMode == 2) {
-            minHeight = PackedSize.minHeight(constraints);
+            minHeight = Constraints.minHeight(constraints);
         } else {
             minHeight = 0;
         }
-        TextMeasurable measure = measurable.measure(CoroutineUtils.createConstraints(minWidth, PackedSize.maxWidth(constraints), minHeight, PackedSize.maxHeight(constraints)));
-        int coerceIn = ResultUtils.coerceIn(measure.width, PackedSize.minWidth(constraints), PackedSize.maxWidth(constraints));
-        int coerceIn2 = ResultUtils.coerceIn(measure.height, PackedSize.minHeight(constraints), PackedSize.maxHeight(constraints));
+        TextMeasurable measure = measurable.measure(CoroutineUtils.createConstraints(minWidth, Constraints.maxWidth(constraints), minHeight, Constraints.maxHeight(constraints)));
+        int coerceIn = RangesKt.coerceIn(measure.width, Constraints.minWidth(constraints), Constraints.maxWidth(constraints));
+        int coerceIn2 = RangesKt.coerceIn(measure.height, Constraints.minHeight(constraints), Constraints.maxHeight(constraints));
         PlaceChildLambda placeChild = new PlaceChildLambda(this, coerceIn, measure, coerceIn2, scope);
-        return scope.composeContentWithMap(coerceIn, coerceIn2, DemoResult.INSTANCE, placeChild);
+        return scope.layout(coerceIn, coerceIn2, EmptyMap.INSTANCE, placeChild);
     }
 }

@@ -1,5 +1,31 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.channels.BufferOverflow;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Result;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -362,7 +388,7 @@ public abstract class Intrinsics {
      */
     public static final Flow createChannelFlow(
             ChannelFlowSource channelFlowSource,
-            ContextRef contextRef,
+            CoroutineContext contextRef,
             int defaultCapacity,
             BufferOverflow strategy) {
         if ((defaultCapacity == 0 || defaultCapacity == -3) && strategy == BufferOverflow.SUSPEND)
@@ -647,9 +673,9 @@ public abstract class Intrinsics {
      * bit.
      */
     public static final FocusStateValue findFocusStateOf(FocusEventNode eventNode) {
-        ModifierNode self = (ModifierNode) eventNode;
-        ModifierNode node = self.node;
-        MutableNodeList stack = null;
+        Modifier.Node self = (Modifier.Node) eventNode;
+        Modifier.Node node = self.node;
+        MutableVector stack = null;
 
         // Look at the node itself and its delegates first.
         while (true) {
@@ -665,17 +691,17 @@ public abstract class Intrinsics {
                 if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
                     return state;
                 }
-            } else if ((node.kindSet & 0x400) != 0 && node instanceof AbstractNode) {
+            } else if ((node.kindSet & 0x400) != 0 && node instanceof DelegatingNode) {
                 // With exactly one matching delegate, the loop continues with it directly and
                 // needs no stack. From the second match on, the node chosen so far and every
                 // further match are pushed onto a stack, created lazily with room for 16.
-                for (ModifierNode delegate = ((AbstractNode) node).delegate; delegate != null; delegate = delegate.child) {
+                for (Modifier.Node delegate = ((DelegatingNode) node).delegate; delegate != null; delegate = delegate.child) {
                     if ((delegate.kindSet & 0x400) != 0) {
                         if (++count == 1) {
                             node = delegate;
                         } else {
                             if (stack == null) {
-                                stack = new MutableNodeList(new ModifierNode[16]);
+                                stack = new MutableVector(new Modifier.Node[16]);
                             }
                             if (node != null) {
                                 stack.add(node);
@@ -694,13 +720,13 @@ public abstract class Intrinsics {
             node = CapabilityChecker.lastNodeOrNull(stack);
         }
 
-        ModifierNode root = self.node;
+        Modifier.Node root = self.node;
         // The child walk needs an attached node; a detached one throws here.
         if (!root.isAttached) {
             throw new IllegalStateException("visitChildren called on an unattached node");
         }
-        MutableNodeList branches = new MutableNodeList(new ModifierNode[16]);
-        ModifierNode child = root.child;
+        MutableVector branches = new MutableVector(new Modifier.Node[16]);
+        Modifier.Node child = root.child;
         if (child == null) {
             CapabilityChecker.collectChildNodes(branches, root);
         } else {
@@ -709,7 +735,7 @@ public abstract class Intrinsics {
 
         // Then walk the children.
         while (branches.isNotEmpty()) {
-            ModifierNode branch = (ModifierNode) branches.removeAt(branches.size - 1);
+            Modifier.Node branch = (Modifier.Node) branches.removeAt(branches.size - 1);
             // A branch whose aggregate kinds lack 0x400 has no matching node in its own chain, so
             // only its child nodes are queued.
             if ((branch.aggregateChildKindSet & 0x400) == 0) {
@@ -720,7 +746,7 @@ public abstract class Intrinsics {
             // with its delegates. The break after it leaves the rest of the chain unvisited.
             for (; branch != null; branch = branch.child) {
                 if ((branch.kindSet & 0x400) != 0) {
-                    MutableNodeList nested = null;
+                    MutableVector nested = null;
                     while (branch != null) {
                         if (branch instanceof FocusTargetNode) {
                             FocusStateValue state = ((FocusTargetNode) branch).getFocusState();
@@ -728,8 +754,8 @@ public abstract class Intrinsics {
                             if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
                                 return state;
                             }
-                        } else if ((branch.kindSet & 0x400) != 0 && branch instanceof AbstractNode) {
-                            ModifierNode delegate = ((AbstractNode) branch).delegate;
+                        } else if ((branch.kindSet & 0x400) != 0 && branch instanceof DelegatingNode) {
+                            Modifier.Node delegate = ((DelegatingNode) branch).delegate;
                             int count = 0;
                             for (; delegate != null; delegate = delegate.child) {
                                 if ((delegate.kindSet & 0x400) != 0) {
@@ -737,7 +763,7 @@ public abstract class Intrinsics {
                                         branch = delegate;
                                     } else {
                                         if (nested == null) {
-                                            nested = new MutableNodeList(new ModifierNode[16]);
+                                            nested = new MutableVector(new Modifier.Node[16]);
                                         }
                                         if (branch != null) {
                                             nested.add(branch);
@@ -853,19 +879,19 @@ public abstract class Intrinsics {
      * ends the walk, and 0x1000, which marks nodes that receive events. The node must be attached.
      */
     public static final void invalidateAncestors(FocusTargetNode targetNode) {
-        ModifierNode self = targetNode.node;
+        Modifier.Node self = targetNode.node;
 
         if (!self.isAttached) {
             throw new IllegalStateException("visitAncestors called on an unattached node");
         }
 
         LayoutNode layoutNode = CapabilityChecker.requireCoordinator(targetNode);
-        ModifierNode current = self;
+        Modifier.Node current = self;
 
         while (layoutNode != null) {
             // A layout node whose head aggregate lacks both bits has no such node in its chain, so
             // that chain is not scanned and the walk moves on to the parent.
-            if ((((ModifierNode) layoutNode.nodes.head).aggregateChildKindSet & 0x1400) != 0) {
+            if ((((Modifier.Node) layoutNode.nodes.head).aggregateChildKindSet & 0x1400) != 0) {
                 for (; current != null; current = current.parent) {
                     int kinds = current.kindSet;
 
@@ -876,8 +902,8 @@ public abstract class Intrinsics {
                         }
 
                         if ((kinds & 0x1000) != 0) {
-                            ModifierNode candidate = current;
-                            MutableNodeList stack = null;
+                            Modifier.Node candidate = current;
+                            MutableVector stack = null;
 
                             // Same delegate walk as in findFocusStateOf. One matching delegate is
                             // followed directly; more than one go through a lazily created stack
@@ -886,8 +912,8 @@ public abstract class Intrinsics {
                                 if (candidate instanceof FocusEventNode) {
                                     FocusEventNode eventNode = (FocusEventNode) candidate;
                                     eventNode.onFocusEvent(findFocusStateOf(eventNode));
-                                } else if ((candidate.kindSet & 0x1000) != 0 && candidate instanceof AbstractNode) {
-                                    ModifierNode delegate = ((AbstractNode) candidate).delegate;
+                                } else if ((candidate.kindSet & 0x1000) != 0 && candidate instanceof DelegatingNode) {
+                                    Modifier.Node delegate = ((DelegatingNode) candidate).delegate;
                                     int count = 0;
 
                                     for (; delegate != null; delegate = delegate.child) {
@@ -896,7 +922,7 @@ public abstract class Intrinsics {
                                                 candidate = delegate;
                                             } else {
                                                 if (stack == null) {
-                                                    stack = new MutableNodeList(new ModifierNode[16]);
+                                                    stack = new MutableVector(new Modifier.Node[16]);
                                                 }
 
                                                 if (candidate != null) {
@@ -1018,7 +1044,7 @@ public abstract class Intrinsics {
                     16260);
         }
 
-        ScopeUpdater nt = composer.endRestartGroup();
+        ScopeUpdateScope nt = composer.endRestartGroup();
         if (nt != null) {
             nt.block = new MembershipDialogRestart(host, onDismiss, onPrimaryAction, secondaryAction, $changed, $default);
         }
@@ -1153,7 +1179,7 @@ public abstract class Intrinsics {
             composer.end(false);
         }
 
-        ScopeUpdater nt = composer.endRestartGroup();
+        ScopeUpdateScope nt = composer.endRestartGroup();
         if (nt != null) {
             nt.block = new MembershipStatusRestart(isVip, expireAt, planName, isActive, onNavigateToMembership,
                     onNavigateToBenefits, onNavigateToRecharge, onNavigateToMine, energyBalanceOverride,
@@ -1196,8 +1222,8 @@ public abstract class Intrinsics {
             Elevation elevation,
             BorderStroke border,
             PaddingSpec contentPadding,
-            SharedEventFlow interactionSource,
-            Transformer3 content,
+            MutableInteractionSource interactionSource,
+            Function3 content,
             Composer composer,
             int $changed,
             int $default) {
@@ -1321,7 +1347,7 @@ public abstract class Intrinsics {
             $dirty |= composer.changedInstance(content) ? 536870912 : 268435456;
         }
 
-        SharedEventFlow currentSource;
+        MutableInteractionSource currentSource;
         // The mask 0x12492493 equals 0x12492492 only when bit 0 is clear and all ten slots read
         // unchanged. Only then may the whole group be skipped.
         if (($dirty & 0x12492493) == 306783378 && composer.getSkipping()) {
@@ -1350,7 +1376,7 @@ public abstract class Intrinsics {
                 $dirty = ($default & 0x20) != 0 ? $dirty & ~0x70000 : $dirty;
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = ModifierCompanion.INSTANCE;
+                    currentModifier = Modifier.Companion.INSTANCE;
                 }
 
                 if (enabledDefault != 0) {
@@ -1393,7 +1419,7 @@ public abstract class Intrinsics {
                 if (sourceDefault != 0) {
                     composer.startReplaceableGroup(823568939);
                     Object sourceValue = composer.rememberedValue();
-                    currentSource = (SharedEventFlow) (sourceValue == empty
+                    currentSource = (MutableInteractionSource) (sourceValue == empty
                             ? CommonUtils.createInteractionSource(composer)
                             : sourceValue);
                     composer.end(false);
@@ -1468,13 +1494,13 @@ public abstract class Intrinsics {
                 // The animatable is created once with the first target. Later targets are reached
                 // through the animator effect, not by recreating it.
                 if (animatableValue == empty) {
-                    animatableValue = new AnimatableValue(new SizeHolder(targetElevation), Converters.dp, null, 12);
+                    animatableValue = new AnimatableValue(new Dp(targetElevation), Converters.dp, null, 12);
                     composer.updateRememberedValue(animatableValue);
                 }
                 AnimatableValue animatable = (AnimatableValue) animatableValue;
                 composer.end(false);
 
-                SizeHolder targetDp = new SizeHolder(targetElevation);
+                Dp targetDp = new Dp(targetElevation);
 
                 composer.startReplaceableGroup(-719926825);
                 boolean animationChanged = composer.changedInstance(animatable)
@@ -1504,7 +1530,7 @@ public abstract class Intrinsics {
             // Shadow elevation follows the animated value, while tonal elevation switches directly
             // between default and disabled.
             float shadowElevation = elevationState != null
-                    ? ((SizeHolder) elevationState.valueState.getValue()).value
+                    ? ((Dp) elevationState.valueState.getValue()).value
                     : 0;
 
             float tonalElevation = currentElevation != null
@@ -1513,7 +1539,7 @@ public abstract class Intrinsics {
 
             Modifier semanticsModifier = SemanticsModifiers.semantics(currentModifier, false, EmptyLambdas.emptySemantics);
 
-            ComposableFunction buttonContent = ComposeFactories.composableLambda(composer, 956488494,
+            ComposableLambdaImpl buttonContent = ComposeFactories.composableLambda(composer, 956488494,
                     new ButtonContentLambda(1, contentColor, currentPadding, content));
 
             // The flags keep the onClick, enabled and shape slots. 0x1f8e leaves out the modifier
@@ -1538,7 +1564,7 @@ public abstract class Intrinsics {
             );
         }
 
-        ScopeUpdater nt2 = composer.endRestartGroup();
+        ScopeUpdateScope nt2 = composer.endRestartGroup();
         if (nt2 != null) {
             nt2.block = new ButtonRestart(onClick, currentModifier, enabled, currentShape, currentColors,
                     currentElevation, currentBorder, currentPadding, currentSource, content, $changed, $default);
@@ -1571,9 +1597,9 @@ public abstract class Intrinsics {
      * the layout callback stores in remembered state.
      */
     public static final void BillingStrip(
-            AnnotatedText text,
+            AnnotatedString text,
             Modifier modifier,
-            TextStyleSpec style,
+            TextStyle style,
             boolean softWrap,
             int overflow,
             int maxLines,
@@ -1596,7 +1622,7 @@ public abstract class Intrinsics {
         int fullDirty = $dirty | 0x1b6c00 | (composer.changedInstance(onClick) ? 8388608 : 4194304);
 
         Modifier currentModifier;
-        TextStyleSpec currentStyle;
+        TextStyle currentStyle;
         Function1 currentOnTextLayout;
 
         // The mask 0x492493 equals 0x492492 only when bit 0 is clear and all eight slots read
@@ -1609,7 +1635,7 @@ public abstract class Intrinsics {
             currentOnTextLayout = onTextLayout;
         } else {
             if (styleDefault != 0) {
-                currentStyle = TextStyleSpec.DEFAULT;
+                currentStyle = TextStyle.DEFAULT;
             } else {
                 currentStyle = style;
             }
@@ -1624,7 +1650,7 @@ public abstract class Intrinsics {
                 composer.updateRememberedValue(layoutStateValue);
             }
 
-            MutableValue layoutResult = (MutableValue) layoutStateValue;
+            MutableState layoutResult = (MutableState) layoutStateValue;
             // The pointer lambda is rebuilt only when the onClick slot (bits 22-24) holds 8388608,
             // the changed value.
             int clickChanged = (0x1c00000 & fullDirty) == 8388608 ? 1 : 0;
@@ -1637,7 +1663,7 @@ public abstract class Intrinsics {
 
             Function2 pointerBlock = (Function2) pointerValue;
 
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion.INSTANCE;
             Modifier pointerModifier = PointerModifiers.pointerInput(base, onClick, pointerBlock);
 
             Object layoutCallbackValue = composer.rememberedValue();
@@ -1658,7 +1684,7 @@ public abstract class Intrinsics {
             currentModifier = base;
         }
 
-        ScopeUpdater nt = composer.endRestartGroup();
+        ScopeUpdateScope nt = composer.endRestartGroup();
         if (nt != null) {
             nt.block = new ClickableTextRestart(text, currentModifier, currentStyle, softWrap, overflow, maxLines,
                     currentOnTextLayout, onClick, changeMask, id);
@@ -1669,7 +1695,7 @@ public abstract class Intrinsics {
      * Adds a new Job when the context has none, so the resulting scope can later be cancelled
      * through cancelScope.
      */
-    public static final ContextScope wrapInComposeScope(ContextRef context) {
+    public static final ContextScope wrapInComposeScope(CoroutineContext context) {
         return new ContextScope(context.get(SharedKeys.jobKey) == null ? context.plus(JobFactory.newJob()) : context);
     }
 
@@ -1685,8 +1711,8 @@ public abstract class Intrinsics {
             TextColors colors,
             Elevation elevation,
             PaddingSpec contentPadding,
-            SharedEventFlow interactionSource,
-            ComposableFunction content,
+            MutableInteractionSource interactionSource,
+            ComposableLambdaImpl content,
             Composer composer,
             int $changed,
             int $default) {
@@ -1780,7 +1806,7 @@ public abstract class Intrinsics {
             fullDirty |= composer.changedInstance(content) ? 536870912 : 268435456;
         }
 
-        SharedEventFlow currentSource;
+        MutableInteractionSource currentSource;
         Elevation currentElevation;
         if ((0x12492493 & fullDirty) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1801,7 +1827,7 @@ public abstract class Intrinsics {
                 passedDirty = (($default & 0x10) != 0 ? fullDirty & ~0xe000 : fullDirty) & ~0x70000;
                 currentElevation = elevation;
             } else {
-                currentModifier = modifierDefault != 0 ? ModifierCompanion.INSTANCE : currentModifier;
+                currentModifier = modifierDefault != 0 ? Modifier.Companion.INSTANCE : currentModifier;
 
                 if (enabledDefault != 0) {
                     enabled = true;
@@ -1841,7 +1867,7 @@ public abstract class Intrinsics {
 
                 composer.startReplaceableGroup(1269258330);
                 Object sourceValue = composer.rememberedValue();
-                currentSource = (SharedEventFlow) (sourceValue == ComposerEmpty.Empty
+                currentSource = (MutableInteractionSource) (sourceValue == ComposerEmpty.Empty
                         ? CommonUtils.createInteractionSource(composer)
                         : sourceValue);
                 composer.end(false);
@@ -1855,7 +1881,7 @@ public abstract class Intrinsics {
                     currentPadding, currentSource, content, composer, passedDirty & 0x7ffffffe, 0);
         }
 
-        ScopeUpdater nt2 = composer.endRestartGroup();
+        ScopeUpdateScope nt2 = composer.endRestartGroup();
         if (nt2 != null) {
             nt2.block = new ButtonVariantRestart(onClick, currentModifier, enabled, currentShape, currentColors,
                     currentElevation, currentPadding, currentSource, content, $changed, $default, 0);
@@ -1954,7 +1980,7 @@ public abstract class Intrinsics {
 
             ColorSet colorSet = (ColorSet) composer.consume(ColorSchemeFactory.localColorScheme);
 
-            Modifier fullWidth = androidx.compose.foundation.layout.d.f(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.d.f(Modifier.Companion.INSTANCE, 1.0F);
 
             composer.startReplaceGroup(32217431);
             // The semantics lambda is keyed on energy only; balance is captured when the lambda is
@@ -1973,7 +1999,7 @@ public abstract class Intrinsics {
 
             Modifier cardModifier = SemanticsModifiers.semantics(fullWidth, true, semanticsBlock);
 
-            RoundedShape cardShape = ((ShapeSet) composer.consume(ShapeTokens.localShapes)).large;
+            RoundedCornerShape cardShape = ((ShapeSet) composer.consume(ShapeTokens.localShapes)).large;
             CardPalette cardColors = ColorUtils.cardColors(colorSet.surfaceTone, composer, 0);
             BorderStroke cardBorder = CapabilityChecker.borderStroke(1, ColorValue.withAlpha(0.7F, colorSet.outlineTone));
 
@@ -1985,7 +2011,7 @@ public abstract class Intrinsics {
                     composer, 196608, 0);
         }
 
-        ScopeUpdater nt = composer.endRestartGroup();
+        ScopeUpdateScope nt = composer.endRestartGroup();
         if (nt != null) {
             nt.block = new MembershipBenefitsRestart(isActive, onNavigateToMembership, onNavigateToBenefits,
                     onNavigateToRecharge, onNavigateToMine, energyBalanceOverride, $changed);
@@ -2072,7 +2098,7 @@ public abstract class Intrinsics {
                     } catch (Throwable e) {
                         result = StateHelpers.createFailure(e);
                     }
-                    String datePart = (String) (result instanceof ResultFailure ? null : result);
+                    String datePart = (String) (result instanceof Result.Failure ? null : result);
                     expireDate = datePart != null ? datePart : expireText;
                 } else {
                     expireDate = null;
@@ -2103,7 +2129,7 @@ public abstract class Intrinsics {
                     } catch (Throwable e) {
                         result = StateHelpers.createFailure(e);
                     }
-                    daysLeft = (Integer) (result instanceof ResultFailure ? null : result);
+                    daysLeft = (Integer) (result instanceof Result.Failure ? null : result);
                 } else {
                     daysLeft = null;
                 }
@@ -2134,9 +2160,9 @@ public abstract class Intrinsics {
                 borderBrushColors = ListHelpers.listOf(colorValues);
             }
 
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion.INSTANCE;
             Modifier fullWidth = androidx.compose.foundation.layout.d.f(companion, 1.0F);
-            LocalKey shapesKey = ShapeTokens.localShapes;
+            ProvidableCompositionLocal shapesKey = ShapeTokens.localShapes;
             Modifier clipped = UiHelpers.clip(fullWidth, ((ShapeSet) composer.consume(shapesKey)).large);
             long gradientEnd = OffsetPacker.pack(1200.0F, 1200.0F);
             Modifier background = androidx.compose.foundation.a.a(clipped,
@@ -2164,7 +2190,7 @@ public abstract class Intrinsics {
             LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(SharedKeys.topStart, false);
 
             int boxHash = composer.compositeKeyHash;
-            LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, clickable);
 
             UiNodeFactory.Companion.getClass();
@@ -2178,15 +2204,15 @@ public abstract class Intrinsics {
                 composer.useNode();
             }
 
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             UiBridge.setNodeProperty(composer, setMeasurePolicy, boxPolicy);
-            LocalMapSetter setLocalMap = UiNodeSetters.setLocalMap;
+            Function2 setLocalMap = UiNodeSetters.setLocalMap;
             UiBridge.setNodeProperty(composer, setLocalMap, boxLocals);
-            NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
             if (composer.inserting || !areEqualNullable(composer.rememberedValue(), boxHash)) {
                 CommonUtils.applyCompositeKeyHash(boxHash, composer, boxHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = UiNodeSetters.setModifier;
             UiBridge.setNodeProperty(composer, setModifier, boxModifier);
 
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
@@ -2214,7 +2240,7 @@ public abstract class Intrinsics {
 
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, SharedKeys.start, composer, 0);
             int columnHash = composer.compositeKeyHash;
-            LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnNodeModifier = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startReusableNode();
 
@@ -2232,12 +2258,12 @@ public abstract class Intrinsics {
             UiBridge.setNodeProperty(composer, setModifier, columnNodeModifier);
 
             Modifier rowModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
-            VerticalAlignment centerVertically = SharedKeys.centerVertically;
+            Alignment.Vertical centerVertically = SharedKeys.centerVertically;
 
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
 
             int rowHash = composer.compositeKeyHash;
-            LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowNodeModifier = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
 
@@ -2257,7 +2283,7 @@ public abstract class Intrinsics {
             RowPolicy titlePolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(8), centerVertically, composer, 54);
 
             int titleHash = composer.compositeKeyHash;
-            LocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleNodeModifier = ModifierMaterializer.materialize(composer, companion);
             composer.startReusableNode();
 
@@ -2274,8 +2300,8 @@ public abstract class Intrinsics {
             }
             UiBridge.setNodeProperty(composer, setModifier, titleNodeModifier);
 
-            long titleSize = TextUnits.sp(20);
-            long titleLineHeight = TextUnits.sp(24);
+            long titleSize = TextUnitKt.getSp(20);
+            long titleLineHeight = TextUnitKt.getSp(24);
             FontWeightValue bold = FontWeightValue.bold;
             long white = ColorValue.WHITE;
 
@@ -2290,7 +2316,7 @@ public abstract class Intrinsics {
                     composer, 12583296, 121);
             composer.end(true);
 
-            RoundedShape buttonShape = RoundedShapes.rounded(pillRadius);
+            RoundedCornerShape buttonShape = RoundedShapes.rounded(pillRadius);
 
             FixedPadding unusedPadding = ButtonStyles.contentPadding;
 
@@ -2329,7 +2355,7 @@ public abstract class Intrinsics {
                     : daysLeft != null && daysLeft.intValue() <= 7 ? Colors.fromArgb(4294957434L)
                     : Colors.fromArgb(4294961062L);
 
-            TextComposables.text(label, null, labelColor, TextUnits.sp(13), FontWeightValue.medium, 0L, null, null,
+            TextComposables.text(label, null, labelColor, TextUnitKt.getSp(13), FontWeightValue.medium, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(companion, largeGap));
 
@@ -2345,7 +2371,7 @@ public abstract class Intrinsics {
             composer.end(true);
         }
 
-        ScopeUpdater nt = composer.endRestartGroup();
+        ScopeUpdateScope nt = composer.endRestartGroup();
         if (nt != null) {
             nt.block = new MembershipInfoCardRestart(expireAt, planName, isActive, onNavigateToMembership,
                     onNavigateToBenefits, onNavigateToRecharge, onNavigateToMine, energyBalanceOverride, $changed);
@@ -2414,15 +2440,15 @@ public abstract class Intrinsics {
                 energy = energyBalanceOverride;
             }
 
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion.INSTANCE;
 
             Modifier fullWidth = androidx.compose.foundation.layout.d.f(companion, 1.0F);
-            VerticalAlignment centerVertically = SharedKeys.centerVertically;
+            Alignment.Vertical centerVertically = SharedKeys.centerVertically;
 
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
 
             int rowHash = composer.compositeKeyHash;
-            LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowNodeModifier = ModifierMaterializer.materialize(composer, fullWidth);
 
             UiNodeFactory.Companion.getClass();
@@ -2436,15 +2462,15 @@ public abstract class Intrinsics {
                 composer.useNode();
             }
 
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             UiBridge.setNodeProperty(composer, setMeasurePolicy, rowPolicy);
-            LocalMapSetter setLocalMap = UiNodeSetters.setLocalMap;
+            Function2 setLocalMap = UiNodeSetters.setLocalMap;
             UiBridge.setNodeProperty(composer, setLocalMap, rowLocals);
-            NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
             if (composer.inserting || !areEqualNullable(composer.rememberedValue(), rowHash)) {
                 CommonUtils.applyCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = UiNodeSetters.setModifier;
             UiBridge.setNodeProperty(composer, setModifier, rowNodeModifier);
 
             float cornerRadius = 6;
@@ -2474,7 +2500,7 @@ public abstract class Intrinsics {
 
             RowPolicy balancePolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48);
             int balanceHash = composer.compositeKeyHash;
-            LocalMap balanceLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap balanceLocals = composer.getCurrentCompositionLocalMap();
             Modifier balanceNodeModifier = ModifierMaterializer.materialize(composer, balanceModifier);
             composer.startReusableNode();
 
@@ -2491,13 +2517,13 @@ public abstract class Intrinsics {
             }
             UiBridge.setNodeProperty(composer, setModifier, balanceNodeModifier);
 
-            TextComposables.text("\u26a1", null, 0L, TextUnits.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextComposables.text("\u26a1", null, 0L, TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 3078, 0, 131062);
 
             Spacers.spacer(composer, androidx.compose.foundation.layout.d.r(companion, 5));
 
             String energyText = energy + " \u80fd\u91cf";
-            long energySize = TextUnits.sp(13);
+            long energySize = TextUnitKt.getSp(13);
 
             FontWeightValue semiBold = FontWeightValue.semiBold;
 
@@ -2507,7 +2533,7 @@ public abstract class Intrinsics {
                     null, composer, 200064, 0, 131026);
             composer.end(true);
 
-            long detailSize = TextUnits.sp(12);
+            long detailSize = TextUnitKt.getSp(12);
 
             FontWeightValue medium = FontWeightValue.medium;
 
@@ -2531,7 +2557,7 @@ public abstract class Intrinsics {
                             horizontalPadding, verticalPadding),
                     white, detailSize, medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131024);
 
-            long earnSize = TextUnits.sp(12);
+            long earnSize = TextUnitKt.getSp(12);
 
             long earnColor = Colors.fromArgb(4294961062L);
 
@@ -2560,7 +2586,7 @@ public abstract class Intrinsics {
             composer.end(true);
         }
 
-        ScopeUpdater nt = composer.endRestartGroup();
+        ScopeUpdateScope nt = composer.endRestartGroup();
 
         if (nt != null) {
             nt.block = new EnergyActionsRestart(onNavigateToRecharge, onNavigateToMine, energyBalanceOverride,
@@ -2620,8 +2646,8 @@ public abstract class Intrinsics {
             TextColors colors,
             BorderStroke border,
             PaddingSpec contentPadding,
-            SharedEventFlow interactionSource,
-            Transformer3 content,
+            MutableInteractionSource interactionSource,
+            Function3 content,
             Composer composer,
             int $changed,
             int $default) {
@@ -2728,7 +2754,7 @@ public abstract class Intrinsics {
             fullDirty |= composer.changedInstance(content) ? 536870912 : 268435456;
         }
 
-        SharedEventFlow currentSource;
+        MutableInteractionSource currentSource;
         if ((0x12492493 & fullDirty) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             currentSource = interactionSource;
@@ -2750,7 +2776,7 @@ public abstract class Intrinsics {
                 currentSource = interactionSource;
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = ModifierCompanion.INSTANCE;
+                    currentModifier = Modifier.Companion.INSTANCE;
                 }
                 if (enabledDefault != 0) {
                     enabled = true;
@@ -2787,7 +2813,7 @@ public abstract class Intrinsics {
 
                 composer.startReplaceableGroup(-219967464);
                 Object sourceValue = composer.rememberedValue();
-                currentSource = (SharedEventFlow) (sourceValue == ComposerEmpty.Empty
+                currentSource = (MutableInteractionSource) (sourceValue == ComposerEmpty.Empty
                         ? CommonUtils.createInteractionSource(composer)
                         : sourceValue);
                 composer.end(false);
@@ -2799,7 +2825,7 @@ public abstract class Intrinsics {
                     currentPadding, currentSource, content, composer, fullDirty & 0x7ffffffe, 0);
         }
 
-        ScopeUpdater nt2 = composer.endRestartGroup();
+        ScopeUpdateScope nt2 = composer.endRestartGroup();
         if (nt2 != null) {
             nt2.block = new ButtonVariantRestart(onClick, currentModifier, enabled, currentShape, currentColors,
                     currentBorder, currentPadding, currentSource, content, $changed, $default, 1);
@@ -2820,8 +2846,8 @@ public abstract class Intrinsics {
             AppWindowSpec spec,
             Modifier modifier,
             boolean padVertically,
-            SizeHolder horizontalPadding,
-            ComposableFunction content,
+            Dp horizontalPadding,
+            ComposableLambdaImpl content,
             Composer composer,
             int changeMask,
             int id) {
@@ -2848,7 +2874,7 @@ public abstract class Intrinsics {
         }
 
         int paddingDefault = id & 8;
-        SizeHolder currentPadding;
+        Dp currentPadding;
         if (paddingDefault != 0) {
             index |= 0xc00;
             currentPadding = horizontalPadding;
@@ -2885,7 +2911,7 @@ public abstract class Intrinsics {
             LayoutPolicy outerPolicy = BoxPolicies.boxPolicy(topStart, false);
 
             int outerHash = composer.compositeKeyHash;
-            LocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerNodeModifier = ModifierMaterializer.materialize(composer, outerModifier);
 
             UiNodeFactory.Companion.getClass();
@@ -2899,15 +2925,15 @@ public abstract class Intrinsics {
                 composer.useNode();
             }
 
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             UiBridge.setNodeProperty(composer, setMeasurePolicy, outerPolicy);
-            LocalMapSetter setLocalMap = UiNodeSetters.setLocalMap;
+            Function2 setLocalMap = UiNodeSetters.setLocalMap;
             UiBridge.setNodeProperty(composer, setLocalMap, outerLocals);
-            NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
             if (composer.inserting || !areEqualNullable(composer.rememberedValue(), outerHash)) {
                 CommonUtils.applyCompositeKeyHash(outerHash, composer, outerHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = UiNodeSetters.setModifier;
             UiBridge.setNodeProperty(composer, setModifier, outerNodeModifier);
 
             BoxAlignment center = SharedKeys.center;
@@ -2917,7 +2943,7 @@ public abstract class Intrinsics {
 
             LayoutPolicy innerPolicy = BoxPolicies.boxPolicy(topStart, false);
             int innerHash = composer.compositeKeyHash;
-            LocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerNodeModifier = ModifierMaterializer.materialize(composer, innerModifier);
 
             composer.startReusableNode();
@@ -2942,7 +2968,7 @@ public abstract class Intrinsics {
             composer.end(true);
         }
 
-        ScopeUpdater nt = composer.endRestartGroup();
+        ScopeUpdateScope nt = composer.endRestartGroup();
         if (nt != null) {
             nt.block = new WindowScaffoldRestart(spec, modifier, padVertically, currentPadding, content, changeMask, id);
         }
@@ -2957,8 +2983,8 @@ public abstract class Intrinsics {
             Modifier modifier,
             float weight1,
             float weight2,
-            ComposableFunction startContent,
-            ComposableFunction endContent,
+            ComposableLambdaImpl startContent,
+            ComposableLambdaImpl endContent,
             Composer composer,
             int total,
             int specs) {
@@ -2998,7 +3024,7 @@ public abstract class Intrinsics {
         if ((size & 0x12493) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier base = ModifierCompanion.INSTANCE;
+            Modifier base = Modifier.Companion.INSTANCE;
             if (modifierDefault != 0) {
                 currentModifier = base;
             }
@@ -3019,7 +3045,7 @@ public abstract class Intrinsics {
                     composer, 0);
 
             int rowHash = composer.compositeKeyHash;
-            LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowNodeModifier = ModifierMaterializer.materialize(composer, rowModifier);
 
             UiNodeFactory.Companion.getClass();
@@ -3033,25 +3059,25 @@ public abstract class Intrinsics {
                 composer.useNode();
             }
 
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             UiBridge.setNodeProperty(composer, setMeasurePolicy, rowPolicy);
-            LocalMapSetter setLocalMap = UiNodeSetters.setLocalMap;
+            Function2 setLocalMap = UiNodeSetters.setLocalMap;
             UiBridge.setNodeProperty(composer, setLocalMap, rowLocals);
-            NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
             if (composer.inserting || !areEqualNullable(composer.rememberedValue(), rowHash)) {
                 CommonUtils.applyCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = UiNodeSetters.setModifier;
             UiBridge.setNodeProperty(composer, setModifier, rowNodeModifier);
 
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             Modifier startModifier = rowScope.weight(base, weight1, true).then(fillMaxSize);
 
             VerticalArrangement topArrangement = Arrangements.top;
-            HorizontalAlignment startAlignment = SharedKeys.start;
+            Alignment.Horizontal startAlignment = SharedKeys.start;
             ColumnPolicy startPolicy = ColumnPolicies.columnPolicy(topArrangement, startAlignment, composer, 0);
             int startHash = composer.compositeKeyHash;
-            LocalMap startLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap startLocals = composer.getCurrentCompositionLocalMap();
             Modifier startNodeModifier = ModifierMaterializer.materialize(composer, startModifier);
 
             composer.startReusableNode();
@@ -3078,7 +3104,7 @@ public abstract class Intrinsics {
             ColumnPolicy endPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(spec.verticalPadding),
                     startAlignment, composer, 0);
             int endHash = composer.compositeKeyHash;
-            LocalMap endLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap endLocals = composer.getCurrentCompositionLocalMap();
             Modifier endNodeModifier = ModifierMaterializer.materialize(composer, endModifier);
 
             composer.startReusableNode();
@@ -3101,7 +3127,7 @@ public abstract class Intrinsics {
             composer.end(true);
         }
 
-        ScopeUpdater nt = composer.endRestartGroup();
+        ScopeUpdateScope nt = composer.endRestartGroup();
         if (nt != null) {
             nt.block = new DualButtonRowRestart(spec, currentModifier, weight1, weight2, startContent, endContent,
                     total, specs);
@@ -3119,8 +3145,8 @@ public abstract class Intrinsics {
             CornerShape shape,
             TextColors colors,
             PaddingSpec contentPadding,
-            SharedEventFlow interactionSource,
-            Transformer3 content,
+            MutableInteractionSource interactionSource,
+            Function3 content,
             Composer composer,
             int $changed,
             int $default) {
@@ -3208,7 +3234,7 @@ public abstract class Intrinsics {
             fullDirty |= composer.changedInstance(content) ? 536870912 : 268435456;
         }
 
-        SharedEventFlow currentSource;
+        MutableInteractionSource currentSource;
         if ((0x12492493 & fullDirty) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             currentSource = interactionSource;
@@ -3223,7 +3249,7 @@ public abstract class Intrinsics {
                 fullDirty = ($default & 0x10) != 0 ? fullDirty & ~0xe000 : fullDirty;
                 currentSource = interactionSource;
             } else {
-                currentModifier = modifierDefault != 0 ? ModifierCompanion.INSTANCE : currentModifier;
+                currentModifier = modifierDefault != 0 ? Modifier.Companion.INSTANCE : currentModifier;
 
                 if (enabledDefault != 0) {
                     enabled = true;
@@ -3250,7 +3276,7 @@ public abstract class Intrinsics {
 
                 composer.startReplaceableGroup(593745314);
                 Object sourceValue = composer.rememberedValue();
-                currentSource = (SharedEventFlow) (sourceValue == ComposerEmpty.Empty
+                currentSource = (MutableInteractionSource) (sourceValue == ComposerEmpty.Empty
                         ? CommonUtils.createInteractionSource(composer)
                         : sourceValue);
                 composer.end(false);
@@ -3262,7 +3288,7 @@ public abstract class Intrinsics {
                     currentSource, content, composer, fullDirty & 0x7ffffffe, 0);
         }
 
-        ScopeUpdater nt2 = composer.endRestartGroup();
+        ScopeUpdateScope nt2 = composer.endRestartGroup();
         if (nt2 != null) {
             nt2.block = new TextButtonRestart(onClick, currentModifier, enabled, currentShape, currentColors,
                     currentPadding, currentSource, content, $changed, $default);

@@ -1,5 +1,19 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
@@ -68,7 +82,7 @@ public final class InviteContentSlot implements CardContentRenderer {
 
     /**
      * Emits a single TextButton label. All of the private helpers share one shape: cast the
-     * arguments, check the receiver scope, then either call composer.S() or emit one TextKt.b
+     * arguments, check the receiver scope, then either call composer.skipToGroupEnd() or emit one TextKt.b
      * call.
      */
     private final Object stillCreateText(Object scopeArg, Object composerArg, Object changedArg) {
@@ -77,10 +91,10 @@ public final class InviteContentSlot implements CardContentRenderer {
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // The skip test needs bit 0x10 set and bit 0x01 clear. With changed = 16, 16 & 0x11 = 16,
-        // so the body may be skipped if composer.F() also returns true. With changed = 17 the
+        // so the body may be skipped if composer.getSkipping() also returns true. With changed = 17 the
         // result is 17, so the label is always emitted.
-        if ((changed & 0x11) == 16 && composer.F()) {
-            composer.S();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TextKt.b("\u4ecd\u7136\u521b\u5efa", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
@@ -92,8 +106,8 @@ public final class InviteContentSlot implements CardContentRenderer {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
-        if ((changed & 0x11) == 16 && composer.F()) {
-            composer.S();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TextKt.b("\u9886\u53d6\u5956\u52b1", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
@@ -105,8 +119,8 @@ public final class InviteContentSlot implements CardContentRenderer {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-        if ((changed & 0x11) == 16 && composer.F()) {
-            composer.S();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Unlike the plain labels, this passes an explicit color, a size of 13 and the value 1
             // in the twelfth slot. The flag words 3462, 3072 and 122866 differ to match those
@@ -121,8 +135,8 @@ public final class InviteContentSlot implements CardContentRenderer {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
-        if ((changed & 0x11) == 16 && composer.F()) {
-            composer.S();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TextKt.b("\u5206\u4eab\u5fae\u4fe1", null, 0L, TextUnitKt.k(13), null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 3078, 3072, 122870);
         }
@@ -134,8 +148,8 @@ public final class InviteContentSlot implements CardContentRenderer {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
-        if ((changed & 0x11) == 16 && composer.F()) {
-            composer.S();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TextKt.b("\u5206\u4eabQQ", null, 0L, TextUnitKt.k(13), null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 3078, 3072, 122870);
         }
@@ -147,8 +161,8 @@ public final class InviteContentSlot implements CardContentRenderer {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
-        if ((changed & 0x11) == 16 && composer.F()) {
-            composer.S();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The receiver here is a LazyItemScope, not a ButtonScope. This helper must only be
             // reached through index 24.
@@ -163,8 +177,8 @@ public final class InviteContentSlot implements CardContentRenderer {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-        if ((changed & 0x11) == 16 && composer.F()) {
-            composer.S();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TextKt.b("\u6211\u6709\u9080\u8bf7\u7801", null, AppColors.primary, TextUnitKt.k(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
         }
@@ -176,8 +190,8 @@ public final class InviteContentSlot implements CardContentRenderer {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-        if ((changed & 0x11) == 16 && composer.F()) {
-            composer.S();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TextKt.b("\u5df2\u5b8c\u6210\uff0c\u6253\u5361", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
@@ -189,12 +203,12 @@ public final class InviteContentSlot implements CardContentRenderer {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-        if ((changed & 0x11) == 16 && composer.F()) {
-            composer.S();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The color is read from the current ColorScheme through the composer rather than
             // fixed. This is why this call passes 131066 instead of 131070.
-            TextKt.b("\u53d6\u6d88", null, ((ColorScheme) composer.k(ColorSchemeFactory.localColorScheme)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+            TextKt.b("\u53d6\u6d88", null, ((ColorScheme) composer.consume(ColorSchemeFactory.localColorScheme)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
         }
         return Unit.a;
     }
@@ -204,8 +218,8 @@ public final class InviteContentSlot implements CardContentRenderer {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-        if ((changed & 0x11) == 16 && composer.F()) {
-            composer.S();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TextKt.b("\u4ecd\u7136\u6253\u5361", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
@@ -220,7 +234,7 @@ public final class InviteContentSlot implements CardContentRenderer {
     @Override
     public final Object transform(Object scopeArg, Object composerArg, Object changedArg) {
         int index = this.index;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         // The cases run from 28 down to 0 with default first. Order does not matter except for
         // case 0, which has no break.
         switch (index) {
@@ -231,11 +245,11 @@ public final class InviteContentSlot implements CardContentRenderer {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((changed & 0x11) == 16 && composer.F()) {
-                    composer.S();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
-                TextKt.b("去关联", null, ((ColorScheme) composer.k(ColorSchemeFactory.localColorScheme)).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                TextKt.b("去关联", null, ((ColorScheme) composer.consume(ColorSchemeFactory.localColorScheme)).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 break;
             }
             case 28: {
@@ -274,8 +288,8 @@ public final class InviteContentSlot implements CardContentRenderer {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((changed & 0x11) == 16 && composer.F()) {
-                    composer.S();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 TextKt.b("去开启", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -286,8 +300,8 @@ public final class InviteContentSlot implements CardContentRenderer {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((changed & 0x11) == 16 && composer.F()) {
-                    composer.S();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 TextKt.b("仍然创建", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -298,8 +312,8 @@ public final class InviteContentSlot implements CardContentRenderer {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-                if ((changed & 0x11) == 16 && composer.F()) {
-                    composer.S();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 // The icon is held in a static field, so it is built on the first call only and
@@ -355,8 +369,8 @@ public final class InviteContentSlot implements CardContentRenderer {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((changed & 0x11) == 16 && composer.F()) {
-                    composer.S();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 TextKt.b("确定", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -368,8 +382,8 @@ public final class InviteContentSlot implements CardContentRenderer {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((changed & 0x11) == 16 && composer.F()) {
-                    composer.S();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 TextKt.b("保存", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -380,8 +394,8 @@ public final class InviteContentSlot implements CardContentRenderer {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((changed & 0x11) == 16 && composer.F()) {
-                    composer.S();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 TextKt.b("去开启", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -392,8 +406,8 @@ public final class InviteContentSlot implements CardContentRenderer {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((changed & 0x11) == 16 && composer.F()) {
-                    composer.S();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 TextKt.b("保存", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -404,8 +418,8 @@ public final class InviteContentSlot implements CardContentRenderer {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
-                if ((changed & 0x11) == 16 && composer.F()) {
-                    composer.S();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 TextKt.b("新建待办", null, 0L, TextUnitKt.k(13), FontWeight.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
@@ -416,30 +430,30 @@ public final class InviteContentSlot implements CardContentRenderer {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
-                if ((changed & 0x11) == 16 && composer.F()) {
-                    composer.S();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 // The context is read from the composition and used as the key for both remembered
                 // actions below.
-                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                 // Each Y(...) call in this case is matched by a q(false) before the next step.
                 // Removing either one of a pair leaves them unbalanced.
-                composer.Y(-1503339370);
-                boolean contextChanged = composer.h(context);
-                Object firstAction = composer.O();
+                composer.startReplaceGroup(-1503339370);
+                boolean contextChanged = composer.changedInstance(context);
+                Object firstAction = composer.rememberedValue();
                 BrushFactory empty = ComposerEmptyKey.empty;
-                // The action is created again only when composer.h(context) is true or the stored
+                // The action is created again only when composer.changedInstance(context) is true or the stored
                 // slot still holds the empty marker. Otherwise the instance stored by i0 is
                 // reused.
                 if (contextChanged || firstAction == empty) {
                     // Mode 4 goes to the icon action, and mode 5 below goes to the pulsing button.
                     // Swapping them swaps what each control triggers.
                     firstAction = new MenuActionTask(context, 4);
-                    composer.i0(firstAction);
+                    composer.updateRememberedValue(firstAction);
                 }
-                Action iconAction = (Action) firstAction;
-                composer.q(false);
+                Function0 iconAction = (Function0) firstAction;
+                composer.endReplaceGroup();
                 BottomAppBarKt.c(iconAction, null, false, null, null, ComposableConstants.iconButtonContent, composer, 196608, 30);
                 // The scale runs between 1.0 and 1.04 and repeats a tween of 1200 without end.
                 // That is at most a 4 percent growth, so a 34 high button peaks near 35.4.
@@ -459,17 +473,17 @@ public final class InviteContentSlot implements CardContentRenderer {
                 // The container is transparent, so only the button's own content shows through.
                 TextColors textColors = Typography.buttonColors(Color2.transparent, 0L, 0L, 0L, composer, 14);
                 FloatQuintuple elevation = Typography.buttonElevation(vertical, composer, 30);
-                composer.Y(-1503311695);
-                boolean contextChangedAgain = composer.h(context);
-                Object secondAction = composer.O();
+                composer.startReplaceGroup(-1503311695);
+                boolean contextChangedAgain = composer.changedInstance(context);
+                Object secondAction = composer.rememberedValue();
                 // This follows the same keyed-remember rule as the first action. It uses its own Y
                 // and q pair so the two stored values stay in separate slots.
                 if (contextChangedAgain || secondAction == empty) {
                     secondAction = new MenuActionTask(context, 5);
-                    composer.i0(secondAction);
+                    composer.updateRememberedValue(secondAction);
                 }
-                Action buttonAction = (Action) secondAction;
-                composer.q(false);
+                Function0 buttonAction = (Function0) secondAction;
+                composer.endReplaceGroup();
                 Intrinsics.c(buttonAction, modifier, false, shape, textColors, elevation, null, typography2, null, ComposableConstants.pulseButtonContent, composer, 817889280, 324);
                 // A spacer of 6 follows the pulsing button.
                 SpacerKt.D(composer, androidx.compose.foundation.layout.d.r(modifierCompanion, 6));
@@ -480,8 +494,8 @@ public final class InviteContentSlot implements CardContentRenderer {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((changed & 0x11) == 16 && composer.F()) {
-                    composer.S();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 // A two-stop gradient. The order sets which end each color starts at.
@@ -492,37 +506,37 @@ public final class InviteContentSlot implements CardContentRenderer {
                 gradientColors[1] = new Color2(endColor);
                 Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.a(modifierCompanion,
                         BrushFactory.gradient(CollectionsKt.Y(gradientColors)), RoundedCornerShapeKt.b(999), 4), 14, 7);
-                VerticalAlignment centerVertically = Alignment3.centerVertically;
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 // Items in the row are centered vertically, so the icon of 15 and the text line
                 // up.
-                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.e, centerVertically, composer, 54);
-                int keyHash = composer.P;
-                CompositionLocalMap localMap = composer.m();
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.e, centerVertically, composer, 54);
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.H(composer, rowModifier);
                 ComposeUiNode.Q.getClass();
-                ApplierFactory factory = ComposeUiNodeKeys.constructor;
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 // The row node opened here stays open across the icon and the text. It is closed
                 // by the q(true) at the end of this case.
-                composer.c0();
-                if (composer.O) {
-                    composer.l(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.l0();
+                    composer.useNode();
                 }
-                SdkContext.set(composer, ComposeUiNodeKeys.setMeasurePolicy, rowPolicy);
-                SdkContext.set(composer, ComposeUiNodeKeys.setLocalMap, localMap);
-                ComposeSetter setKeyHash = ComposeUiNodeKeys.setCompositeKeyHash;
-                if (composer.O || !Intrinsics.areEqual(composer.O(), keyHash)) {
-                    StringUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                 }
-                SdkContext.set(composer, ComposeUiNodeKeys.setModifier, materialized);
+                ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                 ImageVector groupIcon = Intrinsics.W();
                 Modifier iconModifier = androidx.compose.foundation.layout.d.n(modifierCompanion, 15);
                 long white = Color2.white;
                 // The icon and the label share the same white value, so both change together.
                 IconKt.a(groupIcon, null, iconModifier, white, composer, 3504, 0);
                 TextKt.b("加入用户交流群", null, white, StringUtils.spacedFontSize(modifierCompanion, 5, composer, 12), FontWeight.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
-                composer.q(true);
+                composer.endNode();
                 break;
             }
             case 8: {
@@ -532,11 +546,11 @@ public final class InviteContentSlot implements CardContentRenderer {
                 Intrinsics.checkNotNullParameter(padding, "padding");
                 // Unlike the button cases, this receiver is a padding value whose state is folded
                 // into the flags. When neither bit of 6 is set, 4 or 2 is ORed in depending on
-                // composer.f(padding). The skip test then needs bits 0x10 and 0x02 set and 0x01
+                // composer.changed(padding). The skip test then needs bits 0x10 and 0x02 set and 0x01
                 // clear. With changed = 16 and f false, 16 becomes 18 and 18 & 0x13 = 18, so it
                 // may skip. With f true, it becomes 20, 20 & 0x13 = 16, and the column is emitted.
-                if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.F()) {
-                    composer.S();
+                if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 // The incoming padding is applied after the fixed background. The background
@@ -549,25 +563,25 @@ public final class InviteContentSlot implements CardContentRenderer {
                 Modifier columnModifier = androidx.compose.foundation.layout.a.l(background, spacing);
                 // Children are stacked with 16 between them: the first card, the title and the
                 // second card.
-                ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.i(spacing), Alignment3.start, composer, 6);
-                int keyHash = composer.P;
-                CompositionLocalMap localMap = composer.m();
+                MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.i(spacing), Alignment.Companion.getStart(), composer, 6);
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.H(composer, columnModifier);
                 ComposeUiNode.Q.getClass();
-                ApplierFactory factory = ComposeUiNodeKeys.constructor;
-                composer.c0();
-                if (composer.O) {
-                    composer.l(factory);
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.l0();
+                    composer.useNode();
                 }
-                SdkContext.set(composer, ComposeUiNodeKeys.setMeasurePolicy, columnPolicy);
-                SdkContext.set(composer, ComposeUiNodeKeys.setLocalMap, localMap);
-                ComposeSetter setKeyHash = ComposeUiNodeKeys.setCompositeKeyHash;
-                if (composer.O || !Intrinsics.areEqual(composer.O(), keyHash)) {
-                    StringUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                 }
-                SdkContext.set(composer, ComposeUiNodeKeys.setModifier, materialized);
+                ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                 RoundedCornerShape cardShape = RoundedCornerShapeKt.b(spacing);
                 long white = Color2.white;
                 ColorQuad cardColors = CardDefaults.I(white, composer, 6);
@@ -582,7 +596,7 @@ public final class InviteContentSlot implements CardContentRenderer {
                 ColorQuad detailColors = CardDefaults.I(white, composer, 6);
                 CardKt.M(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), detailShape, detailColors, null, null, ScheduleCards.secondCardContent, composer, 196614, 24);
                 // This closes the column opened above. It is the only q(true) in this case.
-                composer.q(true);
+                composer.endNode();
                 break;
             }
             case 7: {
@@ -590,34 +604,34 @@ public final class InviteContentSlot implements CardContentRenderer {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
-                if ((changed & 0x11) == 16 && composer.F()) {
-                    composer.S();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 // The dot column and text column below sit in one padded row, aligned to the top.
                 Modifier rowModifier = androidx.compose.foundation.layout.a.l(modifierCompanion, 16);
-                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.a, Alignment3.top, composer, 0);
-                int keyHash = composer.P;
-                CompositionLocalMap localMap = composer.m();
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment3.top, composer, 0);
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.H(composer, rowModifier);
                 ComposeUiNode.Q.getClass();
-                ApplierFactory factory = ComposeUiNodeKeys.constructor;
-                composer.c0();
-                if (composer.O) {
-                    composer.l(factory);
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.l0();
+                    composer.useNode();
                 }
-                ComposeSetter setMeasurePolicy = ComposeUiNodeKeys.setMeasurePolicy;
-                SdkContext.set(composer, setMeasurePolicy, rowPolicy);
-                ComposeSetterBlock setLocalMap = ComposeUiNodeKeys.setLocalMap;
-                SdkContext.set(composer, setLocalMap, localMap);
-                ComposeSetter setKeyHash = ComposeUiNodeKeys.setCompositeKeyHash;
-                if (composer.O || !Intrinsics.areEqual(composer.O(), keyHash)) {
-                    StringUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                ComposeSetter.updateComposeState(composer, setMeasurePolicy, rowPolicy);
+                Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                ComposeSetter.updateComposeState(composer, setLocalMap, localMap);
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                 }
-                ComposeSetter setModifier = ComposeUiNodeKeys.setModifier;
-                SdkContext.set(composer, setModifier, materialized);
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                ComposeSetter.updateComposeState(composer, setModifier, materialized);
                 float dotSize = 12;
                 // The dot is 12 square, and the spacer after it has the same width, so the text
                 // starts 24 after the padding.
@@ -626,112 +640,112 @@ public final class InviteContentSlot implements CardContentRenderer {
                 SpacerKt.D(composer, androidx.compose.foundation.layout.d.r(modifierCompanion, dotSize));
                 // This is a nested column inside the row. It reuses the row's node factory and
                 // setters, with its own key hash and local map.
-                ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment3.start, composer, 0);
-                int columnKeyHash = composer.P;
-                CompositionLocalMap columnLocalMap = composer.m();
+                MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                int columnKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ComposedModifierKt.H(composer, modifierCompanion);
-                composer.c0();
-                if (composer.O) {
-                    composer.l(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.l0();
+                    composer.useNode();
                 }
-                SdkContext.set(composer, setMeasurePolicy, columnPolicy);
-                SdkContext.set(composer, setLocalMap, columnLocalMap);
-                if (composer.O || !Intrinsics.areEqual(composer.O(), columnKeyHash)) {
-                    StringUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
+                ComposeSetter.updateComposeState(composer, setLocalMap, columnLocalMap);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    CommonUtils.bindPair(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
-                SdkContext.set(composer, setModifier, columnMaterialized);
+                ComposeSetter.updateComposeState(composer, setModifier, columnMaterialized);
                 TextKt.b("早间用药确认完成", null, 0L, TextUnitKt.k(14), FontWeight.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                 long timeSize = TextUnitKt.k(12);
                 // The time is a fixed literal, not a formatted value.
                 TextKt.b("08:00", null, ColorKt.g(4285231744L), timeSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                 // Two closings are needed here: the first ends the text column and the second ends
                 // the outer row.
-                composer.q(true);
-                composer.q(true);
+                composer.endNode();
+                composer.endNode();
                 break;
             }
             case 6: {
                 CardScope scope = (CardScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                VerticalAlignment top = Alignment3.top;
+                Alignment.Vertical top = Alignment3.top;
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
-                if ((changed & 0x11) == 16 && composer.F()) {
-                    composer.S();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 // The value 16 is both the outer padding and the gap between the header and the
                 // weekday row.
                 float padding = 16;
                 Modifier columnModifier = androidx.compose.foundation.layout.a.l(modifierCompanion, padding);
-                ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment3.start, composer, 0);
-                int keyHash = composer.P;
-                CompositionLocalMap localMap = composer.m();
+                MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.H(composer, columnModifier);
                 ComposeUiNode.Q.getClass();
-                ApplierFactory factory = ComposeUiNodeKeys.constructor;
-                composer.c0();
-                if (composer.O) {
-                    composer.l(factory);
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.l0();
+                    composer.useNode();
                 }
-                ComposeSetter setMeasurePolicy = ComposeUiNodeKeys.setMeasurePolicy;
-                SdkContext.set(composer, setMeasurePolicy, columnPolicy);
-                ComposeSetterBlock setLocalMap = ComposeUiNodeKeys.setLocalMap;
-                SdkContext.set(composer, setLocalMap, localMap);
-                ComposeSetter setKeyHash = ComposeUiNodeKeys.setCompositeKeyHash;
-                if (composer.O || !Intrinsics.areEqual(composer.O(), keyHash)) {
-                    StringUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
+                Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                ComposeSetter.updateComposeState(composer, setLocalMap, localMap);
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                 }
-                ComposeSetter setModifier = ComposeUiNodeKeys.setModifier;
-                SdkContext.set(composer, setModifier, materialized);
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                ComposeSetter.updateComposeState(composer, setModifier, materialized);
                 // The header row is full width. It holds one text and is closed by the q(true)
                 // right after that text.
                 Modifier headerModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
-                RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(Arrangement.g, top, composer, 6);
-                int headerKeyHash = composer.P;
-                CompositionLocalMap headerLocalMap = composer.m();
+                MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.g, top, composer, 6);
+                int headerKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier headerMaterialized = ComposedModifierKt.H(composer, headerModifier);
-                composer.c0();
-                if (composer.O) {
-                    composer.l(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.l0();
+                    composer.useNode();
                 }
-                SdkContext.set(composer, setMeasurePolicy, headerPolicy);
-                SdkContext.set(composer, setLocalMap, headerLocalMap);
-                if (composer.O || !Intrinsics.areEqual(composer.O(), headerKeyHash)) {
-                    StringUtils.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                ComposeSetter.updateComposeState(composer, setMeasurePolicy, headerPolicy);
+                ComposeSetter.updateComposeState(composer, setLocalMap, headerLocalMap);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                    CommonUtils.bindPair(headerKeyHash, composer, headerKeyHash, setKeyHash);
                 }
-                SdkContext.set(composer, setModifier, headerMaterialized);
+                ComposeSetter.updateComposeState(composer, setModifier, headerMaterialized);
                 long monthSize = TextUnitKt.k(18);
                 FontWeight weight = FontWeight.h;
                 // The month header is a fixed literal. The grid below does not read any date.
                 TextKt.b("2024年 5月", null, ColorKt.g(4280232247L), monthSize, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
-                composer.q(true);
+                composer.endNode();
                 SpacerKt.D(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, padding));
                 Modifier weekdayModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
-                RowMeasurePolicy weekdayPolicy = RowLayout.measurePolicy(Arrangement.f, top, composer, 6);
-                int weekdayKeyHash = composer.P;
-                CompositionLocalMap weekdayLocalMap = composer.m();
+                MeasurePolicy weekdayPolicy = RowKt.rowMeasurePolicy(Arrangement.f, top, composer, 6);
+                int weekdayKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap weekdayLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier weekdayMaterialized = ComposedModifierKt.H(composer, weekdayModifier);
-                composer.c0();
-                if (composer.O) {
-                    composer.l(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.l0();
+                    composer.useNode();
                 }
-                SdkContext.set(composer, setMeasurePolicy, weekdayPolicy);
-                SdkContext.set(composer, setLocalMap, weekdayLocalMap);
-                if (composer.O || !Intrinsics.areEqual(composer.O(), weekdayKeyHash)) {
-                    StringUtils.updateCompositeKeyHash(weekdayKeyHash, composer, weekdayKeyHash, setKeyHash);
+                ComposeSetter.updateComposeState(composer, setMeasurePolicy, weekdayPolicy);
+                ComposeSetter.updateComposeState(composer, setLocalMap, weekdayLocalMap);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), weekdayKeyHash)) {
+                    CommonUtils.bindPair(weekdayKeyHash, composer, weekdayKeyHash, setKeyHash);
                 }
-                SdkContext.set(composer, setModifier, weekdayMaterialized);
+                ComposeSetter.updateComposeState(composer, setModifier, weekdayMaterialized);
                 // This group wraps the weekday loop and is closed by the first q(false) after it.
-                composer.Y(-1030471948);
+                composer.startReplaceGroup(-1030471948);
                 // There are seven names, one per column. Their order must match the seven day
                 // cells in each week row below.
                 Iterator dayNames = CollectionsKt.Y(new String[]{"日", "一", "二", "三", "四", "五", "六"}).iterator();
@@ -751,12 +765,12 @@ public final class InviteContentSlot implements CardContentRenderer {
                 }
                 // The first call ends the group started by Y(-1030471948). The second ends the
                 // weekday row.
-                composer.q(false);
-                composer.q(true);
+                composer.endReplaceGroup();
+                composer.endNode();
                 SpacerKt.D(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 8));
                 // Days 1..31 split into rows of seven
                 ArrayList weeks = CollectionJoiner.chunked(CollectionJoiner.toList(new IntRange(1, 31, 1)), 7);
-                composer.Y(1654705253);
+                composer.startReplaceGroup(1654705253);
                 // Iterating by index over the chunk list gives one row node per week, in order.
                 int weekCount = weeks.size();
                 int weekIndex = 0;
@@ -768,26 +782,26 @@ public final class InviteContentSlot implements CardContentRenderer {
                     // The value 4 pads each row vertically and also pads each cell on all sides.
                     float cellPadding = 4;
                     Modifier paddedRow = androidx.compose.foundation.layout.a.n(rowModifier, 0.0F, cellPadding, 1);
-                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.f, top, composer, 6);
-                    int rowKeyHash = composer.P;
-                    CompositionLocalMap rowLocalMap = composer.m();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.f, top, composer, 6);
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.H(composer, paddedRow);
                     ComposeUiNode.Q.getClass();
-                    ApplierFactory rowFactory = ComposeUiNodeKeys.constructor;
-                    composer.c0();
-                    if (composer.O) {
-                        composer.l(rowFactory);
+                    Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(rowFactory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
-                    SdkContext.set(composer, ComposeUiNodeKeys.setMeasurePolicy, rowPolicy);
-                    SdkContext.set(composer, ComposeUiNodeKeys.setLocalMap, rowLocalMap);
-                    ComposeSetter rowSetKeyHash = ComposeUiNodeKeys.setCompositeKeyHash;
-                    if (composer.O || !Intrinsics.areEqual(composer.O(), rowKeyHash)) {
-                        StringUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                    ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
+                    Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        CommonUtils.bindPair(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                     }
-                    SdkContext.set(composer, ComposeUiNodeKeys.setModifier, rowMaterialized);
-                    composer.Y(-1199112478);
+                    ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
+                    composer.startReplaceGroup(-1199112478);
                     Iterator days = week.iterator();
                     while (days.hasNext()) {
                         int day = ((Number) days.next()).intValue();
@@ -798,36 +812,36 @@ public final class InviteContentSlot implements CardContentRenderer {
                         // cells and filler cells must keep the same chain so their widths match.
                         Modifier cellModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.e(weightScope.applyWeight(modifierCompanion,
                                 1.0F, true)), cellPadding), selected ? ColorKt.g(4280640491L) : Color2.transparent, RoundedCornerShapeKt.a);
-                        MeasurePolicy2 boxPolicy = BoxKt.e(Alignment3.center, false);
-                        int cellKeyHash = composer.P;
-                        CompositionLocalMap cellLocalMap = composer.m();
+                        MeasurePolicy boxPolicy = BoxKt.e(Alignment.Companion.getCenter(), false);
+                        int cellKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap cellLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier cellMaterialized = ComposedModifierKt.H(composer, cellModifier);
                         ComposeUiNode.Q.getClass();
-                        ApplierFactory cellFactory = ComposeUiNodeKeys.constructor;
-                        composer.c0();
-                        if (composer.O) {
-                            composer.l(cellFactory);
+                        Function0 cellFactory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(cellFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
-                        SdkContext.set(composer, ComposeUiNodeKeys.setMeasurePolicy, boxPolicy);
-                        SdkContext.set(composer, ComposeUiNodeKeys.setLocalMap, cellLocalMap);
-                        ComposeSetter cellSetKeyHash = ComposeUiNodeKeys.setCompositeKeyHash;
-                        if (composer.O || !Intrinsics.areEqual(composer.O(), cellKeyHash)) {
-                            StringUtils.updateCompositeKeyHash(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
+                        ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                        ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cellLocalMap);
+                        Function2 cellSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cellKeyHash)) {
+                            CommonUtils.bindPair(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
                         }
-                        SdkContext.set(composer, ComposeUiNodeKeys.setModifier, cellMaterialized);
+                        ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), cellMaterialized);
                         // Unselected days use a fixed color and the lighter weight. Only color and
                         // weight depend on selection.
                         TextKt.b(String.valueOf(day), null, selected ? Color2.white : ColorKt.g(4281811281L), 0L,
                                 selected ? FontWeight.h : FontWeight.e, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 131034);
                         // This closes the box for one day cell. One is needed per day.
-                        composer.q(true);
+                        composer.endNode();
                     }
                     // This ends the group started by Y(-1199112478) for this week's day cells.
-                    composer.q(false);
-                    composer.Y(-1199082073);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-1199082073);
                     // Fill the rest of a short last row with empty cells
                     IntRangeIterator fillers = MathUtils.until(0, 7 - week.size()).iterator();
                     while (fillers.hasNext) {
@@ -837,12 +851,12 @@ public final class InviteContentSlot implements CardContentRenderer {
                     }
                     // The first call ends the filler group and the second ends this week's row.
                     // Both must run once per week.
-                    composer.q(false);
-                    composer.q(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
                 // These end the weeks group opened by Y(1654705253) and the outer column.
-                composer.q(false);
-                composer.q(true);
+                composer.endReplaceGroup();
+                composer.endNode();
                 break;
             }
             case 5: {
@@ -850,8 +864,8 @@ public final class InviteContentSlot implements CardContentRenderer {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-                if ((changed & 0x11) == 16 && composer.F()) {
-                    composer.S();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 TextKt.b("还有问题想反馈", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -862,8 +876,8 @@ public final class InviteContentSlot implements CardContentRenderer {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((changed & 0x11) == 16 && composer.F()) {
-                    composer.S();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 TextKt.b("很满意，去好评", null, 0L, 0L, FontWeight.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
@@ -874,11 +888,11 @@ public final class InviteContentSlot implements CardContentRenderer {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((changed & 0x11) == 16 && composer.F()) {
-                    composer.S();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
-                TextKt.b("以后再说", null, ((ColorScheme) composer.k(ColorSchemeFactory.localColorScheme)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                TextKt.b("以后再说", null, ((ColorScheme) composer.consume(ColorSchemeFactory.localColorScheme)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 break;
             }
             case 2: {
@@ -886,8 +900,8 @@ public final class InviteContentSlot implements CardContentRenderer {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-                if ((changed & 0x11) == 16 && composer.F()) {
-                    composer.S();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 TextKt.b("给个五星好评 🌟", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -898,8 +912,8 @@ public final class InviteContentSlot implements CardContentRenderer {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((changed & 0x11) == 16 && composer.F()) {
-                    composer.S();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 TextKt.b("\u9080\u8bf7\u597d\u53cb\uff0c\u597d\u53cb\u518d\u5f97 Pro 7 \u5929", null, 0L, 0L, FontWeight.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
@@ -912,8 +926,8 @@ public final class InviteContentSlot implements CardContentRenderer {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((changed & 0x11) == 16 && composer.F()) {
-                    composer.S();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 long fontSize = TextUnitKt.k(18);

@@ -4,12 +4,14 @@ import android.os.SystemClock;
 
 import com.jalnotra.automator.clicker.data.local.AuthSession;
 import com.jalnotra.automator.clicker.data.remote.InviteRepository;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that may start an invite request for the logged-in user. It runs to completion
  * without suspending.
  */
-public final class InviteRefreshCoroutine extends SuspendLambdaBase implements ComposeFunction2 {
+public final class InviteRefreshCoroutine extends SuspendLambdaBase implements Function2 {
 
     public final boolean autoRefresh;
 
@@ -34,8 +36,8 @@ public final class InviteRefreshCoroutine extends SuspendLambdaBase implements C
      * are never shared between runs.
      */
     @Override
-    public final Object invoke2(Object obj, Object obj2) {
-        InviteRefreshCoroutine coroutine = (InviteRefreshCoroutine) create((CoroutineScope2) obj, (Continuation) obj2);
+    public final Object invoke(Object obj, Object obj2) {
+        InviteRefreshCoroutine coroutine = (InviteRefreshCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Singleton that hands tasks to the shared scheduler tagged with the IO context. dispatchYield
  * passes true for the yield case.
@@ -8,12 +10,12 @@ public final class IoDispatcher extends CoroutineDispatcher {
     public static final IoDispatcher INSTANCE = new IoDispatcher();
 
     @Override // unnamed.CoroutineDispatcher
-    public final void dispatch(ContextRef contextRef, Runnable runnable) {
+    public final void dispatch(CoroutineContext contextRef, Runnable runnable) {
         ChainRunnerKt.dispatcher.scheduler.dispatchTask(runnable, IoConfig.ioContext, false);
     }
 
     @Override // unnamed.CoroutineDispatcher
-    public final void dispatchYield(ContextRef contextRef, Runnable runnable) {
+    public final void dispatchYield(CoroutineContext contextRef, Runnable runnable) {
         ChainRunnerKt.dispatcher.scheduler.dispatchTask(runnable, IoConfig.ioContext, true);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IpEventLambda extends LambdaBase implements Function4 {
+import kotlin.jvm.internal.Lambda;
+
+public final class IpEventLambda extends Lambda implements Function4 {
 
     /**
      * One shared instance; invoke ignores all four arguments and renders nothing.

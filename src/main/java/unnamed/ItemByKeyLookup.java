@@ -2,8 +2,14 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 
-public final class ItemByKeyLookup extends SuspendLambdaBase implements Transformer3 {
+public final class ItemByKeyLookup extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List items;
     public String key;
 
@@ -20,7 +26,7 @@ public final class ItemByKeyLookup extends SuspendLambdaBase implements Transfor
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         List list = this.items;
         String str = this.key;
         Iterator it = list.iterator();

@@ -1,12 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item lambda: draws one label/value pair and marks it selected when its label equals
  * key.
  */
-public final class ItemContent extends LambdaBase implements Function4 {
+public final class ItemContent extends Lambda implements Function4 {
     public final List items;
     public final String key;
     public final long seed;
@@ -58,9 +63,9 @@ public final class ItemContent extends LambdaBase implements Function4 {
                 composer.updateRememberedValue(value1);
             }
             Function0 onClick = (Function0) value1;
-            composer.end(false);
+            composer.endReplaceGroup();
             AgentEditorUi.IconWithLabel(label, value, selected, this.seed, this.elevation, this.enabled, onClick, composer, 0);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,20 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.Pair;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
@@ -18,7 +33,7 @@ import java.util.Set;
  * invoke runs, and items, extra and callback must hold the types that body casts them to, or
  * invoke throws ClassCastException.
  */
-public final class ItemContentLambda extends LambdaBase implements Function4 {
+public final class ItemContentLambda extends Lambda implements Function4 {
     public final int caseIndex;
     public final Object items;
     public final Object extra;
@@ -85,9 +100,9 @@ public final class ItemContentLambda extends LambdaBase implements Function4 {
                     // null-safe, so a null extra selects only a null key.
                     final boolean areEqualNullable = Intrinsics.areEqual((String) this.extra, key);
                     final long p2 = StringResources.colorFor(key);
-                    HorizontalBias alignCenter = AgentSkillRouter.VERTICAL_BIAS_CENTER;
+                    HorizontalBias alignCenter = Alignment.Companion.getCenterHorizontally();
                     BorderStroke2 pz = BorderFactory.roundedShape(12);
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier ar = NotificationTextFactory.clipToShape(companion, pz);
                     composer.startReplaceGroup(-1808869418);
                     // The click action is rebuilt when the callback or the key changes, so a
@@ -99,30 +114,30 @@ public final class ItemContentLambda extends LambdaBase implements Function4 {
                         composer.updateRememberedValue(pl);
                     }
                     Function0 ql = (Function0) pl;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // Selected rows get the key's colour at 0.1 alpha behind them; unselected rows
                     // leave the background unspecified.
                     Modifier ar2 = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(androidx.compose.foundation.a.f(ar, false, null, ql, 7), areEqualNullable ? ColorPalette4.withAlpha(0.1f, p2) : ColorPalette4.Unspecified, Colors.rectangleShape), 0.0f, 8, 1);
-                    VerticalMeasurePolicy bd = VerticalLayout.measurePolicy(Arrangement.Top, alignCenter, composer, 48);
-                    int i2 = composer.compoundKeyHash;
-                    CompositionLocalMap na = composer.currentCompositionLocalMap();
-                    Modifier ar3 = ModifierOps.materialize(composer, ar2);
+                    VerticalMeasurePolicy bd = VerticalLayout.measurePolicy(Arrangement.INSTANCE.getTop(), alignCenter, composer, 48);
+                    int i2 = composer.getCompoundKeyHash();
+                    CompositionLocalMap na = composer.getCurrentCompositionLocalMap();
+                    Modifier ar3 = ModifierOps.materialize(composer, Modifier);
                     ComposeBuilder.Defaults.getClass();
                     final DefaultLocalFactory b = ThemeDefaults.typography;
                     // Opens the column node. The inner circle node opened below must be closed
                     // first, and the end(true) after the label closes this one.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(b);
                     } else {
                         composer.useNode();
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, bd);
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, na);
-                    ComposeSetBlock g = ThemeDefaults.onSurface;
+                    Function2 g = ThemeDefaults.onSurface;
                     // The compound key hash is applied again on insertion or when the stored value
                     // no longer equals the current hash.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                         CommonUtils.applyCompoundKeyHash(i2, composer, i2, g);
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, ar3);
@@ -131,19 +146,19 @@ public final class ItemContentLambda extends LambdaBase implements Function4 {
                     // The circle is 48 either way; only the border width changes, 3 for the
                     // selected row and 0 otherwise.
                     Modifier ar5 = ModifierOps.border(androidx.compose.foundation.a.b(ar4, p2, pz2), areEqualNullable ? 3 : 0, ((ThemeColors) composer.consume(LocalContentColor.KEY)).selectionBorder, pz2);
-                    MeasurePolicy2 hn = BoxLayoutKt.boxMeasurePolicy(AgentSkillRouter.ALIGN_CENTER, false);
-                    int i3 = composer.compoundKeyHash;
-                    CompositionLocalMap na2 = composer.currentCompositionLocalMap();
+                    MeasurePolicy hn = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    int i3 = composer.getCompoundKeyHash();
+                    CompositionLocalMap na2 = composer.getCurrentCompositionLocalMap();
                     Modifier ar6 = ModifierOps.materialize(composer, ar5);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(b);
                     } else {
                         composer.useNode();
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, hn);
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, na2);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                         CommonUtils.applyCompoundKeyHash(i3, composer, i3, g);
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, ar6);
@@ -154,14 +169,14 @@ public final class ItemContentLambda extends LambdaBase implements Function4 {
                     if (areEqualNullable) {
                         AssignmentRepository.icon(ColorHolder.checkIcon(), null, null, ColorPalette4.OnAccent, composer, 3120, 4);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // Closes the circle node. The end(true) after the label closes the column, and
                     // the final end(false) closes the item's replace group.
-                    composer.end(true);
+                    composer.endNode();
                     SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(companion, 6));
-                    TextRenderer.Text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(ThemeKeyHolder.KEY)).bodyStyle, composer, 0, 0, 65534);
-                    composer.end(true);
-                    composer.end(false);
+                    TextRenderer.Text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ThemeKeyHolder.KEY)).bodyStyle, composer, 0, 0, 65534);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
                 Unit pL = Unit.INSTANCE;
                 return pL;
@@ -186,7 +201,7 @@ public final class ItemContentLambda extends LambdaBase implements Function4 {
                     // extra must be a Set of package names. Membership drives both the switch
                     // state and the row click.
                     boolean contains = ((Set) this.extra).contains(appInfo2.getPackageName());
-                    ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion2 = Modifier.Companion;
                     Modifier ar7 = androidx.compose.foundation.layout.d.f(companion2, 1.0f);
                     float clipToShape = 12;
                     Modifier ar8 = NotificationTextFactory.clipToShape(ar7, BorderFactory.roundedShape(clipToShape));
@@ -201,25 +216,25 @@ public final class ItemContentLambda extends LambdaBase implements Function4 {
                         composer2.updateRememberedValue(O);
                     }
                     Function0 ql2 = (Function0) O;
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                     Modifier ar9 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(ar8, false, null, ql2, 7), 4, 8);
-                    VerticalBias alignCenterHorizontally = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
-                    HorizontalMeasurePolicy wz = ColumnLayout.measurePolicy(Arrangement.Start, alignCenterHorizontally, composer2, 48);
-                    int i5 = composer2.compoundKeyHash;
-                    CompositionLocalMap na3 = composer2.currentCompositionLocalMap();
+                    VerticalBias alignCenterHorizontally = Alignment.Companion.getCenterVertically();
+                    HorizontalMeasurePolicy wz = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getStart(), alignCenterHorizontally, composer2, 48);
+                    int i5 = composer2.getCompoundKeyHash();
+                    CompositionLocalMap na3 = composer2.getCurrentCompositionLocalMap();
                     Modifier ar10 = ModifierOps.materialize(composer2, ar9);
                     ComposeBuilder.Defaults.getClass();
                     final DefaultLocalFactory b2 = ThemeDefaults.typography;
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(b2);
                     } else {
                         composer2.useNode();
                     }
                     ComposeSetter.updateComposeState(composer2, ThemeDefaults.surface, wz);
-                    ComposeSetter.updateComposeState(composer2, ThemeDefaults.spacing, na3);
-                    ComposeSetBlock g2 = ThemeDefaults.onSurface;
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i5))) {
+                    ComposeSetter.updateComposeState(composer2, ThemeDefaults.spacing, CompositionLocalMap);
+                    Function2 g2 = ThemeDefaults.onSurface;
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i5))) {
                         CommonUtils.applyCompoundKeyHash(i5, composer2, i5, g2);
                     }
                     ComposeSetter.updateComposeState(composer2, ThemeDefaults.colorScheme, ar10);
@@ -232,25 +247,25 @@ public final class ItemContentLambda extends LambdaBase implements Function4 {
                         throw new IllegalArgumentException(message.toString());
                     }
                     LayoutWeightElement element = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                    VerticalMeasurePolicy bd2 = VerticalLayout.measurePolicy(Arrangement.Top, AgentSkillRouter.VERTICAL_BIAS_START, composer2, 0);
-                    int i6 = composer2.compoundKeyHash;
-                    CompositionLocalMap na4 = composer2.currentCompositionLocalMap();
+                    VerticalMeasurePolicy bd2 = VerticalLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
+                    int i6 = composer2.getCompoundKeyHash();
+                    CompositionLocalMap na4 = composer2.getCurrentCompositionLocalMap();
                     Modifier ar11 = ModifierOps.materialize(composer2, element);
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(b2);
                     } else {
                         composer2.useNode();
                     }
                     ComposeSetter.updateComposeState(composer2, ThemeDefaults.surface, bd2);
                     ComposeSetter.updateComposeState(composer2, ThemeDefaults.spacing, na4);
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i6))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i6))) {
                         CommonUtils.applyCompoundKeyHash(i6, composer2, i6, g2);
                     }
                     ComposeSetter.updateComposeState(composer2, ThemeDefaults.colorScheme, ar11);
                     TextRenderer.Text(appInfo2.getName(), null, 0L, TextUnits.sp(14), FontWeights.MEDIUM, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131030);
                     TextRenderer.Text(appInfo2.getPackageName(), null, ((ThemeColors) composer2.consume(LocalContentColor.KEY)).secondaryText, TextUnits.sp(10), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
-                    composer2.end(true);
+                    composer2.endNode();
                     composer2.startReplaceGroup(1404142477);
                     boolean z3 = composer2.changed(function2) | composer2.changedInstance(appInfo2);
                     Object O2 = composer2.rememberedValue();
@@ -259,10 +274,10 @@ public final class ItemContentLambda extends LambdaBase implements Function4 {
                         composer2.updateRememberedValue(O2);
                     }
                     Function1 sl = (Function1) O2;
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                     CheckboxWidget.ToggleSwitch(contains, sl, null, false, null, null, composer2, 0, 60);
-                    composer2.end(true);
-                    composer2.end(false);
+                    composer2.endNode();
+                    composer2.endReplaceGroup();
                 }
                 Unit pl2 = Unit.INSTANCE;
                 return pl2;
@@ -306,8 +321,8 @@ public final class ItemContentLambda extends LambdaBase implements Function4 {
                         O3 = failure4;
                     }
                     Drawable icon = (Drawable) O3;
-                    composer3.end(false);
-                    ModifierCompanion companion3 = ModifierCompanion.INSTANCE;
+                    composer3.endReplaceGroup();
+                    Modifier.Companion companion3 = Modifier.Companion;
                     Modifier ar12 = androidx.compose.foundation.layout.d.f(companion3, 1.0f);
                     float clipToShape2 = 12;
                     Modifier ar13 = NotificationTextFactory.clipToShape(ar12, BorderFactory.roundedShape(clipToShape2));
@@ -321,25 +336,25 @@ public final class ItemContentLambda extends LambdaBase implements Function4 {
                         composer3.updateRememberedValue(O4);
                     }
                     Function0 ql3 = (Function0) O4;
-                    composer3.end(false);
+                    composer3.endReplaceGroup();
                     Modifier ar14 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(ar13, false, null, ql3, 7), clipToShape2);
-                    VerticalBias alignCenterHorizontally2 = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
-                    HorizontalMeasurePolicy wz2 = ColumnLayout.measurePolicy(Arrangement.Start, alignCenterHorizontally2, composer3, 48);
-                    int i8 = composer3.compoundKeyHash;
-                    CompositionLocalMap na5 = composer3.currentCompositionLocalMap();
+                    VerticalBias alignCenterHorizontally2 = Alignment.Companion.getCenterVertically();
+                    HorizontalMeasurePolicy wz2 = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getStart(), alignCenterHorizontally2, composer3, 48);
+                    int i8 = composer3.getCompoundKeyHash();
+                    CompositionLocalMap na5 = composer3.getCurrentCompositionLocalMap();
                     Modifier ar15 = ModifierOps.materialize(composer3, ar14);
                     ComposeBuilder.Defaults.getClass();
                     final DefaultLocalFactory b3 = ThemeDefaults.typography;
                     composer3.startReusableNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(b3);
                     } else {
                         composer3.useNode();
                     }
                     ComposeSetter.updateComposeState(composer3, ThemeDefaults.surface, wz2);
                     ComposeSetter.updateComposeState(composer3, ThemeDefaults.spacing, na5);
-                    ComposeSetBlock g3 = ThemeDefaults.onSurface;
-                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i8))) {
+                    Function2 g3 = ThemeDefaults.onSurface;
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i8))) {
                         CommonUtils.applyCompoundKeyHash(i8, composer3, i8, g3);
                     }
                     ComposeSetter.updateComposeState(composer3, ThemeDefaults.colorScheme, ar15);
@@ -348,44 +363,44 @@ public final class ItemContentLambda extends LambdaBase implements Function4 {
                     if (icon != null) {
                         composer3.startReplaceGroup(582359762);
                         UiHelpers.StyledSurface(CommonLayoutIcons.painterFor(icon, composer3), nt.label, NotificationTextFactory.clipToShape(androidx.compose.foundation.layout.d.n(companion3, 36), BorderFactory.circle), null, null, 0.0f, composer3, 0, 120);
-                        composer3.end(false);
+                        composer3.endReplaceGroup();
                     } else {
                         composer3.startReplaceGroup(582709783);
                         Modifier ar16 = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(companion3, 36), ((ThemeColors) composer3.consume(LocalContentColor.KEY)).placeholderBackground, BorderFactory.circle);
-                        MeasurePolicy2 hn2 = BoxLayoutKt.boxMeasurePolicy(AgentSkillRouter.ALIGN_CENTER, false);
-                        int i9 = composer3.compoundKeyHash;
-                        CompositionLocalMap na6 = composer3.currentCompositionLocalMap();
+                        MeasurePolicy hn2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                        int i9 = composer3.getCompoundKeyHash();
+                        CompositionLocalMap na6 = composer3.getCurrentCompositionLocalMap();
                         Modifier ar17 = ModifierOps.materialize(composer3, ar16);
                         composer3.startReusableNode();
-                        if (composer3.inserting) {
+                        if (composer3.getInserting()) {
                             composer3.createNode(b3);
                         } else {
                             composer3.useNode();
                         }
-                        ComposeSetter.updateComposeState(composer3, ThemeDefaults.surface, hn2);
+                        ComposeSetter.updateComposeState(composer3, ThemeDefaults.surface, MeasurePolicy);
                         ComposeSetter.updateComposeState(composer3, ThemeDefaults.spacing, na6);
-                        if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i9))) {
+                        if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i9))) {
                             CommonUtils.applyCompoundKeyHash(i9, composer3, i9, g3);
                         }
                         ComposeSetter.updateComposeState(composer3, ThemeDefaults.colorScheme, ar17);
                         TextRenderer.Text("\ud83d\udcf1", null, 0L, TextUnits.sp(18), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 3078, 0, 131062);
-                        composer3.end(true);
-                        composer3.end(false);
+                        composer3.endNode();
+                        composer3.endReplaceGroup();
                     }
                     SkillParseResult.ColumnContainer(composer3, androidx.compose.foundation.layout.d.r(companion3, clipToShape2));
-                    VerticalMeasurePolicy bd3 = VerticalLayout.measurePolicy(Arrangement.Top, AgentSkillRouter.VERTICAL_BIAS_START, composer3, 0);
-                    int i10 = composer3.compoundKeyHash;
-                    CompositionLocalMap na7 = composer3.currentCompositionLocalMap();
+                    VerticalMeasurePolicy bd3 = VerticalLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
+                    int i10 = composer3.getCompoundKeyHash();
+                    CompositionLocalMap na7 = composer3.getCurrentCompositionLocalMap();
                     Modifier ar18 = ModifierOps.materialize(composer3, companion3);
                     composer3.startReusableNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(b3);
                     } else {
                         composer3.useNode();
                     }
                     ComposeSetter.updateComposeState(composer3, ThemeDefaults.surface, bd3);
                     ComposeSetter.updateComposeState(composer3, ThemeDefaults.spacing, na7);
-                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i10))) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i10))) {
                         CommonUtils.applyCompoundKeyHash(i10, composer3, i10, g3);
                     }
                     ComposeSetter.updateComposeState(composer3, ThemeDefaults.colorScheme, ar18);
@@ -402,8 +417,8 @@ public final class ItemContentLambda extends LambdaBase implements Function4 {
                 ((Number) obj4).intValue();
                 // When extra's value is false, the entry passed in is replaced by the last equal
                 // entry in callback's list. If none matches, nothing is rendered.
-                if (!((Boolean) ((ValueHolder) this.extra).getValue()).booleanValue()) {
-                    List list = (List) ((ValueSource2) this.callback).getValue();
+                if (!((Boolean) ((MutableState) this.extra).getValue()).booleanValue()) {
+                    List list = (List) ((State) this.callback).getValue();
                     // The iterator starts past the last element, so hasPrevious walks the list
                     // from back to front.
                     ListIterator listIterator = list.listIterator(list.size());
@@ -447,7 +462,7 @@ public final class ItemContentLambda extends LambdaBase implements Function4 {
                     // Each Pair holds the action item first and a Boolean flag second. extra is
                     // the current preset and callback the handler, both passed to every row.
                     SkillParseResult.PresetRow((ActionItem) pair.first, (PacingPreset) this.extra, (Function1) this.callback, ((Boolean) pair.second).booleanValue(), composer5, 0);
-                    composer5.end(false);
+                    composer5.endReplaceGroup();
                 }
                 Unit pl5 = Unit.INSTANCE;
                 return pl5;
@@ -471,7 +486,7 @@ public final class ItemContentLambda extends LambdaBase implements Function4 {
                     ReviewDay lc = (ReviewDay) ((List) this.items).get(intValue9);
                     composer6.startReplaceGroup(-221055273);
                     CalendarHorizonDialogs.HorizonRow(lc, (LocalDate) this.extra, (Function2) this.callback, composer6, 0);
-                    composer6.end(false);
+                    composer6.endReplaceGroup();
                 }
                 Unit pl6 = Unit.INSTANCE;
                 return pl6;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.navigation.NavDestination;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class ItemIterator implements Iterator, Countable {
+public final class ItemIterator implements Iterator, KMappedMarker {
     public final ItemHolder holder;
     public boolean canRemove;
     public int position;
@@ -26,14 +28,14 @@ public final class ItemIterator implements Iterator, Countable {
         }
         canRemove = true;
         ++position;
-        return (KeyBase) holder.store.get(position);
+        return (NavDestination) holder.store.get(position);
     }
 
     @Override
     public final void remove() {
         if (canRemove) {
             ItemStore store = holder.store;
-            KeyBase item = (KeyBase) store.get(position);
+            NavDestination item = (NavDestination) store.get(position);
             // The removed item is detached from its owner.
             item.owner = null;
             int index = position;

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public final class ItemListBuilder extends ChainRunnerKt {
 
     public final DelimiterSearchFunction builderList;
@@ -13,7 +16,7 @@ public final class ItemListBuilder extends ChainRunnerKt {
         builder.invoke(this);
     }
 
-    public final void addEntry(int i, PayloadCallback key, PayloadCallback contentType, ComposableFunction content) {
+    public final void addEntry(int i, PayloadCallback key, PayloadCallback contentType, ComposableLambdaImpl content) {
         KeyValueEntry3 keyValueEntry3 = new KeyValueEntry3(key, contentType, content);
         builderList.add(i, keyValueEntry3);
     }
@@ -23,11 +26,11 @@ public final class ItemListBuilder extends ChainRunnerKt {
         return builderList;
     }
 
-    public static void addDefaultItem(ItemListBuilder itemListBuilder, int i, ComposableFunction content) {
+    public static void addDefaultItem(ItemListBuilder itemListBuilder, int i, ComposableLambdaImpl content) {
         itemListBuilder.addEntry(i, null, IndexedLambda.defaultContentType, content);
     }
 
-    public static void addItem(ItemListBuilder builder, String key, Transformer3 content, int i) {
+    public static void addItem(ItemListBuilder builder, String key, Function3 content, int i) {
         // Bit 0 of i marks key as not supplied, so the key is dropped and the entry has no key.
         if ((i & 1) != 0) {
             key = null;
@@ -39,7 +42,7 @@ public final class ItemListBuilder extends ChainRunnerKt {
                 (key != null) ? new KeyFunction(1, key) : null
                 ,
                 new ValueConverter(1, 21),
-                new ComposableFunction(
+                new ComposableLambdaImpl(
                         new ContentAdapter(4, content),
                         true,
                         -1010194746

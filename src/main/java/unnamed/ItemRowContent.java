@@ -1,5 +1,21 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -8,7 +24,7 @@ import java.util.List;
  * The four Object fields change type with mode, and each constructor fixes mode, so invoke2's
  * casts match only the constructor that set it.
  */
-public final class ItemRowContent implements ComposeFunction2 {
+public final class ItemRowContent implements Function2 {
     // selects which composable body invoke2 renders
     public final int mode;
     public final long color;
@@ -18,14 +34,14 @@ public final class ItemRowContent implements ComposeFunction2 {
     public final Object fourth;
 
     @Override
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Only modes 0, 1 and 2 can be set, since mode is final and fixed by the constructors, so
         // the default branch only ever sees mode 2.
         switch (mode) {
             case 0:
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.F()) {
-                    EmptyModifier base = EmptyModifier.EMPTY;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                    Modifier.Companion base = Modifier.Companion;
                     Modifier madifierL = androidx.compose.foundation.layout.a.l(base, 14);
                     // badge may be null. A non-String in any of these slots throws
                     // ClassCastException here.
@@ -33,49 +49,49 @@ public final class ItemRowContent implements ComposeFunction2 {
                     TextItemStyle iconTextItemStyle = (TextItemStyle) fourth;
                     String title = (String) second;
                     String subtitle = (String) third;
-                    RowMeasurePolicy ColumnContainer = RowLayout.rowMeasurePolicy(Arrangement.a, AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer2, 48);
-                    int mHashCode = composer2.P;
-                    LocalValueMap localMap = composer2.m();
-                    Modifier fillModifierFillMaxWidth = ModifierMaterializer.materialize(composer2, madifierL);
+                    MeasurePolicy ColumnContainer = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 48);
+                    int mHashCode = composer2.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                    Modifier fillModifierFillMaxWidth = ComposedModifierKt.materializeModifier(composer2, madifierL);
                     ComposeBuilder.Defaults.getClass();
                     DefaultLifter8 lifter = ThemeDefaults.typography;
-                    composer2.c0();
-                    if (composer2.O) {
-                        composer2.l(lifter);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(lifter);
                     } else {
-                        composer2.l0();
+                        composer2.useNode();
                     }
                     ComposeSetter.updateComposeState(composer2, ThemeDefaults.surface, ColumnContainer);
                     ComposeSetter.updateComposeState(composer2, ThemeDefaults.spacing, localMap);
-                    ComposeApplier composeApplierThrowIfClosed = ThemeDefaults.onSurface;
-                    if (composer2.O || !Intrinsics.areEqual(composer2.O(), mHashCode)) {
-                        StringUtils.bindPair(mHashCode, composer2, mHashCode, composeApplierThrowIfClosed);
+                    Function0 composeApplierThrowIfClosed = ThemeDefaults.onSurface;
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), mHashCode)) {
+                        CommonUtils.bindPair(mHashCode, composer2, mHashCode, composeApplierThrowIfClosed);
                     }
                     ComposeSetter.updateComposeState(composer2, ThemeDefaults.colorScheme, fillModifierFillMaxWidth);
                     float maxValue = 40;
                     // Leading icon tile: a 40 box clipped to a 10 rounded shape, filled with the
                     // theme primary at 10% alpha, holding a 20 icon drawn in primary.
-                    Modifier backgroundGradientModifierN = androidx.compose.foundation.a.b(ComposeUiHelpers.clipToShape(androidx.compose.foundation.layout.d.n(base, maxValue), BorderFactory.roundedShape(10)), ColorPalette4.withAlpha(0.1f, ((ThemeColors) composer2.k(LocalThemeColors.key)).primary), BasicShapes.DEFAULT);
-                    MeasurePolicy2 boxPolicy = BoxLayoutKt.boxMeasurePolicy(AgentSkillRouter.ALIGN_CENTER, false);
-                    int mHashCode2 = composer2.P;
-                    LocalValueMap localMap2 = composer2.m();
-                    Modifier fillModifierView = ModifierMaterializer.materialize(composer2, backgroundGradientModifierN);
-                    composer2.c0();
-                    if (composer2.O) {
-                        composer2.l(lifter);
+                    Modifier backgroundGradientModifierN = androidx.compose.foundation.a.b(ComposeUiHelpers.clipToShape(androidx.compose.foundation.layout.d.n(base, maxValue), BorderFactory.roundedShape(10)), ColorPalette4.withAlpha(0.1f, ((ThemeColors) composer2.consume(LocalThemeColors.key)).primary), BasicShapes.DEFAULT);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    int mHashCode2 = composer2.getCompoundKeyHash();
+                    CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
+                    Modifier fillModifierView = ComposedModifierKt.materializeModifier(composer2, backgroundGradientModifierN);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(lifter);
                     } else {
-                        composer2.l0();
+                        composer2.useNode();
                     }
                     ComposeSetter.updateComposeState(composer2, ThemeDefaults.surface, boxPolicy);
                     ComposeSetter.updateComposeState(composer2, ThemeDefaults.spacing, localMap2);
-                    if (composer2.O || !Intrinsics.areEqual(composer2.O(), mHashCode2)) {
-                        StringUtils.bindPair(mHashCode2, composer2, mHashCode2, composeApplierThrowIfClosed);
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), mHashCode2)) {
+                        CommonUtils.bindPair(mHashCode2, composer2, mHashCode2, composeApplierThrowIfClosed);
                     }
                     ComposeSetter.updateComposeState(composer2, ThemeDefaults.colorScheme, fillModifierView);
-                    long iColor = ((ThemeColors) composer2.k(LocalThemeColors.key)).primary;
+                    long iColor = ((ThemeColors) composer2.consume(LocalThemeColors.key)).primary;
                     Modifier modifierN = androidx.compose.foundation.layout.d.n(base, 20);
                     AssignmentRepository.icon(iconTextItemStyle, null, modifierN, iColor, composer2, 432, 0);
-                    composer2.q(true);
+                    composer2.endNode();
 
                     float horizontalPadding = 12;
                     SkillParseResult.ColumnContainer(composer2, androidx.compose.foundation.layout.d.r(base, horizontalPadding));
@@ -88,72 +104,72 @@ public final class ItemRowContent implements ComposeFunction2 {
                     // Only positive infinity exceeds Float.MAX_VALUE, so the clamp turns it into
                     // the largest finite weight. true lets the column fill its weighted share.
                     LayoutWeightElement weightElementFillMaxSize = new LayoutWeightElement(verticalPadding > Float.MAX_VALUE ? Float.MAX_VALUE : verticalPadding, true);
-                    ColumnMeasurePolicy objRememberAlignment = CommonLayoutKt.rememberAlignment(Arrangement.c, AgentSkillRouter.VERTICAL_BIAS_START, composer2, 0);
-                    int mHashCode3 = composer2.P;
-                    LocalValueMap localMap3 = composer2.m();
-                    Modifier fillModifierN = ModifierMaterializer.materialize(composer2, weightElementFillMaxSize);
-                    composer2.c0();
-                    if (composer2.O) {
-                        composer2.l(lifter);
+                    MeasurePolicy objRememberAlignment = CommonLayoutKt.rememberAlignment(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
+                    int mHashCode3 = composer2.getCompoundKeyHash();
+                    CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
+                    Modifier fillModifierN = ComposedModifierKt.materializeModifier(composer2, weightElementFillMaxSize);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(lifter);
                     } else {
-                        composer2.l0();
+                        composer2.useNode();
                     }
                     ComposeSetter.updateComposeState(composer2, ThemeDefaults.surface, objRememberAlignment);
                     ComposeSetter.updateComposeState(composer2, ThemeDefaults.spacing, localMap3);
-                    if (composer2.O || !Intrinsics.areEqual(composer2.O(), mHashCode3)) {
-                        StringUtils.bindPair(mHashCode3, composer2, mHashCode3, composeApplierThrowIfClosed);
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), mHashCode3)) {
+                        CommonUtils.bindPair(mHashCode3, composer2, mHashCode3, composeApplierThrowIfClosed);
                     }
                     ComposeSetter.updateComposeState(composer2, ThemeDefaults.colorScheme, fillModifierN);
-                    TextComposables.text(title, null, ((ThemeColors) composer2.k(LocalThemeColors.key)).onSurface, TextUnits.sp(15), TextWeight.demiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
-                    TextComposables.text(subtitle, null, ((ThemeColors) composer2.k(LocalThemeColors.key)).onSurfaceVariant, TextUnits.sp(12), null, 0L, null, null, TextUnits.sp(16), 0, false, 0, 0, null, composer2, 3072, 6, 130034);
-                    composer2.q(true);
+                    TextComposables.text(title, null, ((ThemeColors) composer2.consume(LocalThemeColors.key)).onSurface, TextUnits.sp(15), FontWeight.demiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
+                    TextComposables.text(subtitle, null, ((ThemeColors) composer2.consume(LocalThemeColors.key)).onSurfaceVariant, TextUnits.sp(12), null, 0L, null, null, TextUnits.sp(16), 0, false, 0, 0, null, composer2, 3072, 6, 130034);
+                    composer2.endNode();
                     // The badge and its 4 spacer are emitted only when badge is non-null, inside
                     // the group opened here and closed by q(false).
-                    composer2.Y(-1212854239);
+                    composer2.startReplaceGroup(-1212854239);
                     if (badge != null) {
                         long j = color;
-                        TextComposables.text(badge, null, j, TextUnits.sp(12), TextWeight.medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
+                        TextComposables.text(badge, null, j, TextUnits.sp(12), FontWeight.medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
                         SkillParseResult.ColumnContainer(composer2, androidx.compose.foundation.layout.d.r(base, 4));
                     }
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                     TextItemStyle rightArrowTextItemStyle = CoroutineUtils.rightArrowIcon();
                     Modifier modifierN2 = androidx.compose.foundation.layout.d.n(base, 20);
-                    AssignmentRepository.icon(rightArrowTextItemStyle, null, modifierN2, ((ThemeColors) composer2.k(LocalThemeColors.key)).onSurfaceVariant, composer2, 432, 0);
-                    composer2.q(true);
+                    AssignmentRepository.icon(rightArrowTextItemStyle, null, modifierN2, ((ThemeColors) composer2.consume(LocalThemeColors.key)).onSurfaceVariant, composer2, 432, 0);
+                    composer2.endNode();
                 } else {
-                    composer2.S();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.a;
             case 1:
                 Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.F()) {
-                    Modifier fillModifierA = androidx.compose.foundation.layout.a.o(EmptyModifier.EMPTY, 12, 8, 8, 8);
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
+                    Modifier fillModifierA = androidx.compose.foundation.layout.a.o(Modifier.Companion, 12, 8, 8, 8);
                     SpacedArrangement Arrangement2 = Arrangement.i(8);
-                    VerticalAlignment horizontalTop = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
+                    Alignment.Vertical horizontalTop = Alignment.Companion.getCenterVertically();
                     String label = (String) first;
                     String key = (String) second;
-                    ValueHolder firstHolder = (ValueHolder) third;
-                    ValueHolder secondHolder = (ValueHolder) fourth;
-                    RowMeasurePolicy ColumnContainer2 = RowLayout.rowMeasurePolicy(Arrangement2, horizontalTop, composer3, 54);
-                    int mHashCode4 = composer3.P;
-                    LocalValueMap localMap = composer3.m();
-                    Modifier modifierH = ModifierMaterializer.materialize(composer3, fillModifierA);
+                    MutableState firstHolder = (MutableState) third;
+                    MutableState secondHolder = (MutableState) fourth;
+                    MeasurePolicy ColumnContainer2 = RowKt.rowMeasurePolicy(Arrangement2, horizontalTop, composer3, 54);
+                    int mHashCode4 = composer3.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
+                    Modifier modifierH = ComposedModifierKt.materializeModifier(composer3, fillModifierA);
                     ComposeBuilder.Defaults.getClass();
                     DefaultLifter8 lifter2 = ThemeDefaults.typography;
-                    composer3.c0();
-                    if (composer3.O) {
-                        composer3.l(lifter2);
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(lifter2);
                     } else {
-                        composer3.l0();
+                        composer3.useNode();
                     }
                     ComposeSetter.updateComposeState(composer3, ThemeDefaults.surface, ColumnContainer2);
                     ComposeSetter.updateComposeState(composer3, ThemeDefaults.spacing, localMap);
-                    ComposeApplier composeApplierThrowIfClosed2 = ThemeDefaults.onSurface;
-                    if (composer3.O || !Intrinsics.areEqual(composer3.O(), mHashCode4)) {
-                        StringUtils.bindPair(mHashCode4, composer3, mHashCode4, composeApplierThrowIfClosed2);
+                    Function0 composeApplierThrowIfClosed2 = ThemeDefaults.onSurface;
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), mHashCode4)) {
+                        CommonUtils.bindPair(mHashCode4, composer3, mHashCode4, composeApplierThrowIfClosed2);
                     }
                     ComposeSetter.updateComposeState(composer3, ThemeDefaults.colorScheme, modifierH);
-                    TextStyle textStyle = ((TypographyHolder) composer3.k(ThemeKeyHolder.key)).bodySmall;
+                    TextStyle textStyle = ((Typography) composer3.consume(ThemeKeyHolder.key)).bodySmall;
                     float weight = 1;
                     if (!(weight > 0.0d)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -161,42 +177,42 @@ public final class ItemRowContent implements ComposeFunction2 {
                     // The label takes weight 1, so the close button keeps its own width and the
                     // label gets the rest of the row.
                     TextComposables.text(label, new LayoutWeightElement(weight, false), color, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, textStyle, composer3, 0, 3120, 55288);
-                    composer3.Y(-824102872);
+                    composer3.startReplaceGroup(-824102872);
                     // The action is rebuilt only when key changes or nothing is stored yet. New
                     // firstHolder or secondHolder values with the same key keep the earlier
                     // action.
-                    boolean changed = composer3.f(key);
+                    boolean changed = composer3.changed(key);
 
-                    Object rememberedValue = composer3.O();
+                    Object rememberedValue = composer3.rememberedValue();
                     if (changed || rememberedValue == SharedInstanceHolder.shared) {
                         rememberedValue = new DeferredAction4(key, firstHolder, secondHolder, 17);
-                        composer3.i0(rememberedValue);
+                        composer3.updateRememberedValue(rememberedValue);
                     }
                     Function0 function02 = (Function0)rememberedValue;
-                    composer3.q(false);
+                    composer3.endReplaceGroup();
                     ClickTargetKt.textButton("关闭", function02, composer3, 6);
-                    composer3.q(true);
+                    composer3.endNode();
                 } else {
-                    composer3.S();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.a;
             default:
                 Unit unit = Unit.a;
                 Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.F()) {
-                    EmptyModifier base = EmptyModifier.EMPTY;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
+                    Modifier.Companion base = Modifier.Companion;
                     Modifier modifierF2 = androidx.compose.foundation.layout.d.f(base, 0.9f);// 占比90
                     Modifier fillModifierT = androidx.compose.foundation.layout.d.t(modifierF2, 0, 480, 1);// 限制大小
                     Modifier modifierJ = androidx.compose.foundation.layout.d.j(fillModifierT, 0, 600, 1);// 限制大小
                     BorderStroke2 rectangleShape = BorderFactory.roundedShape(24);
                     // The list, holder, callback and payload callback are passed on in that order
                     // to SkillScreenLambda with variant 7.
-                    ComposableFunction content = ComposableLambdas2.rememberComposableLambda(394673551, new SkillScreenLambda((List)first, (ValueHolder)second, (Function0)third, (PayloadCallback)fourth, 7), composer4);
+                    ComposableLambdaImpl content = ComposableLambdas2.rememberComposableLambda(394673551, new SkillScreenLambda((List)first, (MutableState)second, (Function0)third, (PayloadCallback)fourth, 7), composer4);
                     // The surface gets this instance's color and the 24 rounded shape; its size
                     // comes from the modifier chain above.
                     ButtonBox.surface(modifierJ, rectangleShape, color, 0L, 2, 0f, null, content, composer4, 12607494, 104);
                 } else {
-                    composer4.S();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
         }
@@ -213,7 +229,7 @@ public final class ItemRowContent implements ComposeFunction2 {
      * Mode 2: first is the list, second the holder, third the callback, fourth the payload
      * callback. invoke2 handles this mode in the default branch.
      */
-    public ItemRowContent(long j, List list, ValueHolder valueHolder, Function0 function0, PayloadCallback payloadCallback) {
+    public ItemRowContent(long j, List list, MutableState valueHolder, Function0 function0, PayloadCallback payloadCallback) {
         this.mode = 2;
         this.color = j;
         this.first = list;
@@ -238,7 +254,7 @@ public final class ItemRowContent implements ComposeFunction2 {
      * Mode 1: first is the label, second the key for the remembered action, third and fourth the
      * holders passed to that action.
      */
-    public ItemRowContent( String str,long j,String str2, ValueHolder valueHolder, ValueHolder valueHolder2) {
+    public ItemRowContent( String str,long j,String str2, MutableState valueHolder, MutableState valueHolder2) {
         this.mode = 1;
         this.first = str;
         this.color = j;

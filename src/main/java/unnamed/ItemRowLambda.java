@@ -1,5 +1,23 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.jalnotra.automator.clicker.data.model.AppInfo;
@@ -15,7 +33,7 @@ import java.util.Set;
  * Item lambda for lazy lists and rows. kind picks the renderer, and captured must have the type
  * that branch casts it to, or the cast throws.
  */
-public final class ItemRowLambda extends LambdaBase implements wl1 {
+public final class ItemRowLambda extends Lambda implements wl1 {
     public final int kind;
     public final Object captured;
     public final List items;
@@ -31,212 +49,212 @@ public final class ItemRowLambda extends LambdaBase implements wl1 {
     public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0: {
-                s92 LazyColumn = (s92) obj;
+                LazyItemScope LazyColumn = (LazyItemScope) obj;
                 int i = ((Number) obj2).intValue();
-                om0 composer = (om0) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
-                ComposeFunction2 composeFunction2 = (ComposeFunction2) this.captured;
+                Function2 composeFunction2 = (Function2) this.captured;
                 // Change flags hold two bits per argument: mask 6 for the scope, mask 48 for the
                 // index. 4 or 32 means changed, 2 or 16 means unchanged; they are filled in only
                 // when the caller left them empty.
                 if ((changed & 6) == 0) {
-                    changed |= composer.f(LazyColumn) ? 4 : 2;
+                    changed |= composer.changed(LazyColumn) ? 4 : 2;
                 }
                 if ((changed & 48) == 0) {
-                    changed |= composer.d(i) ? 32 : 16;
+                    changed |= composer.changed(i) ? 32 : 16;
                 }
                 // 146 is 128 + 16 + 2: scope and index unchanged, bit 1 clear. The item is skipped
                 // only when that holds and the composer allows skipping.
-                if ((changed & 147) == 146 && composer.F()) {
-                    composer.S();
+                if ((changed & 147) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // List.get throws if the index is outside items, so the index range must match
                     // this list's size.
                     AppInfo appInfo = (AppInfo) items.get(i);
                     // Each Y group is closed by a later q(false) in reverse order; adding or
                     // removing one unbalances the composer.
-                    composer.Y(-1681199766);
-                    composer.Y(-469871328);
+                    composer.startReplaceGroup(-1681199766);
+                    composer.startReplaceGroup(-469871328);
                     // Uses | rather than ||, so both comparisons always run. The cached callback
                     // is rebuilt only when the function or the item changes.
-                    boolean changedInstance = composer.f(composeFunction2) | composer.h(appInfo);
-                    Object rememberedValue = composer.O();
+                    boolean changedInstance = composer.changed(composeFunction2) | composer.changedInstance(appInfo);
+                    Object rememberedValue = composer.rememberedValue();
                     // ComposerEmpty.shared marks a slot never written, which is what happens on
                     // first composition.
                     if (changedInstance || rememberedValue == ComposerEmpty.shared) {
                         rememberedValue = new DeferredAction5(1, composeFunction2, appInfo);
-                        composer.i0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     ql1 function0 = (ql1) rememberedValue;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     MapUtils2.renderAppItem(appInfo, function0, composer, 0);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
-                return f85.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 a92 Row = (a92) obj;
                 int i2 = ((Number) obj2).intValue();
-                om0 composer2 = (om0) obj3;
+                Composer composer2 = (Composer) obj3;
                 int changed2 = ((Number) obj4).intValue();
                 if ((changed2 & 6) == 0) {
-                    changed2 |= composer2.f(Row) ? 4 : 2;
+                    changed2 |= composer2.changed(Row) ? 4 : 2;
                 }
                 if ((changed2 & 48) == 0) {
-                    changed2 |= composer2.d(i2) ? 32 : 16;
+                    changed2 |= composer2.changed(i2) ? 32 : 16;
                 }
-                if ((changed2 & 147) == 146 && composer2.F()) {
-                    composer2.S();
+                if ((changed2 & 147) == 146 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     PlanFeature planFeature = (PlanFeature) items.get(i2);
-                    composer2.Y(-940368618);
+                    composer2.startReplaceGroup(-940368618);
                     BorderStroke2 borderStroke = BorderFactory.createRoundedShape(12);
                     // Container is surfaceVariant at 50% alpha.
-                    long containerColor = Color2.withAlpha(0.5f, ((ThemeColors) composer2.k(nc0.a)).surfaceVariant);
-                    ButtonBox.render(androidx.compose.foundation.layout.d.f(xq2.a, 1.0f), borderStroke, containerColor, 0L, 0.0f, 0.0f, null, vf5.x0(1414374495, new ComposeLambda5(14, this.captured, planFeature), composer2), composer2, 12582918, 120);
-                    composer2.q(false);
+                    long containerColor = Color2.withAlpha(0.5f, ((ThemeColors) composer2.consume(nc0.a)).surfaceVariant);
+                    ButtonBox.render(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), borderStroke, containerColor, 0L, 0.0f, 0.0f, null, vf5.x0(1414374495, new ComposeLambda5(14, this.captured, planFeature), composer2), composer2, 12582918, 120);
+                    composer2.endReplaceGroup();
                 }
-                return f85.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                s92 LazyColumn2 = (s92) obj;
+                LazyItemScope LazyColumn2 = (LazyItemScope) obj;
                 int i3 = ((Number) obj2).intValue();
-                om0 composer3 = (om0) obj3;
+                Composer composer3 = (Composer) obj3;
                 int changed3 = ((Number) obj4).intValue();
-                CountHolder countHolder = (CountHolder) this.captured;
+                MutableIntState countHolder = (MutableIntState) this.captured;
                 if ((changed3 & 6) == 0) {
-                    changed3 |= composer3.f(LazyColumn2) ? 4 : 2;
+                    changed3 |= composer3.changed(LazyColumn2) ? 4 : 2;
                 }
                 if ((changed3 & 48) == 0) {
-                    changed3 |= composer3.d(i3) ? 32 : 16;
+                    changed3 |= composer3.changed(i3) ? 32 : 16;
                 }
-                if ((changed3 & 147) == 146 && composer3.F()) {
-                    composer3.S();
+                if ((changed3 & 147) == 146 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     PreOffsetOption preOffsetOption = (PreOffsetOption) items.get(i3);
-                    composer3.Y(-1367148786);
+                    composer3.startReplaceGroup(-1367148786);
                     List list = ReminderDialogKt.timeOptions;
                     // The chip counts as selected when the held count equals this option's
                     // minutes.
                     boolean selected = countHolder.getCount() == preOffsetOption.minutes;
-                    composer3.Y(-1291024231);
+                    composer3.startReplaceGroup(-1291024231);
                     // Only preOffsetOption keys the cached action; a different countHolder alone
                     // does not rebuild it.
-                    boolean changedInstance2 = composer3.f(preOffsetOption);
-                    Object rememberedValue2 = composer3.O();
+                    boolean changedInstance2 = composer3.changed(preOffsetOption);
+                    Object rememberedValue2 = composer3.rememberedValue();
                     if (changedInstance2 || rememberedValue2 == ComposerEmpty.shared) {
                         rememberedValue2 = new DeferredAction5(10, preOffsetOption, countHolder);
-                        composer3.i0(rememberedValue2);
+                        composer3.updateRememberedValue(rememberedValue2);
                     }
                     ql1 function02 = (ql1) rememberedValue2;
-                    composer3.q(false);
+                    composer3.endReplaceGroup();
                     SelectionChip.render(selected, function02, vf5.x0(-2123912129, new PageContentLambda2(23, preOffsetOption), composer3), null, false, null, null, null, null, null, null, composer3, 384, 4088);
-                    composer3.q(false);
+                    composer3.endReplaceGroup();
                 }
-                return f85.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 a92 Row2 = (a92) obj;
                 int i4 = ((Number) obj2).intValue();
-                om0 composer4 = (om0) obj3;
+                Composer composer4 = (Composer) obj3;
                 int changed4 = ((Number) obj4).intValue();
                 PayloadCallback payloadCallback = (PayloadCallback) this.captured;
                 if ((changed4 & 6) == 0) {
-                    changed4 |= composer4.f(Row2) ? 4 : 2;
+                    changed4 |= composer4.changed(Row2) ? 4 : 2;
                 }
                 if ((changed4 & 48) == 0) {
-                    changed4 |= composer4.d(i4) ? 32 : 16;
+                    changed4 |= composer4.changed(i4) ? 32 : 16;
                 }
-                if ((changed4 & 147) == 146 && composer4.F()) {
-                    composer4.S();
+                if ((changed4 & 147) == 146 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     TargetSelector.ByImage byImage = (TargetSelector.ByImage) items.get(i4);
-                    composer4.Y(1334575748);
-                    composer4.Y(597241553);
+                    composer4.startReplaceGroup(1334575748);
+                    composer4.startReplaceGroup(597241553);
                     // The cached click action is rebuilt when either the callback or the image
                     // target changes.
-                    boolean changedInstance3 = composer4.f(payloadCallback) | composer4.f(byImage);
-                    Object rememberedValue3 = composer4.O();
+                    boolean changedInstance3 = composer4.changed(payloadCallback) | composer4.changed(byImage);
+                    Object rememberedValue3 = composer4.rememberedValue();
                     if (changedInstance3 || rememberedValue3 == ComposerEmpty.shared) {
                         rememberedValue3 = new TargetImageAction(payloadCallback, byImage);
-                        composer4.i0(rememberedValue3);
+                        composer4.updateRememberedValue(rememberedValue3);
                     }
                     ql1 function03 = (ql1) rememberedValue3;
-                    composer4.q(false);
+                    composer4.endReplaceGroup();
                     TargetComposables.TargetImageItem(byImage, function03, composer4, 0);
-                    composer4.q(false);
+                    composer4.endReplaceGroup();
                 }
-                return f85.a;
+                return Unit.INSTANCE;
             }
             case 4: {
-                s92 LazyColumn3 = (s92) obj;
+                LazyItemScope LazyColumn3 = (LazyItemScope) obj;
                 int i5 = ((Number) obj2).intValue();
-                om0 composer5 = (om0) obj3;
+                Composer composer5 = (Composer) obj3;
                 int changed5 = ((Number) obj4).intValue();
                 // The held value is read as a Set of skill ids; a row is selected when its id is
                 // in that set.
-                StateHolder selectedIds = (et2) this.captured;
+                StateHolder selectedIds = (MutableState) this.captured;
                 if ((changed5 & 6) == 0) {
-                    changed5 |= composer5.f(LazyColumn3) ? 4 : 2;
+                    changed5 |= composer5.changed(LazyColumn3) ? 4 : 2;
                 }
                 if ((changed5 & 48) == 0) {
-                    changed5 |= composer5.d(i5) ? 32 : 16;
+                    changed5 |= composer5.changed(i5) ? 32 : 16;
                 }
-                if ((changed5 & 147) == 146 && composer5.F()) {
-                    composer5.S();
+                if ((changed5 & 147) == 146 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     ReactiveSkill reactiveSkill = (ReactiveSkill) items.get(i5);
-                    composer5.Y(1120619716);
+                    composer5.startReplaceGroup(1120619716);
                     boolean contains = ((Set) selectedIds.getValue()).contains(reactiveSkill.getId());
-                    xq2 companion = xq2.a;
+                    Modifier.Companion companion = Modifier.Companion;
                     // 12 is used both as the corner radius of the clip and as the row's inner
                     // padding.
                     float padding = 12;
-                    ar2 clipped = NotificationTextFactory.clipToShape(androidx.compose.foundation.layout.d.f(companion, 1.0f), BorderFactory.createRoundedShape(padding));
-                    composer5.Y(36155887);
+                    Modifier clipped = NotificationTextFactory.clipToShape(androidx.compose.foundation.layout.d.f(companion, 1.0f), BorderFactory.createRoundedShape(padding));
+                    composer5.startReplaceGroup(36155887);
                     // Selected rows get primaryContainer at 30% alpha; unselected rows get no
                     // background colour.
-                    long backgroundColor = contains ? Color2.withAlpha(0.3f, ((ThemeColors) composer5.k(nc0.a)).primaryContainer) : Color2.Unspecified;
-                    composer5.q(false);
-                    ar2 backgroundModifier = androidx.compose.foundation.a.b(clipped, backgroundColor, PoolHolder.POOL);
-                    composer5.Y(36160739);
+                    long backgroundColor = contains ? Color2.withAlpha(0.3f, ((ThemeColors) composer5.consume(nc0.a)).primaryContainer) : Color2.Unspecified;
+                    composer5.endReplaceGroup();
+                    Modifier backgroundModifier = androidx.compose.foundation.a.b(clipped, backgroundColor, PoolHolder.POOL);
+                    composer5.startReplaceGroup(36160739);
                     // contains is part of the key, so after a toggle the click action is rebuilt
                     // with the new selection state.
-                    boolean changed6 = composer5.g(contains) | composer5.h(reactiveSkill);
-                    Object rememberedValue4 = composer5.O();
+                    boolean changed6 = composer5.changed(contains) | composer5.changedInstance(reactiveSkill);
+                    Object rememberedValue4 = composer5.rememberedValue();
                     if (changed6 || rememberedValue4 == ComposerEmpty.shared) {
                         rememberedValue4 = new SwitchActionRunnable(contains, reactiveSkill, selectedIds, 1);
-                        composer5.i0(rememberedValue4);
+                        composer5.updateRememberedValue(rememberedValue4);
                     }
                     ql1 onClick = (ql1) rememberedValue4;
-                    composer5.q(false);
-                    ar2 rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(backgroundModifier, false, null, onClick, 7), padding);
-                    VerticalBias alignment = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
+                    composer5.endReplaceGroup();
+                    Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(backgroundModifier, false, null, onClick, 7), padding);
+                    VerticalBias alignment = Alignment.Companion.getCenterVertically();
                     // Emits a Row node. c0 starts it, then a new node is created while inserting
                     // (O true), or the existing one is reused. Measure policy, local scope,
                     // compound hash and modifier are then set in that order.
-                    wz3 rowPolicy = ColumnLayout.rowMeasurePolicy(pv.a, alignment, composer5, 48);
-                    int hashCode = composer5.P;
-                    na3 currentCompositionLocalScope = composer5.m();
-                    ar2 modifier = d43.H(composer5, rowModifier);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer5, 48);
+                    int hashCode = composer5.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalScope = composer5.getCurrentCompositionLocalMap();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer5, rowModifier);
                     ComposeNode2 nodeConstructor = ThemeDefaults.nodeConstructor;
-                    composer5.c0();
-                    if (composer5.O) {
-                        composer5.l(nodeConstructor);
+                    composer5.startReusableNode();
+                    if (composer5.getInserting()) {
+                        composer5.createNode(nodeConstructor);
                     } else {
-                        composer5.l0();
+                        composer5.useNode();
                     }
-                    ComposeSetBlock setMeasurePolicy = ThemeDefaults.surface;
+                    Function2 setMeasurePolicy = ThemeDefaults.surface;
                     fs4.q(composer5, setMeasurePolicy, rowPolicy);
                     LocalScopeSetBlock setLocalScope = ThemeDefaults.spacing;
                     fs4.q(composer5, setLocalScope, currentCompositionLocalScope);
-                    ComposeSetBlock composeSetBlock = ThemeDefaults.onSurface;
+                    Function2 composeSetBlock = ThemeDefaults.onSurface;
                     // The compound hash is written only on insert or when the stored value
                     // differs, which avoids a redundant update.
-                    if (composer5.O || !x12.s(composer5.O(), Integer.valueOf(hashCode))) {
+                    if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(hashCode))) {
                         CommonUtils.bindPair(hashCode, composer5, hashCode, composeSetBlock);
                     }
-                    ComposeSetBlock setModifier = ThemeDefaults.colorScheme;
+                    Function2 setModifier = ThemeDefaults.colorScheme;
                     fs4.q(composer5, setModifier, modifier);
                     TextItemStyle icon;
                     if (contains) {
@@ -250,7 +268,7 @@ public final class ItemRowLambda extends LambdaBase implements wl1 {
                             // starting at (12,2); the inner circle has radius 8, starting at
                             // (12,20). The result is a ring 2 units wide.
                             TextItemStyleBuilder builder = new TextItemStyleBuilder("Outlined.Circle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            SolidColorBrush solidColorBrush = new SolidColorBrush(Color2.Black);
+                            SolidColor solidColorBrush = new SolidColor(Color2.Black);
                             MapRequest pathBuilder = CommonUtils.createMovePath(12.0f, 2.0f);
                             pathBuilder.cubicTo(6.47f, 2.0f, 2.0f, 6.47f, 2.0f, 12.0f);
                             pathBuilder.relativeCubicTo(0.0f, 5.53f, 4.47f, 10.0f, 10.0f, 10.0f);
@@ -271,10 +289,10 @@ public final class ItemRowLambda extends LambdaBase implements wl1 {
                     TextItemStyle textItemStyle = icon;
                     // Each branch gets its own group key, so switching selection swaps groups
                     // rather than reusing slots.
-                    composer5.Y(contains ? 1612880753 : 1612882010);
+                    composer5.startReplaceGroup(contains ? 1612880753 : 1612882010);
                     // Selected rows tint the icon primary; others use onSurfaceVariant.
-                    long iconTint = contains ? ((ThemeColors) composer5.k(nc0.a)).primary : ((ThemeColors) composer5.k(nc0.a)).onSurfaceVariant;
-                    composer5.q(false);
+                    long iconTint = contains ? ((ThemeColors) composer5.consume(nc0.a)).primary : ((ThemeColors) composer5.consume(nc0.a)).onSurfaceVariant;
+                    composer5.endReplaceGroup();
                     AssignmentRepository.renderIcon(textItemStyle, null, androidx.compose.foundation.layout.d.n(companion, 24), iconTint, composer5, 432, 0);
                     SkillParseResult.ColumnContainer(composer5, androidx.compose.foundation.layout.d.r(companion, 16));
                     // The weight is the constant 1.0, so this check never throws and the clamp
@@ -285,96 +303,96 @@ public final class ItemRowLambda extends LambdaBase implements wl1 {
                         throw new IllegalArgumentException(message.toString());
                     }
                     LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
-                    VerticalBias alignment2 = AgentSkillRouter.VERTICAL_BIAS_START;
+                    VerticalBias alignment2 = Alignment.Companion.getStart();
                     // The second node uses the same emit sequence as the row above, with a column
                     // policy and the weight modifier.
-                    bd0 columnPolicy = CommonLayoutKt.rememberAlignment(pv.c, alignment2, composer5, 0);
-                    int hashCode2 = composer5.P;
-                    na3 currentCompositionLocalScope2 = composer5.m();
-                    ar2 modifier3 = d43.H(composer5, element);
-                    composer5.c0();
-                    if (composer5.O) {
-                        composer5.l(nodeConstructor);
+                    MeasurePolicy columnPolicy = CommonLayoutKt.rememberAlignment(Arrangement.INSTANCE.getTop(), alignment2, composer5, 0);
+                    int hashCode2 = composer5.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalScope2 = composer5.getCurrentCompositionLocalMap();
+                    Modifier modifier3 = ComposedModifierKt.materializeModifier(composer5, element);
+                    composer5.startReusableNode();
+                    if (composer5.getInserting()) {
+                        composer5.createNode(nodeConstructor);
                     } else {
-                        composer5.l0();
+                        composer5.useNode();
                     }
                     fs4.q(composer5, setMeasurePolicy, columnPolicy);
                     fs4.q(composer5, setLocalScope, currentCompositionLocalScope2);
-                    if (composer5.O || !x12.s(composer5.O(), Integer.valueOf(hashCode2))) {
+                    if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(hashCode2))) {
                         CommonUtils.bindPair(hashCode2, composer5, hashCode2, composeSetBlock);
                     }
                     fs4.q(composer5, setModifier, modifier3);
                     String name = reactiveSkill.getName();
                     long sp = TextUnits.fromSp(16);
                     qj1 titleStyle = qj1.f;
-                    LocalKey colorsKey = nc0.a;
-                    t05.b(name, null, ((ThemeColors) composer5.k(colorsKey)).onSurface, sp, titleStyle, 0L, null, null, 0L, 2, false, 1, 0, null, composer5, 199680, 3120, 120786);
+                    ProvidableCompositionLocal colorsKey = nc0.a;
+                    t05.b(name, null, ((ThemeColors) composer5.consume(colorsKey)).onSurface, sp, titleStyle, 0L, null, null, 0L, 2, false, 1, 0, null, composer5, 199680, 3120, 120786);
                     // The subtitle counts the skill's goals.
                     String formatGoalCount = StringFormat.formatGoalCount(reactiveSkill.getGoals().size(), "包含 ", " 个步骤");
                     long sp2 = TextUnits.fromSp(12);
-                    t05.b(formatGoalCount, null, ((ThemeColors) composer5.k(colorsKey)).onSurfaceVariant, sp2, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 3072, 0, 131058);
+                    t05.b(formatGoalCount, null, ((ThemeColors) composer5.consume(colorsKey)).onSurfaceVariant, sp2, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 3072, 0, 131058);
                     CommonUtils.writeThreeBooleans(composer5, true, true, false);
                 }
-                return f85.a;
+                return Unit.INSTANCE;
             }
             case 5: {
-                s92 LazyColumn4 = (s92) obj;
+                LazyItemScope LazyColumn4 = (LazyItemScope) obj;
                 int i7 = ((Number) obj2).intValue();
-                om0 composer6 = (om0) obj3;
+                Composer composer6 = (Composer) obj3;
                 int changed7 = ((Number) obj4).intValue();
                 PayloadCallback payloadCallback2 = (PayloadCallback) this.captured;
                 if ((changed7 & 6) == 0) {
-                    changed7 |= composer6.f(LazyColumn4) ? 4 : 2;
+                    changed7 |= composer6.changed(LazyColumn4) ? 4 : 2;
                 }
                 if ((changed7 & 48) == 0) {
-                    changed7 |= composer6.d(i7) ? 32 : 16;
+                    changed7 |= composer6.changed(i7) ? 32 : 16;
                 }
-                if ((changed7 & 147) == 146 && composer6.F()) {
-                    composer6.S();
+                if ((changed7 & 147) == 146 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
                     // items is cast to ArrayList, so this kind needs an ArrayList; any other List
                     // type throws ClassCastException.
                     ReferableStep step = (ReferableStep) ((ArrayList) items).get(i7);
-                    composer6.Y(-992247523);
+                    composer6.startReplaceGroup(-992247523);
                     // Steps are shown 1-based: index 0 is labelled 1.
                     int i8 = i7 + 1;
-                    composer6.Y(-1417476868);
-                    boolean changedInstance4 = composer6.f(payloadCallback2) | composer6.h(step);
-                    Object rememberedValue5 = composer6.O();
+                    composer6.startReplaceGroup(-1417476868);
+                    boolean changedInstance4 = composer6.changed(payloadCallback2) | composer6.changedInstance(step);
+                    Object rememberedValue5 = composer6.rememberedValue();
                     if (changedInstance4 || rememberedValue5 == ComposerEmpty.shared) {
                         rememberedValue5 = new DeferredAction5(12, payloadCallback2, step);
-                        composer6.i0(rememberedValue5);
+                        composer6.updateRememberedValue(rememberedValue5);
                     }
                     ql1 function04 = (ql1) rememberedValue5;
-                    composer6.q(false);
+                    composer6.endReplaceGroup();
                     ColorFromState.render(i8, step, function04, composer6, 0);
-                    composer6.q(false);
+                    composer6.endReplaceGroup();
                 }
-                return f85.a;
+                return Unit.INSTANCE;
             }
             default: {
-                s92 LazyColumn5 = (s92) obj;
+                LazyItemScope LazyColumn5 = (LazyItemScope) obj;
                 int i9 = ((Number) obj2).intValue();
-                om0 composer7 = (om0) obj3;
+                Composer composer7 = (Composer) obj3;
                 int changed8 = ((Number) obj4).intValue();
                 if ((changed8 & 6) == 0) {
-                    changed8 |= composer7.f(LazyColumn5) ? 4 : 2;
+                    changed8 |= composer7.changed(LazyColumn5) ? 4 : 2;
                 }
                 if ((changed8 & 48) == 0) {
-                    changed8 |= composer7.d(i9) ? 32 : 16;
+                    changed8 |= composer7.changed(i9) ? 32 : 16;
                 }
-                if ((changed8 & 147) == 146 && composer7.F()) {
-                    composer7.S();
+                if ((changed8 & 147) == 146 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 } else {
                     // Reached for any kind other than 0 to 5. captured must be a
                     // ComposableFunction, which receives each item untyped.
                     Object obj5 = this.items.get(i9);
-                    composer7.Y(1189580234);
-                    ComposableFunction composableFunction = (ComposableFunction) this.captured;
+                    composer7.startReplaceGroup(1189580234);
+                    ComposableLambdaImpl composableFunction = (ComposableLambdaImpl) this.captured;
                     composableFunction.render(obj5, composer7, 0);
-                    composer7.q(false);
+                    composer7.endReplaceGroup();
                 }
-                return f85.a;
+                return Unit.INSTANCE;
             }
         }
     }

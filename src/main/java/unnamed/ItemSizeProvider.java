@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * kind 0 returns the owner's current minimum size and any other kind the maximum, as a float read
  * fresh on each call.
  */
-public final class ItemSizeProvider extends LambdaBase implements Function0 {
+public final class ItemSizeProvider extends Lambda implements Function0 {
     public final SizeOwner owner;
     public final int kind;
 

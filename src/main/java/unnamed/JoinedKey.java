@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * leftKey must be non-null, because equals and hashCode call methods on it directly.
  */
@@ -21,7 +23,7 @@ public final class JoinedKey {
             return false;
         }
         JoinedKey joinedKey = (JoinedKey) obj;
-        return this.leftKey.equals(joinedKey.leftKey) && x12.s(this.rightKey, joinedKey.rightKey);
+        return this.leftKey.equals(joinedKey.leftKey) && Intrinsics.areEqual(this.rightKey, joinedKey.rightKey);
     }
 
     @Override

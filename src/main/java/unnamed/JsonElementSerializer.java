@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonPrimitiveSerializer;
+
 /**
  * Serializer for the whole JsonElement tree. It works only with JSON encoders and decoders.
  */
@@ -30,17 +40,17 @@ public final class JsonElementSerializer implements KSerializer {
 
    @Override
    public final void serialize(Encoder encoder, Object obj) {
-      JsonElement2 value = (JsonElement2)obj;
+      JsonElement value = (JsonElement)obj;
       Intrinsics.checkNotNullParameter(value, "value");
       // A non-JSON encoder is rejected here, before anything is written.
       UiHelpers.requireJsonEncoder(encoder);
       // Dispatches on the concrete subtype. Any other subtype throws NoWhenBranchException.
       if (value instanceof JsonPrimitive) {
          encoder.encodeSerializableValue(JsonPrimitiveSerializer.INSTANCE, value);
-      } else if (value instanceof JsonObject2) {
+      } else if (value instanceof JsonObject) {
          encoder.encodeSerializableValue(MapSerializer.INSTANCE, value);
       } else {
-         if (!(value instanceof JsonArray2)) {
+         if (!(value instanceof JsonArray)) {
             throw new NoWhenBranchException(0);
          }
 

@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Builds a JSON object from alternating key and value elements. expectingKey decides which one the
@@ -11,17 +16,17 @@ public final class JsonObjectTreeEncoder extends AbstractJsonTreeEncoder {
    public String tag;
    public boolean expectingKey;
 
-   public JsonObjectTreeEncoder(JsonCodec json, PayloadCallback nodeConsumer, int version) {
+   public JsonObjectTreeEncoder(Json json, PayloadCallback nodeConsumer, int version) {
       super(json, nodeConsumer, version);
    }
 
    @Override
-   public final JsonElement2 getCurrent() {
-      return new JsonObject2((LinkedHashMap)this.content);
+   public final JsonElement getCurrent() {
+      return new JsonObject((LinkedHashMap)this.content);
    }
 
    @Override
-   public final void putElement(JsonElement2 element, String key) {
+   public final void putElement(JsonElement element, String key) {
       Intrinsics.checkNotNullParameter(key, "key");
       Intrinsics.checkNotNullParameter(element, "element");
       if (this.expectingKey) {
@@ -30,11 +35,11 @@ public final class JsonObjectTreeEncoder extends AbstractJsonTreeEncoder {
             this.tag = ((JsonPrimitive)element).getContent();
             this.expectingKey = false;
          } else {
-            if (element instanceof JsonObject2) {
+            if (element instanceof JsonObject) {
                throw ColorUtils.invalidKeyKind(MapSerializer.DESCRIPTOR);
             }
 
-            if (!(element instanceof JsonArray2)) {
+            if (!(element instanceof JsonArray)) {
                throw new NoWhenBranchException(0);
             }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 public abstract class JsonPoolSizeConfig
 {
     public static final int poolSize;
@@ -19,7 +21,7 @@ public abstract class JsonPoolSizeConfig
             createFailure = intOrNull;
         }
         catch (final Throwable t) {
-            createFailure = ResultUtils.createFailure(t);
+            createFailure = ResultKt.createFailure(t);
         }
         Object o = createFailure;
         if (createFailure instanceof Failure4) {

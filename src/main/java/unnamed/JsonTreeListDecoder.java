@@ -1,39 +1,44 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+
 public final class JsonTreeListDecoder extends JsonTreeDecoder {
-   public final JsonArray2 value;
+   public final JsonArray value;
    public final int size;
    public int index;
 
-   public JsonTreeListDecoder(JsonCodec json, JsonArray2 value) {
+   public JsonTreeListDecoder(Json json, JsonArray value) {
       super(json, null);
-      Checks.checkParameter(json, "json");
-      Checks.checkParameter(value, "value");
+      Intrinsics.checkNotNullParameter(json, "json");
+      Intrinsics.checkNotNullParameter(value, "value");
       this.value = value;
       this.size = value.content.size();
       this.index = -1;
    }
 
    @Override
-   public JsonElement2 getElement(String str) {
-      Checks.checkParameter(str, "tag");
-      return (JsonElement2) this.value.content.get(Integer.parseInt(str));
+   public JsonElement getElement(String str) {
+      Intrinsics.checkNotNullParameter(str, "tag");
+      return (JsonElement) this.value.content.get(Integer.parseInt(str));
    }
 
    @Override
    public String elementTag(ElementDescriptor serialDescriptor, int i) {
-      Checks.checkParameter(serialDescriptor, "descriptor");
+      Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
       return String.valueOf(i);
    }
 
    @Override
-   public JsonElement2 currentValue() {
+   public JsonElement currentValue() {
       return this.value;
    }
 
    @Override
    public int decodeElementIndex(ElementDescriptor serialDescriptor) {
-      Checks.checkParameter(serialDescriptor, "descriptor");
+      Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
       int i = this.index;
       if (i >= this.size - 1) {
          return -1;

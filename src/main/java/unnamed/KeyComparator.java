@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.comparisons.ComparisonsKt;
 import java.util.Comparator;
 
 /**
@@ -22,13 +23,13 @@ public final class KeyComparator implements Comparator {
                 Object key = ((oa2) obj).getKey();
                 ma2 keySelector = this.$keySelector;
                 // The selector is applied to both keys on every comparison.
-                return x12.E(keySelector.b(key), keySelector.b(((oa2) obj2).getKey()));
+                return ComparisonsKt.compareValues(keySelector.b(key), keySelector.b(((oa2) obj2).getKey()));
             }
             default: {
                 // Descending: compares the second item's index against the first
                 Object key = ((oa2) obj2).getKey();
                 ma2 keySelector = this.$keySelector;
-                return x12.E(keySelector.b(key), keySelector.b(((oa2) obj).getKey()));
+                return ComparisonsKt.compareValues(keySelector.b(key), keySelector.b(((oa2) obj).getKey()));
             }
         }
     }

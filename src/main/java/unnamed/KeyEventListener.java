@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 import android.view.KeyEvent;
 
 /**
  * A key event counts as consumed only when a handler is set and returns true.
  */
-public final class KeyEventListener extends ModifierNode implements KeyEventSource {
+public final class KeyEventListener extends Modifier.Node implements KeyEventSource {
     public Function1 keyDownHandler;
     public Function1 keyUpHandler;
 

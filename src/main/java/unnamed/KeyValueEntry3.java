@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class KeyValueEntry3 implements aa2 {
-    public final sl1 key;
-    public final sl1 value;
-    public final jf0 metadata;
 
-    public KeyValueEntry3(sl1 keyProvider, sl1 contentProvider, jf0 metadataProvider) {
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+public final class KeyValueEntry3 implements aa2 {
+    public final Function1 key;
+    public final Function1 value;
+    public final ComposableLambdaImpl metadata;
+
+    public KeyValueEntry3(Function1 keyProvider, Function1 contentProvider, ComposableLambdaImpl metadataProvider) {
         this.key = keyProvider;
         this.value = contentProvider;
         this.metadata = metadataProvider;
@@ -15,12 +18,12 @@ public final class KeyValueEntry3 implements aa2 {
      * a() returns the value provider, not the key; getKey() returns the key.
      */
     @Override
-    public final sl1 a() {
+    public final Function1 a() {
         return this.value;
     }
 
     @Override
-    public final sl1 getKey() {
+    public final Function1 getKey() {
         return this.key;
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Key;
+
 /**
  * 带 key 的项
  */
-public interface KeyedItem2 extends ContextRef {
+public interface KeyedItem2 extends CoroutineContext {
 
     /**
      * Items expose a ContextKey in addition to what ContextRef provides.
      */
-    ContextKey getKey();
+    Key getKey();
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument of a renderIconButton call so that the same call can be replayed with the
  * same values.
  */
-public final class LabelContent implements ComposeFunction2 {
+public final class LabelContent implements Function2 {
     public final TextItemStyle modifier;
     public final String text;
     public final String subtitle;
@@ -25,8 +29,8 @@ public final class LabelContent implements ComposeFunction2 {
         this.mask = i2;
     }
 
-    @Override // unnamed.ComposeFunction2
-    public final java.lang.Object invoke2(java.lang.Object obj, Object obj2) {
+    @Override // Function2
+    public final java.lang.Object invoke(java.lang.Object obj, Object obj2) {
         // Bit 0 of flags is forced on before shuffleBits, so the callee always sees it set. Mask
         // is passed through unchanged.
         ComposeHelpersKt.renderIconButton(this.modifier, this.text, this.subtitle, this.hint, this.textColor, this.onClick, (Composer) obj, SkillUiScreens.shuffleBits(this.flags | 1), this.mask);

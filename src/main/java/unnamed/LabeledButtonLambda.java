@@ -1,23 +1,27 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Captures every LabeledButton argument so the call can be made again later with another Composer.
  */
-public final class LabeledButtonLambda extends LambdaBase implements ComposeFunction2 {
+public final class LabeledButtonLambda extends Lambda implements Function2 {
     public final ChipDimensions host;
     public final String title;
-    public final ComposeFunction2 onClick;
+    public final Function2 onClick;
     public final boolean enabled;
     public final Typography2 colors;
     public final ButtonShape shape;
-    public final ComposeFunction2 onLongClick;
+    public final Function2 onLongClick;
     public final AnimationFactory interaction;
     public final TintSpec imageVector;
     public final TextStyleHolder shape3;
-    public final ComposeFunction2 content;
+    public final Function2 content;
     public final int changed1;
 
-    public LabeledButtonLambda(ChipDimensions host, String title, ComposeFunction2 onClick, boolean enabled, Typography2 colors, ButtonShape shape, ComposeFunction2 onLongClick, AnimationFactory interaction, TintSpec imageVector, TextStyleHolder shape3, ComposeFunction2 content, int changed1) {
+    public LabeledButtonLambda(ChipDimensions host, String title, Function2 onClick, boolean enabled, Typography2 colors, ButtonShape shape, Function2 onLongClick, AnimationFactory interaction, TintSpec imageVector, TextStyleHolder shape3, Function2 content, int changed1) {
         super(2);
         this.host = host;
         this.title = title;
@@ -38,7 +42,7 @@ public final class LabeledButtonLambda extends LambdaBase implements ComposeFunc
      * before shuffleBits, and the result is passed as the changed flags. All other arguments are
      * passed through exactly as captured.
      */
-    @Override // unnamed.ComposeFunction2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

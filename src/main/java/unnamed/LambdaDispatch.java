@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Renders the captured key through one of eight text composables, chosen by kind.
  */
-public final class LambdaDispatch implements ComposeFunction2 {
+public final class LambdaDispatch implements Function2 {
 	public final String key;
 	public final int kind;
 
@@ -13,7 +16,7 @@ public final class LambdaDispatch implements ComposeFunction2 {
 	}
 
 	@Override
-	public final Object invoke2(Object input, Object flags) {
+	public final Object invoke(Object input, Object flags) {
 		int kind = this.kind;
 		Composer composer = (Composer)input;
 		((Integer)flags).getClass();
@@ -61,6 +64,6 @@ public final class LambdaDispatch implements ComposeFunction2 {
 				break;
 			}
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

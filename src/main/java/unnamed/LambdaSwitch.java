@@ -8,6 +8,11 @@ import com.jalnotra.automator.clicker.service.reactive.model.ForEachFixedTarget;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * One callback class serves many unrelated one-argument lambdas. variant picks the body, and obj
@@ -31,7 +36,7 @@ public final class LambdaSwitch implements PayloadCallback {
                 ItemListBuilder LazyColumn = (ItemListBuilder) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 List list = DemoContent.demoCards;
-                LazyColumn.addEntry(list.size(), null, new IndexedLambda(14, list), new ComposableFunction(new LogListRenderer(0, list), true, -632812321));
+                LazyColumn.addEntry(list.size(), null, new IndexedLambda(14, list), new ComposableLambdaImpl(new LogListRenderer(0, list), true, -632812321));
                 return Unit.a;
             case 2:
                 RegexMatchResult m = (RegexMatchResult) obj;
@@ -133,7 +138,7 @@ public final class LambdaSwitch implements PayloadCallback {
                 return StringUtils.e0(12, it5);
             case 19:
                 ToggleState4 Json3 = (ToggleState4) obj;
-                JsonFormat jsonFormat = GenericScheduleWorker.lazyDefault;
+                Json jsonFormat = GenericScheduleWorker.lazyDefault;
                 Intrinsics.checkNotNullParameter(Json3, "$this$Json");
                 Json3.isLocked = true;
                 return Unit.a;
@@ -177,7 +182,7 @@ public final class LambdaSwitch implements PayloadCallback {
                 Map.Entry it8 = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(it8, "<destruct>");
                 String key = (String) it8.getKey();
-                JsonElement2 jsonElement2 = (JsonElement2) it8.getValue();
+                JsonElement jsonElement2 = (JsonElement) it8.getValue();
                 StringBuilder sb = new StringBuilder();
                 // The key goes through JsonQuoting, then a colon, then the element's toString.
                 JsonQuoting.appendQuoted(key, sb);

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LambdaWrapper extends s62 implements sl1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class LambdaWrapper extends s62 implements Function1 {
     public final int mode;
     public final s62 delegate;
 
@@ -8,7 +11,7 @@ public final class LambdaWrapper extends s62 implements sl1 {
      * Every mode stores the delegate the same way; it must be an s62, or the cast throws
      * ClassCastException.
      */
-    public LambdaWrapper(int mode, sl1 delegate) {
+    public LambdaWrapper(int mode, Function1 delegate) {
         super(1);
         this.mode = mode;
         switch (mode) {
@@ -24,7 +27,7 @@ public final class LambdaWrapper extends s62 implements sl1 {
         }
     }
 
-    public LambdaWrapper(ul1 delegate) {
+    public LambdaWrapper(Function2 delegate) {
         super(1);
         this.mode = 2;
         h65 pair = w95.a;
@@ -38,11 +41,11 @@ public final class LambdaWrapper extends s62 implements sl1 {
                 // Nanoseconds to milliseconds
                 long frameTimeNanos = ((Number) p).longValue();
                 // Integer division truncates, so 16,666,667 ns becomes 16 ms.
-                return ((sl1) this.delegate).invoke(frameTimeNanos / 1000000L);
+                return ((Function1) this.delegate).invoke(frameTimeNanos / 1000000L);
             }
             case 1: {
                 qm4 scope = (qm4) p;
-                mm4 mutableSnapshot = (mm4) ((sl1) this.delegate).invoke(scope);
+                mm4 mutableSnapshot = (mm4) ((Function1) this.delegate).invoke(scope);
                 // The read and the replacement of rm4.c both happen under the rm4.b lock, so
                 // concurrent callers cannot lose each other's update.
                 synchronized (rm4.b) {
@@ -55,13 +58,13 @@ public final class LambdaWrapper extends s62 implements sl1 {
                 s62 lambda = this.delegate;
                 Object collapse = collapseExpand.e.getValue();
                 h65 pair = w95.a;
-                ((ul1) lambda).e(collapse, ((cq) collapseExpand.f).a);
+                ((Function2) lambda).e(collapse, ((cq) collapseExpand.f).a);
                 return f85.a;
             }
             // Any mode other than 0, 1 or 2 passes the number through unchanged.
             default: {
                 long frameTime = ((Number) p).longValue();
-                return ((sl1) this.delegate).invoke(frameTime);
+                return ((Function1) this.delegate).invoke(frameTime);
             }
         }
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LaunchAction implements ul1 {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class LaunchAction implements Function2 {
     public final int kind;
     public final TextSource target;
 
@@ -13,9 +16,9 @@ public final class LaunchAction implements ul1 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        om0 composer = (om0) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Both kinds run identical code.
         switch (i) {
@@ -30,6 +33,6 @@ public final class LaunchAction implements ul1 {
                 break;
             }
         }
-        return f85.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

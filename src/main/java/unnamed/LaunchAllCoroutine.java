@@ -1,11 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+
 /**
  * Stage 0 starts pulse coroutines 0, 1 and 2 in the given scope; any other stage starts only pulse
  * 3.
  */
-public final class LaunchAllCoroutine extends SuspendLambdaBase
-    implements ComposeFunction2 {
+public final class LaunchAllCoroutine extends SuspendLambda
+    implements Function2 {
 
     public Object scope;
 
@@ -43,16 +51,16 @@ public final class LaunchAllCoroutine extends SuspendLambdaBase
     }
 
     @Override
-    public Object invoke2(final Object value, final Object continuation) {
+    public Object invoke(final Object value, final Object continuation) {
         final int i = this.stage;
         switch (i) {
             case 0:
                 return ((LaunchAllCoroutine) create(
-                    (CoroutineScope2) value, (Continuation) continuation
+                    (CoroutineScope) value, (Continuation) continuation
                 )).invokeSuspend(Unit.INSTANCE);
             default:
                 return ((LaunchAllCoroutine) create(
-                    (CoroutineScope2) value, (Continuation) continuation
+                    (CoroutineScope) value, (Continuation) continuation
                 )).invokeSuspend(Unit.INSTANCE);
         }
     }
@@ -66,30 +74,30 @@ public final class LaunchAllCoroutine extends SuspendLambdaBase
                 final CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A failed resume result is rethrown before anything is launched.
                 ResultUtils.throwIfFailure(result);
-                final CoroutineScope2 scope2 = (CoroutineScope2) this.scope;
+                final CoroutineScope scope2 = (CoroutineScope) this.scope;
                 // Launches are not awaited; the jobs run concurrently and this body returns
                 // without suspending.
-                CoroutineLauncher3.launch(
+                BuildersKt.launch$default(
                     scope2, null, null, new PulseAnimationCoroutine(owner, null, 0), 3
-                );
-                CoroutineLauncher3.launch(
+                , null);
+                BuildersKt.launch$default(
                     scope2, null, null, new PulseAnimationCoroutine(owner, null, 1), 3
-                );
+                , null);
                 // Only the third job is returned; the first two are not kept here.
-                return CoroutineLauncher3.launch(
+                return BuildersKt.launch$default(
                     scope2, null, null, new PulseAnimationCoroutine(owner, null, 2), 3
-                );
+                , null);
             }
             default: {
                 final CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwIfFailure(result);
-                return CoroutineLauncher3.launch(
-                    (CoroutineScope2) this.scope,
+                return BuildersKt.launch$default(
+                    (CoroutineScope) this.scope,
                     null,
                     null,
                     new PulseAnimationCoroutine(owner, null, 3),
                     3
-                );
+                , null);
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import com.jalnotra.automator.clicker.data.model.AppInfo
 import com.jalnotra.automator.clicker.service.reactive.model.GoalAction
 
@@ -7,8 +8,8 @@ class LaunchAppAction(
     val onLaunch: PayloadCallback,
     val appInfo: AppInfo,
     val launchAction: GoalAction.LaunchApp,
-    val launchingState: ValueHolder<String>,
-    val finishedFlag: ValueHolder<Boolean>
+    val launchingState: MutableState<String>,
+    val finishedFlag: MutableState<Boolean>
 ) : NoArgCallback {
 
     override fun invoke(): Any? {

@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 import com.jalnotra.automator.clicker.service.reactive.model.GoalAction;
 
-public final class LaunchAppContent implements ComposeFunction2 {
+public final class LaunchAppContent implements Function2 {
     public final MutableState state;
 
     public LaunchAppContent(MutableState mutableState) {

@@ -3,6 +3,7 @@ package unnamed;
 import com.jalnotra.automator.clicker.data.model.ExecutionConfig;
 import com.jalnotra.automator.clicker.data.model.ExecutionTimingProfile;
 import com.jalnotra.automator.clicker.data.model.SkillAction;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend frame for launchApp. The fields keep the receiver, action, config, timing profile and

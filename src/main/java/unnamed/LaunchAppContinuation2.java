@@ -3,12 +3,13 @@ package unnamed;
 import com.jalnotra.automator.clicker.data.model.SkillAction;
 
 import java.util.Iterator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps handleCloneApp's locals (skill, launch action, iterator, start time) alive between
  * suspension points.
  */
-public final class LaunchAppContinuation2 extends eq0 {
+public final class LaunchAppContinuation2 extends ContinuationImpl {
     public AppLaunchSkill savedSkill;
     public SkillAction.LaunchApp launchApp;
     public Iterator iterator;
@@ -17,7 +18,7 @@ public final class LaunchAppContinuation2 extends eq0 {
     public int label;
     public final AppLaunchSkill skill;
 
-    public LaunchAppContinuation2(AppLaunchSkill appLaunchSkill, eq0 completion) {
+    public LaunchAppContinuation2(AppLaunchSkill appLaunchSkill, ContinuationImpl completion) {
         super(completion);
         this.skill = appLaunchSkill;
     }

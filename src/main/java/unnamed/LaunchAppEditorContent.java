@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import com.jalnotra.automator.clicker.service.reactive.model.GoalAction;
 import com.jalnotra.automator.clicker.ui.activities.reactive.editor.ReactiveActionEditorActivity;
 
 import java.util.List;
 
-public final class LaunchAppEditorContent implements ComposeFunction2 {
+public final class LaunchAppEditorContent implements Function2 {
     public final ReactiveActionEditorActivity activity;
     public final GoalAction.LaunchApp action;
     /**

@@ -1,13 +1,19 @@
 package unnamed;
 
-public final class LaunchOnInvokeAction extends LambdaBase implements Function0 {
-   public final ValueHolder visibleState;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+
+public final class LaunchOnInvokeAction extends Lambda implements Function0 {
+   public final MutableState visibleState;
    public final Orbit $distanceFromEdge;
    public final float $slideInDuration;
    public final boolean $anchorId;
    public final CoroutineScope $coroutineScope;
 
-   public LaunchOnInvokeAction(CoroutineScope coroutineScope, Orbit distanceFromEdge, float slideInDuration, boolean anchorId, ValueHolder visibleState) {
+   public LaunchOnInvokeAction(CoroutineScope coroutineScope, Orbit distanceFromEdge, float slideInDuration, boolean anchorId, MutableState visibleState) {
       super(0);
       this.$coroutineScope = coroutineScope;
       this.$distanceFromEdge = distanceFromEdge;
@@ -21,7 +27,7 @@ public final class LaunchOnInvokeAction extends LambdaBase implements Function0 
       // Each call builds a new animation coroutine, so repeated invocations start separate
       // animations.
       SliderAnimateCoroutine animation = new SliderAnimateCoroutine(this.$distanceFromEdge, this.$slideInDuration, this.$anchorId, this.visibleState, null);
-      CoroutineLauncher3.launch(this.$coroutineScope, null, null, animation, 3);
+      BuildersKt.launch$default(this.$coroutineScope, null, null, animation, 3, null);
       // Returns at once. The launched animation is not awaited.
       return Boolean.TRUE;
    }

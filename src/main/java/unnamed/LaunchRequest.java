@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.jalnotra.automator.clicker.MainActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Value type for starting another app. The caller class, the return-button flag and the 300000 ms

@@ -1,9 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.graphics.Rect;
 import android.view.View;
 
-public final class LayoutBoundsUpdater extends s62 implements sl1 {
+public final class LayoutBoundsUpdater extends Lambda implements Function1 {
     // 决定 invoke() 执行哪一个分支
     public final int variant;
     public final int $left;
@@ -15,7 +22,7 @@ public final class LayoutBoundsUpdater extends s62 implements sl1 {
     /**
      * Variant 0 places each tb3 inside the width $left, using the row offsets from $widths.
      */
-    public LayoutBoundsUpdater(tb3[] tb3VarArr, bd0 bd0Var, int i, jn2 jn2Var, int[] iArr) {
+    public LayoutBoundsUpdater(Placeable[] tb3VarArr, ColumnMeasurePolicy bd0Var, int i, jn2 jn2Var, int[] iArr) {
         super(1);
         this.variant = 0;
         this.$placeables = tb3VarArr;
@@ -25,7 +32,7 @@ public final class LayoutBoundsUpdater extends s62 implements sl1 {
         this.$widths = iArr;
     }
 
-    public LayoutBoundsUpdater(View view, int i, et2 et2Var, r83 r83Var, r83 r83Var2) {
+    public LayoutBoundsUpdater(View view, int i, MutableState et2Var, r83 r83Var, r83 r83Var2) {
         super(1);
         this.variant = 1;
         this.$placeables = view;
@@ -40,17 +47,17 @@ public final class LayoutBoundsUpdater extends s62 implements sl1 {
         switch (this.variant) {
             case 0:
                 sb3 sb3Var = (sb3) obj;
-                tb3[] tb3VarArr = (tb3[]) this.$placeables;
-                bd0 bd0Var = (bd0) this.$policy;
+                Placeable[] tb3VarArr = (Placeable[]) this.$placeables;
+                ColumnMeasurePolicy bd0Var = (ColumnMeasurePolicy) this.$policy;
                 int i2 = this.$left;
                 t12 t12Var = (jn2) this.$this_measure;
                 int[] iArr = (int[]) this.$widths;
                 int i3 = 0;
                 // i3 indexes iArr in step with the array. iArr must be at least as long as
                 // tb3VarArr, or indexing throws.
-                for (tb3 tb3Var : tb3VarArr) {
+                for (Placeable tb3Var : tb3VarArr) {
                     int i4 = i3 + 1;
-                    x12.x(tb3Var);
+                    Intrinsics.checkNotNull(tb3Var);
                     Object h = tb3Var.h();
                     uz3 uz3Var = h instanceof uz3 ? (uz3) h : null;
                     l72 layoutDirection = t12Var.getLayoutDirection();
@@ -60,10 +67,10 @@ public final class LayoutBoundsUpdater extends s62 implements sl1 {
                     sb3.e(sb3Var, tb3Var, pl2Var != null ? pl2Var.i(i2 - tb3Var.a, layoutDirection) : bd0Var.b.a(0, i2 - tb3Var.a, layoutDirection), iArr[i3]);
                     i3 = i4;
                 }
-                return f85.a;
+                return Unit.INSTANCE;
             default:
                 k72 k72Var = (k72) obj;
-                et2 et2Var = (et2) this.$policy;
+                MutableState et2Var = (MutableState) this.$policy;
                 float f = ec1.a;
                 et2Var.setValue(k72Var);
                 ((r83) this.$this_measure).h((int) (k72Var.O() >> 32));
@@ -75,7 +82,7 @@ public final class LayoutBoundsUpdater extends s62 implements sl1 {
                 k72 k72Var2 = (k72) et2Var.getValue();
                 // When the state holds null, the yt3.e fallback is used instead of the k72 bounds.
                 r83Var.h(ec1.c(this.$left, windowRect, k72Var2 == null ? yt3.e : cu1.c(k72Var2.g(0L), cu1.N(k72Var2.O()))));
-                return f85.a;
+                return Unit.INSTANCE;
         }
     }
 }

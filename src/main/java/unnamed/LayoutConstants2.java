@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 public abstract class LayoutConstants2 {
     public static final float EXPANDED_SIZE = 280.0f;
     public static final float LARGE_SIZE = 112.0f;
@@ -12,8 +14,8 @@ public abstract class LayoutConstants2 {
      * Text sizes are packed longs from TextUnits.sp, unlike the float dimensions above, so the two
      * kinds can't be swapped.
      */
-    public static final long TEXT_SIZE_LARGE = TextUnits.sp(20);
-    public static final long TEXT_SIZE_SMALL = TextUnits.sp(14);
+    public static final long TEXT_SIZE_LARGE = TextUnitKt.getSp(20);
+    public static final long TEXT_SIZE_SMALL = TextUnitKt.getSp(14);
     public static final long DISABLED_ALPHA = TextUnits.pack(0.1f, 4294967296L);
     public static final VerticalBias DEFAULT_COLOR = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
     public static final qj1 DEFAULT_TEXT_STYLE = qj1.f;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LayoutKey extends KeyBase {
+import androidx.navigation.NavDestination;
+
+public final class LayoutKey extends NavDestination {
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

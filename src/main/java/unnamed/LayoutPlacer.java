@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Placement lambda. Both mode branches currently place children identically.
  */
@@ -33,26 +37,26 @@ public final class LayoutPlacer extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                PlacementScope placementScope = (PlacementScope) obj;
+                Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
                 Placeable placeable = this.anchor;
                 // The anchor is optional and is centered when present. For example, width 100 and
                 // anchor a of 40 gives x = 30. Odd differences round toward zero, so width 101
                 // still gives 30.
                 if (placeable != null) {
-                    PlacementScope.g(placementScope, placeable, (this.width - placeable.a) / 2, (this.height - placeable.b) / 2);
+                    Placeable.PlacementScope.g(placementScope, placeable, (this.width - placeable.a) / 2, (this.height - placeable.b) / 2);
                 }
                 // Icon and content are always placed, at fixed offsets and after the anchor.
-                PlacementScope.g(placementScope, this.icon, this.offsetX, this.offsetY);
-                PlacementScope.g(placementScope, this.content, this.marginX, this.marginY);
+                Placeable.PlacementScope.g(placementScope, this.icon, this.offsetX, this.offsetY);
+                Placeable.PlacementScope.g(placementScope, this.content, this.marginX, this.marginY);
                 return Unit.INSTANCE;
             default:
-                PlacementScope placementScope2 = (PlacementScope) obj;
+                Placeable.PlacementScope placementScope2 = (Placeable.PlacementScope) obj;
                 Placeable placeable2 = this.anchor;
                 if (placeable2 != null) {
-                    PlacementScope.g(placementScope2, placeable2, (this.width - placeable2.a) / 2, (this.height - placeable2.b) / 2);
+                    Placeable.PlacementScope.g(placementScope2, placeable2, (this.width - placeable2.a) / 2, (this.height - placeable2.b) / 2);
                 }
-                PlacementScope.g(placementScope2, this.icon, this.offsetX, this.offsetY);
-                PlacementScope.g(placementScope2, this.content, this.marginX, this.marginY);
+                Placeable.PlacementScope.g(placementScope2, this.icon, this.offsetX, this.offsetY);
+                Placeable.PlacementScope.g(placementScope2, this.content, this.marginX, this.marginY);
                 return Unit.INSTANCE;
         }
     }

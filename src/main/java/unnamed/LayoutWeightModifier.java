@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Modifier;
 
 public final class LayoutWeightModifier implements ButtonScope {
     public LayoutWeightModifier() {

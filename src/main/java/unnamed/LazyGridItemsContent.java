@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Adds all items to the grid as one block whose count is the list size. An empty list adds a block
@@ -30,7 +31,7 @@ public final class LazyGridItemsContent implements PayloadCallback {
 		int size = items.size();
 		ListItemLambda itemSource = new ListItemLambda(3, items);
 		OptionItemLambda contentLambda = new OptionItemLambda(items, this.key, this.itemContent, this.headerContent, this.spacing);
-		$this$LazyVerticalGrid.addAction(size, null, itemSource, new ComposableFunction(contentLambda, true, 699646206));
+		$this$LazyVerticalGrid.addAction(size, null, itemSource, new ComposableLambdaImpl(contentLambda, true, 699646206));
 		return Unit.a;
 	}
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 public abstract class LazyHolder {
     public static final Object defaultState;
 
@@ -10,29 +13,29 @@ public abstract class LazyHolder {
         defaultState = investForMode;
     }
 
-    public static final DeferredAnimationHolder rememberDeferredAnimation(ConfigHolder2 configHolder2, StatePair2 statePair2, String str, om0 composer, int i, int i2) {
+    public static final DeferredAnimationHolder rememberDeferredAnimation(ConfigHolder2 configHolder2, StatePair2 statePair2, String str, Composer composer, int i, int i2) {
         // Bit 2 of i2 marks str as not supplied, so it defaults to "DeferredAnimation".
         if ((i2 & 2) != 0) {
             str = "DeferredAnimation";
         }
         String str2 = str;
         boolean changed = composer.f(configHolder2);
-        Object cached = composer.O();
+        Object cached = composer.rememberedValue();
         ComposerEmptyKey composerEmptyKey = SharedInstanceHolder.shared;
         // The holder is rebuilt when composer.f(configHolder2) is true or the cached value is the
         // shared empty marker SharedInstanceHolder.shared.
         if (changed || cached == composerEmptyKey) {
             cached = new DeferredAnimationHolder(configHolder2, statePair2, str2);
-            composer.i0(cached);
+            composer.updateRememberedValue(cached);
         }
         DeferredAnimationHolder deferred = (DeferredAnimationHolder) cached;
         // The non-short-circuit | makes composer.f and composer.h both run on every call. The
         // callback is rebuilt if either result is true.
         boolean changed2 = composer.f(configHolder2) | composer.h(deferred);
-        Object cached2 = composer.O();
+        Object cached2 = composer.rememberedValue();
         if (changed2 || cached2 == composerEmptyKey) {
             cached2 = new ModeCallback(15, configHolder2, deferred);
-            composer.i0(cached2);
+            composer.updateRememberedValue(cached2);
         }
         CapabilityChecker.rememberUpdatedCallback(deferred, (PayloadCallback) cached2, composer);
         // Values are refreshed only while configHolder2 is adjusting. block maps the current
@@ -48,16 +51,16 @@ public abstract class LazyHolder {
         return deferred;
     }
 
-    public static final AnimatedValueHolder rememberAnimatedValue(ConfigHolder2 configHolder2, Object obj, Object obj2, MotionSpec spec, StatePair2 statePair2, om0 composer, int i) {
+    public static final AnimatedValueHolder rememberAnimatedValue(ConfigHolder2 configHolder2, Object obj, Object obj2, MotionSpec spec, StatePair2 statePair2, Composer composer, int i) {
         boolean changed = composer.f(configHolder2);
-        Object cached = composer.O();
+        Object cached = composer.rememberedValue();
         ComposerEmptyKey composerEmptyKey = SharedInstanceHolder.shared;
         if (changed || cached == composerEmptyKey) {
             // A fresh holder starts from a store obtained for obj2 and cleared first.
             FloatStore floatStore = (FloatStore) statePair2.first.invoke(obj2);
             floatStore.clear();
             cached = new AnimatedValueHolder(configHolder2, obj, floatStore, statePair2);
-            composer.i0(cached);
+            composer.updateRememberedValue(cached);
         }
         AnimatedValueHolder animation = (AnimatedValueHolder) cached;
         // This runs on every call, not just on rebuild. While adjusting, both ends are set;
@@ -69,30 +72,30 @@ public abstract class LazyHolder {
         }
         // | rather than ||, so both composer.f calls run every time.
         boolean changed2 = composer.f(configHolder2) | composer.f(animation);
-        Object cached2 = composer.O();
+        Object cached2 = composer.rememberedValue();
         if (changed2 || cached2 == composerEmptyKey) {
             cached2 = new ModeCallback(16, configHolder2, animation);
-            composer.i0(cached2);
+            composer.updateRememberedValue(cached2);
         }
         CapabilityChecker.rememberUpdatedCallback(animation, (PayloadCallback) cached2, composer);
         return animation;
     }
 
-    public static final ConfigHolder2 rememberTransitionState(LifecycleOwnerHolder lifecycleOwnerHolder, String str, om0 composer, int i) {
+    public static final ConfigHolder2 rememberTransitionState(LifecycleOwnerHolder lifecycleOwnerHolder, String str, Composer composer, int i) {
         boolean launchChanged;
         // With i & 14 == 4: 4 ^ 6 = 2, so composer.f is skipped, and (i & 6) == 4 makes changed
         // true. With i & 14 == 0: 0 ^ 6 = 6 > 4, so composer.f decides. With i & 14 == 2, changed
         // is false.
         boolean changed = (((i & 14) ^ 6) > 4 && composer.f(lifecycleOwnerHolder)) || (i & 6) == 4;
-        Object cached = composer.O();
+        Object cached = composer.rememberedValue();
         ComposerEmptyKey composerEmptyKey = SharedInstanceHolder.shared;
         if (changed || cached == composerEmptyKey) {
             cached = new ConfigHolder2(lifecycleOwnerHolder, null, str);
-            composer.i0(cached);
+            composer.updateRememberedValue(cached);
         }
         ConfigHolder2 configHolder2 = (ConfigHolder2) cached;
         if (lifecycleOwnerHolder instanceof SuspendWorker) {
-            composer.Y(1030413636);
+            composer.startReplaceGroup(1030413636);
             SuspendWorker suspendWorker = (SuspendWorker) lifecycleOwnerHolder;
             Object value = suspendWorker.currentValueState.getValue();
             Object value2 = suspendWorker.targetValueState.getValue();
@@ -103,48 +106,48 @@ public abstract class LazyHolder {
             } else {
                 launchChanged = true;
             }
-            Object cached2 = composer.O();
+            Object cached2 = composer.rememberedValue();
             if (launchChanged || cached2 == composerEmptyKey) {
                 cached2 = new BackgroundTaskCoroutine(lifecycleOwnerHolder, null, 24);
-                composer.i0(cached2);
+                composer.updateRememberedValue(cached2);
             }
             // The effect receives the current and target values read during this call.
-            CapabilityChecker.rememberLaunchedEffect(value, value2, (ComposeFunction2) cached2, composer);
-            composer.q(false);
+            CapabilityChecker.rememberLaunchedEffect(value, value2, (Function2) cached2, composer);
+            composer.endReplaceGroup();
         } else {
-            composer.Y(1030875195);
+            composer.startReplaceGroup(1030875195);
             configHolder2.applyTarget(lifecycleOwnerHolder.getTarget(), composer, 0);
-            composer.q(false);
+            composer.endReplaceGroup();
         }
         boolean changed3 = composer.f(configHolder2);
-        Object cached3 = composer.O();
+        Object cached3 = composer.rememberedValue();
         if (changed3 || cached3 == composerEmptyKey) {
             cached3 = new ObservedValueLambda(configHolder2, 1);
-            composer.i0(cached3);
+            composer.updateRememberedValue(cached3);
         }
         CapabilityChecker.rememberUpdatedCallback(configHolder2, (PayloadCallback) cached3, composer);
         return configHolder2;
     }
 
-    public static final ConfigHolder2 rememberAnimationValue(Object obj, String str, om0 composer, int i, int i2) {
+    public static final ConfigHolder2 rememberAnimationValue(Object obj, String str, Composer composer, int i, int i2) {
         if ((i2 & 2) != 0) {
             str = null;
         }
-        Object cached = composer.O();
+        Object cached = composer.rememberedValue();
         // Created only when the cached value is the empty marker. It is never rebuilt; later obj
         // values reach it through applyTarget below.
         if (cached == SharedInstanceHolder.shared) {
             cached = new ConfigHolder2(new ObservableState(obj), null, str);
-            composer.i0(cached);
+            composer.updateRememberedValue(cached);
         }
         ConfigHolder2 configHolder2 = (ConfigHolder2) cached;
         // (i & 8) is already part of (i & 14), so the flags equal 48 | (i & 14). For example, i =
         // 6 gives 54.
         configHolder2.applyTarget(obj, composer, (i & 8) | 48 | (i & 14));
-        Object cached2 = composer.O();
+        Object cached2 = composer.rememberedValue();
         if (cached2 == SharedInstanceHolder.shared) {
             cached2 = new ObservedValueLambda(configHolder2, 2);
-            composer.i0(cached2);
+            composer.updateRememberedValue(cached2);
         }
         CapabilityChecker.rememberUpdatedCallback(configHolder2, (PayloadCallback) cached2, composer);
         return configHolder2;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 /**
  * Item count comes from the interval list. Keys come from the key map first and fall back to the
  * intervals.
@@ -41,7 +44,7 @@ public final class LazyItemProvider implements LazyItemProvider2 {
             // call.
             ActionPickerComposables.ObservedStateHost(obj, i, this.textSource.pinnedItems, ComposableLambdas.rememberComposableLambda(1142237095, new ComposeRenderLambda(i, 2, this), composer), composer, ((dirty >> 3) & 14) | 3072 | ((dirty << 3) & 112));
         }
-        ScopeUpdater scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposeLambda3(this, i, obj, i2, 11);
         }
@@ -66,7 +69,7 @@ public final class LazyItemProvider implements LazyItemProvider2 {
         }
         // Equality and hashCode use only stateSource. The text source and key map are ignored.
         Object indexValue = ((LazyItemProvider) obj).stateSource;
-        return Intrinsics.areEqual(this.stateSource, indexValue);
+        return Intrinsics.areEqualNullable(this.stateSource, indexValue);
     }
 
     public final int hashCode() {

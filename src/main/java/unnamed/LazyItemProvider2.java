@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public interface LazyItemProvider2 {
     /**
      * The default null content type places every item in the same type.

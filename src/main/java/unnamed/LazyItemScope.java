@@ -1,10 +1,12 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.Modifier;
 
 public final class LazyItemScope {
-   public CountHolder enterAnimation;
-   public CountHolder exitAnimation;
+   public MutableIntState enterAnimation;
+   public MutableIntState exitAnimation;
 
    /**
     * Creates a new spring per call, using the same 0, 400 and packed (1,1) offset threshold as

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The meaning of source and extra depends on kind, and each branch casts them, so they must match
@@ -52,6 +53,6 @@ public final class LazyIterable implements IterableSource {
         this.kind = 3;
         this.source = iterableSource;
         // The callback must also be a LambdaBase, or this cast throws.
-        this.extra = (LambdaBase) payloadCallback;
+        this.extra = (Lambda) payloadCallback;
     }
 }

@@ -6,6 +6,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Fills a lazy list in one of two layouts chosen by the constructor. The Object fields are reused
@@ -20,12 +23,12 @@ public final class LazyListContentBuilder implements PayloadCallback {
     public final Object errorState;
     public final Object emptyState;
     public final Object footerState;
-    public final ValueHolder selectedState;
+    public final MutableState selectedState;
 
-    public LazyListContentBuilder(final LearningPlan learningPlan, final Transformer3 nodeConfig,
-                                   final FlagList focusedState, final ComposeFunction2 knownNodesItems,
+    public LazyListContentBuilder(final LearningPlan learningPlan, final Function3 nodeConfig,
+                                   final FlagList focusedState, final Function2 knownNodesItems,
                                    final LearningPlanViewModel onPreview, final String onPause,
-                                   final Context onReset, final ValueHolder selectedState) {
+                                   final Context onReset, final MutableState selectedState) {
         this.mode = 0;
         this.taskState = learningPlan;
         this.listState = nodeConfig;
@@ -41,13 +44,13 @@ public final class LazyListContentBuilder implements PayloadCallback {
      * In this mode itemStates holds the Map, and the holders are spread over the other fields as
      * cast in invoke.
      */
-    public LazyListContentBuilder(final ValueHolder selectedState,
-                                   final ValueHolder onCreate,
-                                   final ValueHolder onDestroy,
-                                   final ValueHolder onLongClick,
-                                   final ValueHolder onClick,
-                                   final ValueHolder onClose,
-                                   final ValueHolder triggerCallback,
+    public LazyListContentBuilder(final MutableState selectedState,
+                                   final MutableState onCreate,
+                                   final MutableState onDestroy,
+                                   final MutableState onLongClick,
+                                   final MutableState onClick,
+                                   final MutableState onClose,
+                                   final MutableState triggerCallback,
                                    final Map callCallback) {
         this.mode = 1;
         this.selectedState = selectedState;
@@ -63,13 +66,13 @@ public final class LazyListContentBuilder implements PayloadCallback {
     @Override
     public final Object invoke(Object obj) {
         int i = this.mode;
-        f85 unit = f85.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0: {
                 LearningPlan plan = (LearningPlan) this.taskState;
-                Transformer3 nodeConfig = (Transformer3) this.listState;
+                Function3 nodeConfig = (Function3) this.listState;
                 FlagList flags = (FlagList) this.itemStates;
-                ComposeFunction2 itemContent = (ComposeFunction2) this.loadingState;
+                Function2 itemContent = (Function2) this.loadingState;
                 LearningPlanViewModel viewModel = (LearningPlanViewModel) this.errorState;
                 String label = (String) this.emptyState;
                 Context context = (Context) this.footerState;
@@ -101,7 +104,7 @@ public final class LazyListContentBuilder implements PayloadCallback {
                         // nodeConfig's items, so it comes first.
                         if (plan.mode == PlanAction.EXECUTE && readyStep != null) {
                             ExecuteStepContent executeContent = new ExecuteStepContent(readyStep, template, viewModel, plan, label, itemContent, 1);
-                            ItemListBuilder.addItem(lazyColumn, null, new ComposableFunction(executeContent, true, -133584342), 3);
+                            ItemListBuilder.addItem(lazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-133584342, true, executeContent), 3);
                         }
                         nodeConfig.invoke3(lazyColumn, plan, template);
                         // readyStepId is null when no step is READY.
@@ -112,28 +115,28 @@ public final class LazyListContentBuilder implements PayloadCallback {
                 }
                 // These are added after the plan items, so they always end the list, even without
                 // a plan.
-                ItemListBuilder.addItem(lazyColumn, null, new ComposableFunction(new StageItemContent(plan, 3), true, 1644084138), 3);
+                ItemListBuilder.addItem(lazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1644084138, true, new StageItemContent(plan, 3)), 3);
                 ItemListBuilder.addItem(lazyColumn, null, TooltipComposables.footerItem, 3);
                 return unit;
             }
 
             default: {
-                ValueHolder onCreate = (ValueHolder) this.taskState;
-                ValueHolder onDestroy = (ValueHolder) this.listState;
+                MutableState onCreate = (MutableState) this.taskState;
+                MutableState onDestroy = (MutableState) this.listState;
                 Map callCallback = (Map) this.itemStates;
-                ValueHolder onLongClick = (ValueHolder) this.loadingState;
-                ValueHolder onClick = (ValueHolder) this.errorState;
-                ValueHolder onClose = (ValueHolder) this.emptyState;
-                ValueHolder triggerCallback = (ValueHolder) this.footerState;
+                MutableState onLongClick = (MutableState) this.loadingState;
+                MutableState onClick = (MutableState) this.errorState;
+                MutableState onClose = (MutableState) this.emptyState;
+                MutableState triggerCallback = (MutableState) this.footerState;
                 ItemListBuilder lazyColumn = (ItemListBuilder) obj;
                 // Item order is selected, create, destroy header, one entry per element of the
                 // destroy list, close, then triggers.
                 ReportSettingsContent selectedContent = new ReportSettingsContent(this.selectedState, 13);
-                ItemListBuilder.addItem(lazyColumn, null, new ComposableFunction(selectedContent, true, -1719610030), 3);
+                ItemListBuilder.addItem(lazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1719610030, true, selectedContent), 3);
                 ReportSettingsContent createContent = new ReportSettingsContent(onCreate, 15);
-                ItemListBuilder.addItem(lazyColumn, null, new ComposableFunction(createContent, true, 623576521), 3);
+                ItemListBuilder.addItem(lazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(623576521, true, createContent), 3);
                 ReportSettingsContent destroyContent = new ReportSettingsContent(onDestroy, 16);
-                ItemListBuilder.addItem(lazyColumn, null, new ComposableFunction(destroyContent, true, -1181926774), 3);
+                ItemListBuilder.addItem(lazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1181926774, true, destroyContent), 3);
                 // The destroy holder must contain a List. Its size at build time fixes the number
                 // of entries.
                 List list = (List) onDestroy.getValue();
@@ -141,13 +144,13 @@ public final class LazyListContentBuilder implements PayloadCallback {
                 int size = list.size();
                 ListKeyProvider keyProvider = new ListKeyProvider(3, mappingFunction, list);
                 ListContentTypeProvider contentTypeProvider = new ListContentTypeProvider(5, list);
-                lazyColumn.addEntry(size, keyProvider, contentTypeProvider, new ComposableFunction(new ListItemRenderer(list, callCallback, onLongClick, onClick, onDestroy), true, -1091073711));
+                lazyColumn.addEntry(size, keyProvider, contentTypeProvider, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new ListItemRenderer(list, callCallback, onLongClick, onClick, onDestroy)));
                 ReportSettingsContent closeContent = new ReportSettingsContent(onClose, 17);
-                ItemListBuilder.addItem(lazyColumn, null, new ComposableFunction(closeContent, true, 1307537227), 3);
+                ItemListBuilder.addItem(lazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1307537227, true, closeContent), 3);
                 // The trigger section is left out while its list is empty.
                 if (!((List) triggerCallback.getValue()).isEmpty()) {
                     ReportSettingsContent triggerContent = new ReportSettingsContent(triggerCallback, 18);
-                    ItemListBuilder.addItem(lazyColumn, null, new ComposableFunction(triggerContent, true, -40166675), 3);
+                    ItemListBuilder.addItem(lazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-40166675, true, triggerContent), 3);
                 }
                 return unit;
             }

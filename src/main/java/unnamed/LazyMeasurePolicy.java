@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
 
 public final class LazyMeasurePolicy implements ItemFactory2 {
@@ -37,15 +39,15 @@ public final class LazyMeasurePolicy implements ItemFactory2 {
         // When the constraints fix the width, the height from j is passed on. Otherwise the height
         // must be fixed and the width is passed. If neither is fixed, an IllegalArgumentException
         // is thrown.
-        boolean hasFixedWidth = PackedSize.hasFixedWidth(j);
+        boolean hasFixedWidth = Constraints.hasFixedWidth(j);
         int height;
         if (hasFixedWidth) {
-            height = PackedSize.getHeight(j);
+            height = Constraints.getHeight(j);
         } else {
-            if (!PackedSize.hasFixedHeight(j)) {
+            if (!Constraints.hasFixedHeight(j)) {
                 throw new IllegalArgumentException("does not have fixed height");
             }
-            height = PackedSize.getWidth(j);
+            height = Constraints.getWidth(j);
         }
         LayoutDirection layoutDirection = this.density.layoutScope.getLayoutDirection();
         androidx.compose.foundation.lazy.layout.a aVar = this.itemFactory.placementAnimator;

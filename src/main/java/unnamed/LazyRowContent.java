@@ -1,16 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import java.util.List;
 
-public final class LazyRowContent implements sl1 {
+public final class LazyRowContent implements Function1 {
     public final List $items;
     public final float $spacing;
     public final Context $context;
-    public final sl1 $itemContent;
+    public final Function1 $itemContent;
 
-    public LazyRowContent(List list, float spacing, Context context, sl1 itemContent) {
+    public LazyRowContent(List list, float spacing, Context context, Function1 itemContent) {
         this.$items = list;
         this.$spacing = spacing;
         this.$context = context;
@@ -24,14 +28,14 @@ public final class LazyRowContent implements sl1 {
     @Override
     public final Object invoke(Object obj) {
         ib2 lazyRow = (ib2) obj;
-        x12.A(lazyRow, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
         ConfigFactory keySelector = new ConfigFactory(1);
         List list = this.$items;
         int size = list.size();
         ItemKeyLambda itemKey = new ItemKeyLambda(15, keySelector, list);
         ModApplier contentType = new ModApplier(20, list);
         LazyRowItemLambda itemLambda = new LazyRowItemLambda(list, this.$spacing, this.$context, this.$itemContent);
-        lazyRow.C0(size, itemKey, contentType, new jf0(itemLambda, true, -632812321));
-        return f85.a;
+        lazyRow.C0(size, itemKey, contentType, new ComposableLambdaImpl(-632812321, true, itemLambda));
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Picks a default spec from the current Context. Devices reporting the leanback (TV) feature get
@@ -11,7 +13,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 public final class LeanbackFlagProvider implements ComputedValue {
     @Override
     public final Object compute(CompositionLocalMap compositionLocalMap) {
-        ThemeKey themeKey = AndroidCompositionLocals_androidKt.b;
+        ProvidableCompositionLocal themeKey = AndroidCompositionLocals_androidKt.b;
         compositionLocalMap.getClass();
         Object spec;
         if (!((Context) ComposableLambdas2.readLocal(compositionLocalMap, themeKey)).getPackageManager().hasSystemFeature("android.software.leanback")) {

@@ -29,19 +29,19 @@ public final class LearnEnhancementItem {
             return false;
         }
 
-        if(!Intrinsics.areEqual(this.emoji, ((LearnEnhancementItem)other).emoji)) {
+        if(!Intrinsics.areEqualNullable(this.emoji, ((LearnEnhancementItem)other).emoji)) {
             return false;
         }
 
-        if(!Intrinsics.areEqual(this.name, ((LearnEnhancementItem)other).name)) {
+        if(!Intrinsics.areEqualNullable(this.name, ((LearnEnhancementItem)other).name)) {
             return false;
         }
 
-        if(!Intrinsics.areEqual(this.value, ((LearnEnhancementItem)other).value)) {
+        if(!Intrinsics.areEqualNullable(this.value, ((LearnEnhancementItem)other).value)) {
             return false;
         }
 
-        if(!Intrinsics.areEqual(this.previewSample, ((LearnEnhancementItem)other).previewSample)) {
+        if(!Intrinsics.areEqualNullable(this.previewSample, ((LearnEnhancementItem)other).previewSample)) {
             return false;
         }
 

@@ -18,6 +18,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.sync.withLock
+import kotlin.Unit
+import androidx.compose.runtime.MutableState
 
 suspend fun InviteRepository.claimInviteReward(code: String, store: AppPreferences, vm: InviteViewModel) {
     val result = claimInviteReward(code)
@@ -306,10 +308,10 @@ suspend fun runStateUpdates(
     owner: w91,
     from: r83,
     to: r83,
-    first: et2,
-    second: et2,
-    third: et2,
-    fourth: et2
+    first: MutableState,
+    second: MutableState,
+    third: MutableState,
+    fourth: MutableState
 ) {
     au1.T(owner, from, to, first, second, third, fourth)
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.umeng.analytics.MobclickAgent;
 
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * Modes 0–2 expect a Boolean value and any other mode expects a String reason. A value of the

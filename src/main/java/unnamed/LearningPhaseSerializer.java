@@ -1,8 +1,18 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class LearningPhaseSerializer implements ParametricSerializer {
+public final class LearningPhaseSerializer implements GeneratedSerializer {
 	private static final SerialDescriptor descriptor;
 	public static final LearningPhaseSerializer INSTANCE = new LearningPhaseSerializer();
 

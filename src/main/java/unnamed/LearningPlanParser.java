@@ -11,6 +11,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.ResultKt;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.collections.ArrayDeque;
 
 /**
  * Turns a model reply into a list of LearningPhase objects and repairs dependency links that would
@@ -20,7 +29,7 @@ public abstract class LearningPlanParser {
     /**
      * Built once and shared by every parse call.
      */
-    public static final JsonFormat lazyJsonMapper = JsonBuilders.buildJson(new JsonConfigLambda(27));
+    public static final Json lazyJsonMapper = JsonBuilders.buildJson(new JsonConfigLambda(27));
 
     /**
      * Returns the list of phases on success. Any throwable inside becomes the value from
@@ -35,12 +44,12 @@ public abstract class LearningPlanParser {
             if (jsonBlocks.isEmpty()) {
                 throw new IllegalArgumentException("No JSON block found in AI reply");
             }
-            JsonElement2 phasesElement = (JsonElement2) JsonFactory.asJsonObject(
+            JsonElement phasesElement = (JsonElement) JsonFactory.asJsonObject(
                     lazyJsonMapper.parseToJsonElement((String) jsonBlocks.get(0))).get("phases");
             if (phasesElement == null) {
                 throw new IllegalStateException("Missing 'phases' field");
             }
-            JsonArray2 phaseArray = JsonFactory.asJsonArray(phasesElement);
+            JsonArray phaseArray = JsonFactory.asJsonArray(phasesElement);
             // One set is shared by all phases, so node ids end up unique across the whole plan,
             // not just within a phase.
             LinkedHashSet nodeIds = new LinkedHashSet<>();
@@ -56,7 +65,7 @@ public abstract class LearningPlanParser {
                     ListUtils.throwIndexOverflow();
                     throw null;
                 }
-                phases.add(parsePhase(JsonFactory.asJsonObject((JsonElement2) phaseElement), index, nodeIds));
+                phases.add(parsePhase(JsonFactory.asJsonObject((JsonElement) phaseElement), index, nodeIds));
                 index = nextIndex;
             }
             ArrayList issues = UiHelpers.validatePhaseGraph(phases).issues;
@@ -154,7 +163,7 @@ public abstract class LearningPlanParser {
             }
             return filteredPhases;
         } catch (Throwable th) {
-            return ResultUtils.createFailure(th);
+            return ResultKt.createFailure(th);
         }
     }
 
@@ -162,8 +171,8 @@ public abstract class LearningPlanParser {
      * Builds one phase and its nodes. Ids, titles and optional text fields get defaults, but
      * "nodes" and each node's "name" are required.
      */
-    public static LearningPhase parsePhase(JsonObject2 phaseJson, int index, LinkedHashSet nodeIds) {
-        JsonElement2 idElement = (JsonElement2) phaseJson.get("id");
+    public static LearningPhase parsePhase(JsonObject phaseJson, int index, LinkedHashSet nodeIds) {
+        JsonElement idElement = (JsonElement) phaseJson.get("id");
         String phaseId;
         if (idElement != null) {
             JsonPrimitive idPrimitive = JsonFactory.asJsonPrimitive(idElement);
@@ -180,7 +189,7 @@ public abstract class LearningPlanParser {
         } else {
             phaseId = StringHelpers.concatIntString(index + 1, "phase_");
         }
-        JsonElement2 titleElement = (JsonElement2) phaseJson.get("title");
+        JsonElement titleElement = (JsonElement) phaseJson.get("title");
         String title;
         if (titleElement != null) {
             JsonPrimitive titlePrimitive = JsonFactory.asJsonPrimitive(titleElement);
@@ -197,7 +206,7 @@ public abstract class LearningPlanParser {
             title = StringHelpers.concatIntString(index + 1, "阶段 ");
         }
         // an explicit "order" replaces the positional index
-        JsonElement2 orderElement = (JsonElement2) phaseJson.get("order");
+        JsonElement orderElement = (JsonElement) phaseJson.get("order");
         if (orderElement != null) {
             // A non-integer "order" leaves the positional index in place. The id and title
             // defaults above were already built from the position.
@@ -206,16 +215,16 @@ public abstract class LearningPlanParser {
                 index = parsedOrder;
             }
         }
-        JsonElement2 nodesElement = (JsonElement2) phaseJson.get("nodes");
+        JsonElement nodesElement = (JsonElement) phaseJson.get("nodes");
         if (nodesElement == null) {
             // A phase without "nodes" fails the whole plan.
             throw new IllegalStateException(("Phase " + phaseId + " missing 'nodes'").toString());
         }
-        JsonArray2 nodeArray = JsonFactory.asJsonArray(nodesElement);
+        JsonArray nodeArray = JsonFactory.asJsonArray(nodesElement);
         ArrayList nodes = new ArrayList<>(IterableSizes.collectionSizeOrDefault(nodeArray, 10));
-        for (JsonElement2 nodeElement : (List<JsonElement2>) nodeArray.content) {
-            JsonObject2 nodeJson = JsonFactory.asJsonObject(nodeElement);
-            JsonElement2 nodeIdElement = (JsonElement2) nodeJson.get("id");
+        for (JsonElement nodeElement : (List<JsonElement>) nodeArray.content) {
+            JsonObject nodeJson = JsonFactory.asJsonObject(nodeElement);
+            JsonElement nodeIdElement = (JsonElement) nodeJson.get("id");
             String nodeId;
             if (nodeIdElement != null) {
                 JsonPrimitive nodeIdPrimitive = JsonFactory.asJsonPrimitive(nodeIdElement);
@@ -241,7 +250,7 @@ public abstract class LearningPlanParser {
                 nodeId = UUID.randomUUID().toString();
                 nodeIds.add(nodeId);
             }
-            JsonElement2 nameElement = (JsonElement2) nodeJson.get("name");
+            JsonElement nameElement = (JsonElement) nodeJson.get("name");
             if (nameElement != null) {
                 JsonPrimitive namePrimitive = JsonFactory.asJsonPrimitive(nameElement);
                 String name;
@@ -251,7 +260,7 @@ public abstract class LearningPlanParser {
                     name = namePrimitive.getContent();
                 }
                 if (name != null) {
-                    JsonElement2 essenceElement = (JsonElement2) nodeJson.get("coreEssence");
+                    JsonElement essenceElement = (JsonElement) nodeJson.get("coreEssence");
                     // Both optional text fields default to an empty string when they are missing
                     // or null.
                     String knowledgeMapping = "";
@@ -269,7 +278,7 @@ public abstract class LearningPlanParser {
                     } else {
                         coreEssence = "";
                     }
-                    JsonElement2 mappingElement = (JsonElement2) nodeJson.get("knowledgeMapping");
+                    JsonElement mappingElement = (JsonElement) nodeJson.get("knowledgeMapping");
                     if (mappingElement != null) {
                         JsonPrimitive mappingPrimitive = JsonFactory.asJsonPrimitive(mappingElement);
                         String mapping;
@@ -283,11 +292,11 @@ public abstract class LearningPlanParser {
                         }
                     }
                     Object prerequisitesValue = nodeJson.get("prerequisiteNodeIds");
-                    JsonArray2 prerequisitesArray;
+                    JsonArray prerequisitesArray;
                     // Any value other than an array means no prerequisites. Null entries inside
                     // the array are skipped.
-                    if (prerequisitesValue instanceof JsonArray2) {
-                        prerequisitesArray = (JsonArray2) prerequisitesValue;
+                    if (prerequisitesValue instanceof JsonArray) {
+                        prerequisitesArray = (JsonArray) prerequisitesValue;
                     } else {
                         prerequisitesArray = null;
                     }
@@ -295,7 +304,7 @@ public abstract class LearningPlanParser {
                     if (prerequisitesArray != null) {
                         ArrayList collected = new ArrayList<>();
                         prerequisites = collected;
-                        for (JsonElement2 prerequisiteElement : (List<JsonElement2>) prerequisitesArray.content) {
+                        for (JsonElement prerequisiteElement : (List<JsonElement>) prerequisitesArray.content) {
                             JsonPrimitive prerequisitePrimitive = JsonFactory.asJsonPrimitive(prerequisiteElement);
                             String prerequisiteId;
                             if (prerequisitePrimitive instanceof JsonNull) {
@@ -373,7 +382,7 @@ public abstract class LearningPlanParser {
             }
         }
         // Kahn's topological sort; nodes never reached are part of a cycle
-        ExecutionStack workQueue = new ExecutionStack();
+        ArrayDeque workQueue = new ArrayDeque();
         ArrayList sorted = new ArrayList<>();
         for (Map.Entry entry : (Set<Map.Entry>) inDegree.entrySet()) {
             String key = (String) entry.getKey();

@@ -38,6 +38,8 @@ import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.json.JSONObject
+import kotlin.Unit
+import androidx.lifecycle.ViewModel
 
 class LearningPlanViewModel(
     private val appContext: Context,
@@ -46,7 +48,7 @@ class LearningPlanViewModel(
     authSessionProvider: AuthSessionProvider,
     private val marketRepository: MarketRepository,
     membershipUseCases: PlanCreationAccess,
-) : BaseViewModel() {
+) : ViewModel() {
 
     // ── Constants ─────────────────────────────────────────────────────────────
     companion object {

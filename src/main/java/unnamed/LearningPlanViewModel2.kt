@@ -15,10 +15,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlin.Unit
+import androidx.lifecycle.ViewModel
 
 class LearningPlanViewModel2(
     private val appContext: Context
-) : BaseViewModel() {
+) : ViewModel() {
 
     /**
      * Sets the retry mode back to content and raises retryPending so observers re-trigger the

@@ -8,6 +8,8 @@ import androidx.lifecycle.LifecycleOwner
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.MutableIntState
 
 // 按生命周期事件执行动作的回调
 fun interface LifecycleCallback : LifecycleEventObserver {
@@ -42,7 +44,7 @@ fun interface LifecycleCallback : LifecycleEventObserver {
     }
 
     // ON_RESUME 时若标志为 true 则计数加一
-    class OverlayReset(flag: ValueHolder<*>, counterHolder: CountHolder) : LifecycleCallback {
+    class OverlayReset(flag: MutableState<*>, counterHolder: MutableIntState) : LifecycleCallback {
         private val flag = flag
         private val counterHolder = counterHolder
         override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {

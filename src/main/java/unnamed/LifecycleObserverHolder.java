@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Ties a coroutine context to a lifecycle. The job is cancelled once the lifecycle reaches
  * DESTROYED.
  */
-public final class LifecycleObserverHolder implements UpdateListener, CoroutineScope2 {
-    public final ContextRef coroutineContext;
+public final class LifecycleObserverHolder implements UpdateListener, CoroutineScope {
+    public final CoroutineContext coroutineContext;
 
     public final LifecycleOwnerHolder lifecycle;
 
-    public LifecycleObserverHolder(LifecycleOwnerHolder lifecycleOwnerHolder, ContextRef contextRef) {
+    public LifecycleObserverHolder(LifecycleOwnerHolder lifecycleOwnerHolder, CoroutineContext contextRef) {
         this.lifecycle = lifecycleOwnerHolder;
         this.coroutineContext = contextRef;
         // If the lifecycle is already destroyed at construction, the job is cancelled at once,
@@ -20,7 +23,7 @@ public final class LifecycleObserverHolder implements UpdateListener, CoroutineS
     }
 
     @Override // unnamed.CoroutineScope2
-    public final ContextRef getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.coroutineContext;
     }
 

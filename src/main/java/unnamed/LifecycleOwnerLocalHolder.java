@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Result;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
@@ -41,9 +43,9 @@ public abstract class LifecycleOwnerLocalHolder {
         } catch (Throwable e) {
             // Any failure, such as a missing class or method, is kept as a failure value and
             // treated like null below.
-            result = ResultUtils.createFailure(e);
+            result = ResultKt.createFailure(e);
         }
-        AbstractFactory local = (AbstractFactory) (!(result instanceof ResultFailure) ? result : null);
+        AbstractFactory local = (AbstractFactory) (!(result instanceof Result.Failure) ? result : null);
         // Null or failure falls back to a local defaulting to DEFAULT_LIFECYCLE_OWNER, so the
         // field is never null.
         if (local == null) {

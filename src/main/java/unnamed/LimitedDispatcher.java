@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Runs blocks on the wrapped dispatcher with no more than parallelism workers at once. Extra
@@ -32,12 +33,12 @@ public final class LimitedDispatcher extends CoroutineDispatcher implements Time
     }
 
     @Override // unnamed.TimedScheduler
-    public final DisposableHandle schedule(long time, Runnable block, ContextRef switcher) {
+    public final DisposableHandle schedule(long time, Runnable block, CoroutineContext switcher) {
         return this.delegateDelay.schedule(time, block, switcher);
     }
 
     @Override // unnamed.CoroutineDispatcher
-    public final void dispatch(ContextRef context, Runnable block) {
+    public final void dispatch(CoroutineContext context, Runnable block) {
         // The block is queued before a worker is sought, so a worker about to stop still finds it.
         this.queue.add(block);
         if (runningWorkers$volatile < this.parallelism && tryAcquireWorker()) {
@@ -52,7 +53,7 @@ public final class LimitedDispatcher extends CoroutineDispatcher implements Time
     }
 
     @Override // unnamed.CoroutineDispatcher
-    public final void dispatchYield(ContextRef context, Runnable block) {
+    public final void dispatchYield(CoroutineContext context, Runnable block) {
         this.queue.add(block);
         if (runningWorkers$volatile < this.parallelism && tryAcquireWorker()) {
             Runnable runnableTakeNextRunnable = takeNextRunnable();

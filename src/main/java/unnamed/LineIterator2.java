@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
@@ -7,7 +8,7 @@ import java.util.NoSuchElementException;
  * Splits on \n, \r or \r\n and drops the delimiters. state 0 means not yet computed, 1 means a
  * line is ready, 2 means finished. "a\r\nb\n" yields "a", "b", "", and empty text yields one "".
  */
-public final class LineIterator2 implements Iterator, Countable {
+public final class LineIterator2 implements Iterator, KMappedMarker {
     public final CharSequence string;
     public int state;
     public int delimiterLength;

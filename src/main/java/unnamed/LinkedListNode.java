@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /**
@@ -58,7 +59,7 @@ public abstract class LinkedListNode {
          }
 
          LinkedListNode next = this.getNext();
-         Checks.checkNotNull(next);
+         Intrinsics.checkNotNull(next);
          LinkedListNode following;
          // Stops at the last node whose next is null, so next may itself still be removed.
          for(; next.isRemoved(); next = following) {

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * List cursor that keeps no last-returned element. set and remove work from index alone, and no
  * method checks bounds before touching the list.
  */
-public final class ListCursor implements ListIterator, Countable {
+public final class ListCursor implements ListIterator, KMappedMarker {
     public final Object list;
     public int index;
 

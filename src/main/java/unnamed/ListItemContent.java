@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Content of a lazy list item that draws the phase header for one chapter.
  */
-public final class ListItemContent implements Transformer3 {
+public final class ListItemContent implements Function3 {
 
     public final LearningPhase item;
     public final int spanCount;
@@ -22,14 +26,14 @@ public final class ListItemContent implements Transformer3 {
     }
 
     @Override
-    public final Object transform(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope lazyItemSpanScope = (LazyItemScope) obj;
         Composer skillViewModel = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(lazyItemSpanScope, "$this$item");
         // Bit 0 of obj3 forces composition, and (intValue & 17) == 16 means nothing changed. Work
         // is skipped only when that holds and the composer allows skipping.
-        if ((intValue & 17) != 16 || !skillViewModel.F()) {
+        if ((intValue & 17) != 16 || !skillViewModel.skipToGroupEnd()) {
             LearningPhase chapter = this.item;
             String chapterTitle = chapter.title;
             Integer num = chapter.number;
@@ -37,21 +41,21 @@ public final class ListItemContent implements Transformer3 {
             int i = chapter.items.size();
             boolean z = this.task.usageMode == PlanMode.EXECUTE;
             boolean z2 = !this.selected;
-            skillViewModel.Y(955358494);
+            skillViewModel.startReplaceGroup(955358494);
             PayloadCallback prevProcessed = this.callback;
             // The click lambda is cached and rebuilt only when the callback or the chapter
             // changes. A stale cache would report clicks for the previous chapter.
-            boolean z3 = skillViewModel.f(prevProcessed) | skillViewModel.h(chapter);
-            Object valueConstraintMask$iv = skillViewModel.O();
+            boolean z3 = skillViewModel.changed(prevProcessed) | skillViewModel.h(chapter);
+            Object valueConstraintMask$iv = skillViewModel.rememberedValue();
             if (z3 || valueConstraintMask$iv == SharedInstanceHolder.shared) {
                 valueConstraintMask$iv = new PhaseCallbackAction(0, prevProcessed, chapter);
-                skillViewModel.i0(valueConstraintMask$iv);
+                skillViewModel.updateRememberedValue(valueConstraintMask$iv);
             }
             Function0 function0Var = (Function0) valueConstraintMask$iv;
-            skillViewModel.q(false);
+            skillViewModel.endReplaceGroup();
             ResultUtils.PhaseHeader(chapterTitle, null, num, this.spanCount, i, z, z2, this.expanded, function0Var, skillViewModel, 0, 2);
         } else {
-            skillViewModel.S();
+            skillViewModel.getSkipping();
         }
         return Unit.a;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lazy-list item body that lays out items in a fixed grid of 5 columns.
  */
-public final class ListItemContent2 implements Transformer3 {
+public final class ListItemContent2 implements Function3 {
     public final float startPadding;
     public final float endPadding;
     public final List items;
@@ -25,7 +28,7 @@ public final class ListItemContent2 implements Transformer3 {
     }
 
     @Override // unnamed.Transformer3
-    public final Object transform(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -37,12 +40,12 @@ public final class ListItemContent2 implements Transformer3 {
             float f = 12;
             ComposePadding fixedPadding = Arrangement.spacedBy(f);
             ComposePadding arrangement = Arrangement.spacedBy(this.startPadding);
-            Modifier fill = androidx.compose.foundation.layout.d.f(EmptyModifier.EMPTY, 1.0f);
+            Modifier fill = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             Modifier padded = androidx.compose.foundation.layout.d.h(fill, this.endPadding);
             composer.startReplaceGroup(295332913);
             // A non-short-circuit | is used so that every changed call runs and records its slot.
             // With || the later checks would be skipped.
-            boolean changed = composer.changedInstance(this.items) | composer.changed(this.title) | composer.changed(this.leading) | composer.changed(this.trailing) | composer.changedLong(this.color);
+            boolean changed = composer.changedInstance(this.items) | composer.changed(this.title) | composer.changed(this.leading) | composer.changed(this.trailing) | composer.changed(this.color);
             Object s = composer.rememberedValue();
             // The provider is rebuilt when any captured input changed, or when the shared sentinel
             // shows nothing has been remembered yet.
@@ -54,7 +57,7 @@ public final class ListItemContent2 implements Transformer3 {
             PayloadCallback content = (PayloadCallback) s;
             // The replace group must be closed before PagedTabs runs, so that group start and end
             // stay paired.
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             SerializationHelpers.PagedTabs(columns, padded, null, null, arrangement, fixedPadding, null, false, content, composer, 102432768, 156);
             return Unit.INSTANCE;
         }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Removes the item at index from the list held in itemsState and stores the new list back.
  */
-public final class ListItemRemover implements Action {
+public final class ListItemRemover implements Function0 {
     public final MutableState itemsState;
     public final int index;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three bodies chosen by kind, which each constructor fixes: 0 for the SwipeState one, 1 for
@@ -46,20 +49,20 @@ public final class ListItemsContent extends s62 implements Function2 {
                 final Modifier modifier = (Modifier)this.extra;
                 // The change flags are read but not tested, so this branch always calls jk3.a.
                 jk3.a(this.compact, swipeState, modifier, composer, SkillUiScreens.l0(65));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final Composer composer2 = (Composer)o;
                 final int intValue = ((Number)o2).intValue();
                 final List list = (List)this.payload;
                 final Orbit orbit = (Orbit)this.extra;
-                if ((intValue & 0x3) == 0x2 && composer2.F()) {
-                    composer2.S();
+                if ((intValue & 0x3) == 0x2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 }
                 else {
                     // This Z and the q(false) after the loop bracket the loop. Each pass opens and
                     // closes its own pair around the cached callback, so keep them balanced.
-                    composer2.Z(-504293055);
+                    composer2.startReplaceableGroup(-504293055);
                     for (int i = 0; i < list.size(); ++i) {
                         final int intValue2 = ((Number)list.get(i)).intValue();
                         int n;
@@ -71,29 +74,29 @@ public final class ListItemsContent extends s62 implements Function2 {
                         else {
                             n = intValue2;
                         }
-                        composer2.Z(-1916851139);
-                        final boolean d = composer2.d(i);
-                        Object o3 = composer2.O();
+                        composer2.startReplaceableGroup(-1916851139);
+                        final boolean d = composer2.changed(i);
+                        Object o3 = composer2.rememberedValue();
                         // The IndexedLambda2 for index i is rebuilt and stored only when d(i) is
                         // true or O() returns Composer.Companion.a. Otherwise the stored one is
                         // reused.
                         if (d || o3 == Composer.Companion.a) {
                             o3 = new IndexedLambda2(i, 4);
-                            composer2.i0(o3);
+                            composer2.updateRememberedValue(o3);
                         }
                         final PayloadCallback payloadCallback = (PayloadCallback)o3;
-                        composer2.q(false);
+                        composer2.endReplaceGroup();
                         final Modifier b = SemanticsModifiers.b(Modifier.Companion.a, false, payloadCallback);
                         final boolean compact = this.compact;
                         Sizes.m(b, orbit, n, compact, composer2, 0);
                     }
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                     // The extra Sizes.l block draws only when d() is 0 and orbit.a is set.
                     if (orbit.d() == 0 && orbit.a) {
                         Sizes.l(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(androidx.compose.ui.layout.a.c(Modifier.Companion.a, ColorPickerElement.InnerCircle), j35.a), ColorPalette4.Unspecified, qz3.a), Sizes.b, ComposableLambdas2.g0(composer2, -448649404, new ComposeBlock2(orbit, this.compact)), composer2, 432);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final Composer composer3 = (Composer)o;
@@ -101,7 +104,7 @@ public final class ListItemsContent extends s62 implements Function2 {
                 final LoadingIndicators loadingIndicators = (LoadingIndicators)this.payload;
                 final Function2 function2 = (Function2)this.extra;
                 loadingIndicators.animatedContent(this.compact, function2, composer3, SkillUiScreens.l0(3073));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,12 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two list-item renderers, chosen by kind. 0 renders only the section title. Any other value
@@ -29,7 +35,7 @@ public final class ListSectionItem implements CardContentRenderer {
                     Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     // The body is skipped only when the masked change bits equal 16 and the
                     // composer allows skipping. Otherwise the item is redrawn.
-                    if ((iIntValue & 17) != 16 || !composer.shouldSkip()) {
+                    if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
                         MathUtils.renderSegments(this.section.title, null, null, 0, 0, false, false, this.inDays, null, composer, 0, 382);
                     } else {
                         composer.skipToGroupEnd();
@@ -42,27 +48,27 @@ public final class ListSectionItem implements CardContentRenderer {
                     Composer composer2 = (Composer) obj2;
                     int iIntValue2 = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
-                    if ((iIntValue2 & 17) != 16 || !composer2.shouldSkip()) {
+                    if ((iIntValue2 & 17) != 16 || !composer2.getSkipping()) {
                         // Children are stacked with 4 between them and aligned to the start.
                         MeasurePolicy measurePolicyRememberAlignment = BoxKt.rememberAlignment(Arrangement.spacedBy(4), Alignment3.centerStart, composer2, 6);
-                        int i8 = composer2.compositeKeyHash;
-                        CompositionContext compositionContext = composer2.compositionContext();
-                        Modifier modifierComposed = StreamCloser.composed(composer2, ModifierCompanion.EMPTY);
+                        int i8 = composer2.getCompoundKeyHash();
+                        CompositionContext compositionContext = composer2.getCurrentCompositionLocalMap();
+                        Modifier modifierComposed = StreamCloser.composed(composer2, Modifier.Companion);
                         ComposeUiNode.Defaults.getClass();
-                        ApplierFactory applierFactory = ComposeUiNodeKeys.CONSTRUCTOR;
+                        Function0 applierFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer2.startNode();
-                        if (composer2.inserting) {
+                        if (composer2.getInserting()) {
                             composer2.createNode(applierFactory);
                         } else {
                             composer2.useNode();
                         }
-                        ComposeSetter.updateComposeState(composer2, ComposeUiNodeKeys.SET_MEASURE_POLICY, measurePolicyRememberAlignment);
-                        ComposeSetter.updateComposeState(composer2, ComposeUiNodeKeys.SET_DENSITY, compositionContext);
-                        ComposeSetterBlock composeSetterBlock = ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH;
-                        if (composer2.inserting || !Intrinsics.areEqualNullable(composer2.currentKey(), i8)) {
+                        ComposeSetter.updateComposeState(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRememberAlignment);
+                        ComposeSetter.updateComposeState(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity(), compositionContext);
+                        Function2 composeSetterBlock = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer2.getInserting() || !Intrinsics.areEqualNullable(composer2.currentKey(), i8)) {
                             StringUtils.bindPair(i8, composer2, i8, composeSetterBlock);
                         }
-                        ComposeSetter.updateComposeState(composer2, ComposeUiNodeKeys.SET_MODIFIER, modifierComposed);
+                        ComposeSetter.updateComposeState(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierComposed);
                         LearningPhase learningPhase = this.section;
                         String title = learningPhase.title;
                         List list = learningPhase.nodes;
@@ -81,7 +87,7 @@ public final class ListSectionItem implements CardContentRenderer {
                             TextKt.Text(line, null, ((ThemeColors) composer2.consume(LocalContentColor.key)).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer2,
                                     0, 3072, 57338);
                         }
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                         // The conditional gets its own group so that showing or hiding the
                         // remainder line does not shift later slots.
                         composer2.startReplaceableGroup(1485831069);
@@ -95,10 +101,10 @@ public final class ListSectionItem implements CardContentRenderer {
                             TextKt.Text(strFormatRemaining, null, ((ThemeColors) composer2.consume(LocalContentColor.key)).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer2,
                                     0, 0, 65530);
                         }
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                         // Closes the layout node opened for this item, after both inner groups are
                         // closed.
-                        composer2.endGroup(true);
+                        composer2.endNode();
                     } else {
                         composer2.skipToGroupEnd();
                     }

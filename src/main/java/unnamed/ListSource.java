@@ -18,7 +18,7 @@ public final class ListSource implements SwipeAction {
             return false;
         }
         ListSource listSource = (ListSource) obj;
-        if (!x12.s(this.source, listSource.source)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.source, listSource.source)) {
             return false;
         }
         return true;

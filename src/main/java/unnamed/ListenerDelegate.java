@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+
 /**
  * Forwards {@link EventSink} events to an inner handler.
  */
-public final class ListenerDelegate implements EventSink {
+public final class ListenerDelegate implements MutableFloatState {
     public final UpdateListener2 handler;
 
     public ListenerDelegate(UpdateListener2 handler) {

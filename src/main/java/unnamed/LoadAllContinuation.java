@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class LoadAllContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadAllContinuation extends ContinuationImpl {
     public PointerGestureNode L$0;
     public Object L$2;
     public int label;
     public final PointerGestureNode this$0;
 
-    public LoadAllContinuation(PointerGestureNode pointerGestureNode, Continuation2 continuation2) {
+    public LoadAllContinuation(PointerGestureNode pointerGestureNode, ContinuationImpl continuation2) {
         super(continuation2);
         this.this$0 = pointerGestureNode;
     }

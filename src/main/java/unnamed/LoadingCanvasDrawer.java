@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws one of three loading animations chosen by kind, driven by progress. Any other kind draws
  * nothing.
@@ -8,9 +11,9 @@ public final class LoadingCanvasDrawer implements Function1 {
     public final int kind;
     public final long primaryColor;
     public final long secondaryColor;
-    public final ValueState progress;
+    public final MutableState progress;
 
-    public LoadingCanvasDrawer(int kind, long primaryColor, long secondaryColor, ExpandController progress) {
+    public LoadingCanvasDrawer(int kind, long primaryColor, long secondaryColor, MutableState progress) {
         super();
         this.kind = kind;
         this.primaryColor = primaryColor;
@@ -25,7 +28,7 @@ public final class LoadingCanvasDrawer implements Function1 {
         int kind = this.kind;
         long primaryColor = this.primaryColor;
         long secondaryColor = this.secondaryColor;
-        ValueState progress = this.progress;
+        MutableState progress = this.progress;
         switch (kind) {
             case 0: {
                 // expanding rings plus a sweeping arc

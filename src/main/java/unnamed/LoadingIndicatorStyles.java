@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Sizes and easing curves for progress indicators, plus the composables and draw helpers that use
  * them.
@@ -31,7 +38,7 @@ public abstract class LoadingIndicatorStyles {
 
     static {
         // Built once and shared by both linear indicators.
-        indicatorModifier = androidx.compose.foundation.layout.a.n(SemanticsModifiers.semantics(androidx.compose.ui.layout.a.b(EmptyModifier.INSTANCE, PressResponder5.indicatorLayout), true, ComposableLambdaSwitch.staticSemantics),
+        indicatorModifier = androidx.compose.foundation.layout.a.n(SemanticsModifiers.semantics(androidx.compose.ui.layout.a.b(Modifier.Companion, PressResponder5.indicatorLayout), true, ComposableLambdaSwitch.staticSemantics),
                 0.0f, verticalPadding, 1);
     }
 
@@ -88,13 +95,13 @@ public abstract class LoadingIndicatorStyles {
                 composer.skipToGroupEnd();
                 resolved = ((defaults & 2) != 0 ? dirtyAll & ~0x70 : dirtyAll) & ~0x1c00;
             } else {
-                currentModifier = defaultModifier != 0 ? EmptyModifier.INSTANCE : currentModifier;
+                currentModifier = defaultModifier != 0 ? Modifier.Companion : currentModifier;
                 if ((defaults & 2) != 0) {
                     float defaultWidth = IndicatorDefaults.strokeWidth;
                     composer.startReplaceGroup(1803349725);
                     float minSize = DimensionConstants4.MIN_SIZE;
                     color = ColorTokens.resolve(26, composer);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     dirtyAll &= ~0x70;
                 }
                 if (defaultStrokeWidth != 0) {
@@ -103,7 +110,7 @@ public abstract class LoadingIndicatorStyles {
                 float defaultWidth = IndicatorDefaults.strokeWidth;
                 composer.startReplaceGroup(-404222247);
                 trackColor = ColorValues.defaultTrack;
-                composer.end(false);
+                composer.endReplaceGroup();
                 strokeCap = IndicatorDefaults.strokeCap;
                 resolved = dirtyAll & ~0x1c00;
             }
@@ -147,10 +154,10 @@ public abstract class LoadingIndicatorStyles {
                 composer.updateRememberedValue(remembered);
             }
             Function1 onDraw = (Function1) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             CanvasComposables.canvas(sizedModifier, onDraw, composer, 0);
         }
-        ScopeUpdater scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposition replays the original arguments and flags.
             scope.block = new CircularIndicatorRestart(currentModifier, color, strokeWidth, trackColor, strokeCap, changed, defaults);
@@ -211,10 +218,10 @@ public abstract class LoadingIndicatorStyles {
                 remembered = draw;
             }
             Function1 onDraw = (Function1) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             CanvasComposables.canvas(sizedModifier, onDraw, composer, 0);
         }
-        ScopeUpdater scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new LinearIndeterminateRestart(modifier, color, trackColor, changed);
         }
@@ -261,7 +268,7 @@ public abstract class LoadingIndicatorStyles {
                 composer.updateRememberedValue(remembered);
             }
             Function0 coercedProgress = (Function0) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             Modifier baseModifier = modifier.then(indicatorModifier);
             composer.startReplaceGroup(-1348540664);
             boolean lambdaChanged = composer.changed(coercedProgress);
@@ -272,7 +279,7 @@ public abstract class LoadingIndicatorStyles {
                 composer.updateRememberedValue(rememberedSemantics);
             }
             Function1 semantics = (Function1) rememberedSemantics;
-            composer.end(false);
+            composer.endReplaceGroup();
             Modifier sizedModifier = androidx.compose.foundation.layout.d.o(SemanticsModifiers.semantics(baseModifier, true, semantics), linearWidth, linearHeight);
             composer.startReplaceGroup(-1348540492);
             boolean invalid = ((dirtyAll & 0x1c00 ^ 0xc00) > 2048 && composer.changed(trackColor) || (dirtyAll & 0xc00) == 2048) | (0xe000 & dirtyAll) == 16384
@@ -283,10 +290,10 @@ public abstract class LoadingIndicatorStyles {
                 composer.updateRememberedValue(rememberedDraw);
             }
             Function1 onDraw = (Function1) rememberedDraw;
-            composer.end(false);
+            composer.endReplaceGroup();
             CanvasComposables.canvas(sizedModifier, onDraw, composer, 0);
         }
-        ScopeUpdater scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new LinearProgressRestart(progress, modifier, color, trackColor, strokeCap, changed, defaults);
         }

@@ -1,6 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class LoadingMessages {
     /**
@@ -21,11 +30,11 @@ public abstract class LoadingMessages {
      * Shows a spinner with the current step text and, optionally, skeleton lines. Bit 1 of
      * defaults selects the default modifier and bit 2 the default steps list.
      */
-    public static final void showLoadingMessages(UiModifier modifier, List steps, long phaseDurationMs, int skeletonLines, UiComposer composer, int changed, int defaults) {
+    public static final void showLoadingMessages(Modifier modifier, List steps, long phaseDurationMs, int skeletonLines, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-281172588);
         int defaultModifier = defaults & 1;
         int dirty;
-        UiModifier currentModifier;
+        Modifier currentModifier;
         if(defaultModifier != 0) {
             // A defaulted modifier counts as unchanged for the skip check below.
             dirty = changed | 6;
@@ -63,7 +72,7 @@ public abstract class LoadingMessages {
         }
         else {
             composer.startDefaults();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // Bit 1 of changed means an earlier pass already resolved the defaults. They are kept
             // unless the composer marks them invalid.
             if((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -90,47 +99,47 @@ public abstract class LoadingMessages {
                 composer.updateRememberedValue(rememberedProducer);
             }
 
-            ComposeFunction2 producer = (ComposeFunction2)rememberedProducer;
-            composer.end(false);
+            Function2 producer = (Function2)rememberedProducer;
+            composer.endReplaceGroup();
             // The step index reads 0 until the ticker produces a value.
-            ValueSource2 stepIndex = ResultUtils.produceState(composer, producer, initialStep);
-            UiModifier columnModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(currentModifier, 1.0f), 0.0f, 16, 1);
+            State stepIndex = ResultUtils.produceState(composer, producer, initialStep);
+            Modifier columnModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(currentModifier, 1.0f), 0.0f, 16, 1);
             MeasuringPolicy columnPolicy = CommonLayoutKt.rememberAlignment(ArrangementSpecs.TOP, AgentSkillRouter.VERTICAL_BIAS_START, composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
-            LocalValueMap columnLocals = composer.currentLocalMap();
-            UiModifier columnMaterialized = DelayKt.materializeModifier(composer, columnModifier);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = DelayKt.materializeModifier(composer, columnModifier);
             ComposeUi.Companion.getClass();
-            NodeFactory nodeFactory = ComposeUiCompanion.nodeFactory;
+            Function0 nodeFactory = ComposeUiCompanion.nodeFactory;
             composer.startReusableNode();
             // When inserting, a fresh node is created. Otherwise the existing node is reused and
             // only updated by the setters below.
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                 composer.createNode(nodeFactory);
             }
             else {
                 composer.useNode();
             }
 
-            NodeSetter setMeasurePolicy = ComposeUiCompanion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiCompanion.setMeasurePolicy;
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            LocalMapSetter setLocalMap = ComposeUiCompanion.setLocalMap;
+            Function2 setLocalMap = ComposeUiCompanion.setLocalMap;
             NodeUpdater.set(composer, setLocalMap, columnLocals);
-            NodeSetter setCompositeKeyHash = ComposeUiCompanion.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiCompanion.setCompositeKeyHash;
             // The composite key hash is written only on insertion, or when it differs from the
             // stored one.
-            if(composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if(composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 StringUtils.updateKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
 
-            NodeSetter setModifier = ComposeUiCompanion.setModifier;
+            Function2 setModifier = ComposeUiCompanion.setModifier;
             NodeUpdater.set(composer, setModifier, columnMaterialized);
-            VerticalAlignment centerVertically = AgentSkillRouter.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = AgentSkillRouter.CENTER_VERTICALLY;
             RowMeasuringPolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementSpecs.START, centerVertically, composer, 0x30);
-            int rowKeyHash = composer.compoundKeyHash;
-            LocalValueMap rowLocals = composer.currentLocalMap();
-            UiModifier rowMaterialized = DelayKt.materializeModifier(composer, emptyModifier);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = DelayKt.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                 composer.createNode(nodeFactory);
             }
             else {
@@ -139,7 +148,7 @@ public abstract class LoadingMessages {
 
             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
             NodeUpdater.set(composer, setLocalMap, rowLocals);
-            if(composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if(composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 StringUtils.updateKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
 
@@ -162,10 +171,10 @@ public abstract class LoadingMessages {
 
             String text = (String)step;
             TypographyStyle style = ((AppTheme)composer.consume(AppThemeHolder.LOCAL)).bodyStyle;
-            TextWeight weight = TextWeight.MEDIUM;
+            FontWeight weight = FontWeight.MEDIUM;
             TextKt.text(text, null, ((ThemeColors)composer.consume(ThemeColorsLocal.LOCAL)).secondaryText, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0x30000, 0, 65498);
             // Closes the row node; the column stays open for the skeleton.
-            composer.end(true);
+            composer.endNode();
             composer.startReplaceGroup(1602645127);
             // A line count of zero or below draws no spacer and no skeleton.
             if(skeletonLines > 0) {
@@ -173,12 +182,12 @@ public abstract class LoadingMessages {
                 LoadingMessages.showSkeleton(skeletonLines, 6, composer);
             }
 
-            composer.end(false);
+            composer.endReplaceGroup();
             // Closes the column node opened above.
-            composer.end(true);
+            composer.endNode();
         }
 
-        ScopeUpdater scopeUpdater = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdater = composer.endRestartGroup();
         if(scopeUpdater != null) {
             // On recomposition this function is invoked again with the values resolved in this
             // pass.
@@ -189,7 +198,7 @@ public abstract class LoadingMessages {
     /**
      * Draws lineCount placeholder bars, each 12 high with 8 between them, and their tint pulses.
      */
-    public static final void showSkeleton(int lineCount, int changed, UiComposer composer) {
+    public static final void showSkeleton(int lineCount, int changed, Composer composer) {
         composer.startRestartGroup(681926144);
         if((((changed & 6) == 0 ? (composer.changed(lineCount) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -202,14 +211,14 @@ public abstract class LoadingMessages {
             // 0.168 (0.7 × 0.24).
             long color = ColorPalette4.withAlpha(((Number)alpha.state.getValue()).floatValue() * 0.12f * 2.0f, placeholder);
             MeasuringPolicy columnPolicy = CommonLayoutKt.rememberAlignment(ArrangementSpecs.spacedBy(8), AgentSkillRouter.VERTICAL_BIAS_START, composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap locals = composer.currentLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier materialized = DelayKt.materializeModifier(composer, emptyModifier);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier materialized = DelayKt.materializeModifier(composer, emptyModifier);
             ComposeUi.Companion.getClass();
-            NodeFactory nodeFactory = ComposeUiCompanion.nodeFactory;
+            Function0 nodeFactory = ComposeUiCompanion.nodeFactory;
             composer.startReusableNode();
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                 composer.createNode(nodeFactory);
             }
             else {
@@ -218,8 +227,8 @@ public abstract class LoadingMessages {
 
             NodeUpdater.set(composer, ComposeUiCompanion.setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, ComposeUiCompanion.setLocalMap, locals);
-            NodeSetter setCompositeKeyHash = ComposeUiCompanion.setCompositeKeyHash;
-            if(composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            Function2 setCompositeKeyHash = ComposeUiCompanion.setCompositeKeyHash;
+            if(composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), keyHash)) {
                 StringUtils.updateKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
 
@@ -230,14 +239,14 @@ public abstract class LoadingMessages {
             for(int line = 0; line < lineCount; ++line) {
                 // The last skeleton line is drawn shorter than the others.
                 float widthFraction = line == lineCount - 1 ? 0.55f : 1.0f;
-                BoxLayout.box(androidx.compose.foundation.a.b(NotificationTextFactory.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(emptyModifier, widthFraction), 12), CornerShapes.rounded(6)), color, ShapeDefaults.RECTANGLE), composer, 0);
+                BoxLayout.box(androidx.compose.foundation.a.b(NotificationTextFactory.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, widthFraction), 12), CornerShapes.rounded(6)), color, ShapeDefaults.RECTANGLE), composer, 0);
             }
 
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
 
-        ScopeUpdater scopeUpdater = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdater = composer.endRestartGroup();
         if(scopeUpdater != null) {
             // Recomposition replays with the same line count and changed bits.
             scopeUpdater.updateScope = new SkeletonRestart(lineCount, changed);

@@ -6,12 +6,15 @@ import com.jalnotra.automator.clicker.service.reactive.model.GoalAction;
 import com.jalnotra.automator.clicker.service.reactive.model.SkillGoal;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item-content callback for lazy lists. kind decides which element type items is cast to, so items
  * must hold that type, or the cast throws. The index argument must lie within items.
  */
-public final class LogListRenderer extends LambdaBase implements Function4 {
+public final class LogListRenderer extends Lambda implements Function4 {
 
     public final int kind;
 
@@ -51,7 +54,7 @@ public final class LogListRenderer extends LambdaBase implements Function4 {
                     // group.
                     composer.startReplaceGroup(-213257519);
                     DemoContent.demoCard(demoCard, composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -74,7 +77,7 @@ public final class LogListRenderer extends LambdaBase implements Function4 {
                     ExecutionLogEntry executionLogEntry = (ExecutionLogEntry) this.items.get(intValue3);
                     composer2.startReplaceGroup(-2005973949);
                     ExecutionLogComposables.LogEntryItem(executionLogEntry, composer2, 0);
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -93,7 +96,7 @@ public final class LogListRenderer extends LambdaBase implements Function4 {
                     InviteRecord inviteRecord = (InviteRecord) this.items.get(intValue5);
                     composer3.startReplaceGroup(1763502238);
                     InviteScreens.InviteRecordCard(inviteRecord, composer3, 0);
-                    composer3.end(false);
+                    composer3.endReplaceGroup();
                     break;
                 } else {
                     composer3.skipToGroupEnd();
@@ -113,8 +116,8 @@ public final class LogListRenderer extends LambdaBase implements Function4 {
                     composer4.startReplaceGroup(-40293964);
                     // The card fills the width with corners rounded to 12 and takes its content
                     // from a lambda that captures the index and goal.
-                    ComposableLambdas2.card(androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), BorderFactory.roundedShape(12), ColorHolder.rememberButtonColors(CoroutineLauncher3.color(4294309365L), composer4, 6), null, null, ComposableLambdas2.composableLambda(1637260657, new SkillGoalContentLambda(intValue7, 1, skillGoal), composer4), composer4, 196614, 24);
-                    composer4.end(false);
+                    ComposableLambdas2.card(androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), BorderFactory.roundedShape(12), ColorHolder.rememberButtonColors(CoroutineLauncher3.color(4294309365L), composer4, 6), null, null, ComposableLambdas2.composableLambda(1637260657, new SkillGoalContentLambda(intValue7, 1, skillGoal), composer4), composer4, 196614, 24);
+                    composer4.endReplaceGroup();
                     break;
                 } else {
                     composer4.skipToGroupEnd();
@@ -134,7 +137,7 @@ public final class LogListRenderer extends LambdaBase implements Function4 {
                     composer5.startReplaceGroup(-1559375409);
                     // The shown number is one-based, so index 0 is displayed as 1.
                     RecordingScreens.goalActionItem(intValue9 + 1, goalAction, composer5, 0);
-                    composer5.end(false);
+                    composer5.endReplaceGroup();
                     break;
                 } else {
                     composer5.skipToGroupEnd();

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LoginDouyinContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoginDouyinContinuation extends ContinuationImpl {
     public MainViewModel host;
     public Object result;
     public int label;

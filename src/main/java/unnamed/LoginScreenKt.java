@@ -10,6 +10,18 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.jalnotra.automator.clicker.data.local.AuthSession;
 
 import java.util.Locale;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class LoginScreenKt {
     public static final int stable;
@@ -69,28 +81,28 @@ public abstract class LoginScreenKt {
             // (dirty >> 3) & 14 moves resendCode's slot (bits 4-6) into the first slot, where
             // textButton expects its click callback.
             ComposeUtils.textButton(resendCode, null, false, null, null, null, null, LoginScreenLambdas.inviteToggleLabel, composer, (dirty >> 3) & 14 | 0x30000000, 510);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-523484475);
-            RoundedShape shape = BorderFactory.rounded(12);
-            Modifier modifierF = androidx.compose.foundation.layout.d.f(EmptyModifier.INSTANCE, 1.0f);
+            RoundedCornerShape shape = BorderFactory.rounded(12);
+            Modifier modifierF = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             TextFieldColorDefaults textFieldDefaults = TextFieldColorDefaults.INSTANCE;
             long accent = linkColor;
             TextFieldColors colors = TextFieldColorDefaults.colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, accent,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, accent,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     composer, 3072, 2139092991, 4095);
-            ComposableFunction label = LoginScreenLambdas.inviteCodeLabel;
-            ComposableFunction placeholder = LoginScreenLambdas.inviteCodePlaceholder;
+            androidx.compose.runtime.internal.ComposableLambdaImpl label = LoginScreenLambdas.inviteCodeLabel;
+            androidx.compose.runtime.internal.ComposableLambdaImpl placeholder = LoginScreenLambdas.inviteCodePlaceholder;
             // Shifting by 6 moves currentCode (bits 7-9) to bits 1-3 and onCodeChanged (bits
             // 10-12) to bits 4-6. These match the text field's value and change-callback slots.
             int shifted = dirty >> 6;
             OutlinedFields.outlinedTextField(currentCode, onCodeChanged, modifierF, false, false, null, label, placeholder, null, null, null, false, null, null, null, true, 0, 0, null, shape, colors, composer, shifted & 14 | 0xd80180 | shifted & 112, 12582912, 1965880);
-            composer.end(false);
+            composer.endReplaceGroup();
         }
         // When this group can recompose on its own, the scope gets a block that calls the function
         // again with the same arguments and the original flags.
-        ScopeUpdater nt = composer.endRestartGroup();
+        ScopeUpdateScope nt = composer.endRestartGroup();
         if (nt != null) {
             nt.block = new InputRestartBlock(flags, 3, resendCode, currentCode, onCodeChanged, loginFailed);
         }
@@ -142,30 +154,30 @@ public abstract class LoginScreenKt {
             // The width animates between 1.5 and 0 together with the colour, so the row has no
             // visible border when not highlighted.
             ObservableState borderWidthState = AnimationUtils2.animateDp(highlight ? (float) 1.5 : 0, null, "agreement_hint_border_width", composer, 384, 10);
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier columnModifier = androidx.compose.foundation.layout.d.f(base, 1.0f);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
             Alignment2 centerHorizontally = AgentSkillRouter.VERTICAL_BIAS_CENTER;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
-            int columnHash = composer.compoundKeyHash;
-            LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierUtils.materialize(composer, columnModifier);
             ComposeBuilder.Defaults.getClass();
-            ApplierFactory nodeFactory = ComposeUiNodeKeys.CONSTRUCTOR;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeSetBlock setMeasurePolicy = ComposeUiNodeKeys.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            LocalsSetBlock setLocals = ComposeUiNodeKeys.SET_LOCALS;
+            LocalsSetBlock setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composer, setLocals, columnLocals);
-            ComposeSetBlock setKeyHash = ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), columnHash)) {
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), columnHash)) {
                 GroupHelpers.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
-            ComposeSetBlock setModifier = ComposeUiNodeKeys.SET_MODIFIER;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, setModifier, columnMaterialized);
             float corner = 12;
             // Clip and border use the same 12-unit rounded shape, so the border follows the
@@ -174,18 +186,18 @@ public abstract class LoginScreenKt {
                     ((ColorPalette4) borderColorState.getValue()).value, BorderFactory.rounded(corner)), 4, 0.0f, 2);
             Alignment4 centerVertically = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.center, centerVertically, composer, 54);
-            int rowHash = composer.compoundKeyHash;
-            LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
             NodeUpdater.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), rowHash)) {
                 GroupHelpers.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, rowMaterialized);
@@ -237,7 +249,7 @@ public abstract class LoginScreenKt {
             CheckboxPalette checkboxColors = new CheckboxPalette(checkedCheckmark, uncheckedCheckmark, checkedBox, uncheckedBox, disabledCheckedBox,
                     disabledUncheckedBox, disabledIndeterminateBox, checkedBorder, uncheckedBorder, disabledBorder, disabledUncheckedBorder,
                     disabledIndeterminateBorder);
-            composer.end(false);
+            composer.endReplaceGroup();
             resultModifier = base;
             // dirtyAll & 126 passes through the slots of agreed and onAgreementChanged, the
             // checkbox's checked value and change callback.
@@ -252,19 +264,19 @@ public abstract class LoginScreenKt {
                 composer.updateRememberedValue(objO);
             }
             Function0 onTextClick = (Function0) objO;
-            composer.end(false);
+            composer.endReplaceGroup();
             // dirtyAll >> 6 & 126 moves the slots of onUserAgreementClick (bits 7-9) and
             // onPrivacyPolicyClick (bits 10-12) into the first two. The wrapper's slot stays zero
             // and is compared inside.
             AgreementText(onUserAgreementClick, onPrivacyPolicyClick, onTextClick, composer, dirtyAll >> 6 & 126);
             // This closes the row node. The end(true) below, after the animated block, closes the
             // column node.
-            composer.end(true);
+            composer.endNode();
             androidx.compose.animation.a.c(highlight, null, null, null, null, ComposeFactories.composableLambda(-835335757, new ComposableLambda3(2, accent), composer), composer,
                     196608, 30);
-            composer.end(true);
+            composer.endNode();
         }
-        ScopeUpdater nt = composer.endRestartGroup();
+        ScopeUpdateScope nt = composer.endRestartGroup();
         if (nt != null) {
             nt.block = new AgreementHintRestart(agreed, onAgreementChanged, onUserAgreementClick, onPrivacyPolicyClick, showHint, resultModifier, flags);
         }
@@ -329,7 +341,7 @@ public abstract class LoginScreenKt {
                 builder.popTo(privacyIndex);
             }
             builder.pop();
-            AnnotatedText annotatedStringH = builder.toAnnotatedString();
+            AnnotatedString annotatedStringH = builder.toAnnotatedString();
             TextStyle textStyle = new TextStyle(0L, TextUnits.sp(12), null, 0L, 3, 0L, 16744445);
             composer.startReplaceGroup(279092517);
             // The handler captures the built text and all three callbacks. It is rebuilt when any
@@ -348,10 +360,10 @@ public abstract class LoginScreenKt {
                 objO = clickHandler;
             }
             Function1 onTextClick = (Function1) objO;
-            composer.end(false);
+            composer.endReplaceGroup();
             ComposeUtils.clickableText(annotatedStringH, null, textStyle, false, 0, 0, null, onTextClick, composer, 0, 122);
         }
-        ScopeUpdater nt = composer.endRestartGroup();
+        ScopeUpdateScope nt = composer.endRestartGroup();
         if (nt != null) {
             nt.block = new ComposeLambdaWrapper2(onUserAgreementClick, onPrivacyPolicyClick, openAgreement, flags, 7);
         }
@@ -416,44 +428,44 @@ public abstract class LoginScreenKt {
             FillElement modifierC = androidx.compose.foundation.layout.d.c;
             Alignment4 n = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, n, composer, 48);
-            int rowHash = composer.compoundKeyHash;
-            LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierUtils.materialize(composer, modifierC);
             ComposeBuilder.Defaults.getClass();
-            ApplierFactory nodeFactory = ComposeUiNodeKeys.CONSTRUCTOR;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeSetBlock setMeasurePolicy = ComposeUiNodeKeys.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-            LocalsSetBlock setLocals = ComposeUiNodeKeys.SET_LOCALS;
+            LocalsSetBlock setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composer, setLocals, rowLocals);
-            ComposeSetBlock g = ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), rowHash)) {
+            Function2 g = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), rowHash)) {
                 GroupHelpers.updateCompositeKeyHash(rowHash, composer, rowHash, g);
             }
-            ComposeSetBlock setModifier = ComposeUiNodeKeys.SET_MODIFIER;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, setModifier, rowModifier);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             // A weight of 0.5 on both panes splits the row evenly between them.
             Modifier leftPaneModifier = androidx.compose.foundation.layout.d.c(rowScope.weight(base, 0.5f, true), 1.0f);
             BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AgentSkillRouter.ALIGN_CENTER, false);
-            int boxHash = composer.compoundKeyHash;
-            LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
+            int boxHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierUtils.materialize(composer, leftPaneModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
             NodeUpdater.set(composer, setLocals, boxLocals);
-            if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), boxHash)) {
+            if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), boxHash)) {
                 GroupHelpers.updateCompositeKeyHash(boxHash, composer, boxHash, g);
             }
             NodeUpdater.set(composer, setModifier, boxModifier);
@@ -468,27 +480,27 @@ public abstract class LoginScreenKt {
                 composer.updateRememberedValue(transition);
             }
             Function1 transitionSpec = (Function1) transition;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Left pane switches between the logo and the QR code
             Crossfades.animatedContent(qrTarget, null, transitionSpec, null, "logo_qr_switch", null, ComposeFactories.composableLambda(-359786808, new LogoQrContent(qrRefreshing, wechatQrBitmap, scanStatus, qrBackgroundPainter), composer), composer,
                     dirty >> 9 & 14 | 0x186180);
-            composer.end(true);
+            composer.endNode();
             Modifier rightPaneModifier = androidx.compose.foundation.layout.a.n(ScrollAndButtons.verticalScroll(androidx.compose.foundation.layout.d.c(rowScope.weight(base, 0.5f,
                     true), 1.0f), ScrollAndButtons.rememberScrollState(composer)), 32, 0.0f, 2);
             CenteredArrangement horizontal = Arrangements.center;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(horizontal, AgentSkillRouter.VERTICAL_BIAS_CENTER, composer, 54);
-            int columnHash = composer.compoundKeyHash;
-            LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierUtils.materialize(composer, rightPaneModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), columnHash)) {
                 GroupHelpers.updateCompositeKeyHash(columnHash, composer, columnHash, g);
             }
             NodeUpdater.set(composer, setModifier, columnModifier);
@@ -510,27 +522,27 @@ public abstract class LoginScreenKt {
                 // non-null and not blank, in both the QR and the default branch.
                 if (logoUrl != null && !StringUtils2.isBlank(logoUrl)) {
                     float f = 12;
-                    RoundedShape errorShape = BorderFactory.rounded(f);
+                    RoundedCornerShape errorShape = BorderFactory.rounded(f);
                     long errorColor = ((ThemeColors) composer.consume(ColorSchemeLocals.localColorScheme)).errorContainerColor;
-                    Surfaces.surface(androidx.compose.foundation.layout.d.f(base, 1.0f), errorShape, errorColor, 0L, 0.0f, 0.0f, null,
+                    Surfaces.surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), errorShape, errorColor, 0L, 0.0f, 0.0f, null,
                             ComposeFactories.composableLambda(752794182, new ErrorMessageContent(logoUrl, 10), composer), composer, 12582918, 120);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(base, f));
                 }
-                composer.end(false);
-                Modifier buttonRowModifier = androidx.compose.foundation.layout.d.f(base, 1.0f);
+                composer.endReplaceGroup();
+                Modifier buttonRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
                 RowMeasurePolicy buttonRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(10), AgentSkillRouter.HORIZONTAL_BIAS_START, composer, 6);
-                int buttonRowHash = composer.compoundKeyHash;
-                LocalsMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
+                int buttonRowHash = composer.getCompoundKeyHash();
+                CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier buttonRowMaterialized = ModifierUtils.materialize(composer, buttonRowModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, buttonRowPolicy);
                 NodeUpdater.set(composer, setLocals, buttonRowLocals);
-                if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), buttonRowHash)) {
+                if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), buttonRowHash)) {
                     GroupHelpers.updateCompositeKeyHash(buttonRowHash, composer, buttonRowHash, g);
                 }
                 NodeUpdater.set(composer, setModifier, buttonRowMaterialized);
@@ -540,14 +552,14 @@ public abstract class LoginScreenKt {
                 ComposeUtils.outlinedButton(onAlipayClick, androidx.compose.foundation.layout.d.h(modifierA, buttonHeight), false, BorderFactory.pill(), null, EffectsAndBorders.borderStroke(1, outlineColor), null,
                         null, LoginScreenLambdas.qrSecondaryButtonContent, composer, dirty1 >> 15 & 14 | 0x30180000, 436);
                 Modifier modifierA2 = androidx.compose.foundation.layout.d.h(rowScope.weight(base, 1.0f, true), buttonHeight);
-                RoundedShape shapeA2 = BorderFactory.pill();
+                RoundedCornerShape shapeA2 = BorderFactory.pill();
                 ButtonDefaultsHolder buttonDefaults = ButtonColorDefaults.INSTANCE;
                 // The right-hand QR button is disabled while qrRefreshing is true. dirty1 >> 18 &
                 // 14 moves onPlanClick's slot (bits 19-21) into the click slot.
                 ComposeUtils.button(onPlanClick, modifierA2, !qrRefreshing, shapeA2, ButtonColorDefaults.buttonColors(linkColor, 0L, 0L, 0L, composer, 14), null, null, null, null, LoginScreenLambdas.qrPrimaryButtonContent, composer,
                         dirty1 >> 18 & 14 | 0x30000000, 480);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (passwordLoginMode) {
                 composer.startReplaceGroup(-538042906);
                 long jK2 = TextUnits.sp(18);
@@ -565,22 +577,22 @@ public abstract class LoginScreenKt {
                     composer.updateRememberedValue(objO2);
                 }
                 Function0 onBack = (Function0) objO2;
-                composer.end(false);
+                composer.endReplaceGroup();
                 // Slot remapping: isLoading (dirty bits 4-6) goes to bits 1-3, phoneNumber (dirty
                 // bits 22-24) to bits 4-6, and currentPassword (dirty1 bits 28-30) to bits 7-9.
                 InviteCodeInputs(isLoading, phoneNumber, currentPassword, onBack, composer, dirty >> 3 & 14 | dirty >> 18 & 112 | dirty1 >> 21 & 896);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-537303339);
                 composer.startReplaceGroup(-1264262648);
                 if (logoUrl != null && !StringUtils2.isBlank(logoUrl)) {
-                    RoundedShape errorShape = BorderFactory.rounded(12);
+                    RoundedCornerShape errorShape = BorderFactory.rounded(12);
                     long errorColor = ((ThemeColors) composer.consume(ColorSchemeLocals.localColorScheme)).errorContainerColor;
-                    Surfaces.surface(androidx.compose.foundation.layout.d.f(base, 1.0f), errorShape, errorColor, 0L, 0.0f, 0.0f, null,
+                    Surfaces.surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), errorShape, errorColor, 0L, 0.0f, 0.0f, null,
                             ComposeFactories.composableLambda(909591311, new ErrorMessageContent(logoUrl, 11), composer), composer, 12582918, 120);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(base, 16));
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 int shifted = dirty1 << 3;
                 // Slot remapping: agreed and onPhoneNumberChanged (dirty bits 25-30) go to bits
                 // 1-6. verificationCode and onSaveClick (dirty1 bits 4-9) go to bits 7-12.
@@ -592,10 +604,10 @@ public abstract class LoginScreenKt {
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(base, 20));
                 // Every button and link in the default branch is disabled while isLoading is true.
                 boolean z10 = !isLoading;
-                Modifier wechatModifier = androidx.compose.foundation.layout.d.f(base, 1.0f);
+                Modifier wechatModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
                 float largeHeight = 48;
                 Modifier wechatSized = androidx.compose.foundation.layout.d.h(wechatModifier, largeHeight);
-                RoundedShape shapeA3 = BorderFactory.pill();
+                RoundedCornerShape shapeA3 = BorderFactory.pill();
                 ButtonDefaultsHolder buttonDefaults = ButtonColorDefaults.INSTANCE;
                 long j4 = ColorPalette4.black;
                 // The disabled colour is the same colour at 50% alpha, so the button keeps its
@@ -603,36 +615,36 @@ public abstract class LoginScreenKt {
                 ComposeUtils.button(onForgotPasswordClick, wechatSized, z10, shapeA3, ButtonColorDefaults.buttonColors(j4, 0L, ColorPalette4.withAlpha(0.5f, j4), 0L, composer, 10), null, null, null, null,
                         ComposeFactories.composableLambda(1768096201, new LoginButtonContent(isLoading, phoneNumber, 0), composer), composer, dirty2 >> 21 & 14 | 0x30000030, 480);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(base, 10));
-                Modifier secondSized = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(base, 1.0f), largeHeight);
-                RoundedShape shapeA4 = BorderFactory.pill();
+                Modifier secondSized = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), largeHeight);
+                RoundedCornerShape shapeA4 = BorderFactory.pill();
                 long secondColor = borderColor;
                 ComposeUtils.button(onRechargeClick, secondSized, z10, shapeA4, ButtonColorDefaults.buttonColors(secondColor, 0L, ColorPalette4.withAlpha(0.5f, secondColor), 0L, composer, 10), null, null, null, null,
                         ComposeFactories.composableLambda(-1398781952, new LoginButtonContent(isLoading, phoneNumber, 1), composer), composer, dirty1 >> 9 & 14 | 0x30000030, 480);
                 composer.startReplaceGroup(-1264148063);
-                composer.end(false);
+                composer.endReplaceGroup();
                 float f4 = 16;
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(base, f4));
-                Modifier modifierF3 = androidx.compose.foundation.layout.d.f(base, 1.0f);
+                Modifier modifierF3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
                 RowMeasurePolicy columnMeasurePolicy2 = RowLayout.rowMeasurePolicy(horizontal, n, composer, 54);
-                int i14 = composer.compoundKeyHash;
-                LocalsMap linksLocals = composer.getCurrentCompositionLocalMap();
+                int i14 = composer.getCompoundKeyHash();
+                CompositionLocalMap linksLocals = composer.getCurrentCompositionLocalMap();
                 Modifier modifierH4 = ModifierUtils.materialize(composer, modifierF3);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, columnMeasurePolicy2);
                 NodeUpdater.set(composer, setLocals, linksLocals);
-                if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), i14)) {
+                if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), i14)) {
                     GroupHelpers.updateCompositeKeyHash(i14, composer, i14, g);
                 }
                 NodeUpdater.set(composer, setModifier, modifierH4);
                 ComposeUtils.textButton(onConsumeClick, null, z10, null, null, null, null, ComposeFactories.composableLambda(940103866, new LoginButtonContent(isLoading, phoneNumber, 2), composer), composer,
                         dirty1 >> 12 & 14 | 0x30000000, 506);
                 composer.startReplaceGroup(-2022241946);
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(-2022228366);
                 // The separator dot and the password-login link appear only when
                 // passwordLoginAvailable is true.
@@ -647,18 +659,18 @@ public abstract class LoginScreenKt {
                         composer.updateRememberedValue(objO3);
                     }
                     Function0 onOpenPasswordLogin = (Function0) objO3;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ComposeUtils.textButton(onOpenPasswordLogin, null, z10, null, null, null, null, LoginScreenLambdas.passwordLoginLinkContent, composer, 805306368, 506);
                 }
-                composer.end(false);
-                composer.end(true);
+                composer.endReplaceGroup();
+                composer.endNode();
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(base, f4));
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         }
-        ScopeUpdater nt = composer.endRestartGroup();
+        ScopeUpdateScope nt = composer.endRestartGroup();
         if (nt != null) {
             nt.block = new LoginContentRestart(qrBackgroundPainter, isLoading, logoUrl, showQrCode, wechatQrBitmap, qrRefreshing, scanStatus, phoneNumber, agreed, onPhoneNumberChanged, showAgreementHint, verificationCode, onSaveClick, onRechargeClick, onConsumeClick, onAlipayClick, onPlanClick, passwordLoginMode, onPasswordChanged, currentPassword, passwordLoginAvailable,
                     inviteCodeExpanded, riskControlText, apkHandler, invitationCorrection, onLoginClick, onRegisterClick, onForgotPasswordClick, flags, flags1);
@@ -721,48 +733,48 @@ public abstract class LoginScreenKt {
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AgentSkillRouter.ALIGN_CENTER, false);
-            int boxHash = composer.compoundKeyHash;
-            LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
+            int boxHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierUtils.materialize(composer, fillMaxSize);
             ComposeBuilder.Defaults.getClass();
-            ApplierFactory nodeFactory = ComposeUiNodeKeys.CONSTRUCTOR;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // When inserting, a fresh layout node is created. Otherwise the existing node is
             // reused, its measure policy, locals and modifier are set again, and the key hash is
             // written only when it is new or differs. Each such node is closed by a later
             // end(true).
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeSetBlock setMeasurePolicy = ComposeUiNodeKeys.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-            LocalsSetBlock setLocals = ComposeUiNodeKeys.SET_LOCALS;
+            LocalsSetBlock setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composer, setLocals, boxLocals);
-            ComposeSetBlock setKeyHash = ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), boxHash)) {
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), boxHash)) {
                 GroupHelpers.updateCompositeKeyHash(boxHash, composer, boxHash, setKeyHash);
             }
-            ComposeSetBlock setModifier = ComposeUiNodeKeys.SET_MODIFIER;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, setModifier, boxModifier);
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier columnModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.t(ScrollAndButtons.verticalScroll(androidx.compose.foundation.layout.d.f(base,
+            Modifier.Companion base = Modifier.Companion;
+            Modifier columnModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.t(ScrollAndButtons.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                     1.0f), ScrollAndButtons.rememberScrollState(composer)), 0.0f, 480, 1), 32, 0.0f, 2);
             Alignment2 centerHorizontally = AgentSkillRouter.VERTICAL_BIAS_CENTER;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
-            int columnHash = composer.compoundKeyHash;
-            LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierUtils.materialize(composer, columnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), columnHash)) {
                 GroupHelpers.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, columnMaterialized);
@@ -784,13 +796,13 @@ public abstract class LoginScreenKt {
             // A blank or null errorMessage shows no error surface, so the layout below it does not
             // shift.
             if (errorMessage != null && !StringUtils2.isBlank(errorMessage)) {
-                RoundedShape errorShape = BorderFactory.rounded(14);
+                RoundedCornerShape errorShape = BorderFactory.rounded(14);
                 long errorColor = ((ThemeColors) composer.consume(ColorSchemeLocals.localColorScheme)).errorContainerColor;
-                Surfaces.surface(androidx.compose.foundation.layout.d.f(base, 1.0f), errorShape, errorColor, 0L, 0.0f, 0.0f, null,
+                Surfaces.surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), errorShape, errorColor, 0L, 0.0f, 0.0f, null,
                         ComposeFactories.composableLambda(-436539366, new ErrorMessageContent(errorMessage, 12), composer), composer, 12582918, 120);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(base, 16));
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             int shifted15 = dirty >> 15;
             int shifted6 = dirty >> 6;
             // Slot remapping: agreed and onAgreementChanged (bits 13-18) go to bits 1-6.
@@ -811,57 +823,57 @@ public abstract class LoginScreenKt {
                     composer.updateRememberedValue(backHolder);
                 }
                 Function0 onBack = (Function0) backHolder;
-                composer.end(false);
+                composer.endReplaceGroup();
                 // Slot remapping: isLoading goes to bits 1-3, loginPlatform (bits 10-12) to bits
                 // 4-6, and onPasswordLogin (dirty1 bits 10-12) to bits 7-9.
                 InviteCodeInputs(isLoading, loginPlatform, onPasswordLogin, onBack, composer, dirty >> 3 & 0xe | shifted6 & 0x70 | dirty1 >> 3 & 0x380);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1114265);
-                Modifier primaryModifier = androidx.compose.foundation.layout.d.f(base, 1.0f);
+                Modifier primaryModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
                 float buttonHeight = 54;
                 Modifier primarySized = androidx.compose.foundation.layout.d.h(primaryModifier, buttonHeight);
-                RoundedShape primaryShape = BorderFactory.pill();
+                RoundedCornerShape primaryShape = BorderFactory.pill();
                 ButtonDefaultsHolder buttonDefaults = ButtonColorDefaults.INSTANCE;
                 long black = ColorPalette4.black;
                 ButtonPalette primaryColors = ButtonColorDefaults.buttonColors(black, 0L, ColorPalette4.withAlpha(0.5f, black), 0L, composer, 10);
-                ComposableFunction primaryContent = ComposeFactories.composableLambda(1214969839, new LoginButtonContent(isLoading, loginPlatform, 3), composer);
+                androidx.compose.runtime.internal.ComposableLambdaImpl primaryContent = ComposeFactories.composableLambda(1214969839, new LoginButtonContent(isLoading, loginPlatform, 3), composer);
                 boolean enabled = !isLoading;
                 // dirty2 >> 6 & 0xe moves onPrimaryLoginClick's slot (bits 7-9) into the click
                 // slot.
                 ComposeUtils.button(onPrimaryLoginClick, primarySized, enabled, primaryShape, primaryColors, null, null, null, null, primaryContent, composer, dirty2 >> 6 & 0xe | 0x30000030, 480);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(base, 12));
-                Modifier secondSized = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(base, 1.0f), buttonHeight);
-                RoundedShape secondShape = BorderFactory.pill();
+                Modifier secondSized = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), buttonHeight);
+                RoundedCornerShape secondShape = BorderFactory.pill();
                 long secondColor = borderColor;
                 // dirty >> 27 & 0xe moves onSecondaryLoginClick's slot (bits 28-30) into the click
                 // slot.
                 ComposeUtils.button(onSecondaryLoginClick, secondSized, enabled, secondShape, ButtonColorDefaults.buttonColors(secondColor, 0L, ColorPalette4.withAlpha(0.5f, secondColor), 0L, composer, 10), null, null, null, null,
                         ComposeFactories.composableLambda(414974246, new LoginButtonContent(isLoading, loginPlatform, 4), composer), composer, dirty >> 27 & 0xe | 0x30000030, 480);
                 composer.startReplaceGroup(-969806295);
-                composer.end(false);
+                composer.endReplaceGroup();
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(base, titleGap));
-                Modifier linksModifier = androidx.compose.foundation.layout.d.f(base, 1.0f);
+                Modifier linksModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
                 RowMeasurePolicy linksPolicy = RowLayout.rowMeasurePolicy(Arrangements.center, AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer, 54);
-                int linksHash = composer.compoundKeyHash;
-                LocalsMap linksLocals = composer.getCurrentCompositionLocalMap();
+                int linksHash = composer.getCompoundKeyHash();
+                CompositionLocalMap linksLocals = composer.getCurrentCompositionLocalMap();
                 Modifier linksMaterialized = ModifierUtils.materialize(composer, linksModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, linksPolicy);
                 NodeUpdater.set(composer, setLocals, linksLocals);
-                if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), linksHash)) {
+                if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), linksHash)) {
                     GroupHelpers.updateCompositeKeyHash(linksHash, composer, linksHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, linksMaterialized);
                 ComposeUtils.textButton(onTextLoginClick, null, enabled, null, null, null, null, ComposeFactories.composableLambda(-385920032, new LoginButtonContent(isLoading, loginPlatform, 5), composer), composer,
                         dirty1 & 0xe | 0x30000000, 506);
                 composer.startReplaceGroup(1039113597);
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(1039126025);
                 // The separator dot and the password-login link appear only when
                 // passwordLoginAvailable is true.
@@ -875,16 +887,16 @@ public abstract class LoginScreenKt {
                         composer.updateRememberedValue(openHolder);
                     }
                     Function0 onOpenPasswordLogin = (Function0) openHolder;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ComposeUtils.textButton(onOpenPasswordLogin, null, enabled, null, null, null, null, LoginScreenLambdas.passwordLoginLinkContentCompact, composer, 805306368, 506);
                 }
                 GroupHelpers.endGroups(composer, false, true, false);
             }
             Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(base, 40));
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         }
-        ScopeUpdater nt = composer.endRestartGroup();
+        ScopeUpdateScope nt = composer.endRestartGroup();
         if (nt != null) {
             nt.block = new SinglePaneContentRestart(logoPainter, isLoading, errorMessage, loginPlatform, agreed, onAgreementChanged, showAgreementHint, onUserAgreementClick, onPrivacyPolicyClick, onSecondaryLoginClick, onTextLoginClick, passwordLoginMode, onPasswordModeChanged, onPasswordLogin, passwordLoginAvailable, inviteCodeExpanded, onInviteCodeToggle, inviteCode, onInviteCodeChanged, onAgreementConfirm, qrRefreshing, onQrLoginClick,
                     onPrimaryLoginClick, flags);
@@ -917,7 +929,7 @@ public abstract class LoginScreenKt {
                 composer.updateRememberedValue(objO);
             }
             Function2 initBlock = (Function2) objO;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The key is a fixed object, so this effect starts once when the screen enters
             // composition. Rebuilding the remembered block does not restart it.
             EffectsAndBorders.launchedEffect(composer, initBlock, SizeHolder.INSTANCE);
@@ -1011,7 +1023,7 @@ public abstract class LoginScreenKt {
                 composer.updateRememberedValue(objH8);
             }
             MutableState inviteCode = (MutableState) objH8;
-            composer.end(false);
+            composer.endReplaceGroup();
             AuthSession value = (AuthSession) sessionState.getValue();
             composer.startReplaceGroup(-638381629);
             // (dirty & 0x70) == 32 means the caller reported a different onLoginSuccess. The block
@@ -1024,7 +1036,7 @@ public abstract class LoginScreenKt {
                 objO3 = x;
             }
             Function2 sessionBlock = (Function2) objO3;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The effect is keyed on the current session value, so it restarts each time the
             // collected session changes. loginHandled is shared with the block across those
             // restarts.
@@ -1042,7 +1054,7 @@ public abstract class LoginScreenKt {
                 composer.updateRememberedValue(objO5);
             }
             Function1 lifecycleBlock = (Function1) objO5;
-            composer.end(false);
+            composer.endReplaceGroup();
             // This is registered against the current lifecycle owner and disposed when that owner
             // changes. The block is rebuilt when the scope, the view model or the owner instance
             // changes.
@@ -1058,7 +1070,7 @@ public abstract class LoginScreenKt {
                 composer.updateRememberedValue(objG3);
             }
             Function2 paneBlock = (Function2) objG3;
-            composer.end(false);
+            composer.endReplaceGroup();
             EffectsAndBorders.launchedEffect(composer, paneBlock, bool);
             composer.startReplaceGroup(-638345034);
             // The QR dialog appears only in single-pane mode with showQrDialog set. In two-pane
@@ -1083,38 +1095,38 @@ public abstract class LoginScreenKt {
                     composer.updateRememberedValue(objH10);
                 }
                 Function0 onRefresh = (Function0) objH10;
-                composer.end(false);
+                composer.endReplaceGroup();
                 QrCodeCard(bitmap, label, refreshing, status, onDismiss, onRefresh, composer, 0);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             Modifier modifierM = UiResources.windowPaddingOuter(UiResources.windowPaddingInner(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, backgroundColor, ZeroTextStyle.INSTANCE)));
             AlignmentVertical d1 = AgentSkillRouter.TOP_ALIGNMENT;
             BoxMeasurePolicy boxMeasurePolicyE = BoxLayout.boxMeasurePolicy(d1, false);
-            int i6 = composer.compoundKeyHash;
-            LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
+            int i6 = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifierH = ModifierUtils.materialize(composer, modifierM);
             ComposeBuilder.Defaults.getClass();
-            ApplierFactory composeUiNodeKeys = ComposeUiNodeKeys.CONSTRUCTOR;
+            Function0 composeUiNodeKeys = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeUiNodeKeys);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeUiNodeKeys.SET_MEASURE_POLICY, boxMeasurePolicyE);
-            NodeUpdater.set(composer, ComposeUiNodeKeys.SET_LOCALS, boxLocals);
-            ComposeSetBlock g = ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), i6)) {
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicyE);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
+            Function2 g = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), i6)) {
                 GroupHelpers.updateCompositeKeyHash(i6, composer, i6, g);
             }
-            NodeUpdater.set(composer, ComposeUiNodeKeys.SET_MODIFIER, modifierH);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierH);
             composer.startReplaceGroup(1010021414);
             // The back handler, like the close icon further down, exists only when a pricing
             // callback is supplied. With null, system back is not intercepted here.
             if (onNavigateToPricing != null) {
                 BackHandlers.backHandler(true, onNavigateToPricing, composer, dirty >> 3 & 0x70 | 6, 0);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             if (twoPane) {
                 composer.startReplaceGroup(1246097612);
                 boolean loading = (Boolean) loadingState.getValue();
@@ -1132,7 +1144,7 @@ public abstract class LoginScreenKt {
                     composer.updateRememberedValue(agreeSetter);
                 }
                 Function1 onAgreementChanged = (Function1) agreeSetter;
-                composer.end(false);
+                composer.endReplaceGroup();
                 boolean hintValue = (Boolean) showHint.getValue();
                 composer.startReplaceGroup(1010050001);
                 boolean firstChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
@@ -1164,7 +1176,7 @@ public abstract class LoginScreenKt {
                     composer.updateRememberedValue(refreshHolder);
                 }
                 Function0 onPlanClick = (Function0) refreshHolder;
-                composer.end(false);
+                composer.endReplaceGroup();
                 boolean passwordModeValue = (Boolean) passwordMode.getValue();
                 composer.startReplaceGroup(1010066635);
                 Object modeSetter = composer.rememberedValue();
@@ -1180,7 +1192,7 @@ public abstract class LoginScreenKt {
                     composer.updateRememberedValue(credentialsHolder);
                 }
                 Function2 onPasswordLogin = (Function2) credentialsHolder;
-                composer.end(false);
+                composer.endReplaceGroup();
                 boolean passwordAvailable = (Boolean) passwordAvailableState.getValue();
                 boolean expanded = (Boolean) inviteExpanded.getValue();
                 composer.startReplaceGroup(1010074798);
@@ -1190,7 +1202,7 @@ public abstract class LoginScreenKt {
                     composer.updateRememberedValue(toggleHolder);
                 }
                 Function0 onInviteToggle = (Function0) toggleHolder;
-                composer.end(false);
+                composer.endReplaceGroup();
                 String code = (String) inviteCode.getValue();
                 composer.startReplaceGroup(1010078575);
                 Object codeSetter = composer.rememberedValue();
@@ -1226,7 +1238,7 @@ public abstract class LoginScreenKt {
                     wechatHolder = action;
                 }
                 Function0 onForgotPasswordClick = (Function0) wechatHolder;
-                composer.end(false);
+                composer.endReplaceGroup();
                 int shifted = dirty >> 6;
                 // flags1 reuses this screen's change slots. dirty >> 6 moves onSettingsClick's
                 // slot (bits 10-12) to bits 4-6 and onPrivacyPolicyClick's (bits 13-15) to bits
@@ -1236,7 +1248,7 @@ public abstract class LoginScreenKt {
                 LoginContent(e2, loading, error, qrVisible, wxBitmap, refreshing, status, platform, agreedValue, onAgreementChanged, hintValue, onSettingsClick,
                         onPrivacyPolicyClick, onRechargeClick, onConsumeClick, onAlipayClick, onPlanClick, passwordModeValue, onPasswordModeChanged, onPasswordLogin, passwordAvailable, expanded, onInviteToggle, code,
                         onInviteCodeChanged, onLoginClick, onRegisterClick, onForgotPasswordClick, composer, 805306368, shifted & 0x70 | 0x6000000 | shifted & 0x380);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1248316530);
                 boolean loading = (Boolean) loadingState.getValue();
@@ -1250,7 +1262,7 @@ public abstract class LoginScreenKt {
                     composer.updateRememberedValue(agreeSetter);
                 }
                 Function1 onAgreementChanged = (Function1) agreeSetter;
-                composer.end(false);
+                composer.endReplaceGroup();
                 boolean hintValue = (Boolean) showHint.getValue();
                 composer.startReplaceGroup(1010115089);
                 boolean secondaryChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
@@ -1268,7 +1280,7 @@ public abstract class LoginScreenKt {
                     textHolder = action;
                 }
                 Function0 onTextLoginClick = (Function0) textHolder;
-                composer.end(false);
+                composer.endReplaceGroup();
                 boolean passwordModeValue = (Boolean) passwordMode.getValue();
                 composer.startReplaceGroup(1010124971);
                 Object modeSetter = composer.rememberedValue();
@@ -1284,7 +1296,7 @@ public abstract class LoginScreenKt {
                     composer.updateRememberedValue(credentialsHolder);
                 }
                 Function2 onPasswordLogin = (Function2) credentialsHolder;
-                composer.end(false);
+                composer.endReplaceGroup();
                 boolean passwordAvailable = (Boolean) passwordAvailableState.getValue();
                 boolean expanded = (Boolean) inviteExpanded.getValue();
                 composer.startReplaceGroup(1010133134);
@@ -1294,7 +1306,7 @@ public abstract class LoginScreenKt {
                     composer.updateRememberedValue(toggleHolder);
                 }
                 Function0 onInviteToggle = (Function0) toggleHolder;
-                composer.end(false);
+                composer.endReplaceGroup();
                 String code = (String) inviteCode.getValue();
                 composer.startReplaceGroup(1010136911);
                 Object codeSetter = composer.rememberedValue();
@@ -1313,7 +1325,7 @@ public abstract class LoginScreenKt {
                     confirmHolder = check;
                 }
                 Function0 onAgreementConfirm = (Function0) confirmHolder;
-                composer.end(false);
+                composer.endReplaceGroup();
                 boolean refreshing = ((QrLoginState) qrState.getValue()).refreshing;
                 composer.startReplaceGroup(1010150133);
                 boolean qrChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
@@ -1332,7 +1344,7 @@ public abstract class LoginScreenKt {
                     primaryHolder = action;
                 }
                 Function0 onPrimaryLoginClick = (Function0) primaryHolder;
-                composer.end(false);
+                composer.endReplaceGroup();
                 int shifted = dirty << 12;
                 // dirty << 12 moves onSettingsClick's slot (bits 10-12) to bits 22-24 and
                 // onPrivacyPolicyClick's (bits 13-15) to bits 25-27, the slots of
@@ -1341,20 +1353,20 @@ public abstract class LoginScreenKt {
                 LoginSinglePaneContent(e2, loading, error, loginPlatform, agreedValue, onAgreementChanged, hintValue, onSettingsClick, onPrivacyPolicyClick, onSecondaryLoginClick, onTextLoginClick, passwordModeValue,
                         onPasswordModeChanged, onPasswordLogin, passwordAvailable, expanded, onInviteToggle, code, onInviteCodeChanged, onAgreementConfirm, refreshing, onQrLoginClick, onPrimaryLoginClick, composer,
                         0x1c00000 & shifted | 0x30000 | shifted & 0xe000000);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             composer.startReplaceGroup(1010160152);
             if (onNavigateToPricing != null) {
                 ScrollAndButtons.iconButton(onNavigateToPricing,
-                        androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.b.a.a(EmptyModifier.INSTANCE, d1), 8),
+                        androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.b.a.a(Modifier.Companion, d1), 8),
                         false, null, null, LoginScreenLambdas.closeIconContent, composer, dirty >> 6 & 0xe | 0x30000, 28);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1010179726);
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        ScopeUpdater nt = composer.endRestartGroup();
+        ScopeUpdateScope nt = composer.endRestartGroup();
         if (nt != null) {
             nt.block = new LoginScreenRestart(viewModel, onLoginSuccess, onNavigateToPricing, onSettingsClick, onPrivacyPolicyClick, flags, 1);
         }
@@ -1375,7 +1387,7 @@ public abstract class LoginScreenKt {
             // Only the two constants picked above can reach this switch, so the throw fires only
             // if that ordinal mapping changes.
             if (ordinal != 1) {
-                throw new IllegalStateError(0);
+                throw new NoWhenBranchException(0);
             }
             agreementDisclosure$delegate.setValue(Boolean.TRUE);
             return false;
@@ -1451,41 +1463,41 @@ public abstract class LoginScreenKt {
                 composer.updateRememberedValue(objH3);
             }
             ObservableState submitted = (MutableState) objH3;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Empty fields are flagged only after a submit attempt
             boolean accountError = (Boolean) submitted.getValue() && StringUtils2.isBlank((String) account.getValue());
             boolean passwordError = (Boolean) submitted.getValue() && StringUtils2.isBlank((String) password.getValue());
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier modifierF = androidx.compose.foundation.layout.d.f(base, 1.0f);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier modifierF = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
             Alignment2 q = AgentSkillRouter.VERTICAL_BIAS_CENTER;
             float spacing = 12;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(spacing), q, composer, 54);
-            int i3 = composer.compoundKeyHash;
-            LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
+            int i3 = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifierH = ModifierUtils.materialize(composer, modifierF);
             ComposeBuilder.Defaults.getClass();
-            ApplierFactory composeUiNodeKeys = ComposeUiNodeKeys.CONSTRUCTOR;
+            Function0 composeUiNodeKeys = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeUiNodeKeys);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeUiNodeKeys.SET_MEASURE_POLICY, columnPolicy);
-            NodeUpdater.set(composer, ComposeUiNodeKeys.SET_LOCALS, columnLocals);
-            ComposeSetBlock g = ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), i3)) {
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+            Function2 g = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), i3)) {
                 GroupHelpers.updateCompositeKeyHash(i3, composer, i3, g);
             }
-            NodeUpdater.set(composer, ComposeUiNodeKeys.SET_MODIFIER, modifierH);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierH);
             String value = (String) account.getValue();
-            Modifier modifierF2 = androidx.compose.foundation.layout.d.f(base, 1.0f);
-            RoundedShape accountShape = BorderFactory.rounded(spacing);
+            Modifier modifierF2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
+            RoundedCornerShape accountShape = BorderFactory.rounded(spacing);
             boolean z5 = !loginSuccess;
-            ComposableFunction passwordSupport = null;
+            androidx.compose.runtime.internal.ComposableLambdaImpl passwordSupport = null;
             // The account field shows error text only in the state computed above: after a submit
             // attempt with a blank account.
-            ComposableFunction accountSupport = accountError ? LoginScreenLambdas.accountErrorText : null;
+            androidx.compose.runtime.internal.ComposableLambdaImpl accountSupport = accountError ? LoginScreenLambdas.accountErrorText : null;
             TextFieldColorDefaults textFieldDefaults = TextFieldColorDefaults.INSTANCE;
             long accent = linkColor;
             TextFieldColors accountColors = TextFieldColorDefaults.colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, accent,
@@ -1499,12 +1511,12 @@ public abstract class LoginScreenKt {
                 composer.updateRememberedValue(accountSetter);
             }
             Function1 onAccountChanged = (Function1) accountSetter;
-            composer.end(false);
+            composer.endReplaceGroup();
             OutlinedFields.outlinedTextField(value, onAccountChanged, modifierF2, z5, false, null, LoginScreenLambdas.accountLabel, LoginScreenLambdas.accountPlaceholder, null, null, accountSupport, accountError, null, null, null, true, 0, 0,
                     null, accountShape, accountColors, composer, 14156208, 12582912, 1953584);
             String passwordValue = (String) password.getValue();
-            Modifier modifierF3 = androidx.compose.foundation.layout.d.f(base, 1.0f);
-            RoundedShape passwordShape = BorderFactory.rounded(spacing);
+            Modifier modifierF3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
+            RoundedCornerShape passwordShape = BorderFactory.rounded(spacing);
             PasswordTransformation transformation = new PasswordTransformation();
             if (passwordError) {
                 passwordSupport = LoginScreenLambdas.passwordErrorText;
@@ -1520,14 +1532,14 @@ public abstract class LoginScreenKt {
                 composer.updateRememberedValue(passwordSetter);
             }
             Function1 onPasswordChanged = (Function1) passwordSetter;
-            composer.end(false);
+            composer.endReplaceGroup();
             OutlinedFields.outlinedTextField(passwordValue, onPasswordChanged, modifierF3, z5, false, null, LoginScreenLambdas.passwordLabel, LoginScreenLambdas.passwordPlaceholder, null, null, passwordSupport, passwordError, transformation, null, null, true, 0, 0, null,
                     passwordShape, passwordColors, composer, 14156208, 12582912, 1937200);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(base, 8));
-            Modifier modifierF4 = androidx.compose.foundation.layout.d.f(base, 1.0f);
+            Modifier modifierF4 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
             float buttonHeight = 54;
             Modifier modifierH2 = androidx.compose.foundation.layout.d.h(modifierF4, buttonHeight);
-            RoundedShape shapeA = BorderFactory.pill();
+            RoundedCornerShape shapeA = BorderFactory.pill();
             ButtonPalette cardColors = ButtonColorDefaults.buttonColors(accent, 0L, 0L, 0L, composer, 14);
             composer.startReplaceGroup(-895518975);
             // (dirty & 0x380) == 256 means loginWithCredentials was reported changed. The submit
@@ -1539,15 +1551,15 @@ public abstract class LoginScreenKt {
                 composer.updateRememberedValue(submitHolder);
             }
             Function0 invitationCredentials = (Function0) submitHolder;
-            composer.end(false);
+            composer.endReplaceGroup();
             ComposeUtils.button(invitationCredentials, modifierH2, z5, shapeA, cardColors, null, null, null, null, ComposeFactories.composableLambda(1950330850, new LoginButtonContent(loginSuccess, view, 6), composer), composer,
                     805306416, 480);
             // dirty >> 9 & 0xe moves cancelLogoutRequest's slot (bits 10-12) into the click slot.
-            ComposeUtils.outlinedButton(cancelLogoutRequest, androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(base, 1.0f), buttonHeight), z5,
+            ComposeUtils.outlinedButton(cancelLogoutRequest, androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), buttonHeight), z5,
                     BorderFactory.pill(), null, EffectsAndBorders.borderStroke(1, outlineColor), null, null, LoginScreenLambdas.backButtonContent, composer, dirty >> 9 & 0xe | 0x30180030, 432);
-            composer.end(true);
+            composer.endNode();
         }
-        ScopeUpdater nt = composer.endRestartGroup();
+        ScopeUpdateScope nt = composer.endRestartGroup();
         if (nt != null) {
             nt.block = new InputRestartBlock(flags, 2, view, loginWithCredentials, cancelLogoutRequest, loginSuccess);
         }
@@ -1567,7 +1579,7 @@ public abstract class LoginScreenKt {
             WindowSpec windowSpec = ComposeUtils.currentWindowInfo(composer);
             // Width and maximum height come from the current window, so the dialog fits both
             // narrow and wide windows.
-            Modifier dialogModifier = androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.d.f(EmptyModifier.INSTANCE, ComposeUtils.dialogWidth(windowSpec)),
+            Modifier dialogModifier = androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, ComposeUtils.dialogWidth(windowSpec)),
                     0.0f, ComposeUtils.dialogMaxHeight(windowSpec), 1);
             // (dirty >> 12) & 14 moves onLogoutClick's slot (bits 13-15) into the first slot, the
             // dialog's dismiss request.
@@ -1575,7 +1587,7 @@ public abstract class LoginScreenKt {
                     ComposeFactories.composableLambda(293158133, new QrCardBody(wechatQrBitmap, logoUrl, statusText, refreshing), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                     ((dirty >> 12) & 14) | 1772592, 0, 16272);
         }
-        ScopeUpdater nt = composer.endRestartGroup();
+        ScopeUpdateScope nt = composer.endRestartGroup();
         if (nt != null) {
             nt.block = new QrCodeCardRestart(wechatQrBitmap, logoUrl, refreshing, statusText, onLogoutClick, onClick, flags);
         }

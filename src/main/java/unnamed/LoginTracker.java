@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import android.content.Context;
 
 import com.umeng.analytics.MobclickAgent;
@@ -19,34 +23,34 @@ public final class LoginTracker {
     public final MutableStateFlow uiState;
     public final MutableStateFlow pendingState;
     public final MutableStateFlow sourceState;
-    public final StateFlowWrapper uiStateFlow;
-    public final StateFlowWrapper successFlow;
-    public final StateFlowWrapper errorFlow;
-    public final StateFlowWrapper loadingFlow;
-    public final StateFlowWrapper pendingFlow;
-    public final StateFlowWrapper loginMethodFlow;
-    public final StateFlowWrapper sourceFlow;
+    public final StateFlow uiStateFlow;
+    public final StateFlow successFlow;
+    public final StateFlow errorFlow;
+    public final StateFlow loadingFlow;
+    public final StateFlow pendingFlow;
+    public final StateFlow loginMethodFlow;
+    public final StateFlow sourceFlow;
 
     public LoginTracker(ViewModelLambda viewModelLambda) {
         this.app = viewModelLambda;
         this.errorState = CapabilityChecker.wrapValue(null);
-        this.errorFlow = new StateFlowWrapper(this.errorState);
+        this.errorFlow = new StateFlow(this.errorState);
         this.loadingState = CapabilityChecker.wrapValue(Boolean.FALSE);
-        this.loadingFlow = new StateFlowWrapper(this.loadingState);
+        this.loadingFlow = new StateFlow(this.loadingState);
         this.successState = CapabilityChecker.wrapValue(Boolean.TRUE);
-        this.successFlow = new StateFlowWrapper(this.successState);
+        this.successFlow = new StateFlow(this.successState);
         this.loginMethodState = CapabilityChecker.wrapValue(LoginPlatform.NONE);
-        this.loginMethodFlow = new StateFlowWrapper(this.loginMethodState);
+        this.loginMethodFlow = new StateFlow(this.loginMethodState);
         this.pendingState = CapabilityChecker.wrapValue(null);
-        this.pendingFlow = new StateFlowWrapper(this.pendingState);
+        this.pendingFlow = new StateFlow(this.pendingState);
         // The UI state starts as a WechatScanState built from the constructor arguments 15, null,
         // null and false.
         this.uiState = CapabilityChecker.wrapValue(new WechatScanState(15, null, null, false));
-        this.uiStateFlow = new StateFlowWrapper(this.uiState);
+        this.uiStateFlow = new StateFlow(this.uiState);
         // Source is "other" until setSource replaces it, and it is sent with every login_start
         // event.
         this.sourceState = CapabilityChecker.wrapValue("other");
-        this.sourceFlow = new StateFlowWrapper(this.sourceState);
+        this.sourceFlow = new StateFlow(this.sourceState);
     }
 
     /**
@@ -66,7 +70,7 @@ public final class LoginTracker {
         if (context != null) {
             // The event map is built whenever a context exists, but it is sent only when analytics
             // is enabled.
-            Map map = MapUtils.toMap(new Pair[]{new Pair("method", loginPlatform.getValue()), new Pair("source", this.sourceState.getValue())});
+            Map map = MapsKt.toMap(new Pair[]{new Pair("method", loginPlatform.getValue()), new Pair("source", this.sourceState.getValue())});
             map.toString();
             if (Analytics.analyticsEnabled) {
                 MobclickAgent.onEventObject(context, "login_start", map);
@@ -86,7 +90,7 @@ public final class LoginTracker {
                 variantId[1] = new Pair("error_type", errorType);
                 // The message is passed through truncate with a limit of 100 before it is sent.
                 variantId[2] = new Pair("error_msg", StringUtils.truncate(100, message));
-                Map map = MapUtils.toMap(variantId);
+                Map map = MapsKt.toMap(variantId);
                 map.toString();
                 if (Analytics.analyticsEnabled) {
                     MobclickAgent.onEventObject(context, "login_fail", map);

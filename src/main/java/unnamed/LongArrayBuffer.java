@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 
 public final class LongArrayBuffer extends ByteSink {
@@ -9,7 +10,7 @@ public final class LongArrayBuffer extends ByteSink {
     @Override // unnamed.ByteSink
     public final Object toArray() {
         long[] copyOf = Arrays.copyOf(this.values, this.size);
-        x12.z(copyOf, "copyOf(...)");
+        Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
         return copyOf;
     }
 
@@ -21,7 +22,7 @@ public final class LongArrayBuffer extends ByteSink {
             // with a request of 5 gives 8; a request of 20 gives 20; length 0 gives the request.
             int newCapacity = current.length * 2;
             long[] copyOf = Arrays.copyOf(current, capacity < newCapacity ? newCapacity : capacity);
-            x12.z(copyOf, "copyOf(...)");
+            Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
             this.values = copyOf;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Takes a long offset and applies one frame, through ActionScheduler, to the record currently in
  * scrollState.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * Keeps a platform magnifier positioned at the source center plus the source size. A missing
@@ -57,7 +59,7 @@ public final class MagnifierNode extends LayoutModifierBase implements ChangeLis
 
         DerivedState state = this.sourceSizeState;
         if (state != null) {
-            return ((PackedPoint) state.getValue()).packedOffset;
+            return ((Offset) state.getValue()).packedOffset;
         }
 
         return 9205357640488583168L;
@@ -97,11 +99,11 @@ public final class MagnifierNode extends LayoutModifierBase implements ChangeLis
             this.density = currentDensity;
         }
 
-        long sourceCenter = ((PackedPoint) this.centerCalculator.invoke(currentDensity)).packedOffset;
+        long sourceCenter = ((Offset) this.centerCalculator.invoke(currentDensity)).packedOffset;
         // Both offsets must be specified. Otherwise the center is reset and the magnifier is
         // dismissed but kept for reuse.
         if (OffsetPacker.isSpecified(sourceCenter) && OffsetPacker.isSpecified(this.getSourceSize())) {
-            this.center = PackedPoint.plus(this.getSourceSize(), sourceCenter);
+            this.center = Offset.plus(this.getSourceSize(), sourceCenter);
             if (this.magnifier == null) {
                 this.recreateMagnifier();
             }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import com.jalnotra.automator.clicker.MainActivity;
 
 /**
  * One Function0 for three MainActivity calls, chosen by kind: 0 runs initializeViews, 1 runs
  * startMonitoring, and any other value runs loadSettings.
  */
-public final class MainActivityLambda extends LambdaBase implements Function0 {
+public final class MainActivityLambda extends Lambda implements Function0 {
     public final int kind;
     public final MainActivity activity;
 

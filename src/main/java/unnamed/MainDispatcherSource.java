@@ -7,6 +7,13 @@ import android.view.Choreographer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One Function0 class whose classId selects what invoke returns. Each constant is a shared
@@ -112,7 +119,7 @@ public final class MainDispatcherSource extends Lambda implements Function0 {
             } else {
                Object defaultDispatcher = Dispatchers.Default;
                // Fetch the main thread's Choreographer by blocking on the main dispatcher.
-               choreographer = (Choreographer)CoroutineLauncher3.runBlocking(MainDispatcherLoader.mainDispatcher, new FrameLoopCoroutine(2, 0, null));
+               choreographer = (Choreographer)BuildersKt.runBlocking(MainDispatcherLoader.mainDispatcher, new FrameLoopCoroutine(2, 0, null));
             }
 
             // The handler is always bound to the main looper, whatever thread invokes this.
@@ -133,12 +140,12 @@ public final class MainDispatcherSource extends Lambda implements Function0 {
          case 18:
             return true;
          case 19: {
-            ThemeKey contentColorKey = ContentColors.LocalContentColor;
+            ProvidableCompositionLocal contentColorKey = ContentColors.LocalContentColor;
             // Builds a new ColorScheme3 on every call.
-            return new ColorScheme3(CoroutineLauncher3.color(4284612846L), CoroutineLauncher3.color(4281794739L), CoroutineLauncher3.color(4278442694L), CoroutineLauncher3.color(4278290310L), ColorPalette4.White, ColorPalette4.White, CoroutineLauncher3.color(4289724448L), ColorPalette4.White, ColorPalette4.Black, ColorPalette4.Black, ColorPalette4.Black, ColorPalette4.White);
+            return new ColorScheme3(CoroutineLauncher3.color(4284612846L), CoroutineLauncher3.color(4281794739L), CoroutineLauncher3.color(4278442694L), CoroutineLauncher3.color(4278290310L), Color.White, Color.White, CoroutineLauncher3.color(4289724448L), Color.White, Color.Black, Color.Black, Color.Black, Color.White);
          }
          case 20:
-            return new Tag3(2);
+            return new LayoutNode(2);
          case 21:
          case 22:
             return null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import android.app.Application;
 
 /**
@@ -11,32 +13,32 @@ public final class MainViewModel extends ContentBase {
     public final SkillGroupStore repository;
 
     // --- 状态流字段 ---
-    public final StateFlowImpl loggedIn;
-    public final StateFlowWrapper loggedInFlow;
-    public final StateFlowImpl overlayVisible;
-    public final StateFlowWrapper overlayVisibleFlow;
-    public final StateFlowImpl notificationsEnabled;
-    public final StateFlowWrapper notificationsEnabledFlow;
-    public final StateFlowImpl accessibilityEnabled;
-    public final StateFlowWrapper accessibilityEnabledFlow;
-    public final StateFlowImpl scriptEnabled;
-    public final StateFlowWrapper scriptEnabledFlow;
-    public final StateFlowImpl updateAvailable;
-    public final StateFlowWrapper updateAvailableFlow;
-    public final StateFlowImpl userProfile;
-    public final StateFlowWrapper userProfileFlow;
-    public final StateFlowImpl currentAgent;
-    public final StateFlowWrapper currentAgentFlow;
-    public final StateFlowImpl agentName;
-    public final StateFlowWrapper agentNameFlow;
-    public final StateFlowImpl agentId;
-    public final StateFlowWrapper agentIdFlow;
-    public final StateFlowImpl pendingAction;
-    public final StateFlowWrapper pendingActionFlow;
-    public final StateFlowImpl vipStatus;
-    public final StateFlowWrapper vipStatusFlow;
-    public final StateFlowImpl errorMessage;
-    public final StateFlowWrapper errorMessageFlow;
+    public final MutableStateFlow loggedIn;
+    public final StateFlow loggedInFlow;
+    public final MutableStateFlow overlayVisible;
+    public final StateFlow overlayVisibleFlow;
+    public final MutableStateFlow notificationsEnabled;
+    public final StateFlow notificationsEnabledFlow;
+    public final MutableStateFlow accessibilityEnabled;
+    public final StateFlow accessibilityEnabledFlow;
+    public final MutableStateFlow scriptEnabled;
+    public final StateFlow scriptEnabledFlow;
+    public final MutableStateFlow updateAvailable;
+    public final StateFlow updateAvailableFlow;
+    public final MutableStateFlow userProfile;
+    public final StateFlow userProfileFlow;
+    public final MutableStateFlow currentAgent;
+    public final StateFlow currentAgentFlow;
+    public final MutableStateFlow agentName;
+    public final StateFlow agentNameFlow;
+    public final MutableStateFlow agentId;
+    public final StateFlow agentIdFlow;
+    public final MutableStateFlow pendingAction;
+    public final StateFlow pendingActionFlow;
+    public final MutableStateFlow vipStatus;
+    public final StateFlow vipStatusFlow;
+    public final MutableStateFlow errorMessage;
+    public final StateFlow errorMessageFlow;
 
     // --- 构造函数 ---
     public MainViewModel(Application application) {
@@ -48,49 +50,49 @@ public final class MainViewModel extends ContentBase {
 
         // 初始化所有状态流
         this.loggedIn = CapabilityChecker.wrapValue(false);
-        this.loggedInFlow = new StateFlowWrapper(loggedIn);
+        this.loggedInFlow = new StateFlow(loggedIn);
         this.overlayVisible = CapabilityChecker.wrapValue(false);
-        this.overlayVisibleFlow = new StateFlowWrapper(overlayVisible);
+        this.overlayVisibleFlow = new StateFlow(overlayVisible);
         this.notificationsEnabled = CapabilityChecker.wrapValue(false);
-        this.notificationsEnabledFlow = new StateFlowWrapper(notificationsEnabled);
+        this.notificationsEnabledFlow = new StateFlow(notificationsEnabled);
         this.accessibilityEnabled = CapabilityChecker.wrapValue(false);
-        this.accessibilityEnabledFlow = new StateFlowWrapper(accessibilityEnabled);
+        this.accessibilityEnabledFlow = new StateFlow(accessibilityEnabled);
         this.scriptEnabled = CapabilityChecker.wrapValue(false);
-        this.scriptEnabledFlow = new StateFlowWrapper(scriptEnabled);
+        this.scriptEnabledFlow = new StateFlow(scriptEnabled);
         this.updateAvailable = CapabilityChecker.wrapValue(false);
-        this.updateAvailableFlow = new StateFlowWrapper(updateAvailable);
+        this.updateAvailableFlow = new StateFlow(updateAvailable);
         // Profile, agent, pending action and error start as null. Agent name and id start empty,
         // and the boolean flags all start false.
         this.userProfile = CapabilityChecker.wrapValue(null);
-        this.userProfileFlow = new StateFlowWrapper(userProfile);
+        this.userProfileFlow = new StateFlow(userProfile);
         this.currentAgent = CapabilityChecker.wrapValue(null);
-        this.currentAgentFlow = new StateFlowWrapper(currentAgent);
+        this.currentAgentFlow = new StateFlow(currentAgent);
         this.agentName = CapabilityChecker.wrapValue("");
-        this.agentNameFlow = new StateFlowWrapper(agentName);
+        this.agentNameFlow = new StateFlow(agentName);
         this.agentId = CapabilityChecker.wrapValue("");
-        this.agentIdFlow = new StateFlowWrapper(agentId);
+        this.agentIdFlow = new StateFlow(agentId);
         this.pendingAction = CapabilityChecker.wrapValue(null);
-        this.pendingActionFlow = new StateFlowWrapper(pendingAction);
+        this.pendingActionFlow = new StateFlow(pendingAction);
         this.vipStatus = CapabilityChecker.wrapValue(false);
-        this.vipStatusFlow = new StateFlowWrapper(vipStatus);
+        this.vipStatusFlow = new StateFlow(vipStatus);
         this.errorMessage = CapabilityChecker.wrapValue(null);
-        this.errorMessageFlow = new StateFlowWrapper(errorMessage);
+        this.errorMessageFlow = new StateFlow(errorMessage);
     }
 
     // --- 公开的 Getter 方法 ---
-    public final StateFlowWrapper getCurrentAgentFlow() { return currentAgentFlow; }
-    public final StateFlowWrapper getAgentIdFlow() { return agentIdFlow; }
-    public final StateFlowWrapper getAgentNameFlow() { return agentNameFlow; }
-    public final StateFlowWrapper getPendingActionFlow() { return pendingActionFlow; }
-    public final StateFlowWrapper getOverlayVisibleFlow() { return overlayVisibleFlow; }
-    public final StateFlowWrapper getScriptEnabledFlow() { return scriptEnabledFlow; }
-    public final StateFlowWrapper getNotificationsEnabledFlow() { return notificationsEnabledFlow; }
-    public final StateFlowWrapper getAccessibilityEnabledFlow() { return accessibilityEnabledFlow; }
-    public final StateFlowWrapper getUpdateAvailableFlow() { return updateAvailableFlow; }
-    public final StateFlowWrapper getErrorMessageFlow() { return errorMessageFlow; }
-    public final StateFlowWrapper getUserProfileFlow() { return userProfileFlow; }
-    public final StateFlowWrapper getLoggedInFlow() { return loggedInFlow; }
-    public final StateFlowWrapper getVipStatusFlow() { return vipStatusFlow; }
+    public final StateFlow getCurrentAgentFlow() { return currentAgentFlow; }
+    public final StateFlow getAgentIdFlow() { return agentIdFlow; }
+    public final StateFlow getAgentNameFlow() { return agentNameFlow; }
+    public final StateFlow getPendingActionFlow() { return pendingActionFlow; }
+    public final StateFlow getOverlayVisibleFlow() { return overlayVisibleFlow; }
+    public final StateFlow getScriptEnabledFlow() { return scriptEnabledFlow; }
+    public final StateFlow getNotificationsEnabledFlow() { return notificationsEnabledFlow; }
+    public final StateFlow getAccessibilityEnabledFlow() { return accessibilityEnabledFlow; }
+    public final StateFlow getUpdateAvailableFlow() { return updateAvailableFlow; }
+    public final StateFlow getErrorMessageFlow() { return errorMessageFlow; }
+    public final StateFlow getUserProfileFlow() { return userProfileFlow; }
+    public final StateFlow getLoggedInFlow() { return loggedInFlow; }
+    public final StateFlow getVipStatusFlow() { return vipStatusFlow; }
 
     // --- 状态更新方法 ---
     public final void updateAgent(AgentTasksResult agent, String agentName, String agentId) {

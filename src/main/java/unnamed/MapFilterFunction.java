@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Lambda;
 
-public final class MapFilterFunction extends LambdaBase implements PayloadCallback {
+public final class MapFilterFunction extends Lambda implements PayloadCallback {
     public final FilterPredicate filter;
     public final int kind;
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.CoroutineContext;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import com.jalnotra.automator.clicker.data.model.SkillGroupStep;
@@ -15,7 +21,7 @@ import com.jalnotra.automator.clicker.service.reactive.model.SkillGoal;
  * Unrelated two-argument functions selected by kind. Each case casts its arguments to its own
  * types, so kind and argument types must agree.
  */
-public final class MappingFunction implements ComposeFunction2 {
+public final class MappingFunction implements Function2 {
     public final int kind;
 
     public MappingFunction(int i) {
@@ -93,13 +99,13 @@ public final class MappingFunction implements ComposeFunction2 {
             case 6:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int shuffleBits = ComposeUtils.shuffleBits(1);
+                int shuffleBits = RecomposeScopeImplKt.updateChangedFlags(1);
                 UiHelpers.EmptySkillState(shuffleBits, composer);
                 return Unit.INSTANCE;
             case 7:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int shuffleBits2 = ComposeUtils.shuffleBits(1);
+                int shuffleBits2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeUtils.TrackViewSize(shuffleBits2, composer2);
                 return Unit.INSTANCE;
             // Returns null for a valid action. Otherwise the message uses a 1-based position, so
@@ -112,11 +118,11 @@ public final class MappingFunction implements ComposeFunction2 {
                 // ForEach uses only the first general validation message. Other actions try
                 // validateActionMessage first and fall back to that.
                 if (bodyAction instanceof GoalAction.ForEach) {
-                    validateActionMessage = (String) CollectionUtils.firstOrNull(GoalActionKt.validate(bodyAction));
+                    validateActionMessage = (String) CollectionsKt.firstOrNull(GoalActionKt.validate(bodyAction));
                 } else {
                     validateActionMessage = GoalActionValidator.validateActionMessage(bodyAction);
                     if (validateActionMessage == null) {
-                        validateActionMessage = (String) CollectionUtils.firstOrNull(GoalActionKt.validate(bodyAction));
+                        validateActionMessage = (String) CollectionsKt.firstOrNull(GoalActionKt.validate(bodyAction));
                     }
                 }
                 if (validateActionMessage == null) {
@@ -126,13 +132,13 @@ public final class MappingFunction implements ComposeFunction2 {
             case 9:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int shuffleBits3 = ComposeUtils.shuffleBits(1);
+                int shuffleBits3 = RecomposeScopeImplKt.updateChangedFlags(1);
                 UiHelpers.LoadingPlaceholder(shuffleBits3, composer3);
                 return Unit.INSTANCE;
             case 10:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int shuffleBits4 = ComposeUtils.shuffleBits(1);
+                int shuffleBits4 = RecomposeScopeImplKt.updateChangedFlags(1);
                 CalendarComposablesKt.Legend(shuffleBits4, composer4);
                 return Unit.INSTANCE;
             // Both arguments are ignored and nothing is done.
@@ -148,13 +154,13 @@ public final class MappingFunction implements ComposeFunction2 {
             case 13:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int shuffleBits5 = ComposeUtils.shuffleBits(1);
+                int shuffleBits5 = RecomposeScopeImplKt.updateChangedFlags(1);
                 RecordingScreens.emptyRecordingHint(shuffleBits5, composer5);
                 return Unit.INSTANCE;
             case 14:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int shuffleBits6 = ComposeUtils.shuffleBits(1);
+                int shuffleBits6 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ProgressComposables.ProgressBox(shuffleBits6, composer6);
                 return Unit.INSTANCE;
             case 15:
@@ -165,7 +171,7 @@ public final class MappingFunction implements ComposeFunction2 {
             case 16:
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int shuffleBits7 = ComposeUtils.shuffleBits(1);
+                int shuffleBits7 = RecomposeScopeImplKt.updateChangedFlags(1);
                 HistoryComposables.OfflineNotice(shuffleBits7, composer7);
                 return Unit.INSTANCE;
             // Kinds 17 and 18 return the index unchanged. The item is only checked for null.

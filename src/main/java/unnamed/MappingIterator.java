@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Lazily applies source.transform to each element. The iterator is read-only, so remove always
  * throws.
  */
-public final class MappingIterator implements Iterator, Countable {
+public final class MappingIterator implements Iterator, KMappedMarker {
    public final FilteredSequence2 source;
    public final Iterator iterator;
 

@@ -75,7 +75,7 @@ public final class MarketPlanDetailUiState {
         }
         MarketPlanDetailUiState other = (MarketPlanDetailUiState) obj;
         // Compares all eleven fields. Any field added must go here, in hashCode and in toString.
-        return this.planId == other.planId && ObjectChecks.areEqual(this.detail, other.detail) && this.isLoading == other.isLoading && ObjectChecks.areEqual(this.errorMessage, other.errorMessage) && this.isGuestMode == other.isGuestMode && this.isInstalled == other.isInstalled && this.isAcquiring == other.isAcquiring && ObjectChecks.areEqual(this.targetAppPackage, other.targetAppPackage) && ObjectChecks.areEqual(this.learningPlan, other.learningPlan) && ObjectChecks.areEqual(this.reactiveSkill, other.reactiveSkill) && ObjectChecks.areEqual(this.localImportedId, other.localImportedId);
+        return this.planId == other.planId && kotlin.jvm.internal.Intrinsics.areEqual(this.detail, other.detail) && this.isLoading == other.isLoading && kotlin.jvm.internal.Intrinsics.areEqual(this.errorMessage, other.errorMessage) && this.isGuestMode == other.isGuestMode && this.isInstalled == other.isInstalled && this.isAcquiring == other.isAcquiring && kotlin.jvm.internal.Intrinsics.areEqual(this.targetAppPackage, other.targetAppPackage) && kotlin.jvm.internal.Intrinsics.areEqual(this.learningPlan, other.learningPlan) && kotlin.jvm.internal.Intrinsics.areEqual(this.reactiveSkill, other.reactiveSkill) && kotlin.jvm.internal.Intrinsics.areEqual(this.localImportedId, other.localImportedId);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.jalnotra.automator.clicker.data.remote.MarketPlanListItemPayload;
+import kotlin.jvm.functions.Function0;
 
 public final class MarketPlanItemClick implements Function0 {
     public final int mode;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.jalnotra.automator.clicker.data.remote.MarketPlanListItemPayload;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class MarketPlanListLambda implements PayloadCallback {
     /**
@@ -10,9 +12,9 @@ public final class MarketPlanListLambda implements PayloadCallback {
     public final int index;
     public final DiscoveryUiState state;
     public final PayloadCallback onItemClick;
-    public final ValueHolder selectedPayload;
+    public final MutableState selectedPayload;
 
-    public MarketPlanListLambda(DiscoveryUiState state, PayloadCallback onItemClick, ValueHolder selectedPayload, int index) {
+    public MarketPlanListLambda(DiscoveryUiState state, PayloadCallback onItemClick, MutableState selectedPayload, int index) {
         this.index = index;
         this.state = state;
         this.onItemClick = onItemClick;
@@ -23,7 +25,7 @@ public final class MarketPlanListLambda implements PayloadCallback {
     public final Object invoke(Object obj) {
         int i = index;
         Unit unit = Unit.INSTANCE;
-        ValueHolder valueHolder = selectedPayload;
+        MutableState valueHolder = selectedPayload;
         PayloadCallback payloadCallback = onItemClick;
         DiscoveryUiState discoveryUiState = state;
 
@@ -34,7 +36,7 @@ public final class MarketPlanListLambda implements PayloadCallback {
                 // One grid item is added per plan, using the size read at this call.
                 int size = discoveryUiState.plans.size();
                 DiscoveryItemsLambda lambda = new DiscoveryItemsLambda(discoveryUiState, payloadCallback, valueHolder, 1);
-                ActionScope.launchAt(scope, size, new ComposableFunction(lambda, true, -648630777));
+                ActionScope.launchAt(scope, size, new ComposableLambdaImpl(lambda, true, -648630777));
                 // hasMore wins. If both hasMore and isLoadingMore are true, only the footer item
                 // is added. If neither is true, no extra item follows the plans.
                 if (discoveryUiState.hasMore) {
@@ -43,7 +45,7 @@ public final class MarketPlanListLambda implements PayloadCallback {
                 } else if (discoveryUiState.isLoadingMore) {
                     LambdaSwitch lambdaSwitch = new LambdaSwitch(11);
                     CallbackContentLambda callbackLambda = new CallbackContentLambda(0, payloadCallback);
-                    ActionScope.launch(scope, lambdaSwitch, new ComposableFunction(callbackLambda, true, 203034890));
+                    ActionScope.launch(scope, lambdaSwitch, new ComposableLambdaImpl(callbackLambda, true, 203034890));
                 }
                 return unit;
             default:

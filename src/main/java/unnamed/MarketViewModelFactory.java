@@ -6,13 +6,14 @@ import com.google.gson.Gson;
 import com.jalnotra.automator.clicker.data.remote.ApiClient;
 import com.jalnotra.automator.clicker.data.remote.MarketApiService;
 import com.jalnotra.automator.clicker.data.remote.MarketRepository;
+import kotlin.jvm.functions.Function1;
 
 public final class MarketViewModelFactory implements zb5 {
     public final int kind;
     public final Context context;
-    public final sl1 canAcquireNewSkill;
+    public final Function1 canAcquireNewSkill;
 
-    public MarketViewModelFactory(Context context, sl1 canAcquireNewSkill, int kind) {
+    public MarketViewModelFactory(Context context, Function1 canAcquireNewSkill, int kind) {
         this.kind = kind;
         switch (kind) {
             case 1:

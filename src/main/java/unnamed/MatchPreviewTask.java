@@ -54,6 +54,6 @@ public final class MatchPreviewTask implements ql1 {
                 ScreenshotPicker.open(this.sink, "foreach_match_preview", true, packageName, this.sample, this.extras, 0L, json.d(ForEachSource.MatchRule.Companion.serializer(), matchRule), forEach.getMaxItems(), 32);
             }
         }
-        return f85.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,13 +3,15 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /** Suspend lambda that awaits [pending] and returns its result. */
 class MatchWaiter(
     val pending: PendingResult,
     completion: Continuation<*>?,
     val kind: Int
-) : SuspendLambdaBase(2, completion), (Any?, Any?) -> Any? {
+) : SuspendLambda(2, completion), (Any?, Any?) -> Any? {
 
     var label: Int = 0
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
@@ -341,8 +342,8 @@ public final class McpToolHandler {
                 // The index is refreshed before plansFlow is read, so the summaries come from the
                 // refreshed map.
                 repo.refreshIndex(false);
-                Iterable plans = CollectionUtils.toList(((Map) repo.plansFlow.getValue()).values());
-                List summaries = new ArrayList(CollectionUtils2.collectionSizeOrDefault(plans, 10));
+                Iterable plans = CollectionsKt.toList(((Map) repo.plansFlow.getValue()).values());
+                List summaries = new ArrayList(CollectionsKt.collectionSizeOrDefault(plans, 10));
                 Iterator planIterator = plans.iterator();
 
                 while (planIterator.hasNext()) {
@@ -385,7 +386,7 @@ public final class McpToolHandler {
             try {
                 Collection skills = store.getSkills();
                 // Each summary carries the number of goals, not the goals themselves.
-                List summaries = new ArrayList(CollectionUtils2.collectionSizeOrDefault(skills, 10));
+                List summaries = new ArrayList(CollectionsKt.collectionSizeOrDefault(skills, 10));
                 Iterator skillIterator = skills.iterator();
 
                 while (skillIterator.hasNext()) {

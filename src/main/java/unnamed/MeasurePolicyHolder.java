@@ -2,12 +2,16 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Measure policy picked by variant. Variants 0 and 1 record the layout direction and lay out at
  * zero size. Any other variant places children at rectangles supplied by payload.
  */
-public final class MeasurePolicyHolder implements MeasurePolicy2 {
+public final class MeasurePolicyHolder implements MeasurePolicy {
     public final int variant;
     public final Object target;
     public final Object payload;

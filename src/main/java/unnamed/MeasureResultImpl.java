@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * This holds a finished measurement. Placement runs later, through placeChildren.
@@ -40,7 +41,7 @@ public final class MeasureResultImpl implements MeasureResult {
     public final void placeChildren() {
         // The scope is read when placement runs, not when this result is built, so the
         // coordinator's current scope is used.
-        PlacementScope scope = this.layoutState.placementScope;
+        Placeable.PlacementScope scope = this.layoutState.placementScope;
         this.placeChildrenBlock.invoke(scope);
     }
 

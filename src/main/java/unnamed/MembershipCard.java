@@ -7,13 +7,21 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.jalnotra.automator.clicker.data.local.AuthSession;
 
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Profile card content, driven by session. Null shows a login hint and a trailing chevron. A
  * session shows a clickable ID row. An active membership adds the three-stop brush, the ring
  * width, the corner badge and the surface beside the title.
  */
-public final class MembershipCard implements Transformer3 {
+public final class MembershipCard implements Function3 {
     public final float outerPadding;
     public final float innerPadding;
     public final AuthSession session;
@@ -39,50 +47,50 @@ public final class MembershipCard implements Transformer3 {
     }
 
     @Override // unnamed.Transformer3
-    public final Object transform(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         CardScope cardScope = (CardScope) scope;
-        om0 composer = (om0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         x12.A(cardScope, "$this$Card");
         // The body is skipped, with only S() called, when changed masked with 17 equals 16 and F()
         // is true; otherwise the whole card is emitted.
-        if ((changed & 17) != 16 || !composer.F()) {
+        if ((changed & 17) != 16 || !composer.skipToGroupEnd()) {
             ThemeColors palette = this.palette;
             // Read once: the ID text uses it at alpha 0.7 and the action icon at 0.5, while the
             // login hint uses palette.subtitleColor unchanged.
             long subtitleColor = palette.subtitleColor;
 
             // Outer row holding avatar, texts and trailing chevron
-            ar2 rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(xq2.a, 1.0f), this.outerPadding);
-            wz3 rowPolicy = ColumnLayout.measurePolicy(pv.a, AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer, 48);
+            Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(xq2.a, 1.0f), this.outerPadding);
+            RowMeasurePolicy rowPolicy = ColumnLayout.measurePolicy(pv.a, AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer, 48);
             // Every layout node below repeats this sequence: read P and m(), pass the modifier to
             // H, call c0(), then l(nodeFactory) when O is set or l0() otherwise, then set policy,
             // locals, key and modifier. Each c0() is matched by a later q(true) and each Y(...) by
             // a later q(false); moving one breaks the pairing.
-            int rowKey = composer.P;
-            na3 rowLocals = composer.m();
-            ar2 rowMaterialized = d43.H(composer, rowModifier);
+            int rowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = d43.H(composer, rowModifier);
             ComposeBuilder.Defaults.getClass();
             DefaultLocalFactory nodeFactory = ThemeDefaults.typography;
-            composer.c0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.useNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.startReusableNode();
             }
-            ComposeSetBlock setPolicy = ThemeDefaults.surface;
+            Function2 setPolicy = ThemeDefaults.surface;
             fs4.q(composer, setPolicy, rowPolicy);
             fs4.q(composer, ThemeDefaults.spacing, rowLocals);
-            ComposeSetBlock setKey = ThemeDefaults.onSurface;
-            if (composer.O || !x12.s(composer.O(), rowKey)) {
+            Function2 setKey = ThemeDefaults.onSurface;
+            if (composer.getInserting() || !x12.s(composer.rememberedValue(), rowKey)) {
                 CommonUtils.bindPair(rowKey, composer, rowKey, setKey);
             }
-            ComposeSetBlock setModifier = ThemeDefaults.colorScheme;
+            Function2 setModifier = ThemeDefaults.colorScheme;
             fs4.q(composer, setModifier, rowMaterialized);
 
             // Avatar box: gradient ring for members, plain gradient otherwise
             float innerPadding = this.innerPadding;
-            ar2 avatarModifier = ComposeUiHelpers.clipToShape(androidx.compose.foundation.layout.d.n(xq2.a, innerPadding), BorderFactory.circle);
+            Modifier avatarModifier = ComposeUiHelpers.clipToShape(androidx.compose.foundation.layout.d.n(xq2.a, innerPadding), BorderFactory.circle);
             AuthSession authSession = this.session;
             ve4 avatarBrush;
             // The member brush has three stops with the first and last equal, so both ends of the
@@ -101,7 +109,7 @@ public final class MembershipCard implements Transformer3 {
                 List list = rb0.Y(colors);
                 avatarBrush = new ud2(list, 0L, 9187343241974906880L);
             }
-            ar2 modifierA = androidx.compose.foundation.a.a(avatarModifier, avatarBrush, null, 6);
+            Modifier modifierA = androidx.compose.foundation.a.a(avatarModifier, avatarBrush, null, 6);
             // ringWidth sits between the brush background and the avatarBackground fill. It is 3
             // for active members and 0 otherwise, using the same membership test as the brush.
             float ringWidth;
@@ -110,22 +118,22 @@ public final class MembershipCard implements Transformer3 {
             } else {
                 ringWidth = 0;
             }
-            ar2 modifierL2 = ComposeUiHelpers.clipToShape(androidx.compose.foundation.layout.a.l(modifierA, ringWidth), BorderFactory.circle);
+            Modifier modifierL2 = ComposeUiHelpers.clipToShape(androidx.compose.foundation.layout.a.l(modifierA, ringWidth), BorderFactory.circle);
             long colorSurface = palette.avatarBackground;
-            ar2 modifierB = androidx.compose.foundation.a.b(modifierL2, colorSurface, PoolHolder.POOL);
-            MeasurePolicy2 boxPolicy = BoxLayoutKt.measurePolicy(AgentSkillRouter.ALIGN_CENTER, false);
-            int boxKey = composer.P;
-            na3 boxLocals = composer.m();
-            ar2 boxMaterialized = d43.H(composer, modifierB);
-            composer.c0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            Modifier modifierB = androidx.compose.foundation.a.b(modifierL2, colorSurface, PoolHolder.POOL);
+            MeasurePolicy boxPolicy = BoxLayoutKt.measurePolicy(AgentSkillRouter.ALIGN_CENTER, false);
+            int boxKey = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = d43.H(composer, modifierB);
+            composer.useNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.startReusableNode();
             }
             fs4.q(composer, setPolicy, boxPolicy);
             fs4.q(composer, ThemeDefaults.spacing, boxLocals);
-            if (composer.O || !x12.s(composer.O(), boxKey)) {
+            if (composer.getInserting() || !x12.s(composer.rememberedValue(), boxKey)) {
                 CommonUtils.bindPair(boxKey, composer, boxKey, setKey);
             }
             fs4.q(composer, setModifier, boxMaterialized);
@@ -134,74 +142,74 @@ public final class MembershipCard implements Transformer3 {
             // leadingIcon only picks the branch; the image drawn is icon, with title passed next
             // to it.
             if (this.leadingIcon != null) {
-                composer.Y(-2038189885);
-                ar2 imageModifier = ComposeUiHelpers.clipToShape(androidx.compose.foundation.layout.d.c, BorderFactory.circle);
+                composer.startReplaceGroup(-2038189885);
+                Modifier imageModifier = ComposeUiHelpers.clipToShape(androidx.compose.foundation.layout.d.c, BorderFactory.circle);
                 UiHelpers.StyledSurface(this.icon, str, imageModifier, null, lp0.a, 0.0f, composer, 24576, 104);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(-2037867547);
+                composer.startReplaceGroup(-2037867547);
                 // Placeholder fill is placeholderColor at alpha 0.4. The person icon gets
                 // innerPadding / 2, half the value the avatar box uses, e.g. 28 for 56.
-                ar2 placeholderModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c,
+                Modifier placeholderModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c,
                         ColorPalette4.withAlpha(0.4f, palette.placeholderColor), PoolHolder.POOL);
-                MeasurePolicy2 placeholderPolicy = BoxLayoutKt.measurePolicy(AgentSkillRouter.ALIGN_CENTER, false);
-                int placeholderKey = composer.P;
-                na3 placeholderLocals = composer.m();
-                ar2 placeholderMaterialized = d43.H(composer, placeholderModifier);
-                composer.c0();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                MeasurePolicy placeholderPolicy = BoxLayoutKt.measurePolicy(AgentSkillRouter.ALIGN_CENTER, false);
+                int placeholderKey = composer.getCompoundKeyHash();
+                CompositionLocalMap placeholderLocals = composer.getCurrentCompositionLocalMap();
+                Modifier placeholderMaterialized = d43.H(composer, placeholderModifier);
+                composer.useNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.l0();
+                    composer.startReusableNode();
                 }
                 fs4.q(composer, setPolicy, placeholderPolicy);
                 fs4.q(composer, ThemeDefaults.spacing, placeholderLocals);
-                if (composer.O || !x12.s(composer.O(), placeholderKey)) {
+                if (composer.getInserting() || !x12.s(composer.rememberedValue(), placeholderKey)) {
                     CommonUtils.bindPair(placeholderKey, composer, placeholderKey, setKey);
                 }
                 fs4.q(composer, setModifier, placeholderMaterialized);
                 TextItemStyle personIcon = UiHelpers2.getPersonIcon();
                 long iconTint = palette.iconTint;
                 AssignmentRepository.icon(personIcon, null, androidx.compose.foundation.layout.d.n(xq2.a, innerPadding / 2), iconTint, composer, 48, 0);
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             // Y and q(false) enclose the if, so this group is opened and closed whether or not the
             // badge is drawn; the groups at 261 and 319 follow the same rule.
-            composer.Y(-204262402);
+            composer.startReplaceGroup(-204262402);
             if (authSession != null && authSession.getMembershipActive()) {
                 // Membership badge in the avatar's bottom-right corner
-                ar2 badgeAnchor = androidx.compose.foundation.layout.b.a.a(xq2.a, AgentSkillRouter.ALIGN_BOTTOM_RIGHT);
+                Modifier badgeAnchor = androidx.compose.foundation.layout.b.a.a(xq2.a, AgentSkillRouter.ALIGN_BOTTOM_RIGHT);
                 float badgeOffset = -2;
                 // The badge box is 20 across and its icon 12, leaving a margin of 4 on each side.
-                ar2 badgeBackground = androidx.compose.foundation.a.b(
+                Modifier badgeBackground = androidx.compose.foundation.a.b(
                         androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a.j(badgeAnchor, badgeOffset, badgeOffset), 20),
                         CoroutineLauncher3.fromArgb(4294944000L), BorderFactory.circle);
                 long colorWhite = ColorPalette4.White;
-                ar2 badgeModifier = d43.o(badgeBackground, (float) 1.5, colorWhite, BorderFactory.circle);
-                MeasurePolicy2 badgePolicy = BoxLayoutKt.measurePolicy(AgentSkillRouter.ALIGN_CENTER, false);
-                int badgeKey = composer.P;
-                na3 badgeLocals = composer.m();
-                ar2 badgeMaterialized = d43.H(composer, badgeModifier);
-                composer.c0();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                Modifier badgeModifier = d43.o(badgeBackground, (float) 1.5, colorWhite, BorderFactory.circle);
+                MeasurePolicy badgePolicy = BoxLayoutKt.measurePolicy(AgentSkillRouter.ALIGN_CENTER, false);
+                int badgeKey = composer.getCompoundKeyHash();
+                CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
+                Modifier badgeMaterialized = d43.H(composer, badgeModifier);
+                composer.useNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.l0();
+                    composer.startReusableNode();
                 }
                 fs4.q(composer, setPolicy, badgePolicy);
                 fs4.q(composer, ThemeDefaults.spacing, badgeLocals);
-                if (composer.O || !x12.s(composer.O(), badgeKey)) {
+                if (composer.getInserting() || !x12.s(composer.rememberedValue(), badgeKey)) {
                     CommonUtils.bindPair(badgeKey, composer, badgeKey, setKey);
                 }
                 fs4.q(composer, setModifier, badgeMaterialized);
                 AssignmentRepository.icon(xq1.I(), null, androidx.compose.foundation.layout.d.n(xq2.a, 12), colorWhite, composer, 3504, 0);
-                composer.q(true);
+                composer.endNode();
             }
             // Closes the badge group, then the avatar box opened by the c0() that follows
             // boxMaterialized.
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.r(xq2.a, 16));
             if (!(1.0f > 0.0)) {
                 String message = CommonUtils.concat("invalid weight ", 1.0f, "; must be greater than zero");
@@ -211,57 +219,57 @@ public final class MembershipCard implements Transformer3 {
             // Float.MAX_VALUE both leave 1.0f unchanged, so the text column takes the space left
             // after the avatar and the 16 gap.
             LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
-            bd0 columnPolicy = CommonLayoutKt.rememberAlignment(pv.e, AgentSkillRouter.VERTICAL_BIAS_START, composer, 6);
-            int columnKey = composer.P;
-            na3 columnLocals = composer.m();
-            ar2 columnMaterialized = d43.H(composer, weightElement);
-            composer.c0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            ColumnMeasurePolicy columnPolicy = CommonLayoutKt.rememberAlignment(pv.e, AgentSkillRouter.VERTICAL_BIAS_START, composer, 6);
+            int columnKey = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = d43.H(composer, weightElement);
+            composer.useNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.startReusableNode();
             }
             fs4.q(composer, setPolicy, columnPolicy);
             fs4.q(composer, ThemeDefaults.spacing, columnLocals);
-            if (composer.O || !x12.s(composer.O(), columnKey)) {
+            if (composer.getInserting() || !x12.s(composer.rememberedValue(), columnKey)) {
                 CommonUtils.bindPair(columnKey, composer, columnKey, setKey);
             }
             fs4.q(composer, setModifier, columnMaterialized);
             // spacing sets both the gap inside the title row and the spacer between the ID text
             // and its action icon, so changing it moves both.
             float spacing = 6;
-            wz3 titleRowPolicy = ColumnLayout.measurePolicy(pv.i(spacing), AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer, 54);
-            int titleRowKey = composer.P;
-            na3 titleRowLocals = composer.m();
-            ar2 titleRowMaterialized = d43.H(composer, xq2.a);
-            composer.c0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            RowMeasurePolicy titleRowPolicy = ColumnLayout.measurePolicy(pv.i(spacing), AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer, 54);
+            int titleRowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier titleRowMaterialized = d43.H(composer, xq2.a);
+            composer.useNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.startReusableNode();
             }
             fs4.q(composer, setPolicy, titleRowPolicy);
             fs4.q(composer, ThemeDefaults.spacing, titleRowLocals);
-            if (composer.O || !x12.s(composer.O(), titleRowKey)) {
+            if (composer.getInserting() || !x12.s(composer.rememberedValue(), titleRowKey)) {
                 CommonUtils.bindPair(titleRowKey, composer, titleRowKey, setKey);
             }
             fs4.q(composer, setModifier, titleRowMaterialized);
             long fontSize = this.compact ? TextUnits.sp(20) : TextUnits.sp(22);
             qj1 fontWeight = qj1.i;
             t05.b(str, null, palette.titleColor, fontSize, fontWeight, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 196608, 3072, 122834);
-            composer.Y(107076027);
+            composer.startReplaceGroup(107076027);
             if (authSession != null && authSession.getMembershipActive()) {
                 long badgeColor = CoroutineLauncher3.fromArgb(4294963655L);
                 ButtonBox.surface(androidx.compose.foundation.layout.d.h(xq2.a, 18), BorderFactory.rounded(4), badgeColor, 0L, 0.0f, 0.0f, null, ThemeDefinitions.darkTheme, composer, 12583302, 120);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             if (authSession != null) {
-                composer.Y(-2034829826);
+                composer.startReplaceGroup(-2034829826);
                 // The logged-out hint uses the same top padding of 8, so both branches start at
                 // the same offset below the title.
-                ar2 modifierP = androidx.compose.foundation.layout.a.p(xq2.a, 0.0f, 8, 0.0f, 0.0f, 13);
-                composer.Y(-204180575);
+                Modifier modifierP = androidx.compose.foundation.layout.a.p(xq2.a, 0.0f, 8, 0.0f, 0.0f, 13);
+                composer.startReplaceGroup(-204180575);
                 SkillViewModel navigator = this.navigator;
                 // | is used rather than || so all three checks run on every pass. A new
                 // DeferredAction4 is built and stored with i0 only when invalid is true or the
@@ -269,28 +277,28 @@ public final class MembershipCard implements Transformer3 {
                 // reused.
                 boolean changedInputs = composer.h(navigator) | composer.f(authSession);
                 Context context = this.context;
-                boolean invalid = changedInputs | composer.h(context);
-                Object remembered = composer.O();
+                boolean invalid = changedInputs | composer.changedInstance(context);
+                Object remembered = composer.rememberedValue();
                 if (invalid || remembered == SharedInstanceHolder.shared) {
                     remembered = new DeferredAction4(navigator, authSession, context, 5);
-                    composer.i0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 ql1 onIdClick = (ql1) remembered;
-                composer.q(false);
-                ar2 modifierF = androidx.compose.foundation.a.f(modifierP, false, null, onIdClick, 7);
-                wz3 idRowPolicy = ColumnLayout.measurePolicy(pv.a, AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer, 48);
-                int idRowKey = composer.P;
-                na3 idRowLocals = composer.m();
-                ar2 idRowMaterialized = d43.H(composer, modifierF);
-                composer.c0();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                composer.endReplaceGroup();
+                Modifier modifierF = androidx.compose.foundation.a.f(modifierP, false, null, onIdClick, 7);
+                RowMeasurePolicy idRowPolicy = ColumnLayout.measurePolicy(pv.a, AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer, 48);
+                int idRowKey = composer.getCompoundKeyHash();
+                CompositionLocalMap idRowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier idRowMaterialized = d43.H(composer, modifierF);
+                composer.useNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.l0();
+                    composer.startReusableNode();
                 }
                 fs4.q(composer, setPolicy, idRowPolicy);
                 fs4.q(composer, ThemeDefaults.spacing, idRowLocals);
-                if (composer.O || !x12.s(composer.O(), idRowKey)) {
+                if (composer.getInserting() || !x12.s(composer.rememberedValue(), idRowKey)) {
                     CommonUtils.bindPair(idRowKey, composer, idRowKey, setKey);
                 }
                 fs4.q(composer, setModifier, idRowMaterialized);
@@ -302,26 +310,26 @@ public final class MembershipCard implements Transformer3 {
                 String description = AlphaModifier.getString(2131624080, composer);
                 long actionTint = ColorPalette4.withAlpha(0.5f, subtitleColor);
                 AssignmentRepository.icon(actionIcon, description, androidx.compose.foundation.layout.d.n(xq2.a, 14), actionTint, composer, 384, 0);
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.Y(-2033651671);
+                composer.startReplaceGroup(-2033651671);
                 String loginHint = AlphaModifier.getString(2131624087, composer);
                 long hintFontSize = TextUnits.sp(13);
-                ar2 modifierP2 = androidx.compose.foundation.layout.a.p(xq2.a, 0.0f, 8, 0.0f, 0.0f, 13);
+                Modifier modifierP2 = androidx.compose.foundation.layout.a.p(xq2.a, 0.0f, 8, 0.0f, 0.0f, 13);
                 t05.b(loginHint, modifierP2, palette.subtitleColor, hintFontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
-            composer.Y(1137831628);
+            composer.endNode();
+            composer.startReplaceGroup(1137831628);
             // The chevron appears only when logged out; logged-in cards show none.
             if (authSession == null) {
                 AssignmentRepository.icon(CoroutineUtils.chevronIcon(), null, androidx.compose.foundation.layout.d.n(xq2.a, 20), palette.chevronColor, composer, 432, 0);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.S();
+            composer.getSkipping();
         }
         return f85.a;
     }

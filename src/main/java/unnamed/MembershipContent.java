@@ -11,6 +11,17 @@ import com.jalnotra.automator.clicker.data.remote.TierPayload;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the scrollable membership column: network banner, avatar, milestone reward card and
@@ -35,18 +46,18 @@ public final class MembershipContent implements CardContentRenderer {
     public final MutableState loading;
     public final MutableState authSession;
     public final MutableState paymentState;
-    public final ValueSource2 nowMillis;
-    public final ValueSource2 outcome;
-    public final ValueSource2 contentState;
+    public final State nowMillis;
+    public final State outcome;
+    public final State contentState;
     public final MutableState collapsed;
-    public final CountHolder selectedTier;
-    public final CountHolder selectedPlan;
+    public final MutableIntState selectedTier;
+    public final MutableIntState selectedPlan;
     public final MutableState showSelector;
     public final MutableState selectedCode;
     public final MutableState expandState;
 
     public MembershipContent(boolean selectable, HomeViewModel viewModel, Function0 callback, Context context, List tiers, ArrayList plans, Map planLabels, List features, TierPayload tierPayload,
-            MutableState loading, MutableState authSession, MutableState paymentState, MutableState nowMillis, MutableState outcome, MutableState contentState, MutableState collapsed, CountHolder selectedTier, CountHolder selectedPlan, MutableState showSelector, MutableState selectedCode, MutableState expandState) {
+            MutableState loading, MutableState authSession, MutableState paymentState, MutableState nowMillis, MutableState outcome, MutableState contentState, MutableState collapsed, MutableIntState selectedTier, MutableIntState selectedPlan, MutableState showSelector, MutableState selectedCode, MutableState expandState) {
         this.selectable = selectable;
         this.viewModel = viewModel;
         this.callback = callback;
@@ -89,7 +100,7 @@ public final class MembershipContent implements CardContentRenderer {
             Modifier n = PaddingKt.padding$default(ContextUtils.verticalScroll(PaddingKt.padding(SizeKt.FillWholeMaxSize, agentFormState), ContextUtils.rememberScrollState(composer)), 20, 0.0F, 2);
             // Children are placed 16 apart, start-aligned.
             MeasurePolicy columnPolicy = CommonLayoutKt.rememberPaddingModifier(Arrangement.spacedBy(16), AgentSkillRouter.start, composer, 6);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composed = DelayKt.materializeModifier(composer, n);
             ComposeBuilder.Companion.getClass();
@@ -98,24 +109,24 @@ public final class MembershipContent implements CardContentRenderer {
             composer.startReusableNode();
             // A node is created only on first insertion. On recomposition the existing node is
             // reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeSetBlock setPolicy = ThemeDefaults.surface;
+            Function2 setPolicy = ThemeDefaults.surface;
             ComposeSetter.set(composer, setPolicy, columnPolicy);
             ComposeApplier setLocalMap = ThemeDefaults.spacing;
             ComposeSetter.set(composer, setLocalMap, localMap);
-            ComposeSetBlock setKeyHash = ThemeDefaults.onSurface;
+            Function2 setKeyHash = ThemeDefaults.onSurface;
             // The key hash is written only when inserting or when the stored value differs, which
             // avoids redundant updates.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeSetBlock setModifier = ThemeDefaults.colorScheme;
+            Function2 setModifier = ThemeDefaults.colorScheme;
             ComposeSetter.set(composer, setModifier, composed);
-            EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             SkillParseResult.ColumnContainer(composer, SizeKt.height(emptyModifier, 4));
             // Each group key is a fixed constant and each start has a matching end. Moving or
             // dropping either misaligns the slot table for everything after it.
@@ -124,7 +135,7 @@ public final class MembershipContent implements CardContentRenderer {
             if (!((Boolean) this.loading.getValue()).booleanValue()) {
                 UiHelpers.NetworkBanner(null, NotificationTextFactory.clipToShape(emptyModifier, BorderFactory.rounded(12)), composer, 0, 1);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             MutableState authSession = this.authSession;
             AuthSession session = (AuthSession) authSession.getValue();
             MutableState paymentState = this.paymentState;
@@ -151,7 +162,7 @@ public final class MembershipContent implements CardContentRenderer {
                 composer.updateRememberedValue(O1);
             }
             AchievementRewardConfig achievementConfig = (AchievementRewardConfig) O1;
-            composer.end(false);
+            composer.endReplaceGroup();
             Long valueOf = Long.valueOf(((Number) this.nowMillis.getValue()).longValue());
             AuthSession currentSession = (AuthSession) authSession.getValue();
             String currentUserId = currentSession != null ? currentSession.getUserId() : null;
@@ -167,7 +178,7 @@ public final class MembershipContent implements CardContentRenderer {
                 composer.updateRememberedValue(O2);
             }
             boolean booleanValue = ((Boolean) O2).booleanValue();
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-358711739);
             boolean f2 = composer.changed(key);
             Object O3 = composer.rememberedValue();
@@ -178,7 +189,7 @@ public final class MembershipContent implements CardContentRenderer {
                 composer.updateRememberedValue(O3);
             }
             boolean booleanValue2 = ((Boolean) O3).booleanValue();
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-358707070);
             Object O4 = composer.rememberedValue();
             if (O4 == empty) {
@@ -187,7 +198,7 @@ public final class MembershipContent implements CardContentRenderer {
                 composer.updateRememberedValue(O4);
             }
             MutableState rewardDialogVisible = (MutableState) O4;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-358704638);
             boolean rewardActive = achievementConfig.isRewardActive();
             HomeViewModel viewModel = this.viewModel;
@@ -199,7 +210,7 @@ public final class MembershipContent implements CardContentRenderer {
                 composer.startReplaceGroup(-358685915);
                 // The claim action is rebuilt when the 8-milestone flag, view model or callback
                 // changes, so it never keeps stale captures of them.
-                boolean changed = composer.changedFlag(booleanValue2) | composer.changedInstance(viewModel);
+                boolean changed = composer.changed(booleanValue2) | composer.changedInstance(viewModel);
                 Function0 callback = this.callback;
                 boolean changed1 = changed | composer.changed(callback);
                 Object O5 = composer.rememberedValue();
@@ -208,7 +219,7 @@ public final class MembershipContent implements CardContentRenderer {
                     composer.updateRememberedValue(O5);
                 }
                 Function0 claimAction = (Function0) O5;
-                composer.end(false);
+                composer.endReplaceGroup();
                 AchievementUi.renderGradientBackground(countReachedMilestones, size, booleanValue, booleanValue2, claimAction, null, composer, 0);
             }
             // The dialog is drawn only while the visibility flag is true. Both close and confirm
@@ -242,10 +253,10 @@ public final class MembershipContent implements CardContentRenderer {
                     composer.updateRememberedValue(h3);
                 }
                 Function0 function03 = (Function0) h3;
-                composer.end(false);
+                composer.endReplaceGroup();
                 ComposableLambdaKt.RewardDialog(z, membershipActive, userId, outcome, null, booleanValue, newUserIncentive, function0, function02, function03, composer, 905969664, 16);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-358642474);
             List tiers = this.tiers;
             boolean tiersEmpty = tiers.isEmpty();
@@ -253,7 +264,7 @@ public final class MembershipContent implements CardContentRenderer {
             // With no tiers, this shows a spinner, an error row or an empty notice. With tiers,
             // nothing is drawn here.
             if (tiersEmpty) {
-                ValueSource2 contentState = this.contentState;
+                State contentState = this.contentState;
                 // The spinner branch covers both loading and collapsed. Error and empty states
                 // appear only when neither is set.
                 if (!((AsyncContentState) contentState.getValue()).loading && !((Boolean) collapsed.getValue()).booleanValue()) {
@@ -271,18 +282,18 @@ public final class MembershipContent implements CardContentRenderer {
                             composer.updateRememberedValue(O7);
                         }
                         Function0 function04 = (Function0) O7;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         UiHelpers.ChoiceRow(0, composer, function04, null, message);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else if (((AsyncContentState) contentState.getValue()).loaded) {
                         composer.startReplaceGroup(1767765497);
                         long k3 = TextUnits.sp(13);
                         long j = ((ThemeColors) composer.consume(ColorSchemeLocals.localColorScheme)).mutedText;
                         ButtonKt.Text("暂无可购买的会员套餐", PaddingKt.padding$default(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 24, 1), j, k3, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 3126, 0, 130544);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1768191778);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     // Loading indicator in a centered box
@@ -290,34 +301,34 @@ public final class MembershipContent implements CardContentRenderer {
                     // A fixed height of 120 reserves space for the spinner while tiers are absent.
                     Modifier boxModifier = SizeKt.height(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 120);
                     BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AgentSkillRouter.center, false);
-                    int boxKeyHash = composer.compoundKeyHash;
+                    int boxKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxComposed = DelayKt.materializeModifier(composer, boxModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     ComposeSetter.set(composer, setPolicy, boxPolicy);
                     ComposeSetter.set(composer, setLocalMap, boxLocalMap);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         CommonUtils.bindPair(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     ComposeSetter.set(composer, setModifier, boxComposed);
                     TextAlign.print(SizeKt.size(emptyModifier, 28), MembershipUi.accentColor, 0.0F, 0L, 0, composer, 54, 28);
                     // end(true) closes the box node, then end(false) closes its replace group.
-                    composer.end(true);
-                    composer.end(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-358601402);
             int tierCount = tiers.size();
-            CountHolder selectedPlan = this.selectedPlan;
+            MutableIntState selectedPlan = this.selectedPlan;
             // Tabs appear only with two or more tiers, so a single tier gets no tab row.
             if (tierCount > 1) {
-                CountHolder selectedTier = this.selectedTier;
+                MutableIntState selectedTier = this.selectedTier;
                 int g = selectedTier.getIntValue();
                 AuthSession planSession;
                 String membershipPlanCode;
@@ -337,10 +348,10 @@ public final class MembershipContent implements CardContentRenderer {
                     composer.updateRememberedValue(O8);
                 }
                 PayloadCallback onTierSelected = (PayloadCallback) O8;
-                composer.end(false);
+                composer.endReplaceGroup();
                 MembershipUi.TierTabs(tiers, g, membershipPlanCode, onTierSelected, composer, 3072);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-358586818);
             ArrayList plans = this.plans;
             // An empty plan list draws nothing, not even a header.
@@ -353,10 +364,10 @@ public final class MembershipContent implements CardContentRenderer {
                     composer.updateRememberedValue(O9);
                 }
                 PayloadCallback onPlanSelected = (PayloadCallback) O9;
-                composer.end(false);
+                composer.endReplaceGroup();
                 MembershipUi.PlanList(plans, (Map) this.planLabels, g2, onPlanSelected, composer, 3072);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-358575413);
             List features = this.features;
             if (!features.isEmpty()) {
@@ -373,7 +384,7 @@ public final class MembershipContent implements CardContentRenderer {
                 ButtonKt.Text(title, null, ((ThemeColors) composer.consume(ColorSchemeLocals.localColorScheme)).bodyText, k4, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 MembershipUi.FeatureSummary(features, composer, 0);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             MutableState showSelector = this.showSelector;
             boolean booleanValue4 = ((Boolean) showSelector.getValue()).booleanValue();
             composer.startReplaceGroup(-358560122);
@@ -383,7 +394,7 @@ public final class MembershipContent implements CardContentRenderer {
                 composer.updateRememberedValue(O10);
             }
             Function0 onToggleSelector = (Function0) O10;
-            composer.end(false);
+            composer.endReplaceGroup();
             MutableState selectedCode = this.selectedCode;
             String str3 = (String) selectedCode.getValue();
             composer.startReplaceGroup(-358556749);
@@ -393,7 +404,7 @@ public final class MembershipContent implements CardContentRenderer {
                 composer.updateRememberedValue(O11);
             }
             PayloadCallback onCodeChanged = (PayloadCallback) O11;
-            composer.end(false);
+            composer.endReplaceGroup();
             boolean booleanValue5 = ((Boolean) collapsed.getValue()).booleanValue();
             composer.startReplaceGroup(-358553674);
             boolean h6 = composer.changedInstance(viewModel);
@@ -405,12 +416,12 @@ public final class MembershipContent implements CardContentRenderer {
                 composer.updateRememberedValue(O12);
             }
             Function0 onSubmit = (Function0) O12;
-            composer.end(false);
+            composer.endReplaceGroup();
             MembershipUi.PlanSelector(booleanValue4, onToggleSelector, str3, onCodeChanged, booleanValue5, onSubmit, composer, 3120);
             // Trailing spacer 80 high at the bottom of the column.
             SkillParseResult.ColumnContainer(composer, SizeKt.height(emptyModifier, 80));
             // end(true) closes the Column node opened above.
-            composer.end(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

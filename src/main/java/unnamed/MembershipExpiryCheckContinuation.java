@@ -1,16 +1,17 @@
 package unnamed;
 
 import com.jalnotra.automator.clicker.service.MembershipExpiryCheckWorker;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state doWork needs across suspension.
  */
-public final class MembershipExpiryCheckContinuation extends ContinuationBase {
+public final class MembershipExpiryCheckContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final MembershipExpiryCheckWorker worker;
 
-    public MembershipExpiryCheckContinuation(MembershipExpiryCheckWorker membershipExpiryCheckWorker, ContinuationBase completion) {
+    public MembershipExpiryCheckContinuation(MembershipExpiryCheckWorker membershipExpiryCheckWorker, ContinuationImpl completion) {
         super(completion);
         this.worker = membershipExpiryCheckWorker;
     }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * classId picks the body: 0 draws the price column, any other value draws the card that hosts it.
  */
@@ -25,28 +32,28 @@ public final class MembershipPriceContent implements Lambda2 {
         switch (this.classId) {
             case 0: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Column of title, price lines and two full-width buttons, spaced 12 apart.
-                    Modifier modifierL = androidx.compose.foundation.layout.a.l(EmptyModifier.EMPTY, 28);
+                    Modifier modifierL = androidx.compose.foundation.layout.a.l(Modifier.Companion, 28);
                     HorizontalBias alignment = AgentSkillRouter.VERTICAL_BIAS_CENTER;
                     MeasurePolicy measurePolicy = CommonLayoutKt.rememberAlignment(Arrangement.spacedBy(12), alignment, composer, 54);
-                    int compoundHash = composer.compoundKeyHash;
-                    CompositionLocalMap locals = composer.getLocals();
+                    int compoundHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifierEnsureModifier = DelayKt.ensureModifier(composer, modifierL);
                     ComposeBuilder.Defaults.getClass();
                     DefaultLocalFactory localFactory = ThemeDefaults.typography;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(localFactory);
                     } else {
                         composer.useNode();
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, measurePolicy);
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, locals);
-                    ComposeSetBlock composeSetBlock = ThemeDefaults.onSurface;
-                    if (composer.inserting || !Intrinsics.areEqualNullable(composer.nextSlot(), compoundHash)) {
+                    Function2 composeSetBlock = ThemeDefaults.onSurface;
+                    if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), compoundHash)) {
                         CommonUtils.bindPair(compoundHash, composer, compoundHash, composeSetBlock);
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, modifierEnsureModifier);
@@ -62,7 +69,7 @@ public final class MembershipPriceContent implements Lambda2 {
                     ButtonKt.Text(priceText, null, ((ThemeColors) composer.consume(colorsKey)).secondaryTextColor, bodySize, null, 0L, null, new TextAlignment(3), lineHeight, 0, false, 0, 0, null, composer, 3072, 6, 129522);
                     // The group keeps the slot layout stable whether or not the premium line is
                     // emitted.
-                    composer.startGroup(-1249247077);
+                    composer.startReplaceGroup(-1249247077);
                     Integer premiumPrice = this.$premiumPrice;
                     // The premium line is drawn only when a premium price is given. A null price
                     // omits it entirely.
@@ -72,29 +79,29 @@ public final class MembershipPriceContent implements Lambda2 {
                         // Secondary text colour at 85% alpha, on a smaller 13sp size.
                         ButtonKt.Text(premiumText, null, ColorPalette4.withAlpha(0.85F, ((ThemeColors) composer.consume(colorsKey)).secondaryTextColor), noteSize, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 3072, 0, 130546);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // A 4-unit gap separates the text block from the buttons.
-                    SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.h(EmptyModifier.EMPTY, 4));
+                    SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.h(Modifier.Companion, 4));
                     BorderStroke2 shape = BorderFactory.defaultBorder();
-                    Modifier modifierF = androidx.compose.foundation.layout.d.f(EmptyModifier.EMPTY, 1.0F);
-                    ComposableFunction primaryLabel = ButtonContents.primaryLabel;
+                    Modifier modifierF = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl primaryLabel = ButtonContents.primaryLabel;
                     // Primary action, filled and full width.
                     Intrinsics.FilledButton(this.$primaryContent, modifierF, false, shape, null, null, null, null, null, primaryLabel, composer, 805306416, 500);
-                    Modifier modifierF2 = androidx.compose.foundation.layout.d.f(EmptyModifier.EMPTY, 1.0F);
-                    ComposableFunction secondaryLabel = ButtonContents.secondaryLabel;
+                    Modifier modifierF2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl secondaryLabel = ButtonContents.secondaryLabel;
                     // Secondary action, full width, with no filled background.
                     Intrinsics.BenefitsCard(this.$secondaryContent, modifierF2, false, null, null, null, null, secondaryLabel, composer, 805306416, 508);
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     BorderStroke2 shape = BorderFactory.borderOf(24);
-                    Modifier modifierT = androidx.compose.foundation.layout.d.t(EmptyModifier.EMPTY, 0.0F, 360, 1);
+                    Modifier modifierT = androidx.compose.foundation.layout.d.t(Modifier.Companion, 0.0F, 360, 1);
                     Function0 secondaryContent = this.$secondaryContent;
                     // The inner content is a new instance with classId 0, so it draws the column
                     // and never nests another card.

@@ -3,6 +3,17 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.jalnotra.automator.clicker.data.local.AuthSession;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Membership row with an icon box, a title and subtitle column, and an optional verified badge.
@@ -25,63 +36,63 @@ public final class MembershipStatusContent implements Function2 {
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         String strJ;
         String string;
         Composer composer = (Composer) obj;
         int iIntValue = ((Number) obj2).intValue();
         // Bit 0 forces recomposition. A value of 2 means nothing changed, so the row can be
         // skipped.
-        if ((iIntValue & 3) == 2 && composer.isSkipping()) {
+        if ((iIntValue & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.EMPTY;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifierN = androidx.compose.foundation.layout.a.l(companion, 16);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.rowArrangement, VerticalBias.rowAlignment, composer, 48);
-            int $composer = composer.compoundKey;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int $composer = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = DelayKt.materializeModifier(composer, modifierN);
             ComposeBuilder.companion.getClass();
-            ComposeApplier factory = ThemeDefaults.nodeFactory;
+            Function0 factory = ThemeDefaults.nodeFactory;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeSetBlock measurePolicySetter = ThemeDefaults.setMeasurePolicy;
+            Function2 measurePolicySetter = ThemeDefaults.setMeasurePolicy;
             ComposeSetter.set(composer, measurePolicySetter, rowPolicy);
             ComposeSetter.set(composer, ThemeDefaults.setLocalMap, localMap);
-            ComposeSetBlock tryCrossVersion = ThemeDefaults.setCompoundKey;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf($composer))) {
+            Function2 tryCrossVersion = ThemeDefaults.setCompoundKey;
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf($composer))) {
                 ComposeUtils.updateCompoundKey($composer, composer, $composer, tryCrossVersion);
             }
-            ComposeSetBlock modifierSetter = ThemeDefaults.setModifier;
+            Function2 modifierSetter = ThemeDefaults.setModifier;
             ComposeSetter.set(composer, modifierSetter, modifierMaterializeModifier);
             Modifier modifierN2 = androidx.compose.foundation.layout.d.n(companion, 52);
             SurfaceShape shape = MaterialShapes.iconShape;
             Modifier modifierG = UiHelpers.clip(modifierN2, shape);
             // The groups around each conditional color read keep slot positions the same whether
             // isActive is set or not.
-            composer.startGroupKey(-1996914993);
+            composer.startReplaceGroup(-1996914993);
             // Active rows use white at 20% alpha; otherwise the scheme's icon container color is
             // used.
             long jC = this.isActive ? ColorPalette4.withAlpha(0.2f, ColorPalette4.White) : ((ColorScheme) composer.consume(ColorSchemeFactory.localColorScheme)).iconContainer;
-            composer.end(false);
+            composer.endReplaceGroup();
             Modifier modifierB = androidx.compose.foundation.a.b(modifierG, jC, Colors.backgroundShape);
-            MeasurePolicy2 measurePolicyE = BoxLayoutKt.boxMeasurePolicy(VerticalBias.boxAlignment, false);
-            int $composer2 = composer.compoundKey;
-            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+            MeasurePolicy measurePolicyE = BoxLayoutKt.boxMeasurePolicy(VerticalBias.boxAlignment, false);
+            int $composer2 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier2 = DelayKt.materializeModifier(composer, modifierB);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeSetter.set(composer, measurePolicySetter, measurePolicyE);
             ComposeSetter.set(composer, ThemeDefaults.setLocalMap, localMap2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf($composer2))) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf($composer2))) {
                 ComposeUtils.updateCompoundKey($composer2, composer, $composer2, tryCrossVersion);
             }
             ComposeSetter.set(composer, modifierSetter, modifierMaterializeModifier2);
@@ -89,19 +100,19 @@ public final class MembershipStatusContent implements Function2 {
             // A given icon is drawn as a clipped image. Without one, the default vector is used,
             // tinted white when active and with the secondary text color otherwise.
             if (obj3 != null) {
-                composer.startGroupKey(-677154463);
+                composer.startReplaceGroup(-677154463);
                 UiHelpers2.image(ActionButtonKt.rememberPainter(obj3, composer), null, UiHelpers.clip(androidx.compose.foundation.layout.d.c, shape), null, ImageScaling.defaultScaling, 0.0f, composer, 24624, 104);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroupKey(-676816191);
+                composer.startReplaceGroup(-676816191);
                 ImageVector value = IconLibrary.defaultIcon();
-                composer.startGroupKey(1502192612);
+                composer.startReplaceGroup(1502192612);
                 long jC2 = this.isActive ? ColorPalette4.White : ((ColorScheme) composer.consume(ColorSchemeFactory.localColorScheme)).secondaryText;
-                composer.end(false);
+                composer.endReplaceGroup();
                 AssignmentRepository.icon(value, null, androidx.compose.foundation.layout.d.n(companion, 28), jC2, composer, 432, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
             ActionSink.spacer(composer, androidx.compose.foundation.layout.d.r(companion, 14));
             // The weight is the constant 1, so this check passes and the clamp below leaves it at
             // 1.
@@ -111,18 +122,18 @@ public final class MembershipStatusContent implements Function2 {
             }
             LayoutWeightElement modifierC2 = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
             ColumnMeasurePolicy measurePolicyF = BoxKt.columnMeasurePolicy(Arrangement.columnArrangement, VerticalBias.columnAlignment, composer, 0);
-            int $composer3 = composer.compoundKey;
-            CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
+            int $composer3 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier3 = DelayKt.materializeModifier(composer, modifierC2);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeSetter.set(composer, measurePolicySetter, measurePolicyF);
             ComposeSetter.set(composer, ThemeDefaults.setLocalMap, localMap3);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf($composer3))) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf($composer3))) {
                 ComposeUtils.updateCompoundKey($composer3, composer, $composer3, tryCrossVersion);
             }
             ComposeSetter.set(composer, modifierSetter, modifierMaterializeModifier3);
@@ -136,34 +147,34 @@ public final class MembershipStatusContent implements Function2 {
             // Otherwise one of two resource strings is chosen, depending on whether a session
             // exists.
             if (this.showPlanName) {
-                composer.startGroupKey(1502204448);
+                composer.startReplaceGroup(1502204448);
                 String strMembershipPlanName = "";
                 // A missing session and a null plan name both format as an empty name.
                 if (authSession != null && (strMembershipPlanName = authSession.getMembershipPlanName()) == null) {
                     strMembershipPlanName = "";
                 }
                 string = StringResources.formattedString(2131623991, new Object[]{strMembershipPlanName}, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (z4 && authSession != null) {
-                composer.startGroupKey(-676162091);
-                composer.end(false);
+                composer.startReplaceGroup(-676162091);
+                composer.endReplaceGroup();
                 String strMembershipPlanName2 = authSession.getMembershipPlanName();
                 if (strMembershipPlanName2 == null || StringUtils.isBlank(strMembershipPlanName2)) {
                     strMembershipPlanName2 = null;
                 }
                 string = strMembershipPlanName2 != null ? StringFormat.format("您的", strMembershipPlanName2, "已到期") : "会员已到期";
             } else if (authSession != null) {
-                composer.startGroupKey(1502216217);
+                composer.startReplaceGroup(1502216217);
                 string = StringResources.string(2131624162, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroupKey(1502218392);
+                composer.startReplaceGroup(1502218392);
                 string = StringResources.string(2131624163, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.startGroupKey(1502221309);
+            composer.startReplaceGroup(1502221309);
             long jC3 = this.isActive ? ColorPalette4.White : ((ColorScheme) composer.consume(ColorSchemeFactory.localColorScheme)).primaryText;
-            composer.end(false);
+            composer.endReplaceGroup();
             TextKt.text(string, null, jC3, TextUnits.sp(16), FontWeight.titleWeight, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120786);
             if (authSession != null) {
                 String membershipExpireAt = authSession.getMembershipExpireAt();
@@ -190,24 +201,24 @@ public final class MembershipStatusContent implements Function2 {
             // 天"). Otherwise it shows a resource string.
             int i = this.remainingDays;
             if (z4 && i <= 0) {
-                composer.startGroupKey(-675266904);
+                composer.startReplaceGroup(-675266904);
                 if (expireDate != null) {
                     strJ = ComposeUtils.concat(StringResources.formattedString(2131624243, new Object[]{expireDate}, composer), " · 已到期");
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (this.showPlanName && expireDate != null) {
-                composer.startGroupKey(-675035582);
+                composer.startReplaceGroup(-675035582);
                 String date = StringResources.formattedString(2131624243, new Object[]{expireDate}, composer);
                 strJ = (z4 && i > 0) ? date + " · 还剩 " + i + " 天" : date;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroupKey(1502253660);
+                composer.startReplaceGroup(1502253660);
                 strJ = StringResources.string(2131624083, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Active with isExpired uses a fixed ARGB color, active alone uses white at 80% alpha,
             // and inactive uses the secondary text color.
-            composer.startGroupKey(1502256784);
+            composer.startReplaceGroup(1502256784);
             long jC4;
             if (this.isActive) {
                 if (z4) {
@@ -218,12 +229,12 @@ public final class MembershipStatusContent implements Function2 {
             } else {
                 jC4 = ((ColorScheme) composer.consume(ColorSchemeFactory.localColorScheme)).secondaryText;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             TextKt.text(strJ, null, jC4, TextUnits.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-            composer.end(true);
+            composer.endNode();
             // This group opens whether or not the badge is shown, so the slot layout stays the
             // same.
-            composer.startGroupKey(-1996818348);
+            composer.startReplaceGroup(-1996818348);
             if (this.showPlanName) {
                 // The badge vector is built once on first use and cached in
                 // ImageVectorHolder.verified; later rows reuse it.
@@ -233,7 +244,7 @@ public final class MembershipStatusContent implements Function2 {
                     // tints them with verifiedTint.
                     ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Verified", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int iA = DefaultFlags.defaultValue;
-                    SolidColorBrush solidColorBrushD = new SolidColorBrush(ColorPalette4.Black);
+                    SolidColor solidColorBrushD = new SolidColor(ColorPalette4.Black);
                     PathCommands pathCommandsB = new PathCommands(5);
                     pathCommandsB.moveTo(23.0f, 12.0f);
                     pathCommandsB.lineToRelative(-2.44f, -2.79f);
@@ -268,8 +279,8 @@ public final class MembershipStatusContent implements Function2 {
                 long checkTint = ColorValues.verifiedTint;
                 AssignmentRepository.icon(imageVector, null, androidx.compose.foundation.layout.d.n(companion, 24), checkTint, composer, 3504, 0);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -16,6 +16,9 @@ import com.umeng.analytics.MobclickAgent;
 import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.Map;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Publishes quota, quota-exceeded and membership state as flows and decides benefit and plan
@@ -31,11 +34,11 @@ public final class MembershipTracker {
     public final ViewModelLambda planHolder;
     public final ViewModelLambda viewModelHolder;
     public final MutableStateFlow quotaState;
-    public final StateFlowWrapper quotaStateFlow;
+    public final StateFlow quotaStateFlow;
     public final MutableStateFlow quotaExceededState;
-    public final StateFlowWrapper quotaExceededStateFlow;
+    public final StateFlow quotaExceededStateFlow;
     public final MutableStateFlow membershipState;
-    public final StateFlowWrapper membershipStateFlow;
+    public final StateFlow membershipStateFlow;
     public long lastCheckTime;
     public long lastRefreshTime;
     public String cachedTier;
@@ -53,13 +56,13 @@ public final class MembershipTracker {
         this.viewModelHolder = viewModelHolder;
 
         this.quotaState = CapabilityChecker.wrapValue(new PaymentUiState(null, 255));
-        this.quotaStateFlow = new StateFlowWrapper(this.quotaState);
+        this.quotaStateFlow = new StateFlow(this.quotaState);
 
         this.quotaExceededState = CapabilityChecker.wrapValue(null);
-        this.quotaExceededStateFlow = new StateFlowWrapper(this.quotaExceededState);
+        this.quotaExceededStateFlow = new StateFlow(this.quotaExceededState);
 
         this.membershipState = CapabilityChecker.wrapValue(Boolean.FALSE);
-        this.membershipStateFlow = new StateFlowWrapper(this.membershipState);
+        this.membershipStateFlow = new StateFlow(this.membershipState);
     }
 
     // Checks the server benefit quota first, then falls back to the default free limit for non-members.

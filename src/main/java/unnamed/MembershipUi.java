@@ -19,20 +19,23 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
 
 public abstract class MembershipUi {
     public static final long HighlightTint = ColorFactory.fromArgb(4294945280L);
     public static final long SelectedTint = ColorFactory.fromArgb(4285024248L);
 
     public static final void PlanItem(TierPlanPayload payload, Integer originalPrice, int position, String note, boolean checked,
-            Lambda0 onSelect, Lambda0 onConfirm, UiComposer composer, int changed) {
+            Lambda0 onSelect, Lambda0 onConfirm, Composer composer, int changed) {
         composer.startRestartGroup(2141264662);
         // Each argument adds a pair of bits, the higher one when it changed and the lower one when
         // it did not. The body is skipped only if the low bit of `changed` is clear, every
         // argument reports "unchanged" and the composer allows skipping.
         if (((changed | (composer.changedInstance(payload) ? 4 : 2) | (composer.changed(originalPrice) ? 32 : 16)
-                | (composer.changedInt(position) ? 256 : 128) | (composer.changed(note) ? 2048 : 1024)
-                | (composer.changedBoolean(checked) ? 16384 : 8192) | (composer.changedInstance(onSelect) ? 131072 : 65536)
+                | (composer.changed(position) ? 256 : 128) | (composer.changed(note) ? 2048 : 1024)
+                | (composer.changed(checked) ? 16384 : 8192) | (composer.changedInstance(onSelect) ? 131072 : 65536)
                 | (composer.changedInstance(onConfirm) ? 1048576 : 524288)) & 0x92493) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -44,28 +47,28 @@ public abstract class MembershipUi {
                 case "auto_month":
                     composer.startReplaceGroup(1168600088);
                     periodLabel = StringResources.getString(2131624170, composer);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case "year":
                     composer.startReplaceGroup(1168598231);
                     periodLabel = StringResources.getString(2131624172, composer);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case "month":
                     composer.startReplaceGroup(1168594680);
                     periodLabel = StringResources.getString(2131624170, composer);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case "quarter":
                     composer.startReplaceGroup(1168596474);
                     periodLabel = StringResources.getString(2131624171, composer);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 // An unknown period still opens and closes an empty group, so the group structure
                 // has the same shape as in the other branches, and the label is "".
                 default:
                     composer.startReplaceGroup(1866913960);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     periodLabel = "";
                     break;
             }
@@ -88,10 +91,10 @@ public abstract class MembershipUi {
      * Plan chips in a full-width wrapping row. The skip test covers plans, prices and the selected
      * index only.
      */
-    public static final void PlanList(ArrayList plans, Map prices, int selectedIndex, Lambda1 onSelect, UiComposer composer, int changed) {
+    public static final void PlanList(ArrayList plans, Map prices, int selectedIndex, Lambda1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-1283500246);
         if ((((composer.changedInstance(plans) ? 4 : 2) | changed | (composer.changedInstance(prices) ? 32 : 16)
-                | (composer.changedInt(selectedIndex) ? 256 : 128)) & 0x493) == 1170 && composer.getSkipping()) {
+                | (composer.changed(selectedIndex) ? 256 : 128)) & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             SafeRowWrapper.wrap(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), null, false,
@@ -105,19 +108,19 @@ public abstract class MembershipUi {
     }
 
     public static final void PlanSelector(boolean expanded, Lambda0 onToggle, String code, Lambda1 onCodeChange, boolean submitting,
-            Lambda0 onSubmit, UiComposer composer, int changed) {
+            Lambda0 onSubmit, Composer composer, int changed) {
         composer.startRestartGroup(244197687);
         // Only expanded, code, submitting and onSubmit are compared here. The slots for onToggle
         // and onCodeChange count only if the caller's `changed` already carries them.
-        int dirty = changed | (composer.changedBoolean(expanded) ? 4 : 2) | (composer.changed(code) ? 256 : 128)
-                | (composer.changedBoolean(submitting) ? 16384 : 8192) | (composer.changedInstance(onSubmit) ? 131072 : 65536);
+        int dirty = changed | (composer.changed(expanded) ? 4 : 2) | (composer.changed(code) ? 256 : 128)
+                | (composer.changed(submitting) ? 16384 : 8192) | (composer.changedInstance(onSubmit) ? 131072 : 65536);
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             float spacing = 8;
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Spacing.spacedBy(spacing), Alignments.start, composer, 6);
-            int columnKey = composer.compoundKeyHash;
-            LocalMap columnLocals = composer.currentLocalMap();
+            int columnKey = composer.getCompoundKeyHash();
+            LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             BaseModifier root = BaseModifier.INSTANCE;
             UiModifier columnModifier = ModifierMaterializer.materialize(composer, root);
             UiNode.COMPANION.getClass();
@@ -126,7 +129,7 @@ public abstract class MembershipUi {
             // the key hash and the modifier. The later `endGroup(true)` calls close these nodes in
             // reverse order of opening.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -138,7 +141,7 @@ public abstract class MembershipUi {
             NodeSetter setKeyHash = UiNodeOps.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one,
             // which avoids redundant node updates.
-            if (composer.inserting || !CoreUtils.equal(composer.rememberedValue(), columnKey)) {
+            if (composer.getInserting() || !CoreUtils.equal(composer.rememberedValue(), columnKey)) {
                 ComposeHelpers.applyKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.setModifier;
@@ -151,24 +154,24 @@ public abstract class MembershipUi {
                 composer.updateRememberedValue(toggle);
             }
             Lambda0 toggleClick = (Lambda0) toggle;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             UiModifier clickable = androidx.compose.foundation.ClickableKt.f(root, false, null, toggleClick, 7);
             float rowSpacing = 4;
             UiModifier headerModifier = androidx.compose.foundation.layout.PaddingKt.n(clickable, 0.0F, rowSpacing, 1);
             VerticalAlignment centered = Alignments.centerVertically;
             RowPolicy headerPolicy = RowLayouts.measurePolicy(Spacing.spacedBy(rowSpacing), centered, composer, 54);
-            int headerKey = composer.compoundKeyHash;
-            LocalMap headerLocals = composer.currentLocalMap();
+            int headerKey = composer.getCompoundKeyHash();
+            LocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setPolicy, headerPolicy);
             NodeUpdater.set(composer, setLocals, headerLocals);
-            if (composer.inserting || !CoreUtils.equal(composer.rememberedValue(), headerKey)) {
+            if (composer.getInserting() || !CoreUtils.equal(composer.rememberedValue(), headerKey)) {
                 ComposeHelpers.applyKeyHash(headerKey, composer, headerKey, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, headerMaterialized);
@@ -186,7 +189,7 @@ public abstract class MembershipUi {
                     androidx.compose.foundation.layout.SizeKt.n(root, iconSize), ((ThemeColors) composer.consume(colorsKey)).primary,
                     composer, 432, 0);
             // Closes the header row node opened above.
-            composer.endGroup(true);
+            composer.endNode();
             // The input row exists only while expanded. It sits in its own replace group so the
             // column's group layout stays consistent when it is toggled.
             composer.startReplaceGroup(-868946780);
@@ -194,18 +197,18 @@ public abstract class MembershipUi {
                 float weight = 1.0F;
                 UiModifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F);
                 RowPolicy inputPolicy = RowLayouts.measurePolicy(Spacing.spacedBy(spacing), centered, composer, 54);
-                int inputKey = composer.compoundKeyHash;
-                LocalMap inputLocals = composer.currentLocalMap();
+                int inputKey = composer.getCompoundKeyHash();
+                LocalMap inputLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier inputMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 NodeUpdater.set(composer, setPolicy, inputPolicy);
                 NodeUpdater.set(composer, setLocals, inputLocals);
-                if (composer.inserting || !CoreUtils.equal(composer.rememberedValue(), inputKey)) {
+                if (composer.getInserting() || !CoreUtils.equal(composer.rememberedValue(), inputKey)) {
                     ComposeHelpers.applyKeyHash(inputKey, composer, inputKey, setKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, inputMaterialized);
@@ -231,12 +234,12 @@ public abstract class MembershipUi {
                 CoreUtils.button(onSubmit, androidx.compose.foundation.layout.SizeKt.h(root, 56), canSubmit, buttonShape, null, null,
                         null, null, null, SkillScreenScaffold.submitLabel, composer, dirty >> 15 & 0xe | 0x30000030, 496);
                 // Closes the input row node.
-                composer.endGroup(true);
+                composer.endNode();
             }
             // Closes the replace group around the expanded-only content.
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Closes the outer column node.
-            composer.endGroup(true);
+            composer.endNode();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -248,22 +251,22 @@ public abstract class MembershipUi {
      * One equal-width tab per tier. Tabs are highlighted by position, and the current marker
      * depends on the member's plan code.
      */
-    public static final void TierTabs(List tiers, int selectedIndex, String currentPlanCode, Lambda1 onSelect, UiComposer composer,
+    public static final void TierTabs(List tiers, int selectedIndex, String currentPlanCode, Lambda1 onSelect, Composer composer,
             int changed) {
         composer.startRestartGroup(-1820544621);
-        if (((changed | (composer.changedInstance(tiers) ? 4 : 2) | (composer.changedInt(selectedIndex) ? 32 : 16)
+        if (((changed | (composer.changedInstance(tiers) ? 4 : 2) | (composer.changed(selectedIndex) ? 32 : 16)
                 | (composer.changed(currentPlanCode) ? 256 : 128)) & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             UiModifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(BaseModifier.INSTANCE, 1.0F);
             RowPolicy rowPolicy = RowLayouts.measurePolicy(Spacing.spacedBy(10), Alignments.top, composer, 6);
-            int rowKey = composer.compoundKeyHash;
-            LocalMap rowLocals = composer.currentLocalMap();
+            int rowKey = composer.getCompoundKeyHash();
+            LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             UiNode.COMPANION.getClass();
             NodeFactory factory = UiNodeOps.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -271,7 +274,7 @@ public abstract class MembershipUi {
             NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, rowPolicy);
             NodeUpdater.set(composer, UiNodeOps.setLocalMap, rowLocals);
             NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-            if (composer.inserting || !CoreUtils.equal(composer.rememberedValue(), rowKey)) {
+            if (composer.getInserting() || !CoreUtils.equal(composer.rememberedValue(), rowKey)) {
                 ComposeHelpers.applyKeyHash(rowKey, composer, rowKey, setKeyHash);
             }
             NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
@@ -326,13 +329,13 @@ public abstract class MembershipUi {
                 }
                 composer.startReplaceGroup(-1073076761);
                 long targetColor = selected ? SelectedTint : ((ThemeColors) composer.consume(AppThemeKey.colors)).surfaceVariant;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // The background animates toward the target colour instead of switching at once.
                 // "tierBg" labels the animation.
                 ToState background = ColorAnimations.animate(targetColor, null, "tierBg", composer, 384, 10);
                 composer.startReplaceGroup(-1073071896);
                 long contentColor = selected ? ColorPalette4.White : ((ThemeColors) composer.consume(AppThemeKey.colors)).onSurfaceVariant;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 BorderStroke2 shape = BorderFactory.rounded(12);
                 long backgroundColor = ((ColorPalette4) background.getValue()).value;
                 if (!(1.0F > 0.0)) {
@@ -344,14 +347,14 @@ public abstract class MembershipUi {
                 composer.startReplaceGroup(-1244326159);
                 // The click callback is rebuilt when this tab's index changes, so a tab never
                 // keeps the index of an earlier position.
-                boolean indexChanged = composer.changedInt(index);
+                boolean indexChanged = composer.changed(index);
                 Object click = composer.rememberedValue();
                 if (indexChanged || click == ComposerSentinels.EMPTY) {
                     click = new IndexedCallback(index, 2, onSelect);
                     composer.updateRememberedValue(click);
                 }
                 Lambda0 onClick = (Lambda0) click;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // The weight modifier gives every tab an equal share of the row width.
                 ButtonBox.render(androidx.compose.foundation.ClickableKt.f(weightElement, false, null, onClick, 7), shape, backgroundColor,
                         0L, 0.0F, 0.0F, null,
@@ -359,8 +362,8 @@ public abstract class MembershipUi {
                         12582912, 120);
                 index = nextIndex;
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -368,11 +371,11 @@ public abstract class MembershipUi {
         }
     }
 
-    public static final void UserAvatar(AuthSession session, boolean selected, boolean highlightSignedIn, int level, UiComposer composer,
+    public static final void UserAvatar(AuthSession session, boolean selected, boolean highlightSignedIn, int level, Composer composer,
             int changed) {
         composer.startRestartGroup(-1739102882);
-        if (((changed | (composer.changed(session) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16)
-                | (composer.changedBoolean(highlightSignedIn) ? 256 : 128) | (composer.changedInt(level) ? 2048 : 1024)) & 0x493)
+        if (((changed | (composer.changed(session) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
+                | (composer.changed(highlightSignedIn) ? 256 : 128) | (composer.changed(level) ? 2048 : 1024)) & 0x493)
                 == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -398,7 +401,7 @@ public abstract class MembershipUi {
             BorderStroke2 shape = BorderFactory.rounded(20);
             composer.startReplaceGroup(1879103782);
             long color = highlight ? SelectedTint : ((ThemeColors) composer.consume(AppThemeKey.colors)).surfaceVariant;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ButtonBox.render(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), shape, color, 0L,
                     0.0F, 0.0F, null,
                     ComposableLambdas.create(-1414398727,
@@ -415,7 +418,7 @@ public abstract class MembershipUi {
      * The banner text and the error flag are kept in state that survives recomposition. A task
      * keyed on `message` fills them in.
      */
-    public static final void ErrorBanner(String message, UiComposer composer, int changed) {
+    public static final void ErrorBanner(String message, Composer composer, int changed) {
         EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
         composer.startRestartGroup(-298038745);
         int dirty = (composer.changed(message) ? 4 : 2) | changed;
@@ -430,14 +433,14 @@ public abstract class MembershipUi {
                 textValue = StateUtils.mutableState("", policy);
                 composer.updateRememberedValue(textValue);
             }
-            MutableValue text = (MutableValue) textValue;
+            MutableState text = (MutableState) textValue;
             Object errorValue = GroupHelper.nextRememberedValue(1626324690, composer, false);
             if (errorValue == empty) {
                 errorValue = StateUtils.mutableState(Boolean.FALSE, policy);
                 composer.updateRememberedValue(errorValue);
             }
-            MutableValue isError = (MutableValue) errorValue;
-            composer.endGroup(false);
+            MutableState isError = (MutableState) errorValue;
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1626327550);
             // `(dirty & 0xe) == 4` means the message slot reads exactly "changed". In that case
             // the task is rebuilt around the new message.
@@ -448,7 +451,7 @@ public abstract class MembershipUi {
                 composer.updateRememberedValue(task);
             }
             Lambda2 effect = (Lambda2) task;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             CapabilityChecker.rememberFlowCollector(composer, effect, message);
             // Nothing is drawn while the text is blank, including the initial "" before the task
             // sets anything.
@@ -484,16 +487,16 @@ public abstract class MembershipUi {
         return String.format("\u00a5%.2f", Arrays.copyOf(new Object[]{Float.valueOf(amountInCents / 100.0F)}, 1));
     }
 
-    public static final void FeatureSummary(List features, UiComposer composer, int changed) {
+    public static final void FeatureSummary(List features, Composer composer, int changed) {
         composer.startRestartGroup(1270823309);
         if ((((composer.changedInstance(features) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Category ranks used for sorting: quota 0, feature 1, experience 2.
-            KeyValue[] orderPairs = new KeyValue[3];
-            orderPairs[0] = new KeyValue("quota", 0);
-            orderPairs[1] = new KeyValue("feature", 1);
-            orderPairs[2] = new KeyValue("experience", 2);
+            Pair[] orderPairs = new Pair[3];
+            orderPairs[0] = new Pair("quota", 0);
+            orderPairs[1] = new Pair("feature", 1);
+            orderPairs[2] = new Pair("experience", 2);
             Map categoryOrder = MapUtils.ofPairs(orderPairs);
             // A sorted copy is passed on and the caller's list is left as it is.
             List sorted = CollectionUtils.sortedWith(features, new ComparatorAdapter(8, categoryOrder));
@@ -527,12 +530,12 @@ public abstract class MembershipUi {
                 MapUtils2.dataUsageIcon = dataUsageIcon;
             }
             // Each category key maps to its icon. The keys match those in the rank map above.
-            KeyValue[] iconPairs = new KeyValue[3];
-            iconPairs[0] = new KeyValue("quota", dataUsageIcon);
+            Pair[] iconPairs = new Pair[3];
+            iconPairs[0] = new Pair("quota", dataUsageIcon);
             VectorIcon featureIcon = SkillUiScreens.featureIcon();
-            iconPairs[1] = new KeyValue("feature", featureIcon);
+            iconPairs[1] = new Pair("feature", featureIcon);
             VectorIcon experienceIcon = FileStore.experienceIcon();
-            iconPairs[2] = new KeyValue("experience", experienceIcon);
+            iconPairs[2] = new Pair("experience", experienceIcon);
             Map categoryIcons = MapUtils.ofPairs(iconPairs);
             // Two columns, 56 per row
             float gridHeight = (sorted.size() + 1) / 2 * 56;
@@ -552,7 +555,7 @@ public abstract class MembershipUi {
                 composer.updateRememberedValue(content);
             }
             Lambda1 gridContent = (Lambda1) content;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             SkillUiScreens.verticalGrid(columns, modifier, null, null, horizontalSpacing, verticalSpacing, null, false, gridContent, composer,
                     102432768, 156);
         }
@@ -563,7 +566,7 @@ public abstract class MembershipUi {
     }
 
     public static final void MembershipScreen(ResultUtils viewModel, Lambda0 onBack, Lambda0 onPlanAction, Lambda0 onMenuAction,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
         composer.startRestartGroup(331895427);
         // The condition is inverted here: the body runs unless every argument is unchanged and
@@ -576,15 +579,15 @@ public abstract class MembershipUi {
             // The Activity is looked up from the composition's Context and handed to the plan
             // content below.
             Activity activity = ContextUtils.findActivity(context);
-            MutableValue sessionState = StateUtils.collectAsState(viewModel.getSessionStore().session, composer);
-            MutableValue tiersResult = StateUtils.collectAsState(viewModel.getMembershipState().tierState, composer);
-            MutableValue statusState = StateUtils.collectAsState(viewModel.statusFlow, composer);
-            MutableValue detailsState = StateUtils.collectAsState(viewModel.detailsFlow, composer);
-            MutableValue purchasingState = StateUtils.collectAsState(viewModel.getMembershipState().purchasing, composer);
+            MutableState sessionState = StateUtils.collectAsState(viewModel.getSessionStore().session, composer);
+            MutableState tiersResult = StateUtils.collectAsState(viewModel.getMembershipState().tierState, composer);
+            MutableState statusState = StateUtils.collectAsState(viewModel.statusFlow, composer);
+            MutableState detailsState = StateUtils.collectAsState(viewModel.detailsFlow, composer);
+            MutableState purchasingState = StateUtils.collectAsState(viewModel.getMembershipState().purchasing, composer);
             // The tier list always comes from the latest collected fetch result.
             List tiers = ((SkillFetchResult) tiersResult.getValue()).tiers;
-            MutableValue activeFlag = StateUtils.rememberActiveFlag(composer);
-            MutableValue refreshState = StateUtils.collectAsState(viewModel.refreshFlow, composer);
+            MutableState activeFlag = StateUtils.rememberActiveFlag(composer);
+            MutableState refreshState = StateUtils.collectAsState(viewModel.refreshFlow, composer);
             Boolean active = (Boolean) activeFlag.getValue();
             composer.startReplaceGroup(-1233111237);
             // The refresh task is rebuilt when the active flag, the refresh state, the tier list
@@ -598,7 +601,7 @@ public abstract class MembershipUi {
                 composer.updateRememberedValue(refreshTask);
             }
             Lambda2 refreshEffect = (Lambda2) refreshTask;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             CapabilityChecker.rememberFlowCollector(composer, refreshEffect, active);
             composer.startReplaceGroup(-1233104477);
             Object tierIndexValue = composer.rememberedValue();
@@ -622,13 +625,13 @@ public abstract class MembershipUi {
                 codeSectionValue = StateUtils.mutableState(Boolean.FALSE, policy);
                 composer.updateRememberedValue(codeSectionValue);
             }
-            MutableValue codeSectionOpen = (MutableValue) codeSectionValue;
+            MutableState codeSectionOpen = (MutableState) codeSectionValue;
             Object codeTextValue = GroupHelper.nextRememberedValue(-1233098623, composer, false);
             if (codeTextValue == empty) {
                 codeTextValue = StateUtils.mutableState("", policy);
                 composer.updateRememberedValue(codeTextValue);
             }
-            MutableValue codeText = (MutableValue) codeTextValue;
+            MutableState codeText = (MutableState) codeTextValue;
             Object targetValue = GroupHelper.nextRememberedValue(-1233094346, composer, false);
             if (targetValue == empty) {
                 // Take the pending target plan code once
@@ -641,8 +644,8 @@ public abstract class MembershipUi {
                 targetValue = StateUtils.mutableState(pendingCode, policy);
                 composer.updateRememberedValue(targetValue);
             }
-            MutableValue targetPlanCode = (MutableValue) targetValue;
-            composer.endGroup(false);
+            MutableState targetPlanCode = (MutableState) targetValue;
+            composer.endReplaceGroup();
             AuthSession session = (AuthSession) sessionState.getValue();
             boolean membershipActive;
             // A missing session counts as no active membership.
@@ -661,7 +664,7 @@ public abstract class MembershipUi {
                 composer.updateRememberedValue(trackerTask);
             }
             Lambda2 trackerEffect = (Lambda2) trackerTask;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             CapabilityChecker.rememberFlowCollector(composer, trackerEffect, UnitValue.INSTANCE);
             Boolean planCodeExpired = ((SkillFetchResult) tiersResult.getValue()).schedulePlanCodeExpired;
             composer.startReplaceGroup(-1233082062);
@@ -674,7 +677,7 @@ public abstract class MembershipUi {
                 composer.updateRememberedValue(expiredTask);
             }
             Lambda2 expiredEffect = (Lambda2) expiredTask;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             CapabilityChecker.rememberFlowCollector(composer, expiredEffect, planCodeExpired);
             composer.startReplaceGroup(-1233071255);
             Object sourceValue = composer.rememberedValue();
@@ -700,8 +703,8 @@ public abstract class MembershipUi {
                 reportedValue = StateUtils.mutableState(Boolean.FALSE, policy);
                 composer.updateRememberedValue(reportedValue);
             }
-            MutableValue viewReported = (MutableValue) reportedValue;
-            composer.endGroup(false);
+            MutableState viewReported = (MutableState) reportedValue;
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1233060483);
             boolean reportChanged = composer.changedInstance(tiers) | composer.changedInstance(context);
             Object reportTask = composer.rememberedValue();
@@ -712,7 +715,7 @@ public abstract class MembershipUi {
                 composer.updateRememberedValue(reportTask);
             }
             Lambda2 reportEffect = (Lambda2) reportTask;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             CapabilityChecker.rememberFlowCollector(composer, reportEffect, tiers);
             AuthSession currentSession = (AuthSession) sessionState.getValue();
             String planCode = currentSession != null ? currentSession.getMembershipPlanCode() : null;
@@ -727,7 +730,7 @@ public abstract class MembershipUi {
                 composer.updateRememberedValue(tierSyncTask);
             }
             Lambda2 tierSyncEffect = (Lambda2) tierSyncTask;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             CapabilityChecker.rememberFlowCollector3(tiers, planCode, target, tierSyncEffect, composer);
             // An out-of-range tier index gives a null tier. That leads to empty prices, no plans
             // and no features below.
@@ -843,7 +846,7 @@ public abstract class MembershipUi {
                 composer.updateRememberedValue(planSyncTask);
             }
             Lambda2 planSyncEffect = (Lambda2) planSyncTask;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             CapabilityChecker.rememberFlowCollector2(visiblePlans, currentTarget, planSyncEffect, composer);
             int membershipTierPriority;
             // Without an active membership, the member's priority counts as 0.
@@ -867,8 +870,8 @@ public abstract class MembershipUi {
                 awaitingValue = StateUtils.mutableState(Boolean.FALSE, policy);
                 composer.updateRememberedValue(awaitingValue);
             }
-            MutableValue awaitingPurchase = (MutableValue) awaitingValue;
-            composer.endGroup(false);
+            MutableState awaitingPurchase = (MutableState) awaitingValue;
+            composer.endReplaceGroup();
             Boolean purchasing = ((Boolean) purchasingState.getValue()).booleanValue();
             composer.startReplaceGroup(-1232945358);
             // The purchase task is rebuilt when the purchasing state, the tier result or the
@@ -880,7 +883,7 @@ public abstract class MembershipUi {
                 composer.updateRememberedValue(purchaseTask);
             }
             Lambda2 purchaseEffect = (Lambda2) purchaseTask;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             CapabilityChecker.rememberFlowCollector(composer, purchaseEffect, purchasing);
             // Scaffold slots in order: top bar, bottom plan and action content, then the main
             // body. Each receives the state it reads.

@@ -13,6 +13,14 @@ import com.umeng.analytics.MobclickAgent;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class MembershipUiKt {
     public static final long gradientStart = CoroutineLauncher3.toColorValue(4287327471L);
@@ -31,7 +39,7 @@ public abstract class MembershipUiKt {
     public static final long pulseColor = CoroutineLauncher3.toColorValue(4293451007L);
     public static final long tickColor = CoroutineLauncher3.toColorValue(4294957434L);
 
-    public static final void FirstChargePriceChip(FirstChargeOffer offer, UiComposer composer, int changed) {
+    public static final void FirstChargePriceChip(FirstChargeOffer offer, Composer composer, int changed) {
         composer.startRestartGroup(1645468844);
         // Mask 3 keeps the force bit and the low bit of the offer slot. 2 means the offer compared
         // equal and no re-run was forced.
@@ -57,10 +65,10 @@ public abstract class MembershipUiKt {
         }
     }
 
-    public static final void PulseIconCard(boolean locked, AppWindowSpec windowSpec, UiComposer composer, int changed) {
+    public static final void PulseIconCard(boolean locked, AppWindowSpec windowSpec, Composer composer, int changed) {
         composer.startRestartGroup(784152230);
         // 18 is 2 + 16: locked and windowSpec both compared equal, with no force bit.
-        if ((((composer.changedBoolean(locked) ? 4 : 2) | changed | (composer.changed(windowSpec) ? 32 : 16)) & 0x13) == 18
+        if ((((composer.changed(locked) ? 4 : 2) | changed | (composer.changed(windowSpec) ? 32 : 16)) & 0x13) == 18
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -79,38 +87,38 @@ public abstract class MembershipUiKt {
             float coreSize = landscape ? 46 : 60;
             float iconSize = landscape ? (float) 24 : 30;
             float markSize = landscape ? (float) 6 : 8;
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier fill = androidx.compose.foundation.layout.d.f(base, 1.0F);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             GradientBrush headerBrush = UiSupport.horizontalGradient(ListUtils.listOf(new ColorPalette4[]{
                     new ColorPalette4(gradientStart), new ColorPalette4(gradientEnd)}), 0.0F, 14);
             float cornerRadius = 24;
             // Only the top corners are rounded (24), so the header's bottom edge stays square.
-            UiModifier header = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.a(fill, headerBrush,
+            Modifier header = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.a(fill, headerBrush,
                     RoundedCornerShape2.roundedShapeCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12), 4), 0.0F,
                     verticalPadding, 1);
             BoxAlignment center = Alignments.center;
             LayoutPolicy headerPolicy = BoxLayouts.boxMeasurePolicy(center, false);
-            int headerKeyHash = composer.compoundKeyHash;
-            LocalsMap headerLocals = composer.currentCompositionLocalMap();
-            UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, header);
-            NodeFactory factory = UiNodeSetters.factory;
+            int headerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, header);
+            Function0 factory = UiNodeSetters.factory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
-            LocalsSetter setLocals = UiNodeSetters.setLocals;
+            Function2 setLocals = UiNodeSetters.setLocals;
             NodeUpdater.set(composer, setLocals, headerLocals);
-            NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
+            if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 NodeHelpers.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = UiNodeSetters.setModifier;
             NodeUpdater.set(composer, setModifier, headerMaterialized);
-            UiModifier ringBase = androidx.compose.foundation.layout.d.n(base, ringSize);
+            Modifier ringBase = androidx.compose.foundation.layout.d.n(base, ringSize);
             ColorPalette4[] ringColors = new ColorPalette4[2];
             long white = ColorPalette4.white;
             long ringStart = ColorPalette4.withAlpha(0.3F, white);
@@ -121,59 +129,59 @@ public abstract class MembershipUiKt {
             CornerShape circle = RoundedCornerShape2.circle;
             // The ring is a 1.5 border with no fill. Its gradient runs from 30% white to 15% of
             // pulseColor.
-            UiModifier ring = ringBase.then(new BorderModifierNodeElement((float) 1.5, ringBrush, circle));
+            Modifier ring = ringBase.then(new BorderModifierNodeElement((float) 1.5, ringBrush, circle));
             LayoutPolicy ringPolicy = BoxLayouts.boxMeasurePolicy(center, false);
-            int ringKeyHash = composer.compoundKeyHash;
-            LocalsMap ringLocals = composer.currentCompositionLocalMap();
-            UiModifier ringMaterialized = ModifierMaterializer.materialize(composer, ring);
+            int ringKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap ringLocals = composer.getCurrentCompositionLocalMap();
+            Modifier ringMaterialized = ModifierMaterializer.materialize(composer, ring);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setMeasurePolicy, ringPolicy);
             NodeUpdater.set(composer, setLocals, ringLocals);
-            if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), ringKeyHash)) {
+            if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), ringKeyHash)) {
                 NodeHelpers.applyCompositeKeyHash(ringKeyHash, composer, ringKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, ringMaterialized);
-            UiModifier halo = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(base, haloSize),
+            Modifier halo = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(base, haloSize),
                     ColorPalette4.withAlpha(0.12F, white), circle);
             LayoutPolicy haloPolicy = BoxLayouts.boxMeasurePolicy(center, false);
-            int haloKeyHash = composer.compoundKeyHash;
-            LocalsMap haloLocals = composer.currentCompositionLocalMap();
-            UiModifier haloMaterialized = ModifierMaterializer.materialize(composer, halo);
+            int haloKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap haloLocals = composer.getCurrentCompositionLocalMap();
+            Modifier haloMaterialized = ModifierMaterializer.materialize(composer, halo);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setMeasurePolicy, haloPolicy);
             NodeUpdater.set(composer, setLocals, haloLocals);
-            if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), haloKeyHash)) {
+            if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), haloKeyHash)) {
                 NodeHelpers.applyCompositeKeyHash(haloKeyHash, composer, haloKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, haloMaterialized);
-            UiModifier core = androidx.compose.foundation.a.a(ScheduleKeys.applyScaleModifier(
+            Modifier core = androidx.compose.foundation.a.a(ScheduleKeys.applyScaleModifier(
                     androidx.compose.foundation.layout.d.n(base, coreSize),
                     ((Number) pulse.state.getValue()).floatValue()),
                     UiSupport.linearGradient(ListUtils.listOf(new ColorPalette4[]{new ColorPalette4(accentColor),
                             new ColorPalette4(highlightColor)})), circle, 4);
             LayoutPolicy corePolicy = BoxLayouts.boxMeasurePolicy(center, false);
-            int coreKeyHash = composer.compoundKeyHash;
-            LocalsMap coreLocals = composer.currentCompositionLocalMap();
-            UiModifier coreMaterialized = ModifierMaterializer.materialize(composer, core);
+            int coreKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap coreLocals = composer.getCurrentCompositionLocalMap();
+            Modifier coreMaterialized = ModifierMaterializer.materialize(composer, core);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setMeasurePolicy, corePolicy);
             NodeUpdater.set(composer, setLocals, coreLocals);
-            if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), coreKeyHash)) {
+            if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), coreKeyHash)) {
                 NodeHelpers.applyCompositeKeyHash(coreKeyHash, composer, coreKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, coreMaterialized);
@@ -185,7 +193,7 @@ public abstract class MembershipUiKt {
             // header box and are placed around its center.
             DividerMarks(markSize, ringSize, composer, 6);
             // Closes the header box, which was opened first.
-            composer.endGroup(true);
+            composer.endNode();
         }
         RestartScopeHandle scope = composer.endRestartGroup();
         if (scope != null) {
@@ -193,10 +201,10 @@ public abstract class MembershipUiKt {
         }
     }
 
-    public static final void ActionButton(int changed, UiComposer composer, UiAction onClick, boolean compact) {
+    public static final void ActionButton(int changed, Composer composer, Function0 onClick, boolean compact) {
         composer.startRestartGroup(1499775404);
         int flags = (composer.changedInstance(onClick) ? 4 : 2) | changed;
-        boolean compactChanged = composer.changedBoolean(compact);
+        boolean compactChanged = composer.changed(compact);
         int regularFontSize = 16;
         int dirty = flags | (compactChanged ? 32 : 16);
         int compactPadding = 18;
@@ -208,8 +216,8 @@ public abstract class MembershipUiKt {
             float height = compact ? 44 : 50;
             long fontSize = TextUnits.sp(compact ? 15 : regularFontSize);
             float horizontalPadding = !compact ? 20 : compactPadding;
-            UiModifier modifier = androidx.compose.foundation.layout.d.h(
-                    androidx.compose.foundation.layout.d.f(EmptyModifier.INSTANCE, 1.0F), height);
+            Modifier modifier = androidx.compose.foundation.layout.d.h(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), height);
             CornerShape shape = RoundedCornerShape2.roundedShape(14);
             ButtonDefaultsSpec defaults = ButtonDefaultsKit.defaults;
             ComposeUtils.button(onClick, modifier, false, shape,
@@ -225,9 +233,9 @@ public abstract class MembershipUiKt {
         }
     }
 
-    public static final void BenefitAccessGate(QuotaExceededEvent event, UiAction onDismiss, UiAction onUpgrade,
-            UiAction onBuyPlan, UiAction onRedeem, UiAction onSpendEnergy, boolean highlight, boolean allowRecharge,
-            String feature, String source, HomeViewModel viewModel, AccessLevel accessLevel, UiComposer composer,
+    public static final void BenefitAccessGate(QuotaExceededEvent event, Function0 onDismiss, Function0 onUpgrade,
+            Function0 onBuyPlan, Function0 onRedeem, Function0 onSpendEnergy, boolean highlight, boolean allowRecharge,
+            String feature, String source, HomeViewModel viewModel, AccessLevel accessLevel, Composer composer,
             int changed, int changed1, int defaultMask) {
         String benefitCode = event.benefitCode;
         composer.startRestartGroup(-512521204);
@@ -241,7 +249,7 @@ public abstract class MembershipUiKt {
             dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
         }
         int upgradeDefault = defaultMask & 4;
-        UiAction upgradeAction;
+        Function0 upgradeAction;
         if (upgradeDefault != 0) {
             // A defaulted parameter gets both slot bits set, so it counts as unchanged in the skip
             // test. Its real default is put in only when the body runs.
@@ -254,7 +262,7 @@ public abstract class MembershipUiKt {
             upgradeAction = onUpgrade;
         }
         int buyPlanDefault = defaultMask & 8;
-        UiAction buyPlanAction;
+        Function0 buyPlanAction;
         if (buyPlanDefault != 0) {
             dirty |= 0xc00;
             buyPlanAction = onBuyPlan;
@@ -265,7 +273,7 @@ public abstract class MembershipUiKt {
             buyPlanAction = onBuyPlan;
         }
         int redeemDefault = defaultMask & 0x10;
-        UiAction redeemAction;
+        Function0 redeemAction;
         if (redeemDefault != 0) {
             dirty |= 0x6000;
             redeemAction = onRedeem;
@@ -276,7 +284,7 @@ public abstract class MembershipUiKt {
             redeemAction = onRedeem;
         }
         int spendDefault = defaultMask & 0x20;
-        UiAction spendAction;
+        Function0 spendAction;
         if (spendDefault != 0) {
             dirty |= 0x30000;
             spendAction = onSpendEnergy;
@@ -290,13 +298,13 @@ public abstract class MembershipUiKt {
         if (highlightDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.changedBoolean(highlight) ? 1048576 : 524288;
+            dirty |= composer.changed(highlight) ? 1048576 : 524288;
         }
         int rechargeDefault = defaultMask & 0x80;
         if (rechargeDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.changedBoolean(allowRecharge) ? 8388608 : 4194304;
+            dirty |= composer.changed(allowRecharge) ? 8388608 : 4194304;
         }
         int featureDefault = defaultMask & 0x100;
         if (featureDefault != 0) {
@@ -377,7 +385,7 @@ public abstract class MembershipUiKt {
             } else {
                 levelValue = accessLevel;
             }
-            CompositionLocalKey localContext = AndroidCompositionLocals_androidKt.b;
+            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.consume(localContext);
             composer.startReplaceableGroup(-1586986837);
             // The sentinel marks a slot that has never been remembered. Each remember below
@@ -388,7 +396,7 @@ public abstract class MembershipUiKt {
             // close the replaceable group opened above; the other branch closes its inner groups
             // first and then this one.
             if (viewModelValue == null) {
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 offer = null;
             } else {
                 composer.startReplaceableGroup(-1171509749);
@@ -399,9 +407,9 @@ public abstract class MembershipUiKt {
                     composer.updateRememberedValue(loadEffect);
                 }
                 EffectBlock loadBlock = (EffectBlock) loadEffect;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 Effects.launchedEffectOneKey(composer, loadBlock, viewModelValue);
-                ValueSource2 paymentState = ResultUtils.collectAsState(
+                State paymentState = ResultUtils.collectAsState(
                         viewModelValue.getMembershipViewModel().paymentStateFlow, composer);
                 List plans = ((PaymentUiState) paymentState.getValue()).plans;
                 composer.startReplaceableGroup(-1171505835);
@@ -414,8 +422,8 @@ public abstract class MembershipUiKt {
                     composer.updateRememberedValue(rememberedOffer);
                 }
                 offer = (FirstChargeOffer) rememberedOffer;
-                composer.endGroup(false);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             }
             AuthSession session = AuthSessionReader.readSession(context, "context", context);
             int tier;
@@ -454,7 +462,7 @@ public abstract class MembershipUiKt {
                 composer.updateRememberedValue(gateAction);
             }
             EffectBlock gateBlock = (EffectBlock) gateAction;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // This effect is keyed on feature, source and tier name. Its block is rebuilt under
             // the same conditions, plus a change of context.
             Effects.launchedEffectThreeKeys(featureValue, sourceValue, tierName, gateBlock, composer);
@@ -489,7 +497,7 @@ public abstract class MembershipUiKt {
             // For a non-energy gate the group is closed here and no energy dialog state is built.
             // Both branches must close the group opened above.
             if (!energyGate) {
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 energyState = null;
             } else {
                 Context gateContext = (Context) composer.consume(localContext);
@@ -560,7 +568,7 @@ public abstract class MembershipUiKt {
                     copy = new EnergyQuotaDialogCopy("\u6267\u884c\u71c3\u6599\u4e0d\u8db3", body, true, allowRecharge);
                 }
                 energyState = new EnergyQuotaDialogState(cost, affordable, copy);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             boolean showOffer;
             // The first-charge offer is hidden whenever the gate is about energy, even if the
@@ -573,7 +581,7 @@ public abstract class MembershipUiKt {
             Boolean showOfferKey = showOffer;
             String offerPlanCode = offer != null ? offer.planCode : null;
             composer.startReplaceableGroup(1118914948);
-            boolean offerChanged = composer.changedBoolean(showOffer) | composer.changed(offer)
+            boolean offerChanged = composer.changed(showOffer) | composer.changed(offer)
                     | composer.changedInstance(context);
             Object offerEffect = composer.rememberedValue();
             if (offerChanged || offerEffect == empty) {
@@ -581,7 +589,7 @@ public abstract class MembershipUiKt {
                 composer.updateRememberedValue(offerEffect);
             }
             EffectBlock offerBlock = (EffectBlock) offerEffect;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Keyed on whether the offer is shown and on its plan code.
             Effects.launchedEffectTwoKeys(showOfferKey, offerPlanCode, offerBlock, composer);
             AppWindowSpec windowSpec = ComposeUtils.rememberWindowSpec(composer);
@@ -614,8 +622,8 @@ public abstract class MembershipUiKt {
                 click = new GateClickLambda(onDismiss, featureValue, context, sourceValue, tierName, 1);
                 composer.updateRememberedValue(click);
             }
-            UiAction onGateDismiss = (UiAction) click;
-            composer.endGroup(false);
+            Function0 onGateDismiss = (Function0) click;
+            composer.endReplaceGroup();
             ComposeSpecs.dialog(onGateDismiss, new DialogOptions(false, false, 3),
                     TheseBasedRanker.composableLambda(659833685,
                             new GateDialogContent(heightFraction, backgroundColor, featureLocked, windowSpec,
@@ -641,11 +649,11 @@ public abstract class MembershipUiKt {
     public static final void trackFeatureGate(Context context, String feature, String source, String tier,
             String action) {
         if (feature != null) {
-            KeyValue featurePair = new KeyValue("feature", feature);
-            KeyValue actionPair = new KeyValue("action", action);
+            Pair featurePair = new Pair("feature", feature);
+            Pair actionPair = new Pair("action", action);
             String sourceValue = source == null ? "unknown" : source;
-            Map map = MapUtils.mapOf(featurePair, actionPair, new KeyValue("source", sourceValue),
-                    new KeyValue("tier", tier));
+            Map map = MapUtils.mapOf(featurePair, actionPair, new Pair("source", sourceValue),
+                    new Pair("tier", tier));
             map.toString();
             if (ArrangementVariant.analyticsEnabled) {
                 MobclickAgent.onEventObject(context, "membership_feature_gate", map);
@@ -654,44 +662,44 @@ public abstract class MembershipUiKt {
         }
     }
 
-    public static final void QuotaProgressBar(int current, int limit, UiComposer composer, int changed) {
+    public static final void QuotaProgressBar(int current, int limit, Composer composer, int changed) {
         composer.startRestartGroup(-1339097663);
         // 0x13 keeps the force bit and the low bits of both slots. 18 (2 + 16) means current and
         // limit both compared equal.
-        if ((((composer.changedInt(current) ? 4 : 2) | changed | (composer.changedInt(limit) ? 32 : 16)) & 0x13) == 18
+        if ((((composer.changed(current) ? 4 : 2) | changed | (composer.changed(limit) ? 32 : 16)) & 0x13) == 18
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The fraction is clamped to 0..1. For example, 3 of 10 gives 0.3 and 12 of 10 gives
             // 1. A positive count with a zero limit divides to infinity and also gives 1. Changes
             // animate over 600 ms.
-            ValueSource2 progress = AnimateFloatKt.animateFloatAsState(
+            State progress = AnimateFloatKt.animateFloatAsState(
                     ResultUtils.coerceIn((float) current / limit, 0.0F, 1.0F), ComposeSpecs.tween(600, 0, null, 6),
                     "quotaProgress", composer, 3120, 20);
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier fill = androidx.compose.foundation.layout.d.f(base, 1.0F);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             float cornerRadius = 14;
-            UiModifier clipped = ClipModifiers.clipToShape(fill, RoundedCornerShape2.roundedShapeDp(cornerRadius));
+            Modifier clipped = ClipModifiers.clipToShape(fill, RoundedCornerShape2.roundedShapeDp(cornerRadius));
             long trackColor = progressTrackColor;
             // The track is clipped to 14-unit rounded corners and tinted with 6% of the track
             // color.
-            UiModifier container = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(clipped,
+            Modifier container = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(clipped,
                     ColorPalette4.withAlpha(0.06F, trackColor), RectShapes.RECTANGLE), cornerRadius, 12);
             LayoutPolicy policy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
-            int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, container);
-            NodeFactory factory = UiNodeSetters.factory;
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, container);
+            Function0 factory = UiNodeSetters.factory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, policy);
             NodeUpdater.set(composer, UiNodeSetters.setLocals, locals);
-            NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
+            if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
@@ -703,13 +711,13 @@ public abstract class MembershipUiKt {
                 remembered = new ProgressLambda(progress, 4);
                 composer.updateRememberedValue(remembered);
             }
-            UiAction progressProvider = (UiAction) remembered;
-            composer.endGroup(false);
+            Function0 progressProvider = (Function0) remembered;
+            composer.endReplaceGroup();
             ProgressIndicators.linearProgress(progressProvider,
                     ClipModifiers.clipToShape(androidx.compose.foundation.layout.d.h(
-                            androidx.compose.foundation.layout.d.f(base, 1.0F), 8), RoundedCornerShape2.roundedShape(4)),
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 8), RoundedCornerShape2.roundedShape(4)),
                     trackColor, ColorPalette4.withAlpha(0.12F, trackColor), 0, composer, 3456, 16);
-            composer.endGroup(true);
+            composer.endNode();
         }
         RestartScopeHandle scope = composer.endRestartGroup();
         if (scope != null) {
@@ -717,11 +725,11 @@ public abstract class MembershipUiKt {
         }
     }
 
-    public static final void DividerMarks(float markSize, float ringSize, UiComposer composer, int changed) {
+    public static final void DividerMarks(float markSize, float ringSize, Composer composer, int changed) {
         composer.startRestartGroup(817720142);
         // Bit 0 and the lowest slot come only from changed, and 146 is 128 + 16 + 2. PulseIconCard
         // passes 6, and 6 & 0x93 is 2, so only markSize and ringSize decide the skip.
-        if ((((composer.changedFloat(markSize) ? 32 : 16) | changed | (composer.changedFloat(ringSize) ? 256 : 128))
+        if ((((composer.changed(markSize) ? 32 : 16) | changed | (composer.changed(ringSize) ? 256 : 128))
                 & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -731,12 +739,12 @@ public abstract class MembershipUiKt {
             // the third 52 and 8. With 72 in landscape they are 34 and -24, -30 and 20, and 40 and
             // 8.
             float radius = ringSize / two;
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier firstMark = androidx.compose.foundation.layout.a.j(
+            Modifier.Companion base = Modifier.Companion;
+            Modifier firstMark = androidx.compose.foundation.layout.a.j(
                     androidx.compose.foundation.layout.d.n(base, markSize), radius - two, -(radius - 12));
             CornerShape circle = RoundedCornerShape2.circle;
             long color = tickColor;
-            UiModifier firstDot = androidx.compose.foundation.a.b(firstMark, color, circle);
+            Modifier firstDot = androidx.compose.foundation.a.b(firstMark, color, circle);
             BoxAlignment center = Alignments.center;
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
             BoxLayouts.box(boxScope.a(firstDot, center), composer, 0);

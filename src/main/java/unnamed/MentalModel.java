@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MentalModel {
    public static final MentalModelCompanion Companion = new MentalModelCompanion();
    public final String name;
@@ -33,15 +35,15 @@ public final class MentalModel {
       }
 
       MentalModel model = (MentalModel)other;
-      if (!Checks.areEqual(this.name, model.name)) {
+      if (!Intrinsics.areEqual(this.name, model.name)) {
          return false;
       }
 
-      if (!Checks.areEqual(this.essence, model.essence)) {
+      if (!Intrinsics.areEqual(this.essence, model.essence)) {
          return false;
       }
 
-      if (!Checks.areEqual(this.howToApply, model.howToApply)) {
+      if (!Intrinsics.areEqual(this.howToApply, model.howToApply)) {
          return false;
       }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MentalModelSerializer implements ParametricSerializer {
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+public final class MentalModelSerializer implements GeneratedSerializer {
 
     public static final MentalModelSerializer INSTANCE = new MentalModelSerializer();
     private static final SerialSchema descriptor;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * kind 0 gives max minus min as a float, kind 1 the average, and any other kind the count.
  */
-public final class MetricSupplier extends LambdaBase implements Function0 {
+public final class MetricSupplier extends Lambda implements Function0 {
     public final int kind;
     public final MetricOwner owner;
 

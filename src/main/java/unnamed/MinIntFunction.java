@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MinIntFunction extends Callback implements ComposeFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class MinIntFunction extends Callback implements Function2 {
     /**
      * Shared instance that refers to min(II)I.
      */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+
 public final class MinSizeBox extends ModifierNode implements IntrinsicSizeMeasurable {
     public float minHeight;
     public float minWidth;

@@ -11,6 +11,19 @@ import java.nio.ByteOrder;
 import java.util.Collection;
 import java.util.List;
 import java.util.TreeMap;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class MiscUtils {
    /**
@@ -23,56 +36,56 @@ public abstract class MiscUtils {
     * Full-screen overlay with a centered column showing a title, the caller's message, a fixed
     * hint, a cancel button and a text button that opens settings.
     */
-   public static final void showLockScreenWarning(String message, Action onCancel, Action onOpenSettings, Composer composer, int changed) {
-        composer.a0(-1544441987);
+   public static final void showLockScreenWarning(String message, Function0 onCancel, Function0 onOpenSettings, Composer composer, int changed) {
+        composer.startRestartGroup(-1544441987);
         // The dirty bits are 4/2 for message, 32/16 for onCancel and 256/128 for onOpenSettings.
-        int messageChanged = composer.f(message) ? 4 : 2;
-        final int dirty = changed | messageChanged | (composer.h(onCancel) ? 32 : 16) | (composer.h(onOpenSettings) ? 256 : 128);
+        int messageChanged = composer.changed(message) ? 4 : 2;
+        final int dirty = changed | messageChanged | (composer.changedInstance(onCancel) ? 32 : 16) | (composer.changedInstance(onOpenSettings) ? 256 : 128);
         // The mask 147 is 128+16+2+1. The value 146 means all three parameters are unchanged and
         // bit 0 is clear; only then may the body be skipped.
-        if ((dirty & 147) != 146 || !composer.F()) {
+        if ((dirty & 147) != 146 || !composer.getSkipping()) {
             Modifier overlayModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, LiveColorKt.g(4061796890L), RectShapes.a), 32);
             MeasurePolicy boxPolicy = BoxLayout.e(Alignment3.h, false);
-            int boxKeyHash = composer.P;
-            LocalValueMap boxLocals = composer.m();
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = SdkContext.H(composer, overlayModifier);
             ComposeUiNode.Q.getClass();
-            ApplierFactory nodeFactory = ComposeUiNodeKeys.b;
-            composer.c0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.useNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.startReusableNode();
             }
 
-            ComposeSetter setMeasurePolicy = ComposeUiNodeKeys.f;
+            ComposeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.q(composer, setMeasurePolicy, boxPolicy);
-            ComposeSetterBlock setLocals = ComposeUiNodeKeys.e;
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.q(composer, setLocals, boxLocals);
-            ComposeSetter setKeyHash = ComposeUiNodeKeys.g;
-            if (composer.O || !Intrinsics.s(composer.O(), boxKeyHash)) {
+            ComposeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), boxKeyHash)) {
                 StringUtils.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
 
-            ComposeSetter setModifier = ComposeUiNodeKeys.d;
+            ComposeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.q(composer, setModifier, boxMaterialized);
-         HorizontalAlignment centerHorizontally = Alignment3.q;
+         Alignment.Horizontal centerHorizontally = Alignment3.q;
          ColumnMeasurePolicy columnPolicy = ColumnLayout.rememberPaddingModifier(Arrangement.c, centerHorizontally, composer, 48);
-         int columnKeyHash = composer.P;
-         LocalValueMap columnLocals = composer.m();
-         ModifierCompanion modifierCompanion = ModifierCompanion.a;
+         int columnKeyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+         Modifier.Companion modifierCompanion = Modifier.Companion;
          Modifier columnMaterialized = SdkContext.H(composer, modifierCompanion);
-         composer.c0();
-         if (composer.O) {
-            composer.l(nodeFactory);
+         composer.useNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.l0();
+            composer.startReusableNode();
          }
 
          NodeUpdater.q(composer, setMeasurePolicy, columnPolicy);
          NodeUpdater.q(composer, setLocals, columnLocals);
-         if (composer.O
-            || !Intrinsics.s(composer.O(), columnKeyHash)) {
+         if (composer.getInserting()
+            || !Intrinsics.areEqualNullable(composer.rememberedValue(), columnKeyHash)) {
             StringUtils.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
@@ -163,20 +176,20 @@ public abstract class MiscUtils {
             ColumnContainer.D(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, (float) 40));
          // dirty >> 3 & 14 moves onCancel's bits into the first parameter slot. For example, 32 >>
          // 3 gives 4.
-         Intrinsics.c(onCancel, androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), 54), false, CornerShapes.b(27), ButtonColorsFactory.a(Color.e, 0L, 0L, 0L, composer, 14), null, null, null, null, TweenSpecs2.a, composer, dirty >> 3 & 14 | 0x30000030, 484);
+         Intrinsics.c(onCancel, androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 54), false, CornerShapes.b(27), ButtonColorsFactory.a(Color.e, 0L, 0L, 0L, composer, 14), null, null, null, null, TweenSpecs2.a, composer, dirty >> 3 & 14 | 0x30000030, 484);
             ColumnContainer.D(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 8));
             // dirty >> 6 & 14 does the same for onOpenSettings. For example, 256 >> 6 gives 4.
             Intrinsics.p(onOpenSettings, null, false, null, null, null, null, TweenSpecs2.b, composer, dirty >> 6 & 14 | 805306368, 510);
             // Closes the column, then the box.
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
 
       // The restart lambda receives the original changed value rather than dirty, so a restart
       // recomputes the comparisons.
-      ScopeUpdater endRestartGroup = composer.v();
+      ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
       if (endRestartGroup != null) {
        endRestartGroup.d = new HomeScreen(message, onCancel, onOpenSettings, changed, 23);
       }
@@ -349,7 +362,7 @@ public abstract class MiscUtils {
          Rect cursorRect = ActionButtonKt.c(OffsetKt.m(PackedPoint.e(rootPosition), PackedPoint.f(rootPosition)), ResultUtils.M(bounds.f(), bounds.c()));
          // Updates only when textFieldValue is still the holder referenced from
          // textFieldValue.a.b.
-         if (Intrinsics.s((TextFieldValueHolder)textFieldValue.a.b.get(), textFieldValue)) {
+         if (Intrinsics.areEqualNullable((TextFieldValueHolder)textFieldValue.a.b.get(), textFieldValue)) {
             textFieldValue.b.g(cursorRect);
          }
       }

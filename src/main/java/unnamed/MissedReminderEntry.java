@@ -31,10 +31,10 @@ public final class MissedReminderEntry {
             return false;
         }
         MissedReminderEntry other = (MissedReminderEntry) obj;
-        if (!Intrinsics.areEqual(task, other.task)) {
+        if (!Intrinsics.areEqualNullable(task, other.task)) {
             return false;
         }
-        if (!Intrinsics.areEqual(missedDates, other.missedDates)) {
+        if (!Intrinsics.areEqualNullable(missedDates, other.missedDates)) {
             return false;
         }
         return true;

@@ -35,10 +35,10 @@ public final class MissingCapability {
         if (severity != other.severity) {
             return false;
         }
-        if (!Intrinsics.areEqual(title, other.title)) {
+        if (!Intrinsics.areEqualNullable(title, other.title)) {
             return false;
         }
-        if (!Intrinsics.areEqual(description, other.description)) {
+        if (!Intrinsics.areEqualNullable(description, other.description)) {
             return false;
         }
         return action == other.action;

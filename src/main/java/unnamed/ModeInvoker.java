@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Serves two composables, chosen by $r8$classId: 0 renders IconsSource and any other value renders
  * InviteScreens. The changed value given to the constructor is not stored.
@@ -7,9 +11,9 @@ package unnamed;
 public final class ModeInvoker implements Function2 {
     public final int $r8$classId;
     public final MainViewModel store;
-    public final Action action;
+    public final Function0 action;
 
-    public ModeInvoker(MainViewModel store, Action action, int changed, int classId) {
+    public ModeInvoker(MainViewModel store, Function0 action, int changed, int classId) {
         this.$r8$classId = classId;
         this.store = store;
         this.action = action;

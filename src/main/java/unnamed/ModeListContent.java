@@ -11,6 +11,23 @@ import com.jalnotra.automator.clicker.service.reactive.model.GoalCondition;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of seven Compose contents, chosen by kind, which each constructor fixes. The fields
@@ -30,7 +47,7 @@ public final class ModeListContent implements CardContentRenderer {
      */
     public final int kind;
 
-    public ModeListContent(Action action, Action action2, Action action3, boolean enabled) {
+    public ModeListContent(Function0 action, Function0 action2, Function0 action3, boolean enabled) {
         this.kind = 3;
         this.callback = action;
         this.primary = action2;
@@ -78,7 +95,7 @@ public final class ModeListContent implements CardContentRenderer {
         this.primary = primary;
     }
 
-    public ModeListContent(boolean enabled, ArrayList arrayList, Function1 function1, Action action) {
+    public ModeListContent(boolean enabled, ArrayList arrayList, Function1 function1, Function0 action) {
         this.kind = 6;
         this.enabled = enabled;
         this.primary = arrayList;
@@ -100,34 +117,34 @@ public final class ModeListContent implements CardContentRenderer {
         if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier fillWidth = androidx.compose.foundation.layout.d.f(EmptyModifier.INSTANCE, 1.0F);
-            Action recordsAction = (Action) this.callback;
-            Action secondAction = (Action) this.primary;
-            Action footerAction = (Action) this.secondary;
+            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            Function0 recordsAction = (Function0) this.callback;
+            Function0 secondAction = (Function0) this.primary;
+            Function0 footerAction = (Function0) this.secondary;
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
-            int keyHash = composer.compositeKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
-            ApplierFactory constructor = ComposeUiNodeKeys.CONSTRUCTOR;
-            // Every startReusableNode must be closed by a later composer.end(true) at the same
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            // Every startReusableNode must be closed by a later composer.endNode() at the same
             // nesting depth. Here that is the end(true) at the bottom of this method.
             composer.startReusableNode();
             // A node is created only on first insertion. On recomposition the existing node is
             // reused and only the setters below are reapplied.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeUiNodeKeys.SET_MEASURE_POLICY, columnPolicy);
-            Updater.set(composer, ComposeUiNodeKeys.SET_COMPOSITION_LOCAL_MAP, localMap);
-            ComposeSetterBlock setKeyHash = ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH;
+            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is pushed to the node only on insertion or when it differs from the
             // remembered one, which avoids a redundant update on every recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
                 StringUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, ComposeUiNodeKeys.SET_MODIFIER, materialized);
+            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             // The receipt icon is built once and cached
             ImageVector receiptIcon = IconCache.receiptLong;
             // This is the only guard, so the vector is built on first use and every later call
@@ -233,10 +250,10 @@ public final class ModeListContent implements CardContentRenderer {
                 remembered = new ContextAction(context, 21);
                 composer.updateRememberedValue(remembered);
             }
-            Action tutorialAction = (Action) remembered;
+            Function0 tutorialAction = (Function0) remembered;
             // Closes the replace group opened for the remember block. It must stay paired with the
             // startReplaceGroup above, or the slot table goes out of step.
-            composer.end(false);
+            composer.endReplaceGroup();
             MenuItems.menuItem(1772976, 0, tutorialColor, tutorialBackground, composer, tutorialAction, MenuLambdas.tutorialTrailing, videoIcon, "\u89c6\u9891\u6559\u7a0b",
                     "B \u7ad9\u5b98\u65b9\u6559\u7a0b\uff0c3 \u5206\u949f\u5b66\u4f1a\u7b2c\u4e00\u4e2a\u6280\u80fd");
             Dividers.horizontalDivider(null, 0.0F, Color.copy(0.5F, UiKit.colors(composer).outlineVariant), composer, 0, 3);
@@ -253,8 +270,8 @@ public final class ModeListContent implements CardContentRenderer {
                 remembered1 = new ContextAction(context1, 22);
                 composer.updateRememberedValue(remembered1);
             }
-            Action groupAction = (Action) remembered1;
-            composer.end(false);
+            Function0 groupAction = (Function0) remembered1;
+            composer.endReplaceGroup();
             MenuItems.menuItem(1772976, 0, groupColor, groupBackground, composer, groupAction, MenuLambdas.groupTrailing, groupIcon, "\u7528\u6237\u4ea4\u6d41\u7fa4",
                     "\u6280\u5de7\u5206\u4eab\u3001\u5b98\u65b9\u7b54\u7591\u3001\u798f\u5229\u53d1\u653e");
             Dividers.horizontalDivider(null, 0.0F, Color.copy(0.5F, UiKit.colors(composer).outlineVariant), composer, 0, 3);
@@ -266,7 +283,7 @@ public final class ModeListContent implements CardContentRenderer {
             // ignore it.
             MenuItems.menuItem(1572864, 32, footerColor, footerBackground, composer, footerAction, ComposableLambdas.rememberLambda(-960244441, new FlagContent(5, this.enabled), composer), footerIcon, footerTitle, null);
             // Closes the column node opened with startReusableNode above.
-            composer.end(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }
@@ -276,7 +293,7 @@ public final class ModeListContent implements CardContentRenderer {
         // All branches share these locals. The casts inside each case decide how primary,
         // secondary and callback are read.
         int kind = this.kind;
-        EmptyModifier base = EmptyModifier.INSTANCE;
+        Modifier.Companion base = Modifier.Companion;
         boolean enabled = this.enabled;
         ComposeSentinel empty = ComposerDefaults.EMPTY;
         Unit unit = Unit.INSTANCE;
@@ -301,14 +318,14 @@ public final class ModeListContent implements CardContentRenderer {
                         // The action is rebuilt when any of its four inputs changes by equality.
                         // Otherwise the remembered instance is handed to the icon button again, so
                         // the button does not see a new lambda.
-                        boolean changed = composer.changedBoolean(isEnabled) | composer.changed(function1) | composer.changed(text) | composer.changed(state);
+                        boolean changed = composer.changed(isEnabled) | composer.changed(function1) | composer.changed(text) | composer.changed(state);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             remembered = new TopBarAction(isEnabled, function1, text, state, 2);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action action = (Action) remembered;
-                        composer.end(false);
+                        Function0 action = (Function0) remembered;
+                        composer.endReplaceGroup();
                         Intrinsics.iconButton(action, null, false, null, null, null, null, TopBarLambdas.actionIcon, composer, 805306368, 510);
                     }
                     return unit;
@@ -322,30 +339,30 @@ public final class ModeListContent implements CardContentRenderer {
                     if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier padded = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(base, 1.0F),
+                        Modifier padded = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
                                 12, 10);
                         SpacedArrangement spacing = Arrangement.spacedBy(8);
                         MutableState state = (MutableState) secondary;
                         Function1 function1 = (Function1) callback;
                         GoalCondition condition = (GoalCondition) primary;
                         ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(spacing, Alignment.start, composer, 6);
-                        int keyHash = composer.compositeKeyHash;
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, padded);
-                        ApplierFactory constructor = ComposeUiNodeKeys.CONSTRUCTOR;
+                        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, ComposeUiNodeKeys.SET_MEASURE_POLICY, columnPolicy);
-                        Updater.set(composer, ComposeUiNodeKeys.SET_COMPOSITION_LOCAL_MAP, localMap);
-                        ComposeSetterBlock setKeyHash = ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
                             StringUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updater.set(composer, ComposeUiNodeKeys.SET_MODIFIER, materialized);
+                        Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                         // The heading text switches on enabled, and so does the set of modes
                         // offered below.
                         String label = enabled ? "\u5224\u65ad\u65b9\u5f0f" : "\u9875\u9762\u72b6\u6001";
@@ -388,7 +405,7 @@ public final class ModeListContent implements CardContentRenderer {
                         }
                         FlowLayouts.flowRow(null, Arrangement.spacedBy(6), Arrangement.spacedBy(2), 0, 0, null,
                                 ComposableLambdas.rememberLambda(-811314405, new ModeChipsContent(list, state, function1, condition), composer), composer, 1573296, 57);
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -401,7 +418,7 @@ public final class ModeListContent implements CardContentRenderer {
                     if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier fillWidth = androidx.compose.foundation.layout.d.f(base, 1.0F);
+                        Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                         // Market plan card (kind 2): primary is a list of gradient colors and
                         // secondary the plan payload. The same colors feed both the top stripe and
                         // the category badge tint.
@@ -409,31 +426,31 @@ public final class ModeListContent implements CardContentRenderer {
                         MarketPlanListItemPayload payload = (MarketPlanListItemPayload) secondary;
                         Function1 function1 = (Function1) callback;
                         VerticalArrangement top = Arrangement.top;
-                        HorizontalAlignment start = Alignment.start;
+                        Alignment.Horizontal start = Alignment.start;
                         ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
-                        int keyHash = composer.compositeKeyHash;
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
-                        ApplierFactory constructor = ComposeUiNodeKeys.CONSTRUCTOR;
+                        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetterBlock setMeasurePolicy = ComposeUiNodeKeys.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updater.set(composer, setMeasurePolicy, columnPolicy);
-                        LocalMapSetter setLocalMap = ComposeUiNodeKeys.SET_COMPOSITION_LOCAL_MAP;
+                        Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updater.set(composer, setLocalMap, localMap);
-                        ComposeSetterBlock setKeyHash = ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
                             StringUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeSetterBlock setModifier = ComposeUiNodeKeys.SET_MODIFIER;
+                        Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         Updater.set(composer, setModifier, materialized);
                         // A thin stripe, 4 high, is drawn across the top of the card from the
                         // colors list.
-                        Modifier stripeModifier = androidx.compose.foundation.layout.d.f(base, 1.0F);
+                        Modifier stripeModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                         float smallGap = 4;
                         Boxes.box(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.h(stripeModifier, smallGap),
                                 ComposeSentinel.gradientOf(colors), null, 6), composer, 0);
@@ -444,49 +461,49 @@ public final class ModeListContent implements CardContentRenderer {
                         // Both null and empty URLs mean no cover is drawn, not an empty image.
                         if (coverUrl != null && coverUrl.length() != 0) {
                             String coverUrl1 = payload.getCoverUrl();
-                            Modifier coverModifier = androidx.compose.foundation.layout.d.f(base, 1.0F);
+                            Modifier coverModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                             ComposableContent coverPlaceholder = MarketCardLambdas.coverPlaceholder;
                             Images.asyncImage(coverUrl1, coverModifier, composer, 432);
                         }
-                        composer.end(false);
-                        Modifier contentModifier = androidx.compose.foundation.layout.d.f(base, 1.0F);
+                        composer.endReplaceGroup();
+                        Modifier contentModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                         float contentPadding = 16;
                         Modifier paddedContent = androidx.compose.foundation.layout.a.l(contentModifier, contentPadding);
                         ColumnMeasurePolicy innerPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
-                        int innerKeyHash = composer.compositeKeyHash;
-                        CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
+                        int innerKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier innerMaterialized = ModifierMaterializer.materialize(composer, paddedContent);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         Updater.set(composer, setMeasurePolicy, innerPolicy);
                         Updater.set(composer, setLocalMap, innerLocalMap);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), innerKeyHash)) {
                             StringUtils.applyCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, innerMaterialized);
-                        Modifier titleRowModifier = androidx.compose.foundation.layout.d.f(base, 1.0F);
+                        Modifier titleRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                         HorizontalOrVerticalArrangement spaceBetween = Arrangement.spaceBetween;
-                        VerticalAlignment centerVertically = Alignment.centerVertically;
+                        Alignment.Vertical centerVertically = Alignment.centerVertically;
                         // The title row puts the name on the left and the badges on the right. The
                         // name takes weight 1, so long names shrink instead of pushing the badges
                         // out.
                         RowMeasurePolicy titleRowPolicy = Rows.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
-                        int titleKeyHash = composer.compositeKeyHash;
-                        CompositionLocalMap titleLocalMap = composer.currentCompositionLocalMap();
+                        int titleKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier titleMaterialized = ModifierMaterializer.materialize(composer, titleRowModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         Updater.set(composer, setMeasurePolicy, titleRowPolicy);
                         Updater.set(composer, setLocalMap, titleLocalMap);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), titleKeyHash)) {
                             StringUtils.applyCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, titleMaterialized);
@@ -498,29 +515,29 @@ public final class ModeListContent implements CardContentRenderer {
                                 196608, 3120, 55260);
                         HorizontalArrangement startArrangement = Arrangement.start;
                         RowMeasurePolicy badgeRowPolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
-                        int badgeKeyHash = composer.compositeKeyHash;
-                        CompositionLocalMap badgeLocalMap = composer.currentCompositionLocalMap();
+                        int badgeKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier badgeMaterialized = ModifierMaterializer.materialize(composer, base);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         Updater.set(composer, setMeasurePolicy, badgeRowPolicy);
                         Updater.set(composer, setLocalMap, badgeLocalMap);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), badgeKeyHash)) {
                             StringUtils.applyCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, badgeMaterialized);
                         composer.startReplaceGroup(501466);
                         // The official badge needs both a publisher user id of 0 and a nickname
                         // equal to the fixed string. An id of 0 alone is not enough.
-                        if (payload.getPublisherUserId() == 0L && Intrinsics.areEqual(payload.getPublisherNickname(), "\u5b98\u65b9")) {
+                        if (payload.getPublisherUserId() == 0L && Intrinsics.areEqualNullable(payload.getPublisherNickname(), "\u5b98\u65b9")) {
                             long badgeColor = UiKit.colors(composer).primaryContainer;
                             Surfaces.surface(null, Shapes.circle, badgeColor, 0L, 0.0F, 0.0F, null, MarketCardLambdas.officialBadge, composer, 12582912, 121);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         composer.startReplaceGroup(529502);
                         String category = payload.getCategory();
                         if (category != null && category.length() != 0) {
@@ -530,7 +547,7 @@ public final class ModeListContent implements CardContentRenderer {
                             if (payload.getPublisherUserId() == 0L) {
                                 UiKit.spacer(composer, androidx.compose.foundation.layout.d.r(base, smallGap));
                             }
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             // A category that contains either of the two fixed substrings shows
                             // one fixed label in its place. Any other category is shown as it is.
                             String categoryLabel = !Strings.contains(payload.getCategory(), "\u6e38\u620f", false)
@@ -556,83 +573,83 @@ public final class ModeListContent implements CardContentRenderer {
                         Texts.renderText(descriptionText, androidx.compose.foundation.layout.d.h(base, 32), descriptionColor, 0L, null, 0L, null, null, 0L, 2,
                                 false, 2, 0, descriptionStyle, composer, 48, 3120, 55288);
                         UiKit.spacer(composer, androidx.compose.foundation.layout.d.h(base, contentPadding));
-                        Modifier bottomRowModifier = androidx.compose.foundation.layout.d.f(base, 1.0F);
+                        Modifier bottomRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                         RowMeasurePolicy bottomRowPolicy = Rows.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
-                        int bottomKeyHash = composer.compositeKeyHash;
-                        CompositionLocalMap bottomLocalMap = composer.currentCompositionLocalMap();
+                        int bottomKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap bottomLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier bottomMaterialized = ModifierMaterializer.materialize(composer, bottomRowModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         Updater.set(composer, setMeasurePolicy, bottomRowPolicy);
                         Updater.set(composer, setLocalMap, bottomLocalMap);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bottomKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), bottomKeyHash)) {
                             StringUtils.applyCompositeKeyHash(bottomKeyHash, composer, bottomKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, bottomMaterialized);
                         Modifier publisherModifier = rowScope.weight(base, 1.0F, true);
                         RowMeasurePolicy publisherPolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
-                        int publisherKeyHash = composer.compositeKeyHash;
-                        CompositionLocalMap publisherLocalMap = composer.currentCompositionLocalMap();
+                        int publisherKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap publisherLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier publisherMaterialized = ModifierMaterializer.materialize(composer, publisherModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         Updater.set(composer, setMeasurePolicy, publisherPolicy);
                         Updater.set(composer, setLocalMap, publisherLocalMap);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), publisherKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), publisherKeyHash)) {
                             StringUtils.applyCompositeKeyHash(publisherKeyHash, composer, publisherKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, publisherMaterialized);
                         BiasAlignment centerAlignment = Alignment.center;
                         MeasurePolicy avatarPolicy = Boxes.boxMeasurePolicy(centerAlignment, false);
-                        int avatarKeyHash = composer.compositeKeyHash;
-                        CompositionLocalMap avatarLocalMap = composer.currentCompositionLocalMap();
+                        int avatarKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap avatarLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier avatarMaterialized = ModifierMaterializer.materialize(composer, base);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         Updater.set(composer, setMeasurePolicy, avatarPolicy);
                         Updater.set(composer, setLocalMap, avatarLocalMap);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), avatarKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), avatarKeyHash)) {
                             StringUtils.applyCompositeKeyHash(avatarKeyHash, composer, avatarKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, avatarMaterialized);
                         float avatarSize = 20;
                         Modifier avatarSized = androidx.compose.foundation.layout.d.n(base, avatarSize);
-                        RoundedShape circle = Shapes.circle;
+                        RoundedCornerShape circle = Shapes.circle;
                         // The avatar is a 20-size circle with a surfaceVariant background. The
                         // person icon is always drawn inside it as a placeholder.
                         Modifier avatarBackground = androidx.compose.foundation.a.b(Clips.clip(avatarSized, circle), UiKit.colors(composer).surfaceVariant, Rectangle.INSTANCE);
                         MeasurePolicy placeholderPolicy = Boxes.boxMeasurePolicy(centerAlignment, false);
-                        int placeholderKeyHash = composer.compositeKeyHash;
-                        CompositionLocalMap placeholderLocalMap = composer.currentCompositionLocalMap();
+                        int placeholderKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap placeholderLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier placeholderMaterialized = ModifierMaterializer.materialize(composer, avatarBackground);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         Updater.set(composer, setMeasurePolicy, placeholderPolicy);
                         Updater.set(composer, setLocalMap, placeholderLocalMap);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), placeholderKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), placeholderKeyHash)) {
                             StringUtils.applyCompositeKeyHash(placeholderKeyHash, composer, placeholderKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, placeholderMaterialized);
                         ImageVector personIcon = Images.getPersonIcon();
                         long personTint = UiKit.colors(composer).onSurfaceVariant;
                         Icons.icon(personIcon, null, androidx.compose.foundation.layout.d.n(base, 14), personTint, composer, 432, 0);
-                        composer.end(true);
+                        composer.endNode();
                         composer.startReplaceGroup(-396094154);
                         String publisherAvatar = payload.getPublisherAvatar();
                         // A non-empty avatar URL draws the remote image over the placeholder, in
@@ -641,10 +658,10 @@ public final class ModeListContent implements CardContentRenderer {
                             RemoteImages.image(payload.getPublisherAvatar(), null,
                                     Clips.clip(androidx.compose.foundation.layout.d.n(base, avatarSize), circle), composer, 1572912, 952);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // Closes the avatar box. The placeholder box was already closed after the
                         // icon.
-                        composer.end(true);
+                        composer.endNode();
                         UiKit.spacer(composer, androidx.compose.foundation.layout.d.r(base, 6));
                         String publisherNickname = payload.getPublisherNickname();
                         // A null or empty nickname falls back to text built from the publisher
@@ -657,7 +674,7 @@ public final class ModeListContent implements CardContentRenderer {
                                 3120, 55288);
                         // Closes the publisher row, leaving the bottom row, inner column and outer
                         // column open.
-                        composer.end(true);
+                        composer.endNode();
                         UiKit.spacer(composer, androidx.compose.foundation.layout.d.r(base, mediumGap));
                         // Here enabled marks the plan as already held. It overrides the price, so
                         // the price is only consulted when enabled is false, and then 0 gets a
@@ -679,7 +696,7 @@ public final class ModeListContent implements CardContentRenderer {
                             composer.startReplaceGroup(37106555);
                             containerColor = UiKit.colors(composer).secondaryContainer;
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         long contentColor;
                         if (enabled) {
                             composer.startReplaceGroup(37109977);
@@ -691,7 +708,7 @@ public final class ModeListContent implements CardContentRenderer {
                             composer.startReplaceGroup(37113981);
                             contentColor = UiKit.colors(composer).onSecondaryContainer;
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         ButtonColors buttonColors = ButtonDefaults.buttonColors(containerColor, contentColor, 0L, 0L, composer, 12);
                         // The button is clickable only when enabled is false. A held plan shows a
                         // disabled button.
@@ -710,8 +727,8 @@ public final class ModeListContent implements CardContentRenderer {
                             remembered = new PlanClickAction(function1, payload, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action onClick = (Action) remembered;
-                        composer.end(false);
+                        Function0 onClick = (Function0) remembered;
+                        composer.endReplaceGroup();
                         Intrinsics.button(onClick, buttonModifier, buttonEnabled, circle, buttonColors, null, null, buttonPadding, null, ComposableLambdas.rememberLambda(-919399571, new LabelContent(buttonLabel, 8), composer), composer,
                                 817889328, 352);
                         // Closes the bottom row, the inner padded column and the outer card
@@ -732,47 +749,47 @@ public final class ModeListContent implements CardContentRenderer {
                     if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier fillWidth = androidx.compose.foundation.layout.d.f(base, 1.0F);
+                        Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                         composer.startReplaceGroup(2143891740);
                         // The remembered action captures enabled, so it must be rebuilt when
                         // enabled flips. Otherwise a row click would act on the old value.
-                        boolean changed = composer.changed(function1) | composer.changedBoolean(enabled);
+                        boolean changed = composer.changed(function1) | composer.changed(enabled);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             remembered = new ToggleAction(function1, enabled);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action onClick = (Action) remembered;
-                        composer.end(false);
+                        Function0 onClick = (Function0) remembered;
+                        composer.endReplaceGroup();
                         // The whole row is clickable as well as the switch. Both routes reach the
                         // same callback, the row through the remembered action and the switch
                         // directly.
                         Modifier clickableRow = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(fillWidth, false,
                                 null, onClick, 7), 12, 10);
-                        VerticalAlignment centerVertically = Alignment.centerVertically;
+                        Alignment.Vertical centerVertically = Alignment.centerVertically;
                         Function1 toggleCallback = (Function1) callback;
                         String title = (String) primary;
                         String subtitle = (String) secondary;
                         RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
-                        int keyHash = composer.compositeKeyHash;
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, clickableRow);
-                        ApplierFactory constructor = ComposeUiNodeKeys.CONSTRUCTOR;
+                        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetterBlock setMeasurePolicy = ComposeUiNodeKeys.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updater.set(composer, setMeasurePolicy, rowPolicy);
-                        LocalMapSetter setLocalMap = ComposeUiNodeKeys.SET_COMPOSITION_LOCAL_MAP;
+                        Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updater.set(composer, setLocalMap, localMap);
-                        ComposeSetterBlock setKeyHash = ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
                             StringUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeSetterBlock setModifier = ComposeUiNodeKeys.SET_MODIFIER;
+                        Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         Updater.set(composer, setModifier, materialized);
                         if (!(1.0F > 0.0)) {
                             String message = StringUtils.concatFloat("invalid weight ", 1.0F, "; must be greater than zero");
@@ -783,18 +800,18 @@ public final class ModeListContent implements CardContentRenderer {
                         LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                                 : 1.0F, true);
                         ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
-                        int columnKeyHash = composer.compositeKeyHash;
-                        CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+                        int columnKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, element);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         Updater.set(composer, setMeasurePolicy, columnPolicy);
                         Updater.set(composer, setLocalMap, columnLocalMap);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), columnKeyHash)) {
                             StringUtils.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, columnMaterialized);
@@ -806,12 +823,12 @@ public final class ModeListContent implements CardContentRenderer {
                         TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).labelSmall;
                         Texts.renderText(subtitle, null, ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
                                 65530);
-                        composer.end(true);
+                        composer.endNode();
                         // The switch is drawn at 75% scale. It shows enabled and reports changes
                         // through the same callback the row uses.
                         Modifier scaled = Scales.scale(base, 0.75F);
                         Switches.switchControl(this.enabled, toggleCallback, scaled, false, null, null, composer, 384, 120);
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -833,7 +850,7 @@ public final class ModeListContent implements CardContentRenderer {
                             // Selection is tested by reference, so the current mode must be the
                             // same instance as one of the list entries to show as selected.
                             boolean selected = current == mode;
-                            RoundedShape shape = Shapes.rounded(12);
+                            RoundedCornerShape shape = Shapes.rounded(12);
                             float chipHeight = ChipDefaults.height;
                             long containerColor = ColorKt.colorFromInt(536870911);
                             long labelColor = ColorKt.colorFromLong(4291548641L);
@@ -865,7 +882,7 @@ public final class ModeListContent implements CardContentRenderer {
                             long selectedLeadingIconColor = unspecified != unspecified ? unspecified : defaults.selectedLeadingIconColor;
                             long selectedTrailingIconColor = unspecified != unspecified ? unspecified : defaults.selectedTrailingIconColor;
                             SelectableChipColors chipColors = new SelectableChipColors(containerColor, labelColor, leadingIconColor, trailingIconColor, disabledContainerColor, disabledLabelColor, disabledLeadingIconColor, disabledTrailingIconColor, selectedContainerColor, disabledSelectedContainerColor, selectedLabel, selectedLeadingIconColor, selectedTrailingIconColor);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             // This group key sits inside the loop, so each chip's remembered
                             // action is told apart by its position in the loop. Reordering modes
                             // between recompositions moves the actions along with the chips.
@@ -876,8 +893,8 @@ public final class ModeListContent implements CardContentRenderer {
                                 remembered = new ModeSelectAction(8, function1, mode);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Action onClick = (Action) remembered;
-                            composer.end(false);
+                            Function0 onClick = (Function0) remembered;
+                            composer.endReplaceGroup();
                             // Every chip shares the card's enabled flag. A disabled card disables
                             // all chips but still shows the selected one.
                             Chips.filterChip(selected, onClick, ComposableLambdas.rememberLambda(664762938, new ModeLabel(26, mode), composer), null, this.enabled, null, shape, chipColors, null, null,
@@ -901,50 +918,50 @@ public final class ModeListContent implements CardContentRenderer {
                         // Enabled uses 16 for each padding and the same full-width modifier as
                         // elsewhere. Otherwise the values are 24, 32 and 0, with a 600 value in
                         // place of that modifier.
-                        Modifier sheetModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(base,
+                        Modifier sheetModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                                 1.0F), enabled ? (float) 16 : 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, enabled ? (float) 16 : 32, 7), 0.0F,
                                 enabled ? (float) 16 : 0, 0.0F, 0.0F, 13)
-                                .then(enabled ? androidx.compose.foundation.layout.d.f(base, 1.0F)
+                                .then(enabled ? androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F)
                                 : androidx.compose.foundation.layout.d.t(base, 0.0F, 600, 1));
                         ArrayList steps = (ArrayList) primary;
                         Function1 onSelect = (Function1) callback;
-                        Action onClose = (Action) secondary;
+                        Function0 onClose = (Function0) secondary;
                         ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
-                        int keyHash = composer.compositeKeyHash;
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, sheetModifier);
-                        ApplierFactory constructor = ComposeUiNodeKeys.CONSTRUCTOR;
+                        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetterBlock setMeasurePolicy = ComposeUiNodeKeys.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updater.set(composer, setMeasurePolicy, columnPolicy);
-                        LocalMapSetter setLocalMap = ComposeUiNodeKeys.SET_COMPOSITION_LOCAL_MAP;
+                        Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updater.set(composer, setLocalMap, localMap);
-                        ComposeSetterBlock setKeyHash = ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
                             StringUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeSetterBlock setModifier = ComposeUiNodeKeys.SET_MODIFIER;
+                        Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         Updater.set(composer, setModifier, materialized);
-                        Modifier headerModifier = androidx.compose.foundation.layout.d.f(base, 1.0F);
-                        VerticalAlignment centerVertically = Alignment.centerVertically;
+                        Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
+                        Alignment.Vertical centerVertically = Alignment.centerVertically;
                         RowMeasurePolicy headerPolicy = Rows.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
-                        int headerKeyHash = composer.compositeKeyHash;
-                        CompositionLocalMap headerLocalMap = composer.currentCompositionLocalMap();
+                        int headerKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         Updater.set(composer, setMeasurePolicy, headerPolicy);
                         Updater.set(composer, setLocalMap, headerLocalMap);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), headerKeyHash)) {
                             StringUtils.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, headerMaterialized);
@@ -962,7 +979,7 @@ public final class ModeListContent implements CardContentRenderer {
                         // remembering, because the action is already held by this instance.
                         IconButtons.iconButton(onClose, androidx.compose.foundation.layout.d.n(base, 32), false, null, null, SheetLambdas.closeIcon, composer, 196656,
                                 28);
-                        composer.end(true);
+                        composer.endNode();
                         float gap = 8;
                         UiKit.spacer(composer, androidx.compose.foundation.layout.d.h(base, gap));
                         // An empty step list shows only a centered message with a minimum height
@@ -971,21 +988,21 @@ public final class ModeListContent implements CardContentRenderer {
                             // The empty and non-empty branches use different group keys. Going
                             // from no steps to some steps therefore replaces the whole block.
                             composer.startReplaceGroup(-36245134);
-                            Modifier emptyModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(base,
+                            Modifier emptyModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                                     1.0F), 120, 0.0F, 2);
                             MeasurePolicy emptyPolicy = Boxes.boxMeasurePolicy(Alignment.center, false);
-                            int emptyKeyHash = composer.compositeKeyHash;
-                            CompositionLocalMap emptyLocalMap = composer.currentCompositionLocalMap();
+                            int emptyKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap emptyLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier emptyMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
                             Updater.set(composer, setMeasurePolicy, emptyPolicy);
                             Updater.set(composer, setLocalMap, emptyLocalMap);
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), emptyKeyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), emptyKeyHash)) {
                                 StringUtils.applyCompositeKeyHash(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
                             }
                             Updater.set(composer, setModifier, emptyMaterialized);
@@ -993,8 +1010,8 @@ public final class ModeListContent implements CardContentRenderer {
                             Texts.renderText("\u5f53\u524d\u6280\u80fd\u91cc\u8fd8\u6ca1\u6709\u5176\u4ed6\u53ef\u5f15\u7528\u7684\u6b65\u9aa4",
                                     null, ((ColorScheme) composer.consume(LocalColorScheme.KEY)).onSurfaceVariant, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, emptyStyle,
                                     composer, 6, 0, 65018);
-                            composer.end(true);
-                            composer.end(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-35677803);
                             TextStyle hintStyle = ((Typography) composer.consume(LocalTypography.KEY)).bodySmall;
@@ -1017,13 +1034,13 @@ public final class ModeListContent implements CardContentRenderer {
                                 composer.updateRememberedValue(remembered);
                             }
                             Function1 listContent = (Function1) remembered;
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             UiKit.lazyColumn(listModifier, null, null, spacing, null, null, false, listContent, composer, 24576, 238);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         // Closes the sheet column opened at the top of this case. Both branches
                         // above have already closed their own groups.
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }

@@ -1,8 +1,14 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ModeOverlayCoroutine extends SuspendLambdaBase implements Function2 {
+public final class ModeOverlayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CaptureMode mode;
     public final boolean enabled;
     public final float startX;
@@ -32,7 +38,7 @@ public final class ModeOverlayCoroutine extends SuspendLambdaBase implements Fun
      */
     @Override
     public final Object invoke(Object first, Object second) {
-        ((ModeOverlayCoroutine) create((CoroutineScope2) first, (Continuation) second))
+        ((ModeOverlayCoroutine) create((CoroutineScope) first, (Continuation) second))
                 .invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

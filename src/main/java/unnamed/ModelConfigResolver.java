@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -30,37 +31,37 @@ public final class ModelConfigResolver {
         // field means editing every entry. The extra string list given to some entries holds
         // several phrasings of the same action, in English and in the other language the screens
         // use.
-        apps = ListUtils.listOf(new AiAppInfo[]{new AiAppInfo(
+        apps = CollectionsKt.listOf(new AiAppInfo[]{new AiAppInfo(
                 "\u5143\u5b9d", "com.tencent.hunyuan.app.chat",
                 "\ud83d\udc8e",
                 8.0f,
-                CollectionUtil.listOf("\u2705 \u7a33\u5b9a"),
+                CollectionsKt.listOf("\u2705 \u7a33\u5b9a"),
                 null,
                 new TargetSelector.Composite(null, false, null, null, "com.tencent.hunyuan.app.chat:id/edConversationInput", "android.widget.EditText", false, null, 0, null, null, null, null, null, null, null, null, 0, 0, 0.0f, null, 0.0f, false, null, 0.0f, 0.0f, 0.0f, 134217679, null),
                 new TargetSelector.Composite(null, false, null, null, "com.tencent.hunyuan.app.chat:id/edConversationInput", "android.widget.EditText", false, null, 0, null, null, null, null, null, null, null, null, 0, 0, 0.0f, null, 0.0f, false, null, 0.0f, 0.0f, 0.0f, 134217679, null),
-                ListUtils.listOf(new TargetSelector[]{new TargetSelector.ByText("\u53d1\u6d88\u606f\u6216\u6309\u4f4f\u8bf4\u8bdd", false, null, 6, null), anyEditText}),
+                CollectionsKt.listOf(new TargetSelector[]{new TargetSelector.ByText("\u53d1\u6d88\u606f\u6216\u6309\u4f4f\u8bf4\u8bdd", false, null, 6, null), anyEditText}),
                 new TargetSelector.Composite(null, false, null, null, "com.tencent.hunyuan.app.chat:id/edConversationInput", "android.widget.EditText", false, null, 0, null, null, null, null, null, null, null, null, 0, 0, 0.0f, null, 0.0f, false, null, 0.0f, 0.0f, 0.0f, 134217679, null),
-                ListUtils.listOf(new TargetSelector[]{new TargetSelector.ByText("\u53d1\u6d88\u606f\u6216\u6309\u4f4f\u8bf4\u8bdd", false, null, 6, null), anyEditText}),
+                CollectionsKt.listOf(new TargetSelector[]{new TargetSelector.ByText("\u53d1\u6d88\u606f\u6216\u6309\u4f4f\u8bf4\u8bdd", false, null, 6, null), anyEditText}),
                 new TargetSelector.Composite(null, false, null, null, "com.tencent.hunyuan.app.chat:id/fl_slot_send_stop", "android.widget.FrameLayout", false, null, 0, null, null, null, null, null, null, null, null, 0, 0, 0.0f, null, 0.0f, false, null, 0.0f, 0.0f, 0.0f, 134217679, null),
-                CollectionUtil.listOf(new TargetSelector.ByDescription("\u53d1\u9001")),
+                CollectionsKt.listOf(new TargetSelector.ByDescription("\u53d1\u9001")),
                 new TargetSelector.Composite(null, false, null, null, null, "android.widget.Button", false, null, 0, null, null, Float.valueOf(0.1306f), Float.valueOf(0.34f), Float.valueOf(0.2306f), Float.valueOf(0.39f), null, null, 0, 0, 0.0f, null, 0.0f, false, null, 0.0f, 0.0f, 0.0f, 134186975, null),
-                ListUtils.listOf(new TargetSelector[]{new TargetSelector.ByDescription("\u590d\u5236"), new TargetSelector.ByText("\u590d\u5236", false, null, 6, null)}),
+                CollectionsKt.listOf(new TargetSelector[]{new TargetSelector.ByDescription("\u590d\u5236"), new TargetSelector.ByText("\u590d\u5236", false, null, 6, null)}),
                 1574624),
                 new AiAppInfo("DeepSeek", "com.deepseek.chat", "\ud83e\udd16", 9.5f,
-                        ListUtils.listOf(new String[]{"\u2b50 \u63a8\u8350", "\u2705 \u7a33\u5b9a"}),
+                        CollectionsKt.listOf(new String[]{"\u2b50 \u63a8\u8350", "\u2705 \u7a33\u5b9a"}),
                         null,
                         anyEditText,
                         new TargetSelector.ByText("\u53d1\u6d88\u606f\u6216\u6309\u4f4f\u8bf4\u8bdd", false, null, 6, null),
-                        ListUtils.listOf(new TargetSelector[]{new TargetSelector.ByText("\u53d1\u6d88\u606f", false, null, 6, null), new TargetSelector.Composite("\u53d1\u6d88\u606f\u6216\u6309\u4f4f\u8bf4\u8bdd", false, null, null, null, "android.widget.TextView", false, null, 0, null, null, null, null, null, null, null, null, 0, 0, 0.0f, null, 0.0f, false, null, 0.0f, 0.0f, 0.0f, 134217694, null), anyEditText}),
+                        CollectionsKt.listOf(new TargetSelector[]{new TargetSelector.ByText("\u53d1\u6d88\u606f", false, null, 6, null), new TargetSelector.Composite("\u53d1\u6d88\u606f\u6216\u6309\u4f4f\u8bf4\u8bdd", false, null, null, null, "android.widget.TextView", false, null, 0, null, null, null, null, null, null, null, null, 0, 0, 0.0f, null, 0.0f, false, null, 0.0f, 0.0f, 0.0f, 134217694, null), anyEditText}),
                         new TargetSelector.ByDescription("\u5207\u6362\u81f3\u8bed\u97f3"),
-                        ListUtils.listOf(new TargetSelector[]{new TargetSelector.ByText("\u53d1\u6d88\u606f\u6216\u6309\u4f4f\u8bf4\u8bdd", false, null, 6, null), new TargetSelector.ByText("\u53d1\u6d88\u606f", false, null, 6, null), new TargetSelector.ByDescription("\u5207\u6362\u81f3\u6587\u5b57"), anyEditText}),
+                        CollectionsKt.listOf(new TargetSelector[]{new TargetSelector.ByText("\u53d1\u6d88\u606f\u6216\u6309\u4f4f\u8bf4\u8bdd", false, null, 6, null), new TargetSelector.ByText("\u53d1\u6d88\u606f", false, null, 6, null), new TargetSelector.ByDescription("\u5207\u6362\u81f3\u6587\u5b57"), anyEditText}),
                         new TargetSelector.Composite(null, false, null, "\u53d1\u9001", null, "android.view.View", false, null, 0, null, null, null, null, null, null, null, null, 0, 0, 0.0f, null, 0.0f, false, null, 0.0f, 0.0f, 0.0f, 134217687, null),
-                        ListUtils.listOf(new TargetSelector[]{new TargetSelector.ByDescription("\u53d1\u9001"), new TargetSelector.ByPosition(0.8833f, 0.9419f)}),
+                        CollectionsKt.listOf(new TargetSelector[]{new TargetSelector.ByDescription("\u53d1\u9001"), new TargetSelector.ByPosition(0.8833f, 0.9419f)}),
                         new TargetSelector.Composite("\u590d\u5236", false, null, null, null, "android.widget.TextView", false, null, 0, null, null, null, null, null, null, null, null, 0, 0, 0.0f, null, 0.0f, false, null, 0.0f, 0.0f, 0.0f, 134217694, null),
-                        CollectionUtil.listOf(new TargetSelector.Composite(null, false, null, "\u590d\u5236", null, "android.view.View", false, null, 0, null, null, null, null, null, null, null, null, 0, 0, 0.0f, null, 0.0f, false, null, 0.0f, 0.0f, 0.0f, 134217687, null)),
+                        CollectionsKt.listOf(new TargetSelector.Composite(null, false, null, "\u590d\u5236", null, "android.view.View", false, null, 0, null, null, null, null, null, null, null, null, 0, 0, 0.0f, null, 0.0f, false, null, 0.0f, 0.0f, 0.0f, 134217687, null)),
                         1574624),
                 new AiAppInfo("Kimi", "com.moonshot.kimichat", "\ud83c\udf19", 9.0f,
-                        ListUtils.listOf(new String[]{"\u2b50 \u63a8\u8350", "\u2705 \u6781\u901f"}),
+                        CollectionsKt.listOf(new String[]{"\u2b50 \u63a8\u8350", "\u2705 \u6781\u901f"}),
                         null,
                         anyEditText,
                         null,
@@ -68,25 +69,25 @@ public final class ModelConfigResolver {
                         anyEditText,
                         null,
                         new TargetSelector.Composite(null, false, null, "\u53d1\u9001", null, "android.widget.ImageView", false, null, 0, null, null, null, null, null, null, null, null, 0, 0, 0.0f, null, 0.0f, false, null, 0.0f, 0.0f, 0.0f, 134217687, null),
-                        ListUtils.listOf(new TargetSelector[]{new TargetSelector.ByText("\u53d1\u9001", false, null, 6, null), new TargetSelector.Composite(null, false, null, null, null, "android.widget.ImageView", false, null, 1, null, null, null, null, null, null, null, null, 0, 0, 0.0f, null, 0.0f, false, null, 0.0f, 0.0f, 0.0f, 134217439, null)}),
+                        CollectionsKt.listOf(new TargetSelector[]{new TargetSelector.ByText("\u53d1\u9001", false, null, 6, null), new TargetSelector.Composite(null, false, null, null, null, "android.widget.ImageView", false, null, 1, null, null, null, null, null, null, null, null, 0, 0, 0.0f, null, 0.0f, false, null, 0.0f, 0.0f, 0.0f, 134217439, null)}),
                         new TargetSelector.Composite(null, false, null, "\u590d\u5236", null, "android.widget.ImageView", false, null, 0, null, null, null, null, null, null, null, null, 0, 0, 0.0f, null, 0.0f, false, null, 0.0f, 0.0f, 0.0f, 134217687, null),
-                        ListUtils.listOf(new TargetSelector[]{new TargetSelector.ByDescription("\u590d\u5236\u4ee3\u7801"), new TargetSelector.Composite("\u590d\u5236", false, null, null, null, "android.widget.TextView", false, null, 0, null, null, null, null, null, null, null, null, 0, 0, 0.0f, null, 0.0f, false, null, 0.0f, 0.0f, 0.0f, 134217694, null), new TargetSelector.ByText("\u590d\u5236", false, null, 6, null), new TargetSelector.ByDescription("\u590d\u5236")}),
+                        CollectionsKt.listOf(new TargetSelector[]{new TargetSelector.ByDescription("\u590d\u5236\u4ee3\u7801"), new TargetSelector.Composite("\u590d\u5236", false, null, null, null, "android.widget.TextView", false, null, 0, null, null, null, null, null, null, null, null, 0, 0, 0.0f, null, 0.0f, false, null, 0.0f, 0.0f, 0.0f, 134217694, null), new TargetSelector.ByText("\u590d\u5236", false, null, 6, null), new TargetSelector.ByDescription("\u590d\u5236")}),
                         1597152),
                 new AiAppInfo("\u5343\u95ee", "com.aliyun.tongyi", "\u2601\ufe0f", 7.5f,
-                        CollectionUtil.listOf("\u26a0\ufe0f \u53d1\u9001\u4e0d\u7a33"),
+                        CollectionsKt.listOf("\u26a0\ufe0f \u53d1\u9001\u4e0d\u7a33"),
                         null,
                         anyEditText,
                         new TargetSelector.ByDescription("\u952e\u76d8\u6309\u94ae"),
-                        ListUtils.listOf(new TargetSelector[]{new TargetSelector.ByText("\u6309\u4f4f \u8bf4\u8bdd", false, null, 6, null), new TargetSelector.ByText("\u53d1\u6d88\u606f\u6216\u6309\u4f4f\u8bf4\u8bdd", false, null, 6, null), anyEditText}),
+                        CollectionsKt.listOf(new TargetSelector[]{new TargetSelector.ByText("\u6309\u4f4f \u8bf4\u8bdd", false, null, 6, null), new TargetSelector.ByText("\u53d1\u6d88\u606f\u6216\u6309\u4f4f\u8bf4\u8bdd", false, null, 6, null), anyEditText}),
                         new TargetSelector.ByText("\u5185\u5bb9\u7531AI\u751f\u6210", false, null, 6, null),
-                        ListUtils.listOf(new TargetSelector[]{new TargetSelector.ByDescription("\u952e\u76d8\u6309\u94ae"), new TargetSelector.ByText("\u6309\u4f4f \u8bf4\u8bdd", false, null, 6, null), new TargetSelector.ByDescription("\u8bed\u97f3\u8f93\u5165\u680f"), anyEditText, new TargetSelector.ByText("\u53d1\u6d88\u606f\u6216\u6309\u4f4f\u8bf4\u8bdd", false, null, 6, null)}),
+                        CollectionsKt.listOf(new TargetSelector[]{new TargetSelector.ByDescription("\u952e\u76d8\u6309\u94ae"), new TargetSelector.ByText("\u6309\u4f4f \u8bf4\u8bdd", false, null, 6, null), new TargetSelector.ByDescription("\u8bed\u97f3\u8f93\u5165\u680f"), anyEditText, new TargetSelector.ByText("\u53d1\u6d88\u606f\u6216\u6309\u4f4f\u8bf4\u8bdd", false, null, 6, null)}),
                         new TargetSelector.Composite(null, false, null, "QWEN_SEND_HEURISTIC", null, null, false, null, 0, null, null, null, null, null, null, null, null, 0, 0, 0.0f, null, 0.0f, false, null, 0.0f, 0.0f, 0.0f, 134217719, null),
-                        ListUtils.listOf(new TargetSelector[]{new TargetSelector.ByPosition(0.893f, 0.569f), new TargetSelector.Composite(null, false, null, "\u53d1\u9001", null, "android.widget.ImageView", false, null, 0, null, null, null, null, null, null, null, null, 0, 0, 0.0f, null, 0.0f, false, null, 0.0f, 0.0f, 0.0f, 134217687, null), new TargetSelector.ByDescription("\u53d1\u9001"), new TargetSelector.ByText("\u53d1\u9001", false, null, 6, null)}),
+                        CollectionsKt.listOf(new TargetSelector[]{new TargetSelector.ByPosition(0.893f, 0.569f), new TargetSelector.Composite(null, false, null, "\u53d1\u9001", null, "android.widget.ImageView", false, null, 0, null, null, null, null, null, null, null, null, 0, 0, 0.0f, null, 0.0f, false, null, 0.0f, 0.0f, 0.0f, 134217687, null), new TargetSelector.ByDescription("\u53d1\u9001"), new TargetSelector.ByText("\u53d1\u9001", false, null, 6, null)}),
                         new TargetSelector.Composite("\u590d\u5236", false, null, null, null, "android.widget.TextView", false, null, 0, null, null, null, null, null, null, null, null, 0, 0, 0.0f, null, 0.0f, false, null, 0.0f, 0.0f, 0.0f, 134217694, null),
-                        ListUtils.listOf(new TargetSelector[]{new TargetSelector.ByDescription("\u590d\u5236"), new TargetSelector.ByText("\u590d\u5236", false, null, 6, null)}),
+                        CollectionsKt.listOf(new TargetSelector[]{new TargetSelector.ByDescription("\u590d\u5236"), new TargetSelector.ByText("\u590d\u5236", false, null, 6, null)}),
                         1574624),
                 new AiAppInfo("\u8c46\u5305", "com.larus.nova", "\ud83e\uded8", 8.5f,
-                        CollectionUtil.listOf("\u2705 \u7a33\u5b9a"),
+                        CollectionsKt.listOf("\u2705 \u7a33\u5b9a"),
                         null,
                         new TargetSelector.ById("com.larus.nova:id/input_text"),
                         null,
@@ -94,48 +95,48 @@ public final class ModelConfigResolver {
                         new TargetSelector.ById("com.larus.nova:id/input_text"),
                         null,
                         new TargetSelector.ById("com.larus.nova:id/action_send"),
-                        ListUtils.listOf(new TargetSelector[]{new TargetSelector.ByDescription("\u53d1\u9001"), new TargetSelector.ByText("\u53d1\u9001", false, null, 6, null)}),
+                        CollectionsKt.listOf(new TargetSelector[]{new TargetSelector.ByDescription("\u53d1\u9001"), new TargetSelector.ByText("\u53d1\u9001", false, null, 6, null)}),
                         new TargetSelector.ById("com.larus.nova:id/markdownCodeCopyButton"),
-                        ListUtils.listOf(new TargetSelector[]{new TargetSelector.ById("com.larus.nova:id/msg_action_copy"), new TargetSelector.ByDescription("\u590d\u5236"), new TargetSelector.ByText("\u590d\u5236", false, null, 6, null)}),
+                        CollectionsKt.listOf(new TargetSelector[]{new TargetSelector.ById("com.larus.nova:id/msg_action_copy"), new TargetSelector.ByDescription("\u590d\u5236"), new TargetSelector.ByText("\u590d\u5236", false, null, 6, null)}),
                         1597152),
                 new AiAppInfo("Gemini", "com.google.android.apps.bard", "\u2728", 8.0f,
-                        CollectionUtil.listOf("\u2705 \u6781\u901f"),
-                        ListUtils.listOf(new String[]{"Send message", "Send", "\u53d1\u9001"}),
+                        CollectionsKt.listOf("\u2705 \u6781\u901f"),
+                        CollectionsKt.listOf(new String[]{"Send message", "Send", "\u53d1\u9001"}),
                         new TargetSelector.ById("com.google.android.googlequicksearchbox:id/assistant_robin_input_collapsed_text_half_sheet"),
                         null,
                         null,
                         new TargetSelector.ById("com.google.android.googlequicksearchbox:id/assistant_robin_input_collapsed_text_half_sheet"),
                         null,
                         new TargetSelector.ByDescription("\u53d1\u9001"),
-                        ListUtils.listOf(new TargetSelector[]{new TargetSelector.ByDescription("Send message"), new TargetSelector.ByDescription("Send"), new TargetSelector.Composite(null, false, null, "GEMINI_SEND_HEURISTIC", null, null, false, null, 0, null, null, null, null, null, null, null, null, 0, 0, 0.0f, null, 0.0f, false, null, 0.0f, 0.0f, 0.0f, 134217719, null)}),
+                        CollectionsKt.listOf(new TargetSelector[]{new TargetSelector.ByDescription("Send message"), new TargetSelector.ByDescription("Send"), new TargetSelector.Composite(null, false, null, "GEMINI_SEND_HEURISTIC", null, null, false, null, 0, null, null, null, null, null, null, null, null, 0, 0, 0.0f, null, 0.0f, false, null, 0.0f, 0.0f, 0.0f, 134217719, null)}),
                         new TargetSelector.ById("com.google.android.googlequicksearchbox:id/assistant_robin_message_content_actions_options_copy_content"),
-                        ListUtils.listOf(new TargetSelector.ByDescription[]{new TargetSelector.ByDescription("Copy"), new TargetSelector.ByDescription("\u590d\u5236")}),
+                        CollectionsKt.listOf(new TargetSelector.ByDescription[]{new TargetSelector.ByDescription("Copy"), new TargetSelector.ByDescription("\u590d\u5236")}),
                         1596928),
                 new AiAppInfo("Claude", "com.anthropic.claude", "\ud83d\udd36", 8.5f,
-                        CollectionUtil.listOf("\u2705 \u7a33\u5b9a"),
-                        ListUtils.listOf(new String[]{"Send message", "Send", "\u53d1\u9001", "Submit"}),
+                        CollectionsKt.listOf("\u2705 \u7a33\u5b9a"),
+                        CollectionsKt.listOf(new String[]{"Send message", "Send", "\u53d1\u9001", "Submit"}),
                         anyEditText,
                         anyEditText,
-                        ListUtils.listOf(new TargetSelector.ByText[]{new TargetSelector.ByText("Message Claude", false, null, 6, null), new TargetSelector.ByText("\u7ed9 Claude \u53d1\u6d88\u606f", false, null, 6, null)}),
+                        CollectionsKt.listOf(new TargetSelector.ByText[]{new TargetSelector.ByText("Message Claude", false, null, 6, null), new TargetSelector.ByText("\u7ed9 Claude \u53d1\u6d88\u606f", false, null, 6, null)}),
                         anyEditText,
-                        ListUtils.listOf(new TargetSelector.ByDescription[]{new TargetSelector.ByDescription("Send"), new TargetSelector.ByDescription("Send message")}),
+                        CollectionsKt.listOf(new TargetSelector.ByDescription[]{new TargetSelector.ByDescription("Send"), new TargetSelector.ByDescription("Send message")}),
                         new TargetSelector.Composite(null, false, null, "Send", null, "android.view.View", false, null, 0, null, null, null, null, null, null, null, null, 0, 0, 0.0f, null, 0.0f, false, null, 0.0f, 0.0f, 0.0f, 134217687, null),
-                        ListUtils.listOf(new TargetSelector[]{new TargetSelector.Composite(null, false, null, "Send", null, "android.widget.ImageView", false, null, 0, null, null, null, null, null, null, null, null, 0, 0, 0.0f, null, 0.0f, false, null, 0.0f, 0.0f, 0.0f, 134217687, null), new TargetSelector.ByDescription("Send message"), new TargetSelector.ByDescription("Send"), new TargetSelector.ByDescription("\u53d1\u9001")}),
+                        CollectionsKt.listOf(new TargetSelector[]{new TargetSelector.Composite(null, false, null, "Send", null, "android.widget.ImageView", false, null, 0, null, null, null, null, null, null, null, null, 0, 0, 0.0f, null, 0.0f, false, null, 0.0f, 0.0f, 0.0f, 134217687, null), new TargetSelector.ByDescription("Send message"), new TargetSelector.ByDescription("Send"), new TargetSelector.ByDescription("\u53d1\u9001")}),
                         new TargetSelector.ByDescription("Copy Message"),
-                        ListUtils.listOf(new TargetSelector[]{new TargetSelector.ByDescription("Copy"), new TargetSelector.ByDescription("\u590d\u5236"), new TargetSelector.Composite("Copy", false, null, null, null, "android.widget.TextView", false, null, 0, null, null, null, null, null, null, null, null, 0, 0, 0.0f, null, 0.0f, false, null, 0.0f, 0.0f, 0.0f, 134217694, null)}),
+                        CollectionsKt.listOf(new TargetSelector[]{new TargetSelector.ByDescription("Copy"), new TargetSelector.ByDescription("\u590d\u5236"), new TargetSelector.Composite("Copy", false, null, null, null, "android.widget.TextView", false, null, 0, null, null, null, null, null, null, null, null, 0, 0, 0.0f, null, 0.0f, false, null, 0.0f, 0.0f, 0.0f, 134217694, null)}),
                         1574496),
                 new AiAppInfo("Grok", "ai.x.grok", "\u26a1", 7.0f,
-                        CollectionUtil.listOf("\u26a0\ufe0f \u9700\u6eda\u52a8"),
-                        ListUtils.listOf(new String[]{"\u53d1\u9001\u6d88\u606f", "Send", "\u53d1\u9001"}),
+                        CollectionsKt.listOf("\u26a0\ufe0f \u9700\u6eda\u52a8"),
+                        CollectionsKt.listOf(new String[]{"\u53d1\u9001\u6d88\u606f", "Send", "\u53d1\u9001"}),
                         anyEditText,
                         new TargetSelector.ByText("\u968f\u4fbf\u95ee\u70b9\u4ec0\u4e48", false, null, 6, null),
-                        CollectionUtil.listOf(anyEditText),
+                        CollectionsKt.listOf(anyEditText),
                         anyEditText,
-                        ListUtils.listOf(new TargetSelector[]{new TargetSelector.ByText("\u968f\u4fbf\u95ee\u70b9\u4ec0\u4e48", false, null, 6, null), new TargetSelector.ByDescription("\u53d1\u9001\u6d88\u606f")}),
+                        CollectionsKt.listOf(new TargetSelector[]{new TargetSelector.ByText("\u968f\u4fbf\u95ee\u70b9\u4ec0\u4e48", false, null, 6, null), new TargetSelector.ByDescription("\u53d1\u9001\u6d88\u606f")}),
                         new TargetSelector.Composite(null, false, null, "\u53d1\u9001\u6d88\u606f", null, "android.view.View", false, null, 0, null, null, null, null, null, null, null, null, 0, 0, 0.0f, null, 0.0f, false, null, 0.0f, 0.0f, 0.0f, 134217687, null),
-                        ListUtils.listOf(new TargetSelector[]{new TargetSelector.ByDescription("\u53d1\u9001\u6d88\u606f"), new TargetSelector.ByPosition(0.8972f, 0.9369f)}),
+                        CollectionsKt.listOf(new TargetSelector[]{new TargetSelector.ByDescription("\u53d1\u9001\u6d88\u606f"), new TargetSelector.ByPosition(0.8972f, 0.9369f)}),
                         new TargetSelector.ByDescription("\u590d\u5236\u4ee3\u7801\u5757"),
-                        ListUtils.listOf(new TargetSelector[]{new TargetSelector.ByDescription("\u590d\u5236\u6d88\u606f"), new TargetSelector.Composite(null, false, null, "\u590d\u5236\u6d88\u606f", null, "android.view.View", false, null, 0, null, null, null, null, null, null, null, null, 0, 0, 0.0f, null, 0.0f, false, null, 0.0f, 0.0f, 0.0f, 134217687, null)}),
+                        CollectionsKt.listOf(new TargetSelector[]{new TargetSelector.ByDescription("\u590d\u5236\u6d88\u606f"), new TargetSelector.Composite(null, false, null, "\u590d\u5236\u6d88\u606f", null, "android.view.View", false, null, 0, null, null, null, null, null, null, null, null, 0, 0, 0.0f, null, 0.0f, false, null, 0.0f, 0.0f, 0.0f, 134217687, null)}),
                         1574496)});
     }
 
@@ -188,7 +189,7 @@ public final class ModelConfigResolver {
             obj2 = it.next();
             // Comparison is against the normalized package, so built-in entries must store their
             // packages already trimmed.
-            if (x12.s(((AiAppInfo) obj2).packageName, normalized)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((AiAppInfo) obj2).packageName, normalized)) {
                 break;
             }
         }
@@ -206,7 +207,7 @@ public final class ModelConfigResolver {
                 break;
             }
             Object next = it2.next();
-            if (x12.s(((AiAppInfo) next).packageName, normalized)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((AiAppInfo) next).packageName, normalized)) {
                 obj = next;
                 break;
             }

@@ -1,10 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * Three-argument transform; super(3) records that arity. The result is built from EmptyModifier,
+ * Three-argument transform; super(3) records that arity. The result is built from Modifier.Companion,
  * the brush and both providers; the incoming modifier does not take part in the result.
  */
-public final class ModifierFactoryLambda extends LambdaBase implements Transformer3 {
+public final class ModifierFactoryLambda extends Lambda implements Function3 {
     public final ClickConfig brush;
     public final ql1 enabledProvider;
     public final ql1 pressedProvider;
@@ -17,30 +23,30 @@ public final class ModifierFactoryLambda extends LambdaBase implements Transform
     }
 
     @Override
-    public final Object transform(Object input, Object composerInput, Object changedInput) {
-        ar2 modifier = (ar2) input;
-        om0 composer = (om0) composerInput;
+    public final Object invoke(Object input, Object composerInput, Object changedInput) {
+        Modifier modifier = (Modifier) input;
+        Composer composer = (Composer) composerInput;
         ((Number) changedInput).intValue();
-        composer.Y(1969174843);
-        PlaceholderProvider indication = (PlaceholderProvider) composer.k(androidx.compose.foundation.e.a);
-        SharedEventFlow cached;
+        composer.startReplaceGroup(1969174843);
+        PlaceholderProvider indication = (PlaceholderProvider) composer.consume(androidx.compose.foundation.e.a);
+        MutableInteractionSource cached;
         // A NodePlaceholderProvider indication gets no collector and null is passed on. Any other
         // indication reuses the collector stored in the slot. A new collector is made only when
         // the slot holds the shared sentinel.
         if (indication instanceof NodePlaceholderProvider) {
-            composer.Y(-1726989699);
-            composer.q(false);
+            composer.startReplaceGroup(-1726989699);
+            composer.endReplaceGroup();
             cached = null;
         } else {
-            composer.Y(-1726881726);
-            Object stored = composer.O();
-            cached = (SharedEventFlow) (stored == SharedInstanceHolder.shared ? CommonUtils.createCollector(composer) : stored);
-            composer.q(false);
+            composer.startReplaceGroup(-1726881726);
+            Object stored = composer.rememberedValue();
+            cached = (MutableInteractionSource) (stored == SharedInstanceHolder.shared ? CommonUtils.createCollector(composer) : stored);
+            composer.endReplaceGroup();
         }
         ql1 enabledProvider = this.enabledProvider;
         ql1 pressedProvider = this.pressedProvider;
-        ar2 result = androidx.compose.foundation.a.g(EmptyModifier.EMPTY, cached, indication, brush, enabledProvider, pressedProvider);
-        composer.q(false);
+        Modifier result = androidx.compose.foundation.a.g(Modifier.Companion, cached, indication, brush, enabledProvider, pressedProvider);
+        composer.endReplaceGroup();
         return result;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * This Density delegates both density and font scale to the current provider. Replacing the
  * provider changes both results without rebuilding the holder.

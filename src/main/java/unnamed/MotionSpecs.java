@@ -6,13 +6,13 @@ package unnamed;
 public abstract class MotionSpecs {
 
 
-    public static final ComposableFunction spec1 = new ComposableFunction(ButtonTextContent.viewRights, false, 1724367775);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl spec1 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1724367775, false, ButtonTextContent.viewRights);
 
-    public static final ComposableFunction spec2 = new ComposableFunction(OnboardingContent.lightningEmoji, false, 1606702557);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl spec2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1606702557, false, OnboardingContent.lightningEmoji);
 
-    public static final ComposableFunction spec3 = new ComposableFunction(ButtonTextContent.getEnergy, false, -2000589093);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl spec3 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2000589093, false, ButtonTextContent.getEnergy);
 
-    public static final ComposableFunction spec4 = new ComposableFunction(ButtonTextContent.viewRightsOutlined, false, 41354312);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl spec4 = new androidx.compose.runtime.internal.ComposableLambdaImpl(41354312, false, ButtonTextContent.viewRightsOutlined);
 
-    public static final ComposableFunction spec5 = new ComposableFunction(ButtonTextContent.becomeMember, false, -288622138);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl spec5 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-288622138, false, ButtonTextContent.becomeMember);
 }

@@ -1,30 +1,30 @@
 package unnamed;
 
 /**
- * Holds ComposableFunction singletons built once at class load.
+ * Holds androidx.compose.runtime.internal.ComposableLambdaImpl singletons built once at class load.
  */
 public abstract class MotionSpecs5 {
-    public static final ComposableFunction defaultSpec;
-    public static final ComposableFunction titleSpec;
-    public static final ComposableFunction bodySpec;
-    public static final ComposableFunction captionSpec;
-    public static final ComposableFunction labelSpec;
-    public static final ComposableFunction buttonSpec;
-    public static final ComposableFunction overlineSpec;
-    public static final ComposableFunction subtitleSpec;
-    public static final ComposableFunction headlineSpec;
-    public static final ComposableFunction displaySpec;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl defaultSpec;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl titleSpec;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl bodySpec;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl captionSpec;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl labelSpec;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl buttonSpec;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl overlineSpec;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl subtitleSpec;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl headlineSpec;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl displaySpec;
 
     static {
-        defaultSpec = new ComposableFunction(TaskDialogLambdas.placeholderLambda, false, 1309876251);
-        titleSpec = new ComposableFunction(SkillButtonLambdas.deleteSkill, false, -1232134380);
-        bodySpec = new ComposableFunction(SkillButtonLambdas.saveSkill, false, 554518225);
-        captionSpec = new ComposableFunction(SkillButtonLambdas.confirmDeleteSkill, false, -1218790860);
-        labelSpec = new ComposableFunction(SkillButtonLambdas.cancelDelete, false, -2091201422);
-        buttonSpec = new ComposableFunction(TaskDialogLambdas.deleteHintLambda, false, -1849582195);
-        overlineSpec = new ComposableFunction(TaskDialogLambdas.confirmDeleteLambda, false, -138303828);
-        subtitleSpec = new ComposableFunction(SkillButtonLambdas.enableRecord, false, 1145609195);
-        headlineSpec = new ComposableFunction(SkillButtonLambdas.keepDisabled, false, 277681833);
-        displaySpec = new ComposableFunction(TaskDialogLambdas.permissionDialogLambda, false, 545524996);
+        defaultSpec = new androidx.compose.runtime.internal.ComposableLambdaImpl(1309876251, false, TaskDialogLambdas.placeholderLambda);
+        titleSpec = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1232134380, false, SkillButtonLambdas.deleteSkill);
+        bodySpec = new androidx.compose.runtime.internal.ComposableLambdaImpl(554518225, false, SkillButtonLambdas.saveSkill);
+        captionSpec = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1218790860, false, SkillButtonLambdas.confirmDeleteSkill);
+        labelSpec = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2091201422, false, SkillButtonLambdas.cancelDelete);
+        buttonSpec = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1849582195, false, TaskDialogLambdas.deleteHintLambda);
+        overlineSpec = new androidx.compose.runtime.internal.ComposableLambdaImpl(-138303828, false, TaskDialogLambdas.confirmDeleteLambda);
+        subtitleSpec = new androidx.compose.runtime.internal.ComposableLambdaImpl(1145609195, false, SkillButtonLambdas.enableRecord);
+        headlineSpec = new androidx.compose.runtime.internal.ComposableLambdaImpl(277681833, false, SkillButtonLambdas.keepDisabled);
+        displaySpec = new androidx.compose.runtime.internal.ComposableLambdaImpl(545524996, false, TaskDialogLambdas.permissionDialogLambda);
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import androidx.compose.ui.unit.Dp;
+
 public abstract class MotionSpecs6 {
     public static final AnimationCallback SPEC_DEFAULT;
     public static final AnimationCallback SPEC_RELEASE;
@@ -34,13 +39,13 @@ public abstract class MotionSpecs6 {
             }
         }
         if (spec != null) {
-            Object result = Angle.animateTo(animatable, new SizeHolder(targetValue), spec, null, continuation, 12);
+            Object result = Angle.animateTo(animatable, new Dp(targetValue), spec, null, continuation, 12);
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
             return Unit.INSTANCE;
         }
-        Object result = animatable.snapTo(continuation, new SizeHolder(targetValue));
+        Object result = animatable.snapTo(continuation, new Dp(targetValue));
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

@@ -25,6 +25,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of many small callbacks chosen by switching_field. The four Object fields are reused
@@ -80,7 +88,7 @@ public final class MultiActionTask implements Function0 {
     /**
      * Always branch 19. The second argument is not stored.
      */
-    public MultiActionTask(Context context, CardScope cardScope, ValueHolder value, ValueSource2 valueSource, ValueHolder valueHolder) {
+    public MultiActionTask(Context context, CardScope cardScope, MutableState value, State valueSource, MutableState valueHolder) {
         this.switching_field = 19;
         this.receiver = context;
         this.payload = value;
@@ -185,7 +193,7 @@ public final class MultiActionTask implements Function0 {
                 PayloadCallback callback = (PayloadCallback) this.receiver;
                 GoalCondition oldCondition = (GoalCondition) this.extra;
                 String type = (String) this.payload;
-                ((ValueHolder) this.callback).setValue(type);
+                ((MutableState) this.callback).setValue(type);
                 Intrinsics.checkNotNullParameter(oldCondition, "<this>");
                 Intrinsics.checkNotNullParameter(type, "type");
                 // The old target carries over only from ElementVisible or ElementGone. Any other
@@ -257,7 +265,7 @@ public final class MultiActionTask implements Function0 {
                 HomeViewModel viewModel = (HomeViewModel) this.receiver;
                 AgentStorage app = (AgentStorage) this.payload;
                 Function0 startDemoTasks = (Function0) this.callback;
-                ValueSource2 showPermissionRequest = (ValueHolder) this.extra;
+                State showPermissionRequest = (MutableState) this.extra;
                 // The grant is cleared every time. The steps below run only while no permission
                 // request is showing.
                 viewModel.newUserGrant.setValue(null);
@@ -273,8 +281,8 @@ public final class MultiActionTask implements Function0 {
             case 7: {
                 AgentStorage app = (AgentStorage) this.payload;
                 Context context = (Context) this.receiver;
-                ValueHolder shown = (ValueHolder) this.extra;
-                ValueHolder pendingQuickStart = (ValueHolder) this.callback;
+                MutableState shown = (MutableState) this.extra;
+                MutableState pendingQuickStart = (MutableState) this.callback;
                 shown.setValue(Boolean.TRUE);
                 // The quick-demo flag is written to prefs before returning to the app, so it is
                 // already set when the app comes back.
@@ -307,24 +315,24 @@ public final class MultiActionTask implements Function0 {
             }
             case 9: {
                 String option = (String) this.payload;
-                ((ValueHolder) this.receiver).setValue(option);
-                ((ValueHolder) this.extra).setValue(Boolean.valueOf(!Intrinsics.areEqual(option, "不重复")));
+                ((MutableState) this.receiver).setValue(option);
+                ((MutableState) this.extra).setValue(Boolean.valueOf(!Intrinsics.areEqual(option, "不重复")));
                 // The third holder is reset to false unless the option is the "自定义" literal; that
                 // option leaves it unchanged.
                 if (!Intrinsics.areEqual(option, "自定义")) {
-                    ((ValueHolder) this.callback).setValue(Boolean.FALSE);
+                    ((MutableState) this.callback).setValue(Boolean.FALSE);
                 }
                 result = Unit.INSTANCE;
                 break;
             }
             case 10: {
-                ComposeFunction2 onConfirm = (ComposeFunction2) this.receiver;
-                ((ValueHolder) this.payload).setValue(Boolean.TRUE);
-                String lon = (String) ((ValueHolder) this.extra).getValue();
-                String lat = (String) ((ValueHolder) this.callback).getValue();
+                Function2 onConfirm = (Function2) this.receiver;
+                ((MutableState) this.payload).setValue(Boolean.TRUE);
+                String lon = (String) ((MutableState) this.extra).getValue();
+                String lat = (String) ((MutableState) this.callback).getValue();
                 if (!StringUtils2.isBlank(lon) && !StringUtils2.isBlank(lat)) {
                     // The order is lon first, then lat.
-                    onConfirm.invoke2(lon, lat);
+                    onConfirm.invoke(lon, lat);
                 }
                 result = Unit.INSTANCE;
                 break;
@@ -354,20 +362,20 @@ public final class MultiActionTask implements Function0 {
                 break;
             }
             case 12: {
-                Transformer3 onTap = (Transformer3) this.receiver;
-                ValueSource2 isActive = (ValueHolder) this.payload;
+                Function3 onTap = (Function3) this.receiver;
+                State isActive = (MutableState) this.payload;
                 EventSink x = (EventSink) this.extra;
                 EventSink y = (EventSink) this.callback;
                 // Casting to int truncates toward zero, so 12.9 becomes 12.
-                onTap.transform((Boolean) isActive.getValue(), (int) x.read(), (int) y.read());
+                onTap.invoke((Boolean) isActive.getValue(), (int) x.read(), (int) y.read());
                 result = Unit.INSTANCE;
                 break;
             }
             case 13: {
-                ValueSource2 editingId = (ValueHolder) this.receiver;
+                State editingId = (MutableState) this.receiver;
                 LearningPlanViewModel viewModel = (LearningPlanViewModel) this.payload;
-                ValueSource2 nameInput = (ValueHolder) this.extra;
-                ValueHolder dialogVisible = (ValueHolder) this.callback;
+                State nameInput = (MutableState) this.extra;
+                MutableState dialogVisible = (MutableState) this.callback;
                 String itemId = (String) editingId.getValue();
                 // A rename is launched only while an item is being edited. The dialog closes
                 // either way.
@@ -391,18 +399,18 @@ public final class MultiActionTask implements Function0 {
                 break;
             }
             case 15: {
-                ((ValueHolder) this.receiver).setValue(Boolean.FALSE);
-                ((ValueHolder) this.payload).setValue(Boolean.FALSE);
-                ((ValueHolder) this.extra).setValue(Boolean.FALSE);
-                ((ValueHolder) this.callback).setValue(Boolean.FALSE);
+                ((MutableState) this.receiver).setValue(Boolean.FALSE);
+                ((MutableState) this.payload).setValue(Boolean.FALSE);
+                ((MutableState) this.extra).setValue(Boolean.FALSE);
+                ((MutableState) this.callback).setValue(Boolean.FALSE);
                 result = Unit.INSTANCE;
                 break;
             }
             case 16: {
                 Context context = (Context) this.receiver;
                 Intent intent = (Intent) this.payload;
-                ValueHolder pendingState = (ValueHolder) this.extra;
-                ValueHolder activeState = (ValueHolder) this.callback;
+                MutableState pendingState = (MutableState) this.extra;
+                MutableState activeState = (MutableState) this.callback;
                 // The broadcast is limited to this app's package. It is sent before the service
                 // start and is not undone if the start fails.
                 Intent broadcast = new Intent(intent).setPackage(context.getPackageName());
@@ -431,7 +439,7 @@ public final class MultiActionTask implements Function0 {
             case 17: {
                 Context context = (Context) this.receiver;
                 Activity activity = (Activity) this.payload;
-                ValueSource2 wallet = (ValueHolder) this.extra;
+                State wallet = (MutableState) this.extra;
                 HomeViewModel invoke = (HomeViewModel) this.callback;
                 int offerMode = ChargeOffers.mode;
                 Lang value = (Lang) wallet.getValue();
@@ -461,22 +469,22 @@ public final class MultiActionTask implements Function0 {
                 Float compassX = (Float) this.payload;
                 Float compassY = (Float) this.extra;
                 Context context = (Context) this.receiver;
-                ComposeFunction2 onCompassSet = (ComposeFunction2) this.callback;
+                Function2 onCompassSet = (Function2) this.callback;
                 // Nothing is saved and no toast appears unless both coordinates are present.
                 if (compassX != null && compassY != null) {
                     String message = "已保存位置";
                     int duration = 0;
                     ToastHelper.show(context, message, duration);
-                    onCompassSet.invoke2(compassX, compassY);
+                    onCompassSet.invoke(compassX, compassY);
                 }
                 result = Unit.INSTANCE;
                 break;
             }
             case 19: {
                 Context context = (Context) this.receiver;
-                ValueSource2 previewMode = (ValueHolder) this.payload;
-                ValueSource2 addressUrl = (ValueSource2) this.extra;
-                ValueSource2 pairingCode = (ValueHolder) this.callback;
+                State previewMode = (MutableState) this.payload;
+                State addressUrl = (State) this.extra;
+                State pairingCode = (MutableState) this.callback;
                 String osVersion = "";
                 // The order of checks: service off, then a blank address or pairing code, then
                 // building and copying the connection text.
@@ -570,7 +578,7 @@ public final class MultiActionTask implements Function0 {
                 SkillGroupRepository repository = (SkillGroupRepository) this.receiver;
                 SkillGroup skillGroup = (SkillGroup) this.payload;
                 Function0 onSuccess = (Function0) this.callback;
-                ValueHolder atomicState = (ValueHolder) this.extra;
+                MutableState atomicState = (MutableState) this.extra;
                 String id = skillGroup.getId();
                 repository.getClass();
                 Intrinsics.checkNotNullParameter(id, "groupId");
@@ -656,7 +664,7 @@ public final class MultiActionTask implements Function0 {
     /**
      * Always branch 18: both coordinates, then the context and the callback.
      */
-    public MultiActionTask(Float payload, Float extra, Context context, ComposeFunction2 callback) {
+    public MultiActionTask(Float payload, Float extra, Context context, Function2 callback) {
         this.switching_field = 18;
         this.payload = payload;
         this.extra = extra;
@@ -667,7 +675,7 @@ public final class MultiActionTask implements Function0 {
     /**
      * Always branch 16. The scope argument is not stored.
      */
-    public MultiActionTask(Context context, Intent payload, CoroutineScope2 scope, ValueHolder pending, ValueHolder active) {
+    public MultiActionTask(Context context, Intent payload, CoroutineScope scope, MutableState pending, MutableState active) {
         this.switching_field = 16;
         this.receiver = context;
         this.payload = payload;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import android.graphics.Rect;
 import android.view.accessibility.AccessibilityNodeInfo;
 

@@ -10,12 +10,31 @@ import androidx.work.impl.WorkDatabase;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.UUID;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.Modifier.Node;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.unit.IntSize;
 
 /**
  * One zero-argument callback whose body is picked by kind. The expected types of receiver and
  * argument depend on kind, and any kind outside 0 to 28 runs the default branch.
  */
-public final class MultiLambda extends LambdaBase implements Function0 {
+public final class MultiLambda extends Lambda implements Function0 {
 
 	public final Object receiver;
 	public final Object argument;
@@ -51,19 +70,19 @@ public final class MultiLambda extends LambdaBase implements Function0 {
 				return unit;
 			}
 			case 1: {
-				final PlacementHolder view = (PlacementHolder) this.receiver;
+				final AndroidComposeView view = (AndroidComposeView) this.receiver;
 				final KeyEvent event = (KeyEvent) this.argument;
-				return PlacementHolder.dispatchKeyEvent(view, event);
+				return AndroidComposeView.dispatchKeyEvent(view, event);
 			}
 			case 2: {
-				final PlacementHolder view = (PlacementHolder) this.receiver;
+				final AndroidComposeView view = (AndroidComposeView) this.receiver;
 				final ViewGroup viewsHandler = view.getAndroidViewsHandler$ui_release();
 				final AndroidViewHolder androidViewHolder = (AndroidViewHolder) this.argument;
 				// The holder leaves the view group first. Then the value removed from the
 				// holder-to-node map is used as the key to drop from the node-to-holder map, so
 				// step 58 must come before step 59.
 				viewsHandler.removeViewInLayout(androidViewHolder);
-				final HashMap<Tag3, TickerHost> layoutNodes = view.getAndroidViewsHandler$ui_release().getLayoutNodeToHolder();
+				final HashMap<LayoutNode, TickerHost> layoutNodes = view.getAndroidViewsHandler$ui_release().getLayoutNodeToHolder();
 				final Object layoutNode = view.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove(androidViewHolder);
 				ColorHolder.asMutableMap(layoutNodes).remove(layoutNode);
 				// Zero is View.IMPORTANT_FOR_ACCESSIBILITY_AUTO.
@@ -108,7 +127,7 @@ public final class MultiLambda extends LambdaBase implements Function0 {
 					if( scrolledItem != null ) {
 						final ScrollNode scrollViewport = scrolledItem.node;
 						if( scrollViewport != null ) {
-							final Tag3 layoutNode = scrollViewport.layoutNode;
+							final LayoutNode layoutNode = scrollViewport.layoutNode;
 							// Ranges are recorded per virtual id only when the scrolled item has a
 							// layout node.
 							if( layoutNode != null ) {
@@ -158,7 +177,7 @@ public final class MultiLambda extends LambdaBase implements Function0 {
 			}
 			case 6: {
 				final ColorScheme access = (ColorScheme) this.receiver;
-				final ValueHolder changegesPlanEditorFields = (ValueHolder) this.argument;
+				final MutableState changegesPlanEditorFields = (MutableState) this.argument;
 				// The holder is written only when the range or the annotation differs, so an equal
 				// value causes no set.
 				if( !TextRange2.areEqual(access.range,
@@ -172,7 +191,7 @@ public final class MultiLambda extends LambdaBase implements Function0 {
 			}
 			case 7: {
 				final HighlightLayer builder = (HighlightLayer) this.receiver;
-				AnnotatedText text;
+				AnnotatedString text;
 				// A null layer returns the argument. With no modifiers, the cached ranges are
 				// reused. Otherwise the text is rebuilt from source with each modifier applied in
 				// list order, and the result is cached. A null result falls back to the argument.
@@ -197,7 +216,7 @@ public final class MultiLambda extends LambdaBase implements Function0 {
 						return text;
 					}
 				}
-				text = (AnnotatedText) this.argument;
+				text = (AnnotatedString) this.argument;
 				return text;
 			}
 			case 8: {
@@ -249,15 +268,15 @@ public final class MultiLambda extends LambdaBase implements Function0 {
 				return unit;
 			}
 			case 14: {
-				final Scope node = ((Tag3) this.receiver).scope;
+				final Scope node = ((LayoutNode) this.receiver).scope;
 				final StateHolder2 next = (StateHolder2) this.argument;
 				// walk the chain from the tail, visiting nodes whose kind mask has bit 8
-				if( (((ModifierNode) node.head).aggregateMask & 8) != 0 ) {
-					ModifierNode current = (TailNode) node.tail;
+				if( (((Node) node.head).aggregateMask & 8) != 0 ) {
+					Node current = (TailNode) node.tail;
 					while( current != null ) {
 						if( (current.kindSet & 8) != 0 ) {
-							ModifierNode parent = current;
-							MutableNodeList result = null;
+							Node parent = current;
+							MutableVector result = null;
 							while( parent != null ) {
 								if( parent instanceof PlanListener ) {
 									final PlanListener modifier = (PlanListener) parent;
@@ -276,9 +295,9 @@ public final class MultiLambda extends LambdaBase implements Function0 {
 									modifier.applyProperties((PlanListenerState) next.value);
 								}
 								else if( (parent.kindSet & 8) != 0
-										&& (parent instanceof AbstractNode) ) {
+										&& (parent instanceof DelegatingNode) ) {
 									int count = 0;
-									ModifierNode child = ((AbstractNode) parent).delegate;
+									Node child = ((DelegatingNode) parent).delegate;
 									while( child != null ) {
 										if( (child.kindSet & 8) != 0 ) {
 											++count;
@@ -292,7 +311,7 @@ public final class MultiLambda extends LambdaBase implements Function0 {
 												// delegate. The first match, held in parent, is
 												// moved into it before the second.
 												if( result == null ) {
-													result = new MutableNodeList(new ModifierNode[16]);
+													result = new MutableVector(new Node[16]);
 												}
 												if( parent != null ) {
 													result.add(parent);
@@ -321,12 +340,12 @@ public final class MultiLambda extends LambdaBase implements Function0 {
 			case 15: {
 				final ParentCounterState firstChild = (ParentCounterState) this.receiver;
 				final Coordinates parentLayoutCoordinates = firstChild.getDelegate();
-				final LayoutCoordinator coordinator = parentLayoutCoordinates.coordinator;
+				final NodeCoordinator coordinator = parentLayoutCoordinates.coordinator;
 				PlacementScope scope = (coordinator == null) ? null : coordinator.placementScope;
 				// If the coordinator is missing or has no scope, the owner view's placement scope
 				// is used.
 				if( scope == null ) {
-					final PlacementHolder view = (PlacementHolder) NodeOwnerUtils
+					final AndroidComposeView view = (AndroidComposeView) NodeOwnerUtils
 							.findOwner(firstChild.owner);
 					scope = view.getPlacementScope();
 				}
@@ -390,7 +409,7 @@ public final class MultiLambda extends LambdaBase implements Function0 {
 				final Function1 layer = access.owner.getListener();
 				// Nothing is sent when the owner has no listener.
 				if( layer != null ) {
-					final LayoutCoordinator coordinator = (LayoutCoordinator) this.argument;
+					final NodeCoordinator coordinator = (NodeCoordinator) this.argument;
 					layer.invoke(new LayoutCoordinatorChange(coordinator));
 				}
 				final Unit unit = Unit.INSTANCE;
@@ -411,8 +430,8 @@ public final class MultiLambda extends LambdaBase implements Function0 {
 					final CoroutineScope coroutineScope = (CoroutineScope) this.argument;
 					SheetStateSuspendLambda coroutineLifecycleManager = new SheetStateSuspendLambda(
 							state, null, 3);
-					CoroutineLauncher3.launch(coroutineScope, null, null,
-							coroutineLifecycleManager, 3);
+					BuildersKt.launch$default(coroutineScope, null, null,
+							coroutineLifecycleManager, 3, null);
 				}
 				return true;
 			}
@@ -499,7 +518,7 @@ public final class MultiLambda extends LambdaBase implements Function0 {
 				// Otherwise an update is appended and the updater's entry, if any, is applied.
 				if( !Intrinsics.areEqualNullable(geminiSession, op.current) ) {
 					CollectionAppendUtils.append(op.items, new DataItemUpdate(geminiSession, 1));
-					final ScopeUpdater stateSnapshotMutation = op.updater;
+					final ScopeUpdateScope stateSnapshotMutation = op.updater;
 					if( stateSnapshotMutation != null ) {
 						final SessionEntry afterKnownLatestSnapshotApplied = stateSnapshotMutation.entry;
 						if( afterKnownLatestSnapshotApplied != null ) {
@@ -517,13 +536,13 @@ public final class MultiLambda extends LambdaBase implements Function0 {
 			}
 			case 27: {
 				final Elevation interceptOutOfBoundsChildEvents = (Elevation) this.receiver;
-				final long handleNestedScroll = ((IntSize) ((ValueHolder) this.argument)
+				final long handleNestedScroll = ((IntSize) ((MutableState) this.argument)
 						.getValue()).packed;
 				final FloatMath onPointerSlopReached = interceptOutOfBoundsChildEvents.getHandlePosition();
 				if( onPointerSlopReached != null ) {
 					final long position = onPointerSlopReached.packedOffset;
 					final ScreenState2 screenState = interceptOutOfBoundsChildEvents.textState;
-					AnnotatedText text = null;
+					AnnotatedString text = null;
 					if( screenState != null ) {
 						text = screenState.textHolder.text;
 					}
@@ -557,7 +576,7 @@ public final class MultiLambda extends LambdaBase implements Function0 {
 								if( layoutResultHolder != null ) {
 									final ScreenState2 textState = interceptOutOfBoundsChildEvents.textState;
 									if( textState != null ) {
-										final AnnotatedText currentText = textState.textHolder.text;
+										final AnnotatedString currentText = textState.textHolder.text;
 										if( currentText != null ) {
 											// The mapped offset is clamped to 0 through the text
 											// length.

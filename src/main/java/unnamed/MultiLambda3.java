@@ -9,12 +9,15 @@ import androidx.compose.ui.focus.b;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One Func1 whose body is chosen by kind. first, second and third are cast differently in each
  * branch, so whoever builds an instance must store the types that branch expects.
  */
-public final class MultiLambda3 extends LambdaBase implements Func1 {
+public final class MultiLambda3 extends Lambda implements Func1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -63,7 +66,7 @@ public final class MultiLambda3 extends LambdaBase implements Func1 {
                 // The stored text must be read before the setValue below overwrites it, or the
                 // comparison would always find the values equal.
                 boolean zAreEqual = Checks.areEqual((String) mutableState2.getValue(), it.annotated.text);
-                AnnotatedText text = it.annotated;
+                AnnotatedString text = it.annotated;
                 mutableState2.setValue(text.text);
                 // The callback runs only when the text string changed. Selection-only changes
                 // update the states without notifying.
@@ -219,14 +222,14 @@ public final class MultiLambda3 extends LambdaBase implements Func1 {
                 return ItemPanelResult.ContinueTraversal;
             case 9:
                 LayerScope value = (LayerScope) t;
-                ValueSource2 sharedElement = (ValueSource2) this.second;
-                ValueSource2 valueSource2 = (ValueSource2) this.first;
+                State sharedElement = (State) this.second;
+                State valueSource2 = (State) this.first;
                 // A null source gives the neutral alpha or scale of 1.0. One source drives both
                 // scale axes.
                 value.setAlpha(valueSource2 != null ? ((Number) valueSource2.getValue()).floatValue() : 1.0f);
                 value.setScaleX(sharedElement != null ? ((Number) sharedElement.getValue()).floatValue() : 1.0f);
                 value.setScaleY(sharedElement != null ? ((Number) sharedElement.getValue()).floatValue() : 1.0f);
-                ValueSource2 valueSource22 = (ValueSource2) this.third;
+                State valueSource22 = (State) this.third;
                 value.setTransformOrigin(valueSource22 != null ? ((ColorHolder) valueSource22.getValue()).value : ColorHolder.DEFAULT);
                 return UnitValue.INSTANCE;
             case 10:
@@ -291,10 +294,10 @@ public final class MultiLambda3 extends LambdaBase implements Func1 {
                 return handled;
             case 13:
                 LayerScope layerScope = (LayerScope) t;
-                ValueSource2 scale = (ValueSource2) this.second;
+                State scale = (State) this.second;
                 layerScope.setScaleX(((Number) scale.getValue()).floatValue());
                 layerScope.setScaleY(((Number) scale.getValue()).floatValue());
-                layerScope.setAlpha(((Number) ((ValueSource2) this.third).getValue()).floatValue());
+                layerScope.setAlpha(((Number) ((State) this.third).getValue()).floatValue());
                 layerScope.setTransformOrigin(((ColorHolder) ((StateBox) this.first).getValue()).value);
                 return UnitValue.INSTANCE;
             case 14:
@@ -395,14 +398,14 @@ public final class MultiLambda3 extends LambdaBase implements Func1 {
     }
 
     /**
-     * Fixes kind 12. third must be a LambdaBase.
+     * Fixes kind 12. third must be a Lambda.
      */
     public MultiLambda3(FocusTarget focusTarget, b bVar, Func1 function1) {
         super(1);
         this.kind = 12;
         this.first = focusTarget;
         this.second = bVar;
-        this.third = (LambdaBase) function1;
+        this.third = (Lambda) function1;
     }
 
     public MultiLambda3(FloatHolder animState, ScaledValueMapper converter, FloatHolder lastValue, ScrollDragHandler parent) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Mode 0 (no-arg constructor) uses a LeanbackFlagProvider as value source and no matcher; mode 1
  * uses the inherited source and passes config as the matcher.

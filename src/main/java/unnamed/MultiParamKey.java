@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.Lazy;
 
 /**
  * Single-element serial descriptor whose equality also compares the type parameter descriptors

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class MultiSourceIterable implements Iterable, Countable {
+public final class MultiSourceIterable implements Iterable, KMappedMarker {
     public final int kind;
     public final Object source;
 

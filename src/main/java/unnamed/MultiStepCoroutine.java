@@ -35,12 +35,21 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * One coroutine class carries fourteen separate bodies, chosen by variant (0–13). The type of
  * target must match the variant, because every branch casts it without a check.
  */
-public final class MultiStepCoroutine extends SuspendLambda2 implements ComposeFunction2 {
+public final class MultiStepCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object target;
 
@@ -72,7 +81,7 @@ public final class MultiStepCoroutine extends SuspendLambda2 implements ComposeF
             case 6:
                 return new MultiStepCoroutine((LearningPlanViewModel) this.target, continuation, 6);
             case 7:
-                return new MultiStepCoroutine((CountHolder) this.target, continuation, 7);
+                return new MultiStepCoroutine((MutableIntState) this.target, continuation, 7);
             case 8:
                 return new MultiStepCoroutine((ScheduledTaskWorker) this.target, continuation, 8);
             case 9:
@@ -148,13 +157,13 @@ public final class MultiStepCoroutine extends SuspendLambda2 implements ComposeF
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // This rethrows if the incoming result is a failure. None of these bodies suspend,
                 // so each one finishes within this single call.
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ((Function0) this.target).invoke();
                 return Unit.INSTANCE;
             }
             case 1: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Toast lastToast = ToastHelper.lastToast;
                 // A length of 0 is Toast.LENGTH_SHORT.
                 ToastHelper.show(((ClickExecutor) this.target).context, "图像匹配未授权，请重新选择目标并在截屏时完成屏幕录制授权", 0);
@@ -162,7 +171,7 @@ public final class MultiStepCoroutine extends SuspendLambda2 implements ComposeF
             }
             case 2: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 FrameWriter frameWriter = (FrameWriter) this.target;
                 // All state changes happen under the writer's lock. Nothing is done once the
                 // writer is closed or if it was never opened.
@@ -193,13 +202,13 @@ public final class MultiStepCoroutine extends SuspendLambda2 implements ComposeF
             }
             case 3: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ((FocusHandle) this.target).requestFocus();
                 return Unit.INSTANCE;
             }
             case 4: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ActionScope2 actionScope2 = (ActionScope2) this.target;
                 // The loaded records, the current streak and the success score are packed into one
                 // result object.
@@ -207,30 +216,30 @@ public final class MultiStepCoroutine extends SuspendLambda2 implements ComposeF
             }
             case 5: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ((StateViewModel) this.target).beginLoading();
                 return Unit.INSTANCE;
             }
             case 6: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 LearningPlanViewModel learningPlanViewModel = (LearningPlanViewModel) this.target;
                 // This only launches a follow-up job in the view model's scope and does not wait
                 // for it.
-                CoroutineLauncher3.launch(ViewModelScopes.getViewModelCoroutineScope(learningPlanViewModel), null, null, new StateMachineContinuation2(learningPlanViewModel, null, 13), 3);
+                BuildersKt.launch$default(ViewModelScopes.getViewModelCoroutineScope(learningPlanViewModel), null, null, new StateMachineContinuation2(learningPlanViewModel, null, 13), 3, null);
                 return Unit.INSTANCE;
             }
             case 7: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(result);
-                CountHolder countHolder = (CountHolder) this.target;
+                ResultKt.throwOnFailure(result);
+                MutableIntState countHolder = (MutableIntState) this.target;
                 // Each call raises the stored count by exactly one.
                 countHolder.setCount(countHolder.getCount() + 1);
                 return Unit.INSTANCE;
             }
             case 8: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ScheduledTaskWorker scheduledTaskWorker = (ScheduledTaskWorker) this.target;
                 Context context = scheduledTaskWorker.context;
                 String currentUserId = TaskCardUtils.getCurrentUserId(context);
@@ -455,7 +464,7 @@ public final class MultiStepCoroutine extends SuspendLambda2 implements ComposeF
             }
             case 9: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ImageMatchCapture imageMatchCapture = ImageMatchCapture.INSTANCE;
                 Image image = (Image) this.target;
                 Image.Plane plane = ArrayCopy.first(image.getPlanes());
@@ -485,14 +494,14 @@ public final class MultiStepCoroutine extends SuspendLambda2 implements ComposeF
             }
             case 10: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // The task is moved back even when this activity is not its root, and the boolean
                 // result is returned.
                 return ((ScreenshotPickerActivity) this.target).moveTaskToBack(true);
             }
             case 11: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ScreenshotSelectionOverlayService screenshotSelectionOverlayService = (ScreenshotSelectionOverlayService) this.target;
                 View previewView = screenshotSelectionOverlayService.previewView;
                 // 4 is View.INVISIBLE, so the preview keeps its layout space. The visibility is
@@ -506,7 +515,7 @@ public final class MultiStepCoroutine extends SuspendLambda2 implements ComposeF
             }
             case 12: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 PackageManager packageManager = ((ClipboardSession) this.target).context.getPackageManager();
                 // Only activities that appear in the launcher are listed.
                 Intent launcherIntent = new Intent("android.intent.action.MAIN", null);
@@ -539,7 +548,7 @@ public final class MultiStepCoroutine extends SuspendLambda2 implements ComposeF
             }
             default: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 EnergyLedger energyLedger = new EnergyLedger(((ViewModelFactory4) this.target).context);
                 // At most the first 200 transactions from the ledger are mapped, in the order
                 // readTransactions returns them.

@@ -19,6 +19,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function0 whose behaviour depends on variant: 0 starts a learning task, 1 handles a plan
@@ -39,7 +44,7 @@ public final class MultiTaskRunnable implements Function0 {
      * Always sets variant 1. Here context is the fourth argument, but in the general constructor
      * it is the fifth.
      */
-    public MultiTaskRunnable(TierPlanPayload tierPlanPayload, Activity activity, ValueHolder valueHolder, Context context, String source, TierPayload tierPayload, HomeViewModel homeViewModel) {
+    public MultiTaskRunnable(TierPlanPayload tierPlanPayload, Activity activity, MutableState valueHolder, Context context, String source, TierPayload tierPayload, HomeViewModel homeViewModel) {
         this.variant = 1;
         this.arg0 = tierPlanPayload;
         this.arg1 = activity;
@@ -65,7 +70,7 @@ public final class MultiTaskRunnable implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.arg0;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.arg0;
                 SkillController skillController = (SkillController) this.arg1;
                 SheetState sheetState = (SheetState) this.arg2;
                 MainViewModel mainViewModel = (MainViewModel) this.arg3;
@@ -78,7 +83,7 @@ public final class MultiTaskRunnable implements Function0 {
             case 1:
                 TierPlanPayload tierPlanPayload = (TierPlanPayload) this.arg0;
                 Activity activity = (Activity) this.arg1;
-                ValueHolder valueHolder = (ValueHolder) this.arg2;
+                MutableState valueHolder = (MutableState) this.arg2;
                 Context context2 = this.context;
                 String str = (String) this.arg3;
                 TierPayload tierPayload = (TierPayload) this.arg4;

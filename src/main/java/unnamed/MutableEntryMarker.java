@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * Adds no members to Countable.
  */
-public interface MutableEntryMarker extends Countable {
+public interface MutableEntryMarker extends KMappedMarker {
 }

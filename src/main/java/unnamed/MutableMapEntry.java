@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ConcurrentModificationException;
 import java.util.Map;
 
@@ -15,10 +16,10 @@ public final class MutableMapEntry<K, V> implements Map.Entry<K, V>, MutableEntr
     public MutableMapEntry(EntryIterator<K, V> builder) {
         this.builder = builder;
         Map.Entry<K, V> entry = builder.current;
-        x12.x(entry);
+        Intrinsics.checkNotNull(entry);
         this.key = entry.getKey();
         Map.Entry<K, V> entry2 = builder.current;
-        x12.x(entry2);
+        Intrinsics.checkNotNull(entry2);
         this.value = entry2.getValue();
     }
 

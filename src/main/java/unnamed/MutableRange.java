@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * end is mutable, and Integer.MIN_VALUE marks it as unset.
  */
@@ -47,7 +49,7 @@ public final class MutableRange {
       }
 
       MutableRange range = (MutableRange)other;
-      if (!Checks.areEqual(this.item, range.item)) {
+      if (!Intrinsics.areEqual(this.item, range.item)) {
          return false;
       }
 
@@ -59,7 +61,7 @@ public final class MutableRange {
          return false;
       }
 
-      if (!Checks.areEqual(this.tag, range.tag)) {
+      if (!Intrinsics.areEqual(this.tag, range.tag)) {
          return false;
       }
 

@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
 /**
  * Keeps one ResourceRegistry per string key in insertion order, and clears them all together.
  */
-public final class NavControllerViewModel extends BaseViewModel {
+public final class NavControllerViewModel extends ViewModel {
     public static final NavControllerViewModelFactory FACTORY = new NavControllerViewModelFactory();
     public final LinkedHashMap viewModelStores = new LinkedHashMap();
 

@@ -4,6 +4,11 @@ import android.content.Context;
 import android.os.BaseBundle;
 
 import com.jalnotra.automator.clicker.data.local.AuthSession;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content for one navigation destination: it builds remembered callbacks and renders HomeScreen.
@@ -13,14 +18,14 @@ public final class NavGraphBuilderLambda implements Function4 {
     public final AppWindowSpec repository;
     public final AppNavigator navController;
     public final Context context;
-    public final ValueSource2 sessionState;
+    public final State sessionState;
 
     public NavGraphBuilderLambda(
             HomeViewModel viewModel,
             AppWindowSpec repository,
             AppNavigator navController,
             Context context,
-            ValueSource2 sessionState) {
+            State sessionState) {
         this.viewModel = viewModel;
         this.repository = repository;
         this.navController = navController;
@@ -132,7 +137,7 @@ public final class NavGraphBuilderLambda implements Function4 {
         Function1 onSelect = (Function1) cachedOnSelect;
 
         // Closes the group opened above; it must pair with startReplaceableGroup.
-        composer.end(false);
+        composer.endReplaceGroup();
 
         HomeScreens.HomeScreen(
                 this.viewModel, skillController, authSession, repository,

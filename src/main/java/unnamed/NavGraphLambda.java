@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavGraphBuilder;
+
 /**
  * Each instance runs one of the branches of invoke, chosen by kind. Kinds 23, 24 and 25 are built
  * by the transition branches in this same class.

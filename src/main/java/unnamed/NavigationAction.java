@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * kind picks the destination. Several kinds build the same route: 2 and 4, 3, 6 and 12, 7 and 9, 8

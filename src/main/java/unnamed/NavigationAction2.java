@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Maps a fixed mode number to one navigation step. Several modes share a route, so changing one
  * route leaves its duplicates unchanged.

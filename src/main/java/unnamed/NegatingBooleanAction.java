@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs `callback` with the negation of `flag`. Every `mode` value does the same thing, so `mode`
  * does not change the result.

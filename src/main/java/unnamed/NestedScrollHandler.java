@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Every hook defaults to consuming nothing: a zero offset for scroll and a zero velocity for
  * fling. Implementers override only the phases they need.

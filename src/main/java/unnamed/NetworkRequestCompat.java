@@ -30,7 +30,7 @@ public final class NetworkRequestCompat {
         if (!(obj instanceof NetworkRequestCompat)) {
             return false;
         }
-        return Intrinsics.areEqual(this.wrapped, ((NetworkRequestCompat) obj).wrapped);
+        return Intrinsics.areEqualNullable(this.wrapped, ((NetworkRequestCompat) obj).wrapped);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.work.Logger;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
@@ -8,7 +9,7 @@ public abstract class NetworkStates {
     public static final String TAG;
 
     static {
-        String tag = StateSets.tagWithPrefix("NetworkStateTracker");
+        String tag = Logger.tagWithPrefix("NetworkStateTracker");
         Intrinsics.checkNotNullExpressionValue(tag, "tagWithPrefix(\"NetworkStateTracker\")");
         TAG = tag;
     }
@@ -27,7 +28,7 @@ public abstract class NetworkStates {
                 validated = networkCapabilities.hasCapability(16);
             }
         } catch (SecurityException e) {
-            StateSets.get().debug(TAG, "Unable to validate active network", e);
+            Logger.get().debug(TAG, "Unable to validate active network", e);
         }
         // The last flag is true only when network info exists and is not roaming.
         return new NetworkState(isConnected, validated, connectivityManager.isActiveNetworkMetered(), (activeNetworkInfo == null || activeNetworkInfo.isRoaming()) ? false : true);

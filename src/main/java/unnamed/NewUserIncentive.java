@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NewUserIncentive {
     public final boolean granted;
     public final boolean alreadyGranted;

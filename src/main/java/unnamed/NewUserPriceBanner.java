@@ -4,6 +4,15 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * 新人价横幅
@@ -24,59 +33,59 @@ public abstract class NewUserPriceBanner {
     public static final void NewUserPrice(final FirstChargeOffer firstChargeOffer, final Function0 onClick, Modifier modifier, boolean z, Composer $composer, int $changed0) {
         String expiresAt = firstChargeOffer.expiresAt;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        $composer.a0(1570137942);
+        $composer.startRestartGroup(1570137942);
         // For each argument, 4 or 32 means it changed and 2 or 16 means it is the same. 0xd80
         // marks modifier and z as static.
-        int dirty = $changed0 | ($composer.f(firstChargeOffer) ? 4 : 2) | ($composer.h(onClick) ? 32 : 16) | 0xd80;
+        int dirty = $changed0 | ($composer.changed(firstChargeOffer) ? 4 : 2) | ($composer.changedInstance(onClick) ? 32 : 16) | 0xd80;
         // 参数未变化时跳过重组
-        if ((dirty & 0x493) == 1170 && $composer.F()) {
-            $composer.S();
+        if ((dirty & 0x493) == 1170 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
-            $composer.Y(319935624);
-            boolean expiryChanged = $composer.f(expiresAt);
-            Object valueConstraintMask$iv = $composer.O();
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+            $composer.startReplaceGroup(319935624);
+            boolean expiryChanged = $composer.changed(expiresAt);
+            Object valueConstraintMask$iv = $composer.rememberedValue();
             SharedInstance empty = SharedInstanceHolder.shared;
             // The remaining-time state is rebuilt only on first composition or when expiresAt
             // changes. A null result is stored as "", so the blank check below drops the suffix.
             if (expiryChanged || valueConstraintMask$iv == empty) {
                 String remaining = ColorHolder.formatRemainingTime(System.currentTimeMillis(), expiresAt);
                 valueConstraintMask$iv = ResultUtils.mutableStateOf(remaining == null ? "" : remaining, ArrangementVariant.structuralEqualityVariant);
-                $composer.i0(valueConstraintMask$iv);
+                $composer.updateRememberedValue(valueConstraintMask$iv);
             }
-            ReadableValue remainingText = (ValueHolder) valueConstraintMask$iv;
-            $composer.q(false);
-            $composer.Y(319941522);
-            boolean textChanged = $composer.f(remainingText);
+            ReadableValue remainingText = (MutableState) valueConstraintMask$iv;
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(319941522);
+            boolean textChanged = $composer.changed(remainingText);
             int offerBits = dirty & 0xe;
             // offerBits == 4 means the offer itself changed, so the timer block is rebuilt then,
             // or when the text state object changes.
             boolean timerInvalid = textChanged | offerBits == 4;
-            Object valueConstraintMask$iv2 = $composer.O();
+            Object valueConstraintMask$iv2 = $composer.rememberedValue();
             if (timerInvalid || valueConstraintMask$iv2 == empty) {
                 valueConstraintMask$iv2 = new SuspendableTask(firstChargeOffer, remainingText, null, 28);
-                $composer.i0(valueConstraintMask$iv2);
+                $composer.updateRememberedValue(valueConstraintMask$iv2);
             }
-            $composer.q(false);
+            $composer.endReplaceGroup();
             // Keyed on expiresAt, so the effect restarts when the expiry changes and survives
             // other recompositions.
-            CapabilityChecker.launchEffect($composer, (ComposeFunction2) valueConstraintMask$iv2, firstChargeOffer.expiresAt);
-            $composer.Y(319949478);
-            boolean openInvalid = offerBits == 4 | $composer.h(context);
-            Object valueConstraintMask$iv3 = $composer.O();
+            CapabilityChecker.launchEffect($composer, (Function2) valueConstraintMask$iv2, firstChargeOffer.expiresAt);
+            $composer.startReplaceGroup(319949478);
+            boolean openInvalid = offerBits == 4 | $composer.changedInstance(context);
+            Object valueConstraintMask$iv3 = $composer.rememberedValue();
             if (openInvalid || valueConstraintMask$iv3 == empty) {
                 valueConstraintMask$iv3 = new BackgroundTaskCoroutine2(context, firstChargeOffer, null, 11);
-                $composer.i0(valueConstraintMask$iv3);
+                $composer.updateRememberedValue(valueConstraintMask$iv3);
             }
-            $composer.q(false);
+            $composer.endReplaceGroup();
             // Keyed on offerId, so this effect runs once for each offer id, not on every
             // recomposition.
-            CapabilityChecker.launchEffect($composer, (ComposeFunction2) valueConstraintMask$iv3, firstChargeOffer.offerId);
+            CapabilityChecker.launchEffect($composer, (Function2) valueConstraintMask$iv3, firstChargeOffer.offerId);
             String priceStr = ColorHolder.formatPriceYuan(firstChargeOffer.price);
             // If the remaining text is blank the label is "新人价 " plus the price; otherwise " · "
             // and the remaining text are appended.
             String textStr = !StringChecks.isBlank((String) remainingText.getValue()) ? "新人价 " + priceStr + " · " + ((String) remainingText.getValue()) : "新人价 " + priceStr;
-            Modifier modifierFillMaxWidth$default = androidx.compose.foundation.layout.d.f((Modifier) EmptyModifier.EMPTY, 1.0F);
+            Modifier modifierFillMaxWidth$default = androidx.compose.foundation.layout.SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0F);
             Modifier modifierAlign = ComposeUiHelpers.clip(modifierFillMaxWidth$default, BorderFactory.roundedShape((float) 12));
             long j = priceColor;
             // Clip comes before background and clickable, so the fill and the click area both
@@ -85,29 +94,29 @@ public abstract class NewUserPriceBanner {
             float f = 12;
             Modifier modifierM = androidx.compose.foundation.layout.a.m(modifierF, 14, f);
             MeasurePolicy measurePolicyB = ColumnLayout.measurePolicy(Arrangement.g, AgentSkillRouter.HORIZONTAL_BIAS_CENTER, $composer, 54);
-            int compositeKeyHash = $composer.P;
-            CompositionLocalMap map = $composer.m();
+            int compositeKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap map = $composer.getCurrentCompositionLocalMap();
             Modifier modifierH = ModifierMaterializer.materialize($composer, modifierM);
             ComposeBuilder.Defaults.getClass();
             DefaultLocalFactory defaultLocalFactory = ThemeDefaults.typography;
-            $composer.c0();
+            $composer.useNode();
             // While inserting, a new node is created from the factory; otherwise the existing node
             // is reused.
-            if ($composer.O) {
-                $composer.l(defaultLocalFactory);
+            if ($composer.getInserting()) {
+                $composer.createNode(defaultLocalFactory);
             } else {
-                $composer.l0();
+                $composer.startReusableNode();
             }
             ComposeSetter.updateComposeState($composer, ThemeDefaults.surface, measurePolicyB);
             ComposeSetter.updateComposeState($composer, ThemeDefaults.onSurface, map);
-            ComposeSetBlock composeSetBlock = ThemeDefaults.onBackground;
+            Function2 composeSetBlock = ThemeDefaults.onBackground;
             // The key hash is written only on insertion or when the stored value differs from the
             // current one.
-            if ($composer.O || !Intrinsics.s($composer.O(), Integer.valueOf(compositeKeyHash))) {
+            if ($composer.getInserting() || !Intrinsics.areEqualNullable($composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 CommonUtils.bindPair(compositeKeyHash, $composer, compositeKeyHash, composeSetBlock);
             }
             ComposeSetter.updateComposeState($composer, ThemeDefaults.colorScheme, modifierH);
-            long textColor = ((ThemeColors) $composer.k(ThemeColorLocals.colors)).textColor;
+            long textColor = ((ThemeColors) $composer.consume(ThemeColorLocals.colors)).textColor;
             long silverAmethyst = TextUnits.sp(13);
             FontWeight companion = FontWeight.g;
             float f2 = 1.0F;
@@ -118,17 +127,17 @@ public abstract class NewUserPriceBanner {
             // Weight 1.0 lets the label take all the width left over after the 8dp spacer and the
             // button text.
             TextComposables.styledText(textStr, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : f2, true), textColor, silverAmethyst, companion, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131024);
-            Modifier elemExtendReplyCopyAction$default = androidx.compose.foundation.layout.d.r((Modifier) EmptyModifier.EMPTY, 8);
+            Modifier elemExtendReplyCopyAction$default = androidx.compose.foundation.layout.d.r((Modifier) Modifier.Companion, 8);
             SkillParseResult.ColumnContainer($composer, elemExtendReplyCopyAction$default);
             String it = "去看看 →";
             long silverAmethyst2 = TextUnits.sp(13);
             FontWeight monaspaceBold = FontWeight.h;
             TextComposables.styledText(it, null, buttonTextColor, silverAmethyst2, monaspaceBold, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 200070, 0, 131026);
-            $composer.q(true);
-            modifier = EmptyModifier.EMPTY;
+            $composer.endNode();
+            modifier = Modifier.Companion;
             z = true;
         }
-        ScopeUpdater sys_emotion_fleet_token5 = $composer.v();
+        ScopeUpdateScope sys_emotion_fleet_token5 = $composer.endRestartGroup();
         // Stores a block holding the same arguments and $changed0 so that this scope can be
         // recomposed on its own.
         if (sys_emotion_fleet_token5 != null) {

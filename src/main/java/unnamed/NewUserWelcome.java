@@ -40,7 +40,7 @@ public final class NewUserWelcome {
         if (this.proDays != event.proDays) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.planName, event.planName)) {
+        if (!Intrinsics.areEqualNullable(this.planName, event.planName)) {
             return false;
         }
         return this.eventId == event.eventId;

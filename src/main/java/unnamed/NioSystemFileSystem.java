@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.nio.file.CopyOption;
@@ -31,8 +32,8 @@ public final class NioSystemFileSystem extends i52 {
     @Override
     public final void b(z83 source, z83 target) {
         try {
-            x12.A(source, "source");
-            x12.A(target, "target");
+            Intrinsics.checkNotNullParameter(source, "source");
+            Intrinsics.checkNotNullParameter(target, "target");
             try {
                 // Moves in one step and replaces an existing target. Readers see either the old
                 // file or the new one at the target.
@@ -54,7 +55,7 @@ public final class NioSystemFileSystem extends i52 {
     @Override
     public final id1 i(z83 path) {
         try {
-            x12.A(path, "path");
+            Intrinsics.checkNotNullParameter(path, "path");
             Path nioPath = path.e();
             BasicFileAttributes attrs;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class NoOpTransform implements FlowCollector2 {
 
     public static final NoOpTransform INSTANCE = new NoOpTransform();
@@ -8,7 +11,7 @@ public final class NoOpTransform implements FlowCollector2 {
      * Ignores the value and returns at once without suspending.
      */
     @Override
-    public final Object apply(Object obj, dq0 continuation) {
-        return f85.a;
+    public final Object apply(Object obj, Continuation continuation) {
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.ensureActive
  */
 class NodeFinder(private val service: NodeFinder3) : FindStrategy {
 
-    private val delayer: ComposeFunction2 = DelayContinuation()
+    private val delayer: Function2<Any?, Any?, Any?> = DelayContinuation()
     private val clock: Function0<Long> = ClockSource.i
 
     // Last failure reason stored during the polling loop.

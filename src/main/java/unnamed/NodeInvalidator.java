@@ -1,46 +1,50 @@
 package unnamed;
 
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.platform.AndroidComposeView;
 import java.util.HashSet;
 
 /* Keeps lists of nodes and schedules their processing on the owner */
 public final class NodeInvalidator {
     /* The owner of this NodeInvalidator */
-    public final PlacementHolder owner;
+    public final AndroidComposeView owner;
 
-    public final MutableNodeList layoutNodes;
+    public final MutableVector layoutNodes;
 
-    public final MutableNodeList measureNodes;
+    public final MutableVector measureNodes;
 
-    public final MutableNodeList tagNodes;
+    public final MutableVector tagNodes;
 
-    public final MutableNodeList drawNodes;
+    public final MutableVector drawNodes;
 
     /* Whether processing has already been scheduled */
     public boolean scheduled;
 
-    public NodeInvalidator(PlacementHolder placementHolder) {
+    public NodeInvalidator(AndroidComposeView placementHolder) {
         this.owner = placementHolder;
         // Each list starts with room for 16 entries.
-        this.layoutNodes = new MutableNodeList(new TrackedNode[16]);
-        this.measureNodes = new MutableNodeList(new TrackedKey[16]);
-        this.tagNodes = new MutableNodeList(new TagEntry[16]);
-        this.drawNodes = new MutableNodeList(new TrackedKey[16]);
+        this.layoutNodes = new MutableVector(new TrackedNode[16]);
+        this.measureNodes = new MutableVector(new TrackedKey[16]);
+        this.tagNodes = new MutableVector(new TagEntry[16]);
+        this.drawNodes = new MutableVector(new TrackedKey[16]);
     }
 
     /**
      * Walks the attached subtree under modifierNode.node depth first. Every TrackedNode whose
      * target is a NodeScope and whose keys contain key is added to hashSet.
      */
-    public static void collectMatchingNodes(ModifierNode modifierNode, TrackedKey key, HashSet hashSet) {
-        ModifierNode lastChild = modifierNode.node;
+    public static void collectMatchingNodes(Modifier.Node modifierNode, TrackedKey key, HashSet hashSet) {
+        Modifier.Node lastChild = modifierNode.node;
         /* Verifies the node is attached to the layout tree */
         if (!lastChild.isAttached) {
             ScheduleKeys.throwIllegalState("visitSubtreeIf called on an unattached node");
             throw null;
         }
         /* Mutable list used as a stack for depth-first traversal of the modifier node tree */
-        MutableNodeList stack = new MutableNodeList(new ModifierNode[16]);
-        ModifierNode lastChild2 = lastChild.child;
+        MutableVector stack = new MutableVector(new Modifier.Node[16]);
+        Modifier.Node lastChild2 = lastChild.child;
         // With no direct child, the node's children are pushed instead.
         if (lastChild2 == null) {
             CapabilityChecker.collectChildNodes(stack, lastChild);
@@ -50,14 +54,14 @@ public final class NodeInvalidator {
         // continue l1 also skips pushing the children of from, so nothing below a scope that
         // contains key is visited.
         l1: while (stack.isNotEmpty()) {
-            ModifierNode from = (ModifierNode) stack.removeAt(stack.size - 1);
+            Modifier.Node from = (Modifier.Node) stack.removeAt(stack.size - 1);
             // Without bit 32 in aggregateKinds, the chain is not scanned and only its children are
             // pushed.
             if ((from.aggregateKinds & 32) != 0) {
-                for (ModifierNode candidate = from; candidate != null; candidate = candidate.child) {
+                for (Modifier.Node candidate = from; candidate != null; candidate = candidate.child) {
                     if ((candidate.kinds & 32) != 0) {
-                        MutableNodeList mutableNodeList = null;
-                        ModifierNode current = candidate;
+                        MutableVector mutableNodeList = null;
+                        Modifier.Node current = candidate;
                         while (current != null) {
                             if (current instanceof ScopedNode) {
                                 ScopedNode scopedNode = (ScopedNode) current;
@@ -72,17 +76,17 @@ public final class NodeInvalidator {
                                 if (scopedNode.scope().contains(key)) {
                                     continue l1;
                                 }
-                            } else if ((current.kinds & 32) != 0 && (current instanceof AbstractNode)) {
-                                AbstractNode abstractNode = (AbstractNode) current;
+                            } else if ((current.kinds & 32) != 0 && (current instanceof DelegatingNode)) {
+                                DelegatingNode abstractNode = (DelegatingNode) current;
                                 int i = 0;
-                                for (ModifierNode node = abstractNode.delegate; node != null; node = node.child) {
+                                for (Modifier.Node node = abstractNode.delegate; node != null; node = node.child) {
                                     if ((node.kinds & 32) != 0) {
                                         i++;
                                         if (i == 1) {
                                             current = node;
                                         } else {
                                             if (mutableNodeList == null) {
-                                                mutableNodeList = new MutableNodeList(new ModifierNode[16]);
+                                                mutableNodeList = new MutableVector(new Modifier.Node[16]);
                                             }
                                             if (current != null) {
                                                 mutableNodeList.add(current);
@@ -113,7 +117,7 @@ public final class NodeInvalidator {
         }
         this.scheduled = true;
         FetchLambda fetchLambda = new FetchLambda(26, this);
-        MutableNodeList pointerMap = this.owner.pendingTasks;
+        MutableVector pointerMap = this.owner.pendingTasks;
         // The task is not added again if the owner's pending list already contains an equal one.
         if (pointerMap.contains(fetchLambda)) {
             return;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function3;
 import android.content.Intent;
 import android.graphics.Bitmap;
 
@@ -13,13 +15,13 @@ import java.io.File;
  * Handles a pick on the screenshot. It saves a preview, broadcasts the coordinates and node
  * details to this app, then brings the app forward and closes the picker.
  */
-public final class NodePickedBroadcaster implements Transformer3 {
+public final class NodePickedBroadcaster implements Function3 {
 
     public final ScreenshotPickerActivity activity;
     public final Bitmap screenshot;
-    public final g83 viewSize;
+    public final Pair viewSize;
 
-    public NodePickedBroadcaster(ScreenshotPickerActivity screenshotPickerActivity, Bitmap bitmap, g83 pair) {
+    public NodePickedBroadcaster(ScreenshotPickerActivity screenshotPickerActivity, Bitmap bitmap, Pair pair) {
         this.activity = screenshotPickerActivity;
         this.screenshot = bitmap;
         this.viewSize = pair;
@@ -29,7 +31,7 @@ public final class NodePickedBroadcaster implements Transformer3 {
     public final Object transform(Object x, Object y, Object node) {
         ScreenshotPickerActivity activity = this.activity;
         Bitmap screenshot = this.screenshot;
-        g83 viewSize = this.viewSize;
+        Pair viewSize = this.viewSize;
         float xPercent = (Float) x;
         float yPercent = (Float) y;
         NodeInfo nodeInfo = (NodeInfo) node;
@@ -92,6 +94,6 @@ public final class NodePickedBroadcaster implements Transformer3 {
         activity.sendBroadcast(intent);
         ScreenshotPickerActivity.bringAppToForeground(activity);
         activity.finish();
-        return f85.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

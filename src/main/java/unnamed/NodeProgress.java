@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * equals and hashCode cover all six fields, so any new field must be added to both.
  */
@@ -90,7 +92,7 @@ public final class NodeProgress {
             masteredAt = nodeProgress.masteredAt;
         }
         nodeProgress.getClass();
-        x12.A(feynmanResponse, "feynmanResponse");
+        Intrinsics.checkNotNullParameter(feynmanResponse, "feynmanResponse");
         return new NodeProgress(newAbsorbDone, feynmanResponse, newFeynmanDone, newPracticeDone, newReferencesViewed, masteredAt);
     }
 
@@ -103,7 +105,7 @@ public final class NodeProgress {
             return false;
         }
         NodeProgress nodeProgress = (NodeProgress) obj;
-        if (this.absorbDone == nodeProgress.absorbDone && x12.s(this.feynmanResponse, nodeProgress.feynmanResponse) && this.feynmanDone == nodeProgress.feynmanDone && this.practiceDone == nodeProgress.practiceDone && this.referencesViewed == nodeProgress.referencesViewed && x12.s(this.masteredAt, nodeProgress.masteredAt)) {
+        if (this.absorbDone == nodeProgress.absorbDone && Intrinsics.areEqual(this.feynmanResponse, nodeProgress.feynmanResponse) && this.feynmanDone == nodeProgress.feynmanDone && this.practiceDone == nodeProgress.practiceDone && this.referencesViewed == nodeProgress.referencesViewed && Intrinsics.areEqual(this.masteredAt, nodeProgress.masteredAt)) {
             return true;
         }
         return false;

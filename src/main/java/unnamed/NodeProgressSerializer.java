@@ -1,10 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Element indices 0 to 5 follow descriptor order. serialize, deserialize and childSerializers must
  * all keep that same order.
  */
-public final class NodeProgressSerializer implements ParametricSerializer {
+public final class NodeProgressSerializer implements GeneratedSerializer {
     public static final NodeProgressSerializer INSTANCE = new NodeProgressSerializer();
     private static final SerialDescriptor descriptor;
 

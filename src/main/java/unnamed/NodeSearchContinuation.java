@@ -1,15 +1,16 @@
 package unnamed;
 
 import android.view.accessibility.AccessibilityNodeInfo;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class NodeSearchContinuation extends ContinuationBase {
+public final class NodeSearchContinuation extends ContinuationImpl {
     public InputExecutor executor;
     public AccessibilityNodeInfo node;
     public Object result;
     public int label;
     public final InputExecutor owner;
 
-    public NodeSearchContinuation(final InputExecutor owner, final ContinuationBase completion) {
+    public NodeSearchContinuation(final InputExecutor owner, final ContinuationImpl completion) {
         this.owner = owner;
         super(completion);
     }

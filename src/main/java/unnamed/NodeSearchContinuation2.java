@@ -1,15 +1,16 @@
 package unnamed;
 
 import android.view.accessibility.AccessibilityNodeInfo;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class NodeSearchContinuation2 extends Continuation2 {
+public final class NodeSearchContinuation2 extends ContinuationImpl {
     public AppLaunchSkill savedSkill;
     public AccessibilityNodeInfo node;
     public Object result;
     public int label;
     public final AppLaunchSkill skill;
 
-    public NodeSearchContinuation2(AppLaunchSkill appLaunchSkill, Continuation2 continuation2) {
+    public NodeSearchContinuation2(AppLaunchSkill appLaunchSkill, ContinuationImpl continuation2) {
         this.skill = appLaunchSkill;
         super(continuation2);
     }

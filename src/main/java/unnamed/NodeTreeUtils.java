@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.EmptyList;
 import android.graphics.Rect;
 import android.util.Log;
 import android.view.accessibility.AccessibilityNodeInfo;
@@ -17,7 +22,7 @@ import java.util.Set;
 public abstract class NodeTreeUtils {
 
    public static final String dumpTree(AccessibilityNodeInfo root) {
-      Checks.checkParameter(root, "node");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(root, "node");
       ArrayList lines = new ArrayList();
       collectTreeDump(lines, root, 0);
       return CollectionUtils.joinToString(lines, "", (CharSequence)null, (CharSequence)null, null, 62);
@@ -39,7 +44,7 @@ public abstract class NodeTreeUtils {
          try {
             parentResult = current.getParent();
          } catch (Throwable e) {
-            parentResult = ResultUtils.createFailure(e);
+            parentResult = ResultKt.createFailure(e);
          }
 
          if (parentResult instanceof FailureResult) {
@@ -50,7 +55,7 @@ public abstract class NodeTreeUtils {
          if (parent != null) {
             int parentNodeId = obtainNodeId(nodeToId, nextId, idToNode, parent);
             Object currentIdBox = nodeToId.get(current);
-            Checks.checkNotNull(currentIdBox);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(currentIdBox);
             parentId.put(((Number)currentIdBox).intValue(), parentNodeId);
             Integer parentKey = parentNodeId;
             Object existing = childIds.get(parentKey);
@@ -70,7 +75,7 @@ public abstract class NodeTreeUtils {
                try {
                   childResult = parent.getChild(childIndex);
                } catch (Throwable e) {
-                  childResult = ResultUtils.createFailure(e);
+                  childResult = ResultKt.createFailure(e);
                }
 
                if (childResult instanceof FailureResult) {
@@ -92,7 +97,7 @@ public abstract class NodeTreeUtils {
             continue;
          }
 
-         LinkedHashMap snapshots = new LinkedHashMap(MapUtils.mapCapacity(idToNode.size()));
+         LinkedHashMap snapshots = new LinkedHashMap(MapsKt.mapCapacity(idToNode.size()));
 
          for (Map.Entry entry : (Set<Map.Entry>) idToNode.entrySet()) {
             Object key = entry.getKey();
@@ -102,19 +107,19 @@ public abstract class NodeTreeUtils {
             CharSequence className = node.getClassName();
             String classValue = className != null ? className.toString() : null;
             String viewId = node.getViewIdResourceName();
-            String resourceId = viewId != null && !StringUtils.isBlank(viewId) ? viewId : null;
+            String resourceId = viewId != null && !StringsKt.isBlank(viewId) ? viewId : null;
             boolean clickable = node.isClickable();
-            boolean hasText = !StringUtils.isBlank(getNodeText(node));
+            boolean hasText = !StringsKt.isBlank(getNodeText(node));
             List nodeKids = (List)childIds.get(id);
             List children;
             if (nodeKids != null) {
-               children = CollectionUtils.toList(nodeKids);
+               children = CollectionsKt.toList(nodeKids);
             } else {
                children = null;
             }
 
             if (children == null) {
-               children = EmptyItems.INSTANCE;
+               children = EmptyList.INSTANCE;
             }
 
             Object area;
@@ -123,7 +128,7 @@ public abstract class NodeTreeUtils {
                node.getBoundsInScreen(bounds);
                area = Math.abs(bounds.width()) * Math.abs(bounds.height());
             } catch (Throwable e) {
-               area = ResultUtils.createFailure(e);
+               area = ResultKt.createFailure(e);
             }
 
             if (area instanceof FailureResult) {
@@ -204,7 +209,7 @@ public abstract class NodeTreeUtils {
          }
 
          String[] parts = new String[]{depthStr, packageValue, viewId, classValue, descValue != null ? descValue : "", String.valueOf(node.getChildCount())};
-         out.add(CollectionUtils.joinToString(ListUtils.asList(parts), "", (CharSequence)null, (CharSequence)null, null, 62));
+         out.add(CollectionUtils.joinToString(CollectionsKt.listOf(parts), "", (CharSequence)null, (CharSequence)null, null, 62));
          int childIndex = 0;
 
          for(int childCount = node.getChildCount(); childIndex < childCount; ++childIndex) {
@@ -212,7 +217,7 @@ public abstract class NodeTreeUtils {
             try {
                childResult = node.getChild(childIndex);
             } catch (Throwable e) {
-               childResult = ResultUtils.createFailure(e);
+               childResult = ResultKt.createFailure(e);
             }
 
             if (childResult instanceof FailureResult) {
@@ -271,7 +276,7 @@ public abstract class NodeTreeUtils {
       }
 
       String[] parts = new String[]{depthStr, packageValue, idStr, classValue, desc, String.valueOf(node.getChildCount())};
-      out.add(CollectionUtils.joinToString(ListUtils.asList(parts), "", (CharSequence)null, (CharSequence)null, null, 62));
+      out.add(CollectionUtils.joinToString(CollectionsKt.listOf(parts), "", (CharSequence)null, (CharSequence)null, null, 62));
 
       int childCount = node.getChildCount();
       for (int i = 0; i < childCount; i++) {
@@ -306,7 +311,7 @@ public abstract class NodeTreeUtils {
    }
 
    public static final String getNodeText(AccessibilityNodeInfo node) {
-      Checks.checkParameter(node, "node");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(node, "node");
       CharSequence text = node.getText();
       String value;
       if (text != null) {
@@ -317,7 +322,7 @@ public abstract class NodeTreeUtils {
 
       textCheck: {
          if (value != null) {
-            value = StringUtils.trim((String)value).toString();
+            value = StringsKt.trim((String)value).toString();
             if (value != null) {
                if (value.length() <= 0) {
                   value = null;
@@ -342,7 +347,7 @@ public abstract class NodeTreeUtils {
 
       descriptionCheck: {
          if (value != null) {
-            value = StringUtils.trim((String)value).toString();
+            value = StringsKt.trim((String)value).toString();
             if (value != null) {
                if (value.length() <= 0) {
                   value = null;
@@ -360,7 +365,7 @@ public abstract class NodeTreeUtils {
 
       ArrayList parts = new ArrayList();
       collectNodeText(parts, node, 0);
-      return CollectionUtils.joinToString(CollectionUtils.distinct(parts), " ", (CharSequence)null, (CharSequence)null, null, 62);
+      return CollectionUtils.joinToString(CollectionsKt.distinct(parts), " ", (CharSequence)null, (CharSequence)null, null, 62);
    }
 
    public static final void collectNodeText(ArrayList out, AccessibilityNodeInfo node, int depth) {
@@ -368,7 +373,7 @@ public abstract class NodeTreeUtils {
          // text = node.text
          CharSequence text = node.getText();
          String textStr = text != null ? text.toString() : null;
-         String trimmed = textStr != null ? StringUtils.trim(textStr).toString() : null;
+         String trimmed = textStr != null ? StringsKt.trim(textStr).toString() : null;
          if (trimmed != null && trimmed.length() > 0) {
             out.add(trimmed);
          }
@@ -376,7 +381,7 @@ public abstract class NodeTreeUtils {
          // content description
          CharSequence contentDesc = node.getContentDescription();
          String contentDescStr = contentDesc != null ? contentDesc.toString() : null;
-         String trimmedDesc = contentDescStr != null ? StringUtils.trim(contentDescStr).toString() : null;
+         String trimmedDesc = contentDescStr != null ? StringsKt.trim(contentDescStr).toString() : null;
          if (trimmedDesc != null && trimmedDesc.length() > 0) {
             out.add(trimmedDesc);
          }
@@ -404,8 +409,8 @@ public abstract class NodeTreeUtils {
    }
 
    public static final String getSelectedNodeText(NodeFinder3 nodeFinder, AccessibilityNodeInfo row, TargetSelector target) {
-      Checks.checkParameter(nodeFinder, "nodeFinder");
-      Checks.checkParameter(row, "row");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nodeFinder, "nodeFinder");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row, "row");
 
       String raw;
       if (target != null) {
@@ -427,22 +432,22 @@ public abstract class NodeTreeUtils {
          raw = getNodeText(row);
       }
 
-      return StringUtils.trim(raw).toString();
+      return StringsKt.trim(raw).toString();
    }
 
    public static final String keepFirstThreeSegments(String identity) {
-      Checks.checkParameter(identity, "identity");
-      if (StringUtils.isBlank(identity)) {
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(identity, "identity");
+      if (StringsKt.isBlank(identity)) {
          return "";
       } else {
          List segments = StringUtils.split(identity, new char[]{});
-         return segments.size() < 3 ? stripAfterUnitSeparator(identity) : CollectionUtils.joinToString(CollectionUtils.take(segments, 3), "", (CharSequence)null, (CharSequence)null, null, 62);
+         return segments.size() < 3 ? stripAfterUnitSeparator(identity) : CollectionUtils.joinToString(CollectionsKt.take(segments, 3), "", (CharSequence)null, (CharSequence)null, null, 62);
       }
    }
 
    public static final String formatSegments(String identity) {
-      Checks.checkParameter(identity, "identity");
-      if (StringUtils.isBlank(identity)) {
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(identity, "identity");
+      if (StringsKt.isBlank(identity)) {
          return "";
       } else {
          List segments = StringUtils.split(identity, new char[]{});
@@ -451,14 +456,14 @@ public abstract class NodeTreeUtils {
    }
 
    public static final String stripAfterUnitSeparator(String identity) {
-      Checks.checkParameter(identity, "identity");
-      if (StringUtils.isBlank(identity)) {
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(identity, "identity");
+      if (StringsKt.isBlank(identity)) {
          return "";
       } else {
          int cut = StringUtils.indexOf(identity, '\u001f', 0, 6);
          if (cut > 0) {
             identity = identity.substring(0, cut);
-            Checks.checkExpression(identity, "substring(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(identity, "substring(...)");
          }
          return identity;
       }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * This keeps a list in step with add and remove events and publishes whether it is non-empty. The
@@ -10,9 +13,9 @@ public final class NonEmptyTracker implements FlowCollector2 {
 
     public final int kind;
     public final ArrayList items;
-    public final ValueHolder hasItems;
+    public final MutableState hasItems;
 
-    public NonEmptyTracker(ArrayList items, ValueHolder hasItems, int kind) {
+    public NonEmptyTracker(ArrayList items, MutableState hasItems, int kind) {
         this.kind = kind;
         this.items = items;
         this.hasItems = hasItems;

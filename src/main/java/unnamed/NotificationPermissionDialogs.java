@@ -1,31 +1,33 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class NotificationPermissionDialogs {
     public static final long accentColor = lk.g(4294278144L);
 
-    public static final void NotificationPermissionDialog(ql1 onDismiss, ql1 onGrant, om0 composer, int changed) {
-        composer.a0(-840295470);
+    public static final void NotificationPermissionDialog(ql1 onDismiss, ql1 onGrant, Composer composer, int changed) {
+        composer.startRestartGroup(-840295470);
         // onDismiss uses bits 4/2 and onGrant bits 32/16; the body is skipped only when both are
         // unchanged and bit 0 is clear.
-        int dirty = (composer.h(onDismiss) ? 4 : 2) | changed | (composer.h(onGrant) ? 32 : 16);
-        if((dirty & 0x13) == 18 && composer.F()) {
-            composer.S();
+        int dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | changed | (composer.changedInstance(onGrant) ? 32 : 16);
+        if((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
-            wx1 icon = jq1.n0();
+            ImageVector icon = jq1.n0();
             // There are exactly two feature rows, each with an icon, a title and a description.
             List features = rb0.Y(new ha3[]{new ha3(iq1.u(), "\u5b9e\u65f6\u4efb\u52a1\u63d0\u9192",
                     "\u4efb\u52a1\u6267\u884c\u4e2d\u65ad\u65f6\u7acb\u5373\u901a\u77e5\u4f60"),
                     new ha3(jq1.l0(), "\u72b6\u6001\u8bf4\u660e",
                     "\u544a\u8bc9\u4f60\u4efb\u52a1\u5361\u5728\u54ea\u4e00\u6b65\uff0c\u4ee5\u53ca\u4e0b\u4e00\u6b65\u600e\u4e48\u5904\u7406")});
-            jf0 buttons = vf5.x0(-241730658, new zb(onGrant, onDismiss, 1), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl buttons = vf5.x0(-241730658, new zb(onGrant, onDismiss, 1), composer);
             er1.u(accentColor, icon, "\u5efa\u8bae\u5f00\u542f\u901a\u77e5\u6743\u9650",
                     "\u52a9\u7406\u6267\u884c\u4efb\u52a1\u88ab\u4e2d\u65ad\u65f6\uff0c\u4f1a\u901a\u8fc7\u7cfb\u7edf\u901a\u77e5\u63d0\u9192\u4f60\uff0c\u8ba9\u4f60\u968f\u65f6\u4e86\u89e3\u4efb\u52a1\u72b6\u6001\u3002",
                     features, true, onDismiss, buttons, composer, dirty << 18 & 0x380000 | 0xc30d86);
         }
-        nt3 scope = composer.v();
+        nt3 scope = composer.endRestartGroup();
         if(scope != null) {
             // The restart block reuses the original changed value, not dirty.
             scope.d = new sw0(onDismiss, onGrant, changed, 2);

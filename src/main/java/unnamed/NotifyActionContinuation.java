@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.jalnotra.automator.clicker.service.reactive.model.GoalAction;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class NotifyActionContinuation extends ContinuationImpl {
     public int index;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import java.util.Arrays;
 
 /**
@@ -17,7 +19,7 @@ public final class ObjectList {
          // Grows to 1.5 times the current length, or to minCapacity if that is larger. For
          // example, 16 slots become 24.
          Object[] elementData = Arrays.copyOf(current, Math.max(minCapacity, current.length * 3 / 2));
-         CoreUtils.checkNotNullExpressionValue(elementData, "copyOf(this, newSize)");
+         Intrinsics.checkNotNullExpressionValue(elementData, "copyOf(this, newSize)");
          this.elements = elementData;
       }
 
@@ -38,11 +40,11 @@ public final class ObjectList {
          if(otherSize == ownSize) {
             Object[] ownElements = this.elements;
             Object[] otherElements = that.elements;
-            IntProgression indices = ResultUtils.indicesOf(0, ownSize);
+            IntProgression indices = RangesKt.until(0, ownSize);
             int index = indices.first;
             int last = indices.last;
             if(index <= last) {
-               for(; CoreUtils.areEqualNullable(ownElements[index], otherElements[index]); index++) {
+               for(; Intrinsics.areEqual(ownElements[index], otherElements[index]); index++) {
                   if(index == last) {
                      return true;
                   }
@@ -101,7 +103,7 @@ public final class ObjectList {
       }
 
       String text = buffer.toString();
-      CoreUtils.checkNotNullExpressionValue(text, "StringBuilder().apply(builderAction).toString()");
+      Intrinsics.checkNotNullExpressionValue(text, "StringBuilder().apply(builderAction).toString()");
       return text;
    }
 }

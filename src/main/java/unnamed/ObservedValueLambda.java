@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ObservedValueLambda extends s62 implements sl1 {
+import kotlin.jvm.functions.Function1;
+
+public final class ObservedValueLambda extends s62 implements Function1 {
     public final int kind;
     public final k55 state;
 

@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two-argument callback with three bodies selected by kind. All of them act on the held
  * SubcomposeLayoutHolder.
  */
-public final class ObserverLambda extends Lambda implements ComposeFunction2 {
+public final class ObserverLambda extends Lambda implements Function2 {
     public final int kind;
     public final SubcomposeLayoutHolder wheelAnimationController;
 
@@ -19,7 +23,7 @@ public final class ObserverLambda extends Lambda implements ComposeFunction2 {
         switch (this.kind) {
             case 0:
                 {
-                    Tag3 $this$$receiver = (Tag3) obj;
+                    LayoutNode $this$$receiver = (LayoutNode) obj;
                     ListenerBase it = (ListenerBase) obj2;
                     // Kind 0 stores the listener on the layout state. requireLayoutState must find
                     // a state at this point.
@@ -28,8 +32,8 @@ public final class ObserverLambda extends Lambda implements ComposeFunction2 {
                 }
             case 1:
                 {
-                    Tag3 $this$null = (Tag3) obj;
-                    ComposeFunction2 it2 = (ComposeFunction2) obj2;
+                    LayoutNode $this$null = (LayoutNode) obj;
+                    Function2 it2 = (Function2) obj2;
                     SlotState value = this.wheelAnimationController.requireLayoutState();
                     String label = value.label;
                     // Kind 1 builds the measure policy from the current state, the content and the
@@ -39,7 +43,7 @@ public final class ObserverLambda extends Lambda implements ComposeFunction2 {
                 }
             default:
                 {
-                    Tag3 $this$null2 = (Tag3) obj;
+                    LayoutNode $this$null2 = (LayoutNode) obj;
                     SubcomposeLayoutHolder it3 = (SubcomposeLayoutHolder) obj2;
                     SubcomposeLayoutHolder subcomposeLayoutHolder = this.wheelAnimationController;
                     StateListener movableContent = subcomposeLayoutHolder.state;
@@ -58,7 +62,7 @@ public final class ObserverLambda extends Lambda implements ComposeFunction2 {
                     if (value3.stateListener != movableContent) {
                         value3.stateListener = movableContent;
                         value3.refresh(false);
-                        Tag3.requestRemeasure(value3.root, false, 7);
+                        LayoutNode.requestRemeasure(value3.root, false, 7);
                     }
                     return Unit.INSTANCE;
                 }

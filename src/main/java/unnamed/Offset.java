@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+
 /**
  * Two-component vector: indexes other than 0 and 1 read as 0, and writes to them are ignored.
  */
-public final class Offset extends FloatStore {
+public final class Offset extends AnimationVector {
     public float v1;
     public float v2;
 
@@ -29,7 +31,7 @@ public final class Offset extends FloatStore {
     }
 
     @Override
-    public final FloatStore newVector() {
+    public final AnimationVector newVector() {
         return new Offset(0.0f, 0.0f);
     }
 

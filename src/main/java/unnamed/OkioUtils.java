@@ -1,5 +1,8 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.Segment;
+
 public abstract class OkioUtils {
     public static final byte[] HEX_DIGITS;
 
@@ -14,7 +17,7 @@ public abstract class OkioUtils {
      * carriage return (13) is dropped and skipped too. Example: "ab\r\n" with index 3 yields "ab"
      * and consumes 4 bytes.
      */
-    public static final String readUtf8Line(Buffer2 buffer, long newlineIndex) {
+    public static final String readUtf8Line(Buffer buffer, long newlineIndex) {
         if (newlineIndex > 0L) {
             long lineEnd = newlineIndex - 1L;
             if (buffer.getByte(lineEnd) == 13) {
@@ -34,7 +37,7 @@ public abstract class OkioUtils {
      * decides. Each trie node begins with a scan-or-select value and an option index, where -1
      * means no option ends at that node.
      */
-    public static final int selectIndex(Buffer2 buffer, IndexedItemList indexedItemList, boolean selectTruncated) {
+    public static final int selectIndex(Buffer buffer, IndexedItemList indexedItemList, boolean selectTruncated) {
         Intrinsics.checkNotNullParameter(indexedItemList, "options");
         Segment head = buffer.head;
         if (head != null) {

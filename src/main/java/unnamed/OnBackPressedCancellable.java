@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OnBackPressedCancellable implements Cancellable {
     public final StatusHolder dispatcher;
     public final ToggleState callback;
 
     public OnBackPressedCancellable(StatusHolder onBackPressedDispatcher, ToggleState onBackPressedCallback) {
-        x12.A(onBackPressedCallback, "onBackPressedCallback");
+        Intrinsics.checkNotNullParameter(onBackPressedCallback, "onBackPressedCallback");
         this.dispatcher = onBackPressedDispatcher;
         this.callback = onBackPressedCallback;
     }
@@ -19,7 +21,7 @@ public final class OnBackPressedCancellable implements Cancellable {
         StatusHolder dispatcher = this.dispatcher;
         dispatcher.stack.remove(this.callback);
         ToggleState callback = this.callback;
-        if (x12.s(dispatcher.current, callback)) {
+        if (Intrinsics.areEqual(dispatcher.current, callback)) {
             callback.disable();
             dispatcher.current = null;
         }

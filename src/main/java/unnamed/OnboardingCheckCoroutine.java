@@ -8,13 +8,20 @@ import android.os.Build;
 
 import com.jalnotra.automator.clicker.JalnotraApplication;
 import com.jalnotra.automator.clicker.ui.activities.DemoSandboxActivity;
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class OnboardingCheckCoroutine extends SuspendLambdaBase implements ComposeFunction2 {
+public final class OnboardingCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Context context;
-   public final ValueHolder state;
+   public final MutableState state;
    public final int variant;
 
-   public OnboardingCheckCoroutine(Context context, ValueHolder state, Continuation completion, int variant) {
+   public OnboardingCheckCoroutine(Context context, MutableState state, Continuation completion, int variant) {
       super(2, completion);
       this.variant = variant;
       this.context = context;
@@ -41,7 +48,7 @@ public final class OnboardingCheckCoroutine extends SuspendLambdaBase implements
    }
 
    @Override
-   public final Object invoke2(Object p1, Object p2) {
+   public final Object invoke(Object p1, Object p2) {
       OnboardingCheckCoroutine coroutine;
       Unit unit;
       // Every body completes without suspending, so invoke2 always returns Unit.
@@ -80,11 +87,11 @@ public final class OnboardingCheckCoroutine extends SuspendLambdaBase implements
       boolean canUseFullScreen = true;
       Unit unit = Unit.INSTANCE;
       Context ctx = this.context;
-      ValueHolder state = this.state;
+      MutableState state = this.state;
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       switch (this.variant) {
          case 0: {
-            ResultUtils.throwOnFailure($result);
+            ResultKt.throwOnFailure($result);
             int step = OnboardingSteps.DEFAULT_STEP;
             // The accessibility settings prompt plays only while the state is false.
             if (!(Boolean)state.getValue()) {
@@ -93,7 +100,7 @@ public final class OnboardingCheckCoroutine extends SuspendLambdaBase implements
             return unit;
          }
          case 1: {
-            ResultUtils.throwOnFailure($result);
+            ResultKt.throwOnFailure($result);
             // The flag is reset to false first, so the demo starts once per true value even if a
             // later step throws.
             if ((Boolean)state.getValue()) {
@@ -110,7 +117,7 @@ public final class OnboardingCheckCoroutine extends SuspendLambdaBase implements
             return unit;
          }
          case 2: {
-            ResultUtils.throwOnFailure($result);
+            ResultKt.throwOnFailure($result);
             // areEqual keeps a null value from counting as true.
             if (Intrinsics.areEqual((Boolean)state.getValue(), Boolean.TRUE)) {
                Object appScope = JalnotraApplication.appScope;
@@ -119,7 +126,7 @@ public final class OnboardingCheckCoroutine extends SuspendLambdaBase implements
             return unit;
          }
          case 3: {
-            ResultUtils.throwOnFailure($result);
+            ResultKt.throwOnFailure($result);
             int zero = MembershipUi.ZERO;
             if (((PaymentUiState)state.getValue()).shouldRemind) {
                Integer daysLeft = ((PaymentUiState)state.getValue()).daysUntilExpiry;
@@ -142,7 +149,7 @@ public final class OnboardingCheckCoroutine extends SuspendLambdaBase implements
             return unit;
          }
          default: {
-            ResultUtils.throwOnFailure($result);
+            ResultKt.throwOnFailure($result);
             Intrinsics.checkNotNullParameter(ctx, "context");
             // canUseFullScreenIntent exists only from API 34. Older devices keep the default of
             // true.
@@ -156,7 +163,7 @@ public final class OnboardingCheckCoroutine extends SuspendLambdaBase implements
 
                   outcome = canUseFullScreen;
                } catch (Throwable e) {
-                  outcome = ResultUtils.createFailure(e);
+                  outcome = ResultKt.createFailure(e);
                }
 
                // A missing NotificationManager or any thrown error both resolve to true.

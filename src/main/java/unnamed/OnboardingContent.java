@@ -1,12 +1,21 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Small composable pieces in one class, where variant picks what invoke2 draws. Any variant
  * outside 0 to 28 falls to the default branch.
  */
-public final class OnboardingContent implements ComposeFunction2 {
+public final class OnboardingContent implements Function2 {
     /**
      * The names are not in variant order. The number passed in is what selects the branch, so each
      * name must keep its number.
@@ -59,7 +68,7 @@ public final class OnboardingContent implements ComposeFunction2 {
      * Every branch returns Unit.
      */
     @Override
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Object obj3;
         switch (this.variant) {
             case 0:
@@ -67,23 +76,23 @@ public final class OnboardingContent implements ComposeFunction2 {
                 // When the low two bits of the flags equal 2, no input has changed, so if the
                 // composer allows skipping, the previous output is kept. Every branch repeats this
                 // check.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The box is built from d.n with 32, and the emoji inside it is drawn at 16
                     // sp.
                     float size = 32;
-                    Modifier modifier = androidx.compose.foundation.layout.d.n(EmptyModifier.EMPTY, size);
+                    Modifier modifier = androidx.compose.foundation.layout.d.n(Modifier.Companion, size);
                     LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(AgentSkillRouter.BOX_ALIGNMENT, false);
-                    int keyHash = composer.compoundKeyHash;
-                    LocalValueMap localMap = composer.currentCompositionLocalMap();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = UtilKt.materializeAnd(composer, modifier);
                     ComposeBuilder.Defaults.getClass();
-                    NodeFactory factory = ThemeDefaults.typography;
+                    Function0 factory = ThemeDefaults.typography;
                     // The node is created on first composition and reused after that. The
                     // Updater.set calls below must follow this so that they apply to this node.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -93,56 +102,56 @@ public final class OnboardingContent implements ComposeFunction2 {
                     NodeUpdater keyHashUpdater = ThemeDefaults.keyHash;
                     // The compound key hash is written only when inserting or when the remembered
                     // value differs, so stable recompositions skip that write.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
                         CommonUtils.updateKeyHash(keyHash, composer, keyHash, keyHashUpdater);
                     }
                     Updater.set(composer, ThemeDefaults.onSurface, materialized);
                     TextComposables.text("⚡", null, 0L, TextUnits.sp(16), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                     // Closes the node opened by startReusableNode. Each open needs exactly one
                     // end.
-                    composer.end(true);
+                    composer.endNode();
                 }
                 obj3 = Unit.INSTANCE;
                 return obj3;
             case 1:
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.skipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // Uses the same icon as variant 22, but its description comes from a string
                     // resource and it is sized with 20.
-                    CommonKt.Icon(MapUtils2.getIcon(), AlphaModifier.stringResource(2131623968, composer2), androidx.compose.foundation.layout.d.n(EmptyModifier.EMPTY, 20), 0L, composer2, 384, 8);
+                    CommonKt.Icon(MapUtils2.getIcon(), AlphaModifier.stringResource(2131623968, composer2), androidx.compose.foundation.layout.d.n(Modifier.Companion, 20), 0L, composer2, 384, 8);
                 }
                 obj3 = Unit.INSTANCE;
                 return obj3;
             case 2:
                 Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.skipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     // The tint is the content colour read through LocalContentColor.key, so it
                     // follows whatever colours are provided around it.
                     ImageVector featuredIcon = CoroutineUtils.getFeaturedIcon();
                     long contentColor = ((ThemeColors) composer3.consume(LocalContentColor.key)).contentColor;
-                    CommonKt.Icon(featuredIcon, "精选模板", androidx.compose.foundation.layout.d.n(EmptyModifier.EMPTY, 26), contentColor, composer3, 432, 0);
+                    CommonKt.Icon(featuredIcon, "精选模板", androidx.compose.foundation.layout.d.n(Modifier.Companion, 26), contentColor, composer3, 432, 0);
                 }
                 obj3 = Unit.INSTANCE;
                 return obj3;
             case 3:
                 Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.skipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     ImageVector templatesIcon = ListFactory.getTemplatesIcon();
                     String stringResource = AlphaModifier.stringResource(2131623969, composer4);
                     long Color2 = ((ThemeColors) composer4.consume(LocalContentColor.key)).contentColor;
-                    CommonKt.Icon(templatesIcon, stringResource, androidx.compose.foundation.layout.d.n(EmptyModifier.EMPTY, 16), Color2, composer4, 384, 0);
+                    CommonKt.Icon(templatesIcon, stringResource, androidx.compose.foundation.layout.d.n(Modifier.Companion, 16), Color2, composer4, 384, 0);
                 }
                 obj3 = Unit.INSTANCE;
                 return obj3;
             case 4:
                 Composer composer5 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.skipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
                     // Every argument is left at its default except the final flags value.
@@ -152,7 +161,7 @@ public final class OnboardingContent implements ComposeFunction2 {
                 return obj3;
             case 5:
                 Composer composer6 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer6.skipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
                     TextComposables.text(AlphaModifier.stringResource(2131624062, composer6), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
@@ -161,24 +170,24 @@ public final class OnboardingContent implements ComposeFunction2 {
                 return obj3;
             case 6:
                 Composer composer7 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer7.skipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
                     // Padding is 10 across and 4 down. The same 4 is also the gap between icon and
                     // label, so changing vertical moves both.
                     float horizontal = 10;
                     float vertical = 4;
-                    EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+                    Modifier.Companion emptyModifier = Modifier.Companion;
                     Modifier padded = androidx.compose.foundation.layout.a.m(emptyModifier, horizontal, vertical);
                     RowAlignment alignment = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
                     RowArrayMixin column = ColumnLayout.column(Arrangement.spacedBy(vertical), alignment, composer7, 54);
-                    int keyHash = composer7.compoundKeyHash;
-                    LocalValueMap localMap = composer7.currentCompositionLocalMap();
+                    int keyHash = composer7.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer7.getCurrentCompositionLocalMap();
                     Modifier materialized = UtilKt.materializeAnd(composer7, padded);
                     ComposeBuilder.Defaults.getClass();
-                    NodeFactory factory = ThemeDefaults.typography;
+                    Function0 factory = ThemeDefaults.typography;
                     composer7.startReusableNode();
-                    if (composer7.inserting) {
+                    if (composer7.getInserting()) {
                         composer7.createNode(factory);
                     } else {
                         composer7.useNode();
@@ -186,12 +195,12 @@ public final class OnboardingContent implements ComposeFunction2 {
                     Updater.set(composer7, ThemeDefaults.surface, column);
                     Updater.set(composer7, ThemeDefaults.spacing, localMap);
                     NodeUpdater keyHashUpdater = ThemeDefaults.keyHash;
-                    if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), keyHash)) {
+                    if (composer7.getInserting() || !Intrinsics.areEqualNullable(composer7.rememberedValue(), keyHash)) {
                         CommonUtils.updateKeyHash(keyHash, composer7, keyHash, keyHashUpdater);
                     }
                     Updater.set(composer7, ThemeDefaults.onSurface, materialized);
                     ImageVector customIcon = CustomIconHolder.getCustomIcon();
-                    LocalKey colorsKey = LocalContentColor.key;
+                    ProvidableCompositionLocal colorsKey = LocalContentColor.key;
                     long primary = ((ThemeColors) composer7.consume(colorsKey)).primary;
                     // The icon has no description because the label beside it carries the meaning.
                     // Icon and label both read primary, so they always match.
@@ -200,23 +209,23 @@ public final class OnboardingContent implements ComposeFunction2 {
                     long sp = TextUnits.sp(12);
                     FontWeight medium = FontWeight.medium;
                     TextComposables.text(stringResource2, null, ((ThemeColors) composer7.consume(colorsKey)).primary, sp, medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 199680, 0, 131026);
-                    composer7.end(true);
+                    composer7.endNode();
                 }
                 obj3 = Unit.INSTANCE;
                 return obj3;
             case 7:
                 Composer composer8 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer8.skipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
                     // Differs from variant 12 by its fixed 14 size and its content-colour tint.
-                    CommonKt.Icon(AiAppMergerKt.getCloseIcon(), "关闭", androidx.compose.foundation.layout.d.n(EmptyModifier.EMPTY, 14), ((ThemeColors) composer8.consume(LocalContentColor.key)).contentColor, composer8, 432, 0);
+                    CommonKt.Icon(AiAppMergerKt.getCloseIcon(), "关闭", androidx.compose.foundation.layout.d.n(Modifier.Companion, 14), ((ThemeColors) composer8.consume(LocalContentColor.key)).contentColor, composer8, 432, 0);
                 }
                 obj3 = Unit.INSTANCE;
                 return obj3;
             case 8:
                 Composer composer9 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer9.skipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
                     TextComposables.text("用户背景", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
@@ -225,7 +234,7 @@ public final class OnboardingContent implements ComposeFunction2 {
                 return obj3;
             case 9:
                 Composer composer21 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer21.skipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer21.getSkipping()) {
                     composer21.skipToGroupEnd();
                 } else {
                     TextComposables.text("例：零基础 / 学过一点 Python", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131070);
@@ -234,19 +243,19 @@ public final class OnboardingContent implements ComposeFunction2 {
                 return obj3;
             case 10:
                 Composer composer10 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer10.skipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
                     ImageVector tipIcon = ResultUtils.getTipIcon();
                     // The tip icon is tinted with the content colour at half alpha.
                     long tint = ColorPalette4.withAlpha(0.5f, ((ThemeColors) composer10.consume(LocalContentColor.key)).contentColor);
-                    CommonKt.Icon(tipIcon, "提示", androidx.compose.foundation.layout.d.n(EmptyModifier.EMPTY, 16), tint, composer10, 432, 0);
+                    CommonKt.Icon(tipIcon, "提示", androidx.compose.foundation.layout.d.n(Modifier.Companion, 16), tint, composer10, 432, 0);
                 }
                 obj3 = Unit.INSTANCE;
                 return obj3;
             case 11:
                 Composer composer11 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer11.skipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
                     long fontSize = TextUnits.sp(11);
@@ -254,13 +263,13 @@ public final class OnboardingContent implements ComposeFunction2 {
                     // The text is 11 sp with a 16 sp line height and 0.7 alpha, and is padded 12
                     // across and 8 down.
                     long color = ColorPalette4.withAlpha(0.7f, ((ThemeColors) composer11.consume(LocalContentColor.key)).contentColor);
-                    TextComposables.text("💡 自动操作偶尔可能因 AI 助手界面变化而中断，如遇异常可使用「手动复制」；返回后会自动尝试导入", androidx.compose.foundation.layout.a.m(EmptyModifier.EMPTY, 12, 8), color, fontSize, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer11, 3126, 6, 130032);
+                    TextComposables.text("💡 自动操作偶尔可能因 AI 助手界面变化而中断，如遇异常可使用「手动复制」；返回后会自动尝试导入", androidx.compose.foundation.layout.a.m(Modifier.Companion, 12, 8), color, fontSize, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer11, 3126, 6, 130032);
                 }
                 obj3 = Unit.INSTANCE;
                 return obj3;
             case 12:
                 Composer composer12 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer12.skipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
                     // Uses default size and tint. Variant 7 is the sized and tinted form of the
@@ -271,23 +280,23 @@ public final class OnboardingContent implements ComposeFunction2 {
                 return obj3;
             case 13:
                 Composer composer13 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer13.skipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
                     // Card layout: padding 16, then the emoji, a 12 spacer, a weighted text group
                     // and finally an arrow.
                     float paddingSize = 16;
-                    EmptyModifier emptyModifier2 = EmptyModifier.EMPTY;
+                    Modifier.Companion emptyModifier2 = Modifier.Companion;
                     Modifier padding = androidx.compose.foundation.layout.a.l(emptyModifier2, paddingSize);
                     RowAlignment alignment2 = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
                     RowArrayMixin column2 = ColumnLayout.column(Arrangement.top, alignment2, composer13, 48);
-                    int keyHash = composer13.compoundKeyHash;
-                    LocalValueMap localMap = composer13.currentCompositionLocalMap();
+                    int keyHash = composer13.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer13.getCurrentCompositionLocalMap();
                     Modifier materialized = UtilKt.materializeAnd(composer13, padding);
                     ComposeBuilder.Defaults.getClass();
-                    NodeFactory factory = ThemeDefaults.typography;
+                    Function0 factory = ThemeDefaults.typography;
                     composer13.startReusableNode();
-                    if (composer13.inserting) {
+                    if (composer13.getInserting()) {
                         composer13.createNode(factory);
                     } else {
                         composer13.useNode();
@@ -297,15 +306,15 @@ public final class OnboardingContent implements ComposeFunction2 {
                     LocalsUpdater localsUpdater = ThemeDefaults.spacing;
                     Updater.set(composer13, localsUpdater, localMap);
                     NodeUpdater keyHashUpdater = ThemeDefaults.keyHash;
-                    if (composer13.inserting || !Intrinsics.areEqual(composer13.rememberedValue(), keyHash)) {
+                    if (composer13.getInserting() || !Intrinsics.areEqualNullable(composer13.rememberedValue(), keyHash)) {
                         CommonUtils.updateKeyHash(keyHash, composer13, keyHash, keyHashUpdater);
                     }
                     NodeUpdater modifierUpdater = ThemeDefaults.onSurface;
                     Updater.set(composer13, modifierUpdater, materialized);
-                    LocalKey typographyKey = FavoritesScreenKt.LocalTypography;
+                    ProvidableCompositionLocal typographyKey = FavoritesScreenKt.LocalTypography;
                     // The emoji and the arrow use textColor from the LocalTypography holder, while
                     // the two lines of text use its titleStyle and bodyStyle.
-                    TextComposables.text("\u270f\ufe0f", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer13.consume(typographyKey)).textColor, composer13, 6, 0, 65534);
+                    TextComposables.text("\u270f\ufe0f", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer13.consume(typographyKey)).textColor, composer13, 6, 0, 65534);
                     SpacerComposables.spacer(composer13, androidx.compose.foundation.layout.d.r(emptyModifier2, 12));
                     float weight = 1.0f;
                     // The weight must be above zero and is capped at Float.MAX_VALUE before
@@ -320,38 +329,38 @@ public final class OnboardingContent implements ComposeFunction2 {
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement.columnArrangement, AgentSkillRouter.COLUMN_ALIGNMENT, composer13, 0);
                     // The inner group gets its own key hash and locals, but shares the factory and
                     // updaters with the outer node.
-                    int keyHash2 = composer13.compoundKeyHash;
-                    LocalValueMap localMap2 = composer13.currentCompositionLocalMap();
+                    int keyHash2 = composer13.getCompoundKeyHash();
+                    CompositionLocalMap localMap2 = composer13.getCurrentCompositionLocalMap();
                     Modifier materialized2 = UtilKt.materializeAnd(composer13, element);
                     composer13.startReusableNode();
-                    if (composer13.inserting) {
+                    if (composer13.getInserting()) {
                         composer13.createNode(factory);
                     } else {
                         composer13.useNode();
                     }
                     Updater.set(composer13, policyUpdater, columnPolicy);
                     Updater.set(composer13, localsUpdater, localMap2);
-                    if (composer13.inserting || !Intrinsics.areEqual(composer13.rememberedValue(), keyHash2)) {
+                    if (composer13.getInserting() || !Intrinsics.areEqualNullable(composer13.rememberedValue(), keyHash2)) {
                         CommonUtils.updateKeyHash(keyHash2, composer13, keyHash2, keyHashUpdater);
                     }
                     Updater.set(composer13, modifierUpdater, materialized2);
-                    TextAppearance titleStyle = ((TypographyHolder) composer13.consume(typographyKey)).titleStyle;
+                    TextAppearance titleStyle = ((Typography) composer13.consume(typographyKey)).titleStyle;
                     TextComposables.text("我有自己的目标", null, 0L, 0L, FontWeight.bold, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer13, 196614, 0, 65502);
-                    TextAppearance bodyStyle = ((TypographyHolder) composer13.consume(typographyKey)).bodyStyle;
+                    TextAppearance bodyStyle = ((Typography) composer13.consume(typographyKey)).bodyStyle;
                     TextComposables.text("自定义计划，智能辅助拆解", null, ((ThemeColors) composer13.consume(LocalContentColor.key)).contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer13, 6, 0, 65530);
                     // The inner group is closed before the arrow, so the arrow is a sibling of the
                     // text group rather than a child of it.
-                    composer13.end(true);
-                    TextComposables.text("→", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer13.consume(typographyKey)).textColor, composer13, 6, 0, 65534);
+                    composer13.endNode();
+                    TextComposables.text("→", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer13.consume(typographyKey)).textColor, composer13, 6, 0, 65534);
                     // Closes the outer node. The two end calls pair with the two startReusableNode
                     // calls, in reverse order.
-                    composer13.end(true);
+                    composer13.endNode();
                 }
                 obj3 = Unit.INSTANCE;
                 return obj3;
             case 14:
                 Composer composer22 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer22.skipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer22.getSkipping()) {
                     composer22.skipToGroupEnd();
                 } else {
                     TextComposables.text("计划名称", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
@@ -360,7 +369,7 @@ public final class OnboardingContent implements ComposeFunction2 {
                 return obj3;
             case 15:
                 Composer composer23 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer23.skipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer23.getSkipping()) {
                     composer23.skipToGroupEnd();
                 } else {
                     // The 5-character minimum appears only as text here; nothing in this class
@@ -371,7 +380,7 @@ public final class OnboardingContent implements ComposeFunction2 {
                 return obj3;
             case 16:
                 Composer composer24 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer24.skipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer24.getSkipping()) {
                     composer24.skipToGroupEnd();
                 } else {
                     TextComposables.text("目标", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
@@ -380,7 +389,7 @@ public final class OnboardingContent implements ComposeFunction2 {
                 return obj3;
             case 17:
                 Composer composer25 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer25.skipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer25.getSkipping()) {
                     composer25.skipToGroupEnd();
                 } else {
                     TextComposables.text("例：能独立写一个待办 App", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 131070);
@@ -389,7 +398,7 @@ public final class OnboardingContent implements ComposeFunction2 {
                 return obj3;
             case 18:
                 Composer composer26 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer26.skipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer26.getSkipping()) {
                     composer26.skipToGroupEnd();
                 } else {
                     TextComposables.text("背景至少 5 个字，越具体计划越适配你", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 131070);
@@ -398,7 +407,7 @@ public final class OnboardingContent implements ComposeFunction2 {
                 return obj3;
             case 19:
                 Composer composer27 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer27.skipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer27.getSkipping()) {
                     composer27.skipToGroupEnd();
                 } else {
                     TextComposables.text("认真描述当前水平，计划会据此调整难度", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 131070);
@@ -407,7 +416,7 @@ public final class OnboardingContent implements ComposeFunction2 {
                 return obj3;
             case 20:
                 Composer composer14 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer14.skipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
                     // Variants 20 and 27 draw the same back icon with the same description, so
@@ -418,7 +427,7 @@ public final class OnboardingContent implements ComposeFunction2 {
                 return obj3;
             case 21:
                 Composer composer15 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer15.skipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
                     CommonKt.Icon(ResultUtils.getHelpIcon(), "使用帮助", null, 0L, composer15, 48, 12);
@@ -427,7 +436,7 @@ public final class OnboardingContent implements ComposeFunction2 {
                 return obj3;
             case 22:
                 Composer composer16 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer16.skipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
                     // Uses the same icon as variant 1, but with a literal description and default
@@ -438,7 +447,7 @@ public final class OnboardingContent implements ComposeFunction2 {
                 return obj3;
             case 23:
                 Composer composer28 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer28.skipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer28.getSkipping()) {
                     composer28.skipToGroupEnd();
                 } else {
                     TextComposables.text("搜索应用名或包名", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 131070);
@@ -447,7 +456,7 @@ public final class OnboardingContent implements ComposeFunction2 {
                 return obj3;
             case 24:
                 Composer composer17 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer17.skipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
                     // Draws the search icon with no description and with default size and tint.
@@ -457,7 +466,7 @@ public final class OnboardingContent implements ComposeFunction2 {
                 return obj3;
             case 25:
                 Composer composer29 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer29.skipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer29.getSkipping()) {
                     composer29.skipToGroupEnd();
                 } else {
                     TextComposables.text("未保存配置", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer29, 6, 0, 131070);
@@ -466,7 +475,7 @@ public final class OnboardingContent implements ComposeFunction2 {
                 return obj3;
             case 26:
                 Composer composer30 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer30.skipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer30.getSkipping()) {
                     composer30.skipToGroupEnd();
                 } else {
                     TextComposables.text("连通性测试已通过但尚未保存，确定要离开吗？", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 131070);
@@ -475,7 +484,7 @@ public final class OnboardingContent implements ComposeFunction2 {
                 return obj3;
             case 27:
                 Composer composer18 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer18.skipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
                     CommonKt.Icon(ComposableLambdas2.getBackIcon(), "返回", null, 0L, composer18, 48, 12);
@@ -484,7 +493,7 @@ public final class OnboardingContent implements ComposeFunction2 {
                 return obj3;
             case 28:
                 Composer composer19 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer19.skipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer19.getSkipping()) {
                     composer19.skipToGroupEnd();
                 } else {
                     TextComposables.text("需要无障碍服务", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
@@ -493,7 +502,7 @@ public final class OnboardingContent implements ComposeFunction2 {
                 return obj3;
             default:
                 Composer composer20 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer20.skipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer20.getSkipping()) {
                     composer20.skipToGroupEnd();
                 } else {
                     // Reached by variant 29 and by any variant that no case lists.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OpaqueKey {
    public final String key;
 
@@ -25,7 +27,7 @@ public final class OpaqueKey {
          return false;
       } else {
          OpaqueKey that = (OpaqueKey)other;
-         return Checks.areEqual(this.key, that.key);
+         return Intrinsics.areEqual(this.key, that.key);
       }
    }
 }

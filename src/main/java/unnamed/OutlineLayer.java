@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Outline;
 import android.os.Build;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * Keeps a RenderNodeApi outline in step with a path shape or a rounded rect. Dependency layers are
@@ -111,11 +112,11 @@ public final class OutlineLayer {
                   outlineSize = explicitSize;
                }
 
-               int left = Math.round(PackedPoint.getX(topLeft));
-               int top = Math.round(PackedPoint.getY(topLeft));
-               float x = PackedPoint.getX(topLeft);
+               int left = Math.round(Offset.getX(topLeft));
+               int top = Math.round(Offset.getY(topLeft));
+               float x = Offset.getX(topLeft);
                int right = Math.round(PackedFloats.getHeight(outlineSize) + x);
-               float y = PackedPoint.getY(topLeft);
+               float y = Offset.getY(topLeft);
                outline.setRoundRect(left, top, right, Math.round(PackedFloats.getWidth(outlineSize) + y), this.cornerRadius);
                outline.setAlpha(layer.getAlpha());
                layer.setOutline(outline);
@@ -191,7 +192,7 @@ public final class OutlineLayer {
    public final void setRoundRect(long size, long explicitSize, float cornerRadius) {
       // If size, explicit size and radius are unchanged and there is no path shape, nothing
       // changes, including the cached outline.
-      if (PackedPoint.isSameBits(this.size, size) && PackedFloats.areEqual(this.explicitSize, explicitSize) && this.cornerRadius == cornerRadius && this.shape == null) {
+      if (Offset.isSameBits(this.size, size) && PackedFloats.areEqual(this.explicitSize, explicitSize) && this.cornerRadius == cornerRadius && this.shape == null) {
          return;
       }
 
@@ -226,8 +227,8 @@ public final class OutlineLayer {
             outlineSize = explicitSize;
          }
 
-         float left = PackedPoint.getX(topLeft);
-         float top = PackedPoint.getY(topLeft);
+         float left = Offset.getX(topLeft);
+         float top = Offset.getY(topLeft);
          float right = PackedFloats.getHeight(outlineSize) + left;
          float bottom = PackedFloats.getWidth(outlineSize) + top;
          float radius = this.cornerRadius;

@@ -1,25 +1,32 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Replays a captured outlinedField call with a new composer, passing every captured argument back
  * unchanged.
  */
-public final class OutlinedFieldContent extends LambdaBase implements Function2 {
+public final class OutlinedFieldContent extends Lambda implements Function2 {
     public final /* synthetic */ float $loginServiceImpl$inlined;
     public final /* synthetic */ Function1 $fallbackUpdateHandler$inlined;
     public final /* synthetic */ Modifier $scrollBehavior;
     public final /* synthetic */ boolean $selected;
     public final /* synthetic */ ShapeStyle $shape;
-    public final /* synthetic */ SharedEventFlow $colors;
+    public final /* synthetic */ MutableInteractionSource $colors;
     public final /* synthetic */ int $flags;
-    public final /* synthetic */ ComposableFunction $textStyle;
-    public final /* synthetic */ ComposableFunction $keyboardDone;
+    public final /* synthetic */ androidx.compose.runtime.internal.ComposableLambdaImpl $textStyle;
+    public final /* synthetic */ androidx.compose.runtime.internal.ComposableLambdaImpl $keyboardDone;
     public final /* synthetic */ ComposableBlock $updateOnboardingState;
     public final /* synthetic */ int $delegate;
     public final /* synthetic */ int $loadingManager;
     public final /* synthetic */ int $edge;
 
-    public OutlinedFieldContent(float f, Function1 function1, Modifier modifier, boolean z, ShapeStyle shapeStyle, SharedEventFlow sharedEventFlow, int i, ComposableFunction composableFunction, ComposableFunction composableFunction2, ComposableBlock composableBlock, int i2, int i3, int i4) {
+    public OutlinedFieldContent(float f, Function1 function1, Modifier modifier, boolean z, ShapeStyle shapeStyle, MutableInteractionSource sharedEventFlow, int i, androidx.compose.runtime.internal.ComposableLambdaImpl composableFunction, androidx.compose.runtime.internal.ComposableLambdaImpl composableFunction2, ComposableBlock composableBlock, int i2, int i3, int i4) {
         this.$loginServiceImpl$inlined = f;
         this.$fallbackUpdateHandler$inlined = function1;
         this.$scrollBehavior = modifier;
@@ -43,8 +50,8 @@ public final class OutlinedFieldContent extends LambdaBase implements Function2 
         // $edge is ORed with 1 before shuffling; for example, 6 becomes 7. $loadingManager is
         // shuffled as it is, and $delegate is passed without shuffling. Keep this asymmetry,
         // because the three ints fill different flag slots.
-        int flags = ThemeContentFn.shuffleBits(this.$edge | 1);
-        int flags2 = ThemeContentFn.shuffleBits(this.$loadingManager);
+        int flags = androidx.compose.runtime.internal.ComposableLambdaImpl.shuffleBits(this.$edge | 1);
+        int flags2 = androidx.compose.runtime.internal.ComposableLambdaImpl.shuffleBits(this.$loadingManager);
         int i = this.$delegate;
         RecordingScreens.outlinedField(this.$loginServiceImpl$inlined, this.$fallbackUpdateHandler$inlined, this.$scrollBehavior, this.$selected, this.$shape, this.$colors, this.$flags, this.$textStyle, this.$keyboardDone, this.$updateOnboardingState, composer, flags, flags2, i);
         return Unit.INSTANCE;

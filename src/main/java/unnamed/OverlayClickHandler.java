@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -48,11 +54,11 @@ public final class OverlayClickHandler implements CardContentRenderer {
                 float relXPercent = (Float) obj;
                 float relYPercent = (Float) obj2;
                 NodeInfo node = (NodeInfo) obj3;
-                ValuePair screenSize = Analytics.getScreenSize();
+                Pair screenSize = Analytics.getScreenSize();
                 // The capture size is the screen size when one is known, otherwise the bitmap's
                 // own size.
                 float capturedW = screenSize != null ? ((Number) screenSize.first).floatValue() : bitmap.getWidth();
-                ValuePair screenSizeForHeight = Analytics.getScreenSize();
+                Pair screenSizeForHeight = Analytics.getScreenSize();
                 float capturedH = screenSizeForHeight != null ? ((Number) screenSizeForHeight.second).floatValue() : bitmap.getHeight();
                 // getExternalCacheDir returns null when shared storage is unavailable, so the
                 // internal cache is used instead.
@@ -61,9 +67,9 @@ public final class OverlayClickHandler implements CardContentRenderer {
                     cacheDir = overlayService.getCacheDir();
                 }
                 String previewPath = CaptureImages.savePreviewImage(bitmap, capturedW, capturedH, node, relXPercent, relYPercent, cacheDir);
-                ValuePair regionSize = Analytics.getScreenSize();
+                Pair regionSize = Analytics.getScreenSize();
                 float screenshotW = regionSize != null ? ((Number) regionSize.first).floatValue() : bitmap.getWidth();
-                ValuePair regionSizeForHeight = Analytics.getScreenSize();
+                Pair regionSizeForHeight = Analytics.getScreenSize();
                 float screenshotH = regionSizeForHeight != null ? ((Number) regionSizeForHeight.second).floatValue() : bitmap.getHeight();
                 ImageSearchRegion previewSearchRegion = CaptureImages.buildSearchRegion(bitmap, screenshotW, screenshotH, node, relXPercent, relYPercent);
                 if (Objects.equals(overlayService.getMode(), "foreach_fixed")
@@ -71,7 +77,7 @@ public final class OverlayClickHandler implements CardContentRenderer {
                         || Objects.equals(overlayService.getMode(), "foreach_match_sample")
                         || Objects.equals(overlayService.getMode(), "foreach_match_preview")
                         || Objects.equals(overlayService.getMode(), "list_source")) {
-                    ValuePair captureSize = Analytics.getScreenSize();
+                    Pair captureSize = Analytics.getScreenSize();
                     int finalW = captureSize != null ? (int) ((Number) captureSize.first).floatValue() : bitmap.getWidth();
                     int finalH = captureSize != null ? (int) ((Number) captureSize.second).floatValue() : bitmap.getHeight();
                     overlayService.prepareSelection(false);
@@ -83,7 +89,7 @@ public final class OverlayClickHandler implements CardContentRenderer {
                         if (node != null) {
                             String text = node.text;
                         }
-                        CollectionUtils.toList(selections).size();
+                        CollectionsKt.toList(selections).size();
                         String mode = overlayService.getMode();
                         boolean matchMode = false;
                         // Each case rechecks equals, so a hash collision cannot pick the wrong
@@ -103,7 +109,7 @@ public final class OverlayClickHandler implements CardContentRenderer {
                                     // Once anything is selected, a pick in parent mode toggles
                                     // only that single node. Sibling expansion happens only while
                                     // the selection is empty.
-                                    if (!CollectionUtils.toList(selections).isEmpty()) {
+                                    if (!CollectionsKt.toList(selections).isEmpty()) {
                                         // Bounds are passed as fractions of the capture size. For
                                         // example, left 270 on a 1080 px width gives 0.25.
                                         messageRes2 = selectionTracker.toggleTarget(AutomatorTargets.buildTarget(node, finalW, finalH, allNodes), node != null ? Float.valueOf((float) node.left / finalW) : null, node != null ? Float.valueOf((float) node.top / finalH) : null, node != null ? Float.valueOf((float) node.right / finalW) : null, node != null ? Float.valueOf((float) node.bottom / finalH) : null);
@@ -113,7 +119,7 @@ public final class OverlayClickHandler implements CardContentRenderer {
                                         return UnitValue.INSTANCE;
                                     }
                                     int maxItemsLimit = overlayService.matchLimit;
-                                    List emptyList = EmptyItems.INSTANCE;
+                                    List emptyList = EmptyList.INSTANCE;
                                     // Every failure yields an empty item list plus a message for
                                     // the user. The message is shown through the same path as a
                                     // success.
@@ -140,7 +146,7 @@ public final class OverlayClickHandler implements CardContentRenderer {
                                             // match.
                                             while (true) {
                                                 Iterable<Integer> groupIndices = (Iterable) groups.get(idx);
-                                                ArrayList selectedIndices = new ArrayList(CollectionUtils2.collectionSizeOrDefault(groupIndices, 10));
+                                                ArrayList selectedIndices = new ArrayList(CollectionsKt.collectionSizeOrDefault(groupIndices, 10));
                                                 for (final Number childIndex : groupIndices) {
                                                     selectedIndices.add((NodeInfo) nodes.get(childIndex.intValue()));
                                                 }
@@ -162,7 +168,7 @@ public final class OverlayClickHandler implements CardContentRenderer {
                                                         // Blank or missing view ids are ignored, so an id
                                                         // counts only if at least two qualifying children
                                                         // share the same non-blank id.
-                                                        if (viewId == null || StringUtils.isBlank(viewId)) {
+                                                        if (viewId == null || StringsKt.isBlank(viewId)) {
                                                             viewId = null;
                                                         }
                                                         if (viewId != null) {
@@ -177,7 +183,7 @@ public final class OverlayClickHandler implements CardContentRenderer {
                                                     }
                                                     if (!peerList) {
                                                         // Otherwise repeated class names with similar heights mark a list.
-                                                        ArrayList classNames = new ArrayList(CollectionUtils2.collectionSizeOrDefault(emptySiblingNodes, 10));
+                                                        ArrayList classNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(emptySiblingNodes, 10));
                                                         for (Object info : emptySiblingNodes) {
                                                             classNames.add(((NodeInfo) info).className);
                                                         }
@@ -189,7 +195,7 @@ public final class OverlayClickHandler implements CardContentRenderer {
                                                             }
                                                         }
                                                         if (repeatedClass) {
-                                                            ArrayList heights = new ArrayList(CollectionUtils2.collectionSizeOrDefault(emptySiblingNodes, 10));
+                                                            ArrayList heights = new ArrayList(CollectionsKt.collectionSizeOrDefault(emptySiblingNodes, 10));
                                                             for (Object info : emptySiblingNodes) {
                                                                 NodeInfo sibling = (NodeInfo) info;
                                                                 heights.add(Integer.valueOf(Math.abs(sibling.bottom - sibling.top)));
@@ -209,7 +215,7 @@ public final class OverlayClickHandler implements CardContentRenderer {
                                                                 // Takes the element at index size/2 of the sorted
                                                                 // heights, which is the upper median for an even
                                                                 // count. For example, [80, 100, 120, 300] gives 120.
-                                                                int medianHeight = ((Number) CollectionUtils.sorted(positiveHeights).get(positiveHeights.size() / 2)).intValue();
+                                                                int medianHeight = ((Number) CollectionsKt.sorted(positiveHeights).get(positiveHeights.size() / 2)).intValue();
                                                                 int similarCount = 0;
                                                                 for (Object height : positiveHeights) {
                                                                     // The tolerance is 35% of the median but never less
@@ -220,7 +226,7 @@ public final class OverlayClickHandler implements CardContentRenderer {
                                                                         // Throws if the counter wraps past
                                                                         // Integer.MAX_VALUE.
                                                                         if (similarCount < 0) {
-                                                                            ListUtils.throwIndexOverflow();
+                                                                            CollectionsKt.throwIndexOverflow();
                                                                             throw null;
                                                                         }
                                                                     }
@@ -255,7 +261,7 @@ public final class OverlayClickHandler implements CardContentRenderer {
                                                     for (Number number : childIndices) {
                                                         if (AutomatorTargets.isEmptyNode((NodeInfo) nodes.get(number.intValue()))) {
                                                             if (++childCount < 0) {
-                                                                ListUtils.throwIndexOverflow();
+                                                                CollectionsKt.throwIndexOverflow();
                                                                 throw null;
                                                             }
                                                         }
@@ -282,7 +288,7 @@ public final class OverlayClickHandler implements CardContentRenderer {
                                                     TargetSelector.Composite composite = selector instanceof TargetSelector.Composite ? (TargetSelector.Composite) selector : null;
                                                     String hint = null;
                                                     if (composite != null) {
-                                                        hint = CollectionUtils.joinToString(ListUtils.asList(new Float[]{composite.getBoundsHintLeftPct(), composite.getBoundsHintTopPct(), composite.getBoundsHintRightPct(), composite.getBoundsHintBottomPct()}), ",", null, null, null, 62);
+                                                        hint = CollectionUtils.joinToString(CollectionsKt.listOf(new Float[]{composite.getBoundsHintLeftPct(), composite.getBoundsHintTopPct(), composite.getBoundsHintRightPct(), composite.getBoundsHintBottomPct()}), ",", null, null, null, 62);
                                                     }
                                                     String key = target.getDisplayName() + "\u001F" + target.getStructuralIdentity() + "\u001F" + (hint == null ? "" : hint);
                                                     // The first target with a given key wins, so child
@@ -294,7 +300,7 @@ public final class OverlayClickHandler implements CardContentRenderer {
                                                 // matchLimit is clamped to 1..100 before taking
                                                 // items. A limit of 0 keeps 1 item and 250 keeps
                                                 // 100.
-                                                List<ForEachFixedTarget> items = CollectionUtils.take(candidates, ResultUtils.clamp(maxItemsLimit, 1, 100));
+                                                List<ForEachFixedTarget> items = CollectionsKt.take(candidates, RangesKt.coerceIn(maxItemsLimit, 1, 100));
                                                 if (items.isEmpty()) {
                                                     selectionResult = new SelectionResult(emptyList, "子项缺少稳定定位，请改用多选目标");
                                                 } else {
@@ -322,9 +328,9 @@ public final class OverlayClickHandler implements CardContentRenderer {
                                         // A failed expansion clears every previous selection, and
                                         // a blank message falls back to a default one.
                                         selections.clear();
-                                        messageRes2 = new AddResult(false, StringUtils.isBlank(message2) ? "没有可展开的子项" : message2);
+                                        messageRes2 = new AddResult(false, StringsKt.isBlank(message2) ? "没有可展开的子项" : message2);
                                     } else {
-                                        List<?> expanded = maxItemsLimit2 == Integer.MAX_VALUE ? targets2 : CollectionUtils.take(targets2, maxItemsLimit2);
+                                        List<?> expanded = maxItemsLimit2 == Integer.MAX_VALUE ? targets2 : CollectionsKt.take(targets2, maxItemsLimit2);
                                         // A successful expansion replaces the whole selection
                                         // rather than adding to it.
                                         selections.clear();
@@ -359,7 +365,7 @@ public final class OverlayClickHandler implements CardContentRenderer {
                                         // replaces the one from the expansion step.
                                         if (maxItemsLimit2 != Integer.MAX_VALUE && targets2.size() > maxItemsLimit2) {
                                             message2 = StringFormat.format(maxItemsLimit2, "已展开前 ", " 个同级项（达到上限），点绿框可取消不需要的项");
-                                        } else if (StringUtils.isBlank(message2)) {
+                                        } else if (StringsKt.isBlank(message2)) {
                                             message2 = StringFormat.format(expanded.size(), "已展开 ", " 个同级项（绿框全选），点绿框可取消不需要的项");
                                         }
                                         messageRes2 = new AddResult(true, message2);
@@ -390,18 +396,18 @@ public final class OverlayClickHandler implements CardContentRenderer {
                         // The trimmed node text is used first. When it is blank, the trimmed
                         // content description is used, and "" when both are missing.
                         if (node != null && (nodeText = node.text) != null) {
-                            sampleText = StringUtils.trim(nodeText).toString();
+                            sampleText = StringsKt.trim(nodeText).toString();
                         } else {
                             sampleText = null;
                         }
                         if (sampleText == null) {
                             sampleText = "";
                         }
-                        if (StringUtils.isBlank(sampleText)) {
+                        if (StringsKt.isBlank(sampleText)) {
                             String contentDesc;
                             String trimmedDesc;
                             if (node != null && (contentDesc = node.contentDesc) != null) {
-                                trimmedDesc = StringUtils.trim(contentDesc).toString();
+                                trimmedDesc = StringsKt.trim(contentDesc).toString();
                             } else {
                                 trimmedDesc = null;
                             }
@@ -412,7 +418,7 @@ public final class OverlayClickHandler implements CardContentRenderer {
                         // A pick can only toggle an entry when some entries already exist.
                         if (!entries.isEmpty()) {
                             // A pick on an existing entry (same text, else same bounds) toggles it.
-                            String trimmedSample = StringUtils.trim(sampleText).toString();
+                            String trimmedSample = StringsKt.trim(sampleText).toString();
                             int matchIndex = -1;
                             int textIndex = -1;
                             // A match on trimmed text wins over a match on bounds. Bounds are
@@ -420,7 +426,7 @@ public final class OverlayClickHandler implements CardContentRenderer {
                             if (trimmedSample.length() > 0) {
                                 int size = entries.size();
                                 for (int j = 0; j < size; j++) {
-                                    if (Objects.equals(StringUtils.trim(((MatchEntry) entries.get(j)).text).toString(), trimmedSample)) {
+                                    if (Objects.equals(StringsKt.trim(((MatchEntry) entries.get(j)).text).toString(), trimmedSample)) {
                                         textIndex = j;
                                         break;
                                     }
@@ -456,12 +462,12 @@ public final class OverlayClickHandler implements CardContentRenderer {
                         if (toggleResult != null) {
                             ToastHelper.show(overlayService, toggleResult.message, 0);
                             overlayService.bumpSession();
-                        } else if (StringUtils.isBlank(sampleText)) {
+                        } else if (StringsKt.isBlank(sampleText)) {
                             ToastHelper.show(overlayService, "请点选带文字的样例，或点绿框排除", 0);
                         } else {
                             // Builds a contains-text rule from the trimmed sample. The message
                             // quotes at most 24 characters of it.
-                            TargetSelector.ByText byText = new TargetSelector.ByText(StringUtils.trim(sampleText).toString(), false, TextMatchMode.CONTAINS, 2, null);
+                            TargetSelector.ByText byText = new TargetSelector.ByText(StringsKt.trim(sampleText).toString(), false, TextMatchMode.CONTAINS, 2, null);
                             overlayService.applyMatchRule(new ForEachSource.MatchRule(null, byText, null, null, 0L, 29, null),
                                     "已根据「" + StringUtils.take(24, sampleText) + "」生成规则并试匹配");
                         }
@@ -509,12 +515,12 @@ public final class OverlayClickHandler implements CardContentRenderer {
                     // Bounds extras are sent only when a node was picked, so receivers must treat
                     // them as optional.
                     if (node != null) {
-                        ValuePair boundsWidthSize = Analytics.getScreenSize();
+                        Pair boundsWidthSize = Analytics.getScreenSize();
                         float rawWidth = boundsWidthSize != null ? ((Number) boundsWidthSize.first).floatValue() : bitmap.getWidth();
                         // The divisor is clamped to at least 1, so a zero size cannot yield
                         // Infinity or NaN. For example, left 540 on a 1080 px width gives 0.5.
                         float dw = rawWidth < 1.0f ? 1.0f : rawWidth;
-                        ValuePair boundsHeightSize = Analytics.getScreenSize();
+                        Pair boundsHeightSize = Analytics.getScreenSize();
                         float rawHeight = boundsHeightSize != null ? ((Number) boundsHeightSize.second).floatValue() : bitmap.getHeight();
                         float dh = rawHeight < 1.0f ? 1.0f : rawHeight;
                         intent.putExtra("extra_bounds_left_pct", (float) node.left / dw);
@@ -537,7 +543,7 @@ public final class OverlayClickHandler implements CardContentRenderer {
             }
             default: {
                 ClipboardSession appendRecord = (ClipboardSession) this.payload;
-                ValueHolder overlayEnabled = (ValueHolder) this.context;
+                MutableState overlayEnabled = (MutableState) this.context;
                 Boolean enabledValue = (Boolean) obj;
                 // Unboxing throws NullPointerException on a null argument.
                 boolean nextEnabled = enabledValue;
@@ -550,8 +556,8 @@ public final class OverlayClickHandler implements CardContentRenderer {
                 AuthSessionReader.setBoolean(prefs, "overlay_enabled", nextEnabled);
                 // Stored alpha values are clamped to 0..100, so 130 is saved as 100 and -5 as 0.
                 // Each value is written in its own edit, applied asynchronously.
-                prefs.edit().putInt("overlay_alpha_percent", ResultUtils.clamp(nextAlpha, 0, 100)).apply();
-                prefs.edit().putInt("control_overlay_alpha_percent", ResultUtils.clamp(nextControlAlpha, 0, 100)).apply();
+                prefs.edit().putInt("overlay_alpha_percent", RangesKt.coerceIn(nextAlpha, 0, 100)).apply();
+                prefs.edit().putInt("control_overlay_alpha_percent", RangesKt.coerceIn(nextControlAlpha, 0, 100)).apply();
                 // Publish the new values to the observable state.
                 appendRecord.overlayEnabledFlow.updateState(null, enabledValue);
                 appendRecord.overlayAlphaFlow.updateState(null, alphaValue);

@@ -1,24 +1,31 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Replays SettingsScreens.SearchField with the arguments captured when this object was built.
  */
-public final class OverlayContent extends LambdaBase implements ComposeFunction2 {
+public final class OverlayContent extends Lambda implements Function2 {
 
     public final boolean enabled;
     public final LayoutWeightModifier modifier;
     public final int changedFlags;
-    public final SharedEventFlow arrangement;
-    public final ComposableFunction style;
+    public final MutableInteractionSource arrangement;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl style;
     public final boolean visible;
-    public final ComposeFunction2 content;
+    public final Function2 content;
     public final Function0 shape;
     public final FrameTimings tint;
     public final Modifier border;
     public final AnimationFactory colors;
     public final BorderStroke padding;
 
-    public OverlayContent(LayoutWeightModifier modifier, boolean enabled, Function0 shape, AnimationFactory colors, Modifier border, boolean visible, FrameTimings tint, BorderStroke padding, SharedEventFlow arrangement, ComposeFunction2 content, ComposableFunction style, int changedFlags) {
+    public OverlayContent(LayoutWeightModifier modifier, boolean enabled, Function0 shape, AnimationFactory colors, Modifier border, boolean visible, FrameTimings tint, BorderStroke padding, MutableInteractionSource arrangement, Function2 content, androidx.compose.runtime.internal.ComposableLambdaImpl style, int changedFlags) {
         super(2);
         this.modifier = modifier;
         this.enabled = enabled;
@@ -34,8 +41,8 @@ public final class OverlayContent extends LambdaBase implements ComposeFunction2
         this.changedFlags = changedFlags;
     }
 
-    @Override  // unnamed.ComposeFunction2
-    public Object invoke2(Object receiver, Object argument) {
+    @Override  // Function2
+    public Object invoke(Object receiver, Object argument) {
         Composer composer = (Composer)receiver;
         ((Number)argument).intValue();
         // Bit 0 of the stored flags is always set before they go through shuffleBits, whatever the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class OverlayDropdownOption {
     public final String label;
     public final boolean selected;
@@ -28,7 +30,7 @@ public final class OverlayDropdownOption {
             return false;
         }
         OverlayDropdownOption overlayDropdownOption = (OverlayDropdownOption) obj;
-        if (!Intrinsics.areEqual(this.label, overlayDropdownOption.label) || this.selected != overlayDropdownOption.selected || !Intrinsics.areEqual(this.onClick, overlayDropdownOption.onClick)) {
+        if (!Intrinsics.areEqualNullable(this.label, overlayDropdownOption.label) || this.selected != overlayDropdownOption.selected || !Intrinsics.areEqualNullable(this.onClick, overlayDropdownOption.onClick)) {
             return false;
         }
         return true;

@@ -1,6 +1,10 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlin.Unit
+import kotlin.jvm.functions.Function0
+import androidx.compose.foundation.interaction.MutableInteractionSource
 
 /**
  * 在未处于动画中且开关为 true 时，持续收集时钟状态
@@ -8,7 +12,7 @@ import android.content.Context
 suspend fun runClockFlow(
     isAnimating: Boolean,
     clockFloatViewModel: HomeViewModel,
-    autoFadeEnabled: ValueHolder<Boolean?>,
+    autoFadeEnabled: MutableState<Boolean?>,
     context: Context
 ) {
     // A null switch counts as off.
@@ -37,9 +41,9 @@ suspend fun animateOverlayFade(
  * 根据当前值发出对应事件，然后清空该值
  */
 suspend fun emitOverlayResult(
-    clockFloatViewModel: ValueHolder<LongValue?>,
+    clockFloatViewModel: MutableState<LongValue?>,
     isAnimating: Boolean,
-    clockState: SharedEventFlow?
+    clockState: MutableInteractionSource?
 ) {
     clockFloatViewModel.value?.let { ValueEntity ->
         val event = if (isAnimating) DismissEvent(ValueEntity) else RemoveItemEvent(ValueEntity)

@@ -2,6 +2,15 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content for a panel with width capped through jq1.U against 340 dp, over a
@@ -34,54 +43,54 @@ public final class OverlayPanel implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        om0 composer = (om0) obj;
-        // Skips all work when the low two bits of the changed flags equal 2 and composer.F()
+        Composer composer = (Composer) obj;
+        // Skips all work when the low two bits of the changed flags equal 2 and composer.getSkipping()
         // holds.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.F()) {
-            composer.S();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             MeasurePolicy measurePolicy = BoxKt.e(t4.h, false);
-            int keyHash = composer.P;
-            na3 localMap = composer.m();
-            xq2 modifierCompanion = xq2.a;
-            Modifier materialized = d43.H(composer, modifierCompanion);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             dm0.Q.getClass();
-            o02 constructor = cm0.b;
-            composer.c0();
-            if (composer.O) {
-                composer.l(constructor);
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.useNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.l0();
+                composer.startReusableNode();
             }
-            fs4.q(composer, cm0.f, measurePolicy);
-            fs4.q(composer, cm0.e, localMap);
-            oo setKeyHash = cm0.g;
-            if (composer.O || !Intrinsics.areEqual(composer.O(), keyHash)) {
+            fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
                 vp.r(keyHash, composer, keyHash, setKeyHash);
             }
-            fs4.q(composer, cm0.d, materialized);
+            fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             // The same 24 is used for the corner radius and the horizontal padding.
             float padding = 24;
-            pz3 shape = qz3.b(padding);
-            long p = ((mc0) composer.k(nc0.a)).p;
+            RoundedCornerShape shape = qz3.b(padding);
+            long p = ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).p;
             rs4.a(PaddingKt.n(SizeKt.t(modifierCompanion, 0.0f, ((Dp) jq1.U(new Dp(this.widthDp), new Dp(340))).a, 1), padding, 0.0f, 2), shape, p, 0L, 6, 0.0f, null, ComposableLambdaKt.x0(-1339719231, new ComposeContentLambda(this.onConfirm, this.onCancel, this.style, this.enabled, this.onDismiss, this.showHint, this.palette, this.textState), composer), composer, 12607488, 104);
             MutableState visibleState = this.visibleState;
             boolean visible = (Boolean) visibleState.getValue();
             Modifier overlayModifier = androidx.compose.foundation.layout.b.a.b();
-            composer.Y(-1006912486);
+            composer.startReplaceGroup(-1006912486);
             // The click handler is created once and stored in the composition, so recompositions
             // reuse it instead of allocating a new listener.
-            Object remembered = composer.O();
+            Object remembered = composer.rememberedValue();
             if (remembered == gm0.a) {
                 remembered = new OverlayLifecycleListener(visibleState, 20);
-                composer.i0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 onOverlayClick = (Function0) remembered;
-            composer.q(false);
+            composer.endReplaceGroup();
             // visibleState is read on every recomposition, so the layer follows changes to the
             // state.
             FileExecutor.show(384, composer, onOverlayClick, overlayModifier, visible);
-            composer.q(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.Constraints;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.widget.Toast;
@@ -26,50 +30,50 @@ public final class OverlaySaveAction implements Function0 {
     public final boolean textRuleMode;
     public final boolean checkTargetReliability;
     public final OnTargetCommit targetListener;
-    public final ValueHolder modeState;
+    public final MutableState modeState;
     public final Bitmap screenshot;
-    public final ValueHolder imageSizeState;
-    public final ValueHolder selectionRectState;
-    public final EventSink scaleState;
-    public final EventSink offsetXState;
-    public final EventSink offsetYState;
+    public final MutableState imageSizeState;
+    public final MutableState selectionRectState;
+    public final MutableFloatState scaleState;
+    public final MutableFloatState offsetXState;
+    public final MutableFloatState offsetYState;
     public final float screenWidth;
     public final float screenHeight;
-    public final ValueHolder nodesState;
-    public final ValueHolder searchRegionState;
-    public final ValueHolder cropRectState;
-    public final ValueHolder testedTemplateIdState;
-    public final ValueHolder templateIdState;
-    public final ValueHolder testPassedState;
-    public final ValueHolder recommendationState;
-    public final ValueHolder swipeStartState;
-    public final ValueHolder swipeEndState;
-    public final ValueHolder targetPointState;
-    public final ValueHolder targetNodeState;
+    public final MutableState nodesState;
+    public final MutableState searchRegionState;
+    public final MutableState cropRectState;
+    public final MutableState testedTemplateIdState;
+    public final MutableState templateIdState;
+    public final MutableState testPassedState;
+    public final MutableState recommendationState;
+    public final MutableState swipeStartState;
+    public final MutableState swipeEndState;
+    public final MutableState targetPointState;
+    public final MutableState targetNodeState;
     public final boolean fallbackEnabled;
     public final float iconWidth;
     public final float iconHeight;
     public final float iconMargin;
-    public final ValueHolder iconBoxState;
-    public final ValueHolder iconSizeState;
-    public final ValueHolder iconOffsetState;
-    public final ValueHolder iconRegionState;
-    public final ValueHolder iconTemplateState;
-    public final ValueHolder iconMatchState;
-    public final ValueHolder iconTestState;
+    public final MutableState iconBoxState;
+    public final MutableState iconSizeState;
+    public final MutableState iconOffsetState;
+    public final MutableState iconRegionState;
+    public final MutableState iconTemplateState;
+    public final MutableState iconMatchState;
+    public final MutableState iconTestState;
 
     public OverlaySaveAction(Context context, EventLogger eventLogger, SelectionState templateListener,
             Function0 onCropFailed, float displayScale, OnSwipeCommit swipeListener, boolean useCustomSave,
             Function0 customSaveAction, boolean hasSelection, boolean textRuleMode, boolean checkTargetReliability,
-            OnTargetCommit targetListener, ValueHolder modeState, Bitmap screenshot, ValueHolder imageSizeState,
-            ValueHolder selectionRectState, EventSink scaleState, EventSink offsetXState, EventSink offsetYState,
-            float screenWidth, float screenHeight, ValueHolder nodesState, ValueHolder searchRegionState,
-            ValueHolder cropRectState, ValueHolder testedTemplateIdState, ValueHolder templateIdState,
-            ValueHolder testPassedState, ValueHolder recommendationState, ValueHolder swipeStartState,
-            ValueHolder swipeEndState, ValueHolder targetPointState, ValueHolder targetNodeState,
-            boolean fallbackEnabled, float iconWidth, float iconHeight, float iconMargin, ValueHolder iconBoxState,
-            ValueHolder iconSizeState, ValueHolder iconOffsetState, ValueHolder iconRegionState,
-            ValueHolder iconTemplateState, ValueHolder iconMatchState, ValueHolder iconTestState) {
+            OnTargetCommit targetListener, MutableState modeState, Bitmap screenshot, MutableState imageSizeState,
+            MutableState selectionRectState, MutableFloatState scaleState, MutableFloatState offsetXState, MutableFloatState offsetYState,
+            float screenWidth, float screenHeight, MutableState nodesState, MutableState searchRegionState,
+            MutableState cropRectState, MutableState testedTemplateIdState, MutableState templateIdState,
+            MutableState testPassedState, MutableState recommendationState, MutableState swipeStartState,
+            MutableState swipeEndState, MutableState targetPointState, MutableState targetNodeState,
+            boolean fallbackEnabled, float iconWidth, float iconHeight, float iconMargin, MutableState iconBoxState,
+            MutableState iconSizeState, MutableState iconOffsetState, MutableState iconRegionState,
+            MutableState iconTemplateState, MutableState iconMatchState, MutableState iconTestState) {
         this.context = context;
         this.eventLogger = eventLogger;
         this.templateListener = templateListener;
@@ -117,19 +121,19 @@ public final class OverlaySaveAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        ValueHolder modeState = this.modeState;
+        MutableState modeState = this.modeState;
         // Ordinal 0 is the template branch, 1 the target branch and 2 the swipe branch, matching
         // the ContentMode each one logs. Ordinal 3 does nothing, and any other ordinal throws.
         int ordinal = ((ContentMode) modeState.getValue()).ordinal();
         Context context = this.context;
         EventLogger eventLogger = this.eventLogger;
         float displayScale = this.displayScale;
-        ValueHolder imageSizeState = this.imageSizeState;
-        ValueHolder selectionRectState = this.selectionRectState;
-        EventSink scaleState = this.scaleState;
-        EventSink offsetXState = this.offsetXState;
-        EventSink offsetYState = this.offsetYState;
-        ValueHolder cropRectState = this.cropRectState;
+        MutableState imageSizeState = this.imageSizeState;
+        MutableState selectionRectState = this.selectionRectState;
+        MutableFloatState scaleState = this.scaleState;
+        MutableFloatState offsetXState = this.offsetXState;
+        MutableFloatState offsetYState = this.offsetYState;
+        MutableState cropRectState = this.cropRectState;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
@@ -150,7 +154,7 @@ public final class OverlaySaveAction implements Function0 {
                             // height in the low 32, both as integers. For example
                             // 0x0000043800000780 gives width 1080 and height 1920.
                             float width = (int) (ClickTargetKt.readPackedFloats(imageSizeState) >> 32);
-                            float height = (int) (((PackedSize) imageSizeState.getValue()).packedValue & 0xffffffffL);
+                            float height = (int) (((Constraints) imageSizeState.getValue()).packedValue & 0xffffffffL);
                             // View points are turned into image fractions by taking out zoom, pan
                             // and display scale, so the saved swipe does not depend on how the
                             // preview is zoomed.
@@ -191,12 +195,12 @@ public final class OverlaySaveAction implements Function0 {
                     }
                 } else {
                     // Target mode: save the selected point, or fall back to icon selection when it is unreliable.
-                    ValueHolder targetPointState = this.targetPointState;
+                    MutableState targetPointState = this.targetPointState;
                     PackedOffset targetPoint = (PackedOffset) targetPointState.getValue();
                     if (targetPoint != null) {
                         long targetPacked = targetPoint.packedValue;
                         boolean checkReliability = this.checkTargetReliability;
-                        ValueHolder targetNodeState = this.targetNodeState;
+                        MutableState targetNodeState = this.targetNodeState;
                         // With the reliability check on, a scroll container node is not saved. The
                         // overlay is handed to the icon-selection fallback instead.
                         if (checkReliability && ClickTargetKt.isScrollContainer((NodeInfo) targetNodeState.getValue())) {
@@ -211,7 +215,7 @@ public final class OverlaySaveAction implements Function0 {
                             // The same size unpacking and fraction conversion as in the swipe
                             // branch.
                             float width = (int) (ClickTargetKt.readPackedFloats(imageSizeState) >> 32);
-                            float height = (int) (((PackedSize) imageSizeState.getValue()).packedValue & 0xffffffffL);
+                            float height = (int) (((Constraints) imageSizeState.getValue()).packedValue & 0xffffffffL);
                             float targetX = ClickTargetKt.fractionX(PackedOffset.getX(targetPacked), width, height, scaleState.getFloat(), offsetXState.getFloat(), displayScale);
                             float targetY = ClickTargetKt.fractionY(PackedOffset.getY(targetPacked), width, height, scaleState.getFloat(), offsetYState.getFloat(), displayScale);
                             EventLogger.log(eventLogger, "overlay_save_target", ClickTargetKt.toSaveSuccessPickerMode(ContentMode.TARGET));
@@ -233,8 +237,8 @@ public final class OverlaySaveAction implements Function0 {
             // logged or committed.
             Bitmap bitmap = ClickTargetKt.cropBitmap(displayScale, screenshot, imageSizeState, selectionRectState, scaleState, offsetXState, offsetYState);
             if (bitmap != null) {
-                float width = (int) (((PackedSize) imageSizeState.getValue()).packedValue >> 32);
-                float height = (int) (((PackedSize) imageSizeState.getValue()).packedValue & 0xffffffffL);
+                float width = (int) (((Constraints) imageSizeState.getValue()).packedValue >> 32);
+                float height = (int) (((Constraints) imageSizeState.getValue()).packedValue & 0xffffffffL);
                 NodeInfo noNode = null;
                 TemplateAnchorSelection anchor;
                 // An anchor is only computed when the image and the selection are both larger than
@@ -255,7 +259,7 @@ public final class OverlaySaveAction implements Function0 {
                 }
                 ImageSearchRegion region = ClickTargetKt.buildSearchRegion(displayScale, searchRegionState, imageSizeState, cropRectState, scaleState, offsetXState, offsetYState);
                 int testedId = ((Number) testedTemplateIdState.getValue()).intValue();
-                ValueHolder templateIdState = this.templateIdState;
+                MutableState templateIdState = this.templateIdState;
                 // The warning shows when the last tested template id is not the current one or the
                 // test did not pass. The save still goes ahead.
                 if (testedId != ClickTargetKt.readIntState(templateIdState) || !((Boolean) testPassedState.getValue()).booleanValue()) {

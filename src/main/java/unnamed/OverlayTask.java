@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.WindowManager;
@@ -69,7 +70,7 @@ public final class OverlayTask implements Runnable {
                         // Example: screen width 1080 and panel width 168 allow x from 0 to 912. A
                         // panel wider than the screen pins x at 0.
                         int mMaxX = screenWidth - panelWidth;
-                        params.x = ResultUtils.clamp(x, 0, mMaxX < 0 ? 0 : mMaxX);
+                        params.x = RangesKt.coerceIn(x, 0, mMaxX < 0 ? 0 : mMaxX);
                         int y = params.y;
                         int mStatusHeight = service2.dpToPx(24);
                         // The upper bound is raised to at least 24dp, so the y range starting at
@@ -79,7 +80,7 @@ public final class OverlayTask implements Runnable {
                         if (mMaxY < maxY) {
                             mMaxY = maxY;
                         }
-                        params.y = ResultUtils.clamp(y, mStatusHeight, mMaxY);
+                        params.y = RangesKt.coerceIn(y, mStatusHeight, mMaxY);
                         service2.updateControlPanelPosition();
                         return;
                     }

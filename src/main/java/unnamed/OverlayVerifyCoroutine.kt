@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.functions.Function3
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
 import com.jalnotra.automator.clicker.data.model.ImageSearchRegion
@@ -7,7 +8,7 @@ import com.jalnotra.automator.clicker.data.model.ImageSearchRegion
 class OverlayVerifyCoroutine(
     private val sourceBitmap: Bitmap,
     private val templateBitmap: Bitmap,
-    private val matcher: Transformer3,
+    private val matcher: Function3,
     private val region: ImageSearchRegion,
     private val secondRegion: ImageSearchRegion,
     private val logger: EventLogger,

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 import android.view.View;
 
 import com.jalnotra.automator.clicker.service.ScreenshotSelectionOverlayService;
@@ -25,7 +29,7 @@ public final class OverlayVisibilityCoroutine extends SuspendLambdaBase implemen
     public final Object invoke(Object value, Object completion) {
         // Each call builds a fresh copy and runs it. The body's result is dropped and Unit is
         // returned.
-        OverlayVisibilityCoroutine coroutine = (OverlayVisibilityCoroutine) create((CoroutineScope2) value, (Continuation) completion);
+        OverlayVisibilityCoroutine coroutine = (OverlayVisibilityCoroutine) create((CoroutineScope) value, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -36,7 +40,7 @@ public final class OverlayVisibilityCoroutine extends SuspendLambdaBase implemen
         ScreenshotSelectionOverlayService service = this.service;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any view is touched.
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         View view;
         // An existing selection view is reused only when reuseView is set. 0 is View.VISIBLE, and
         // the check skips a redundant setVisibility call.

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Color
 import androidx.compose.foundation.layout.PaddingValues
 
 class OverscrollConfig {
@@ -20,7 +21,7 @@ class OverscrollConfig {
     }
 
     override fun hashCode(): Int {
-        val unset = ColorPalette4.Unset
+        val unset = Color.Unset
         var result = glowColor.hashCode()
         // Hashes the same two fields that equals compares, so equal instances share a hash code.
         result = 31 * result + drawPadding.hashCode()

@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Draws the content first, then the brush, choosing one of three ways from filled and from how the
  * offset's x compares with radius.
  */
-public final class OverscrollDrawer extends LambdaBase implements PayloadCallback {
+public final class OverscrollDrawer extends Lambda implements PayloadCallback {
     public final boolean filled;
     public final OverscrollHandler brush;
     public final long offset;
@@ -12,9 +16,9 @@ public final class OverscrollDrawer extends LambdaBase implements PayloadCallbac
     public final float strokeWidth;
     public final long srcOffset;
     public final long srcSize;
-    public final StrokeStyle colorFilter;
+    public final Stroke colorFilter;
 
-    public OverscrollDrawer(boolean z, OverscrollHandler overscrollHandler, long j, float f, float f2, long j2, long j3, StrokeStyle strokeStyle) {
+    public OverscrollDrawer(boolean z, OverscrollHandler overscrollHandler, long j, float f, float f2, long j2, long j3, Stroke strokeStyle) {
         super(1);
         this.filled = z;
         this.brush = overscrollHandler;
@@ -36,7 +40,7 @@ public final class OverscrollDrawer extends LambdaBase implements PayloadCallbac
         OverscrollHandler overscrollHandler = this.brush;
         long j = this.offset;
         if (z) {
-            DrawScope3.drawBrush(drawWithContent, overscrollHandler, 0L, 0L, j, null, 246);
+            DrawScope.drawBrush(drawWithContent, overscrollHandler, 0L, 0L, j, null, 246);
         } else {
             long j2 = this.offset;
             // When the offset's x is below radius, the brush is drawn while apply is active with
@@ -53,7 +57,7 @@ public final class OverscrollDrawer extends LambdaBase implements PayloadCallbac
                 try {
                     TreeIndex timer = (TreeIndex) ((MultiTargetHolder) treeIndex.owner).target;
                     timer.getListener().apply(f, f, height, width, 0);
-                    DrawScope3.drawBrush(drawWithContent, overscrollHandler, 0L, 0L, j, null, 246);
+                    DrawScope.drawBrush(drawWithContent, overscrollHandler, 0L, 0L, j, null, 246);
                 } finally {
                     treeIndex.getListener().end();
                     treeIndex.setTimeout(duration);
@@ -62,8 +66,8 @@ public final class OverscrollDrawer extends LambdaBase implements PayloadCallbac
                 // Otherwise the offset is scaled by radius, and the source region is drawn with
                 // colorFilter.
                 long scaleOffset = DelayKt.scaleOffset(this.radius, j2);
-                StrokeStyle strokeStyle = this.colorFilter;
-                DrawScope3.drawBrush(drawWithContent, this.brush, this.srcOffset, this.srcSize, scaleOffset, strokeStyle, 208);
+                Stroke strokeStyle = this.colorFilter;
+                DrawScope.drawBrush(drawWithContent, this.brush, this.srcOffset, this.srcSize, scaleOffset, strokeStyle, 208);
             }
         }
         return Unit.INSTANCE;

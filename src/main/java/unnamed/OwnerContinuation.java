@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class OwnerContinuation extends ContinuationFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation extends ContinuationImpl {
     public final CompletionVerifier owner;
     public Object result;
     public int label;
 
-    public OwnerContinuation(CompletionVerifier owner, ContinuationFrame continuation) {
+    public OwnerContinuation(CompletionVerifier owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import androidx.compose.ui.platform.AndroidComposeView;
+
 /**
  * Resume frame for PlacementHolder.process. It stores the result and re-enters with this frame.
  */
 public final class OwnerContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final PlacementHolder owner;
+    public final AndroidComposeView owner;
 
-    public OwnerContinuation2(PlacementHolder owner, ContinuationImpl completion) {
+    public OwnerContinuation2(AndroidComposeView owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Frame for a suspended owner.swipe call. invokeSuspend re-enters swipe with this object so it can
  * continue from label.

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class OwnerStateContinuation extends ContinuationFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerStateContinuation extends ContinuationImpl {
     public final Screen screen;
     public Screen owner;
     public Object result;
     public ResultState state;
     public int label;
 
-    public OwnerStateContinuation(Screen screen, ContinuationFrame continuation) {
+    public OwnerStateContinuation(Screen screen, ContinuationImpl continuation) {
         super(continuation);
         this.screen = screen;
     }

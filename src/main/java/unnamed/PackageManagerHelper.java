@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.work.Logger;
 import android.content.ComponentName;
 import android.content.Context;
 
 public abstract class PackageManagerHelper {
     static {
-        StateSets.setLogTag("PackageManagerHelper");
+        Logger.tagWithPrefix("PackageManagerHelper");
     }
 
     /**
@@ -27,9 +28,9 @@ public abstract class PackageManagerHelper {
                 // 1 = enabled, 2 = disabled; flag 1 keeps the app running
                 context.getPackageManager().setComponentEnabledSetting(new ComponentName(context, cls.getName()), enabled ? 1 : 2, 1);
             }
-            StateSets.getLogger().getClass();
+            Logger.get().getClass();
         } catch (Exception e) {
-            StateSets.getLogger().getClass();
+            Logger.get().getClass();
         }
     }
 }

@@ -1,15 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two-argument callback that replays vg.a with the slots and values captured at construction.
  */
-public final class PaddedLambda extends LambdaBase implements ComposeFunction2 {
+public final class PaddedLambda extends Lambda implements Function2 {
 
-    public final ComposableFunction content;
-    public final ar2 modifier;
-    public final ComposeFunction2 primarySlot;
-    public final ComposeFunction2 secondarySlot;
-    public final ComposeFunction2 tertiarySlot;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
+    public final Modifier modifier;
+    public final Function2 primarySlot;
+    public final Function2 secondarySlot;
+    public final Function2 tertiarySlot;
     public final AnimationFactory animationFactory;
     public final long primaryValue;
     public final float amount;
@@ -21,7 +26,7 @@ public final class PaddedLambda extends LambdaBase implements ComposeFunction2 {
     /**
      * The flags argument is not stored, so invoke decides the change flags on its own.
      */
-    public PaddedLambda(ComposableFunction content, ar2 modifier, ComposeFunction2 primarySlot, ComposeFunction2 secondarySlot, ComposeFunction2 tertiarySlot, AnimationFactory animationFactory, long primaryValue, float amount, long secondaryValue, long tertiaryValue, long quaternaryValue, long quinaryValue, int flags) {
+    public PaddedLambda(androidx.compose.runtime.internal.ComposableLambdaImpl content, Modifier modifier, Function2 primarySlot, Function2 secondarySlot, Function2 tertiarySlot, AnimationFactory animationFactory, long primaryValue, float amount, long secondaryValue, long tertiaryValue, long quaternaryValue, long quinaryValue, int flags) {
         super(2);
         this.content = content;
         this.modifier = modifier;
@@ -40,7 +45,7 @@ public final class PaddedLambda extends LambdaBase implements ComposeFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // obj2 must be a Number or the cast throws ClassCastException. Its value is not used.
-        om0 composer = (om0) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The change flags are 7 on every invocation, no matter which values were captured.
         int changedFlags = ScreenshotSecurityManager.updateChangedFlags(7);
@@ -62,6 +67,6 @@ public final class PaddedLambda extends LambdaBase implements ComposeFunction2 {
             composer,
             changedFlags
         );
-        return f85.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+
 /**
  * Shrinks the incoming constraints by the padding, measures the child, and then reports child size
  * plus padding, clamped to the original constraints.
@@ -8,7 +10,7 @@ public final class PaddingLayoutModifier extends unnamed.ModifierNode implements
     public unnamed.TextStyleHolder padding;
 
     @Override // unnamed.IntrinsicSizeMeasurable
-    public final unnamed.MeasureResult measure(unnamed.ContentComposer contentComposer, unnamed.IntrinsicMeasurable intrinsicMeasurable, long constraints) {
+    public final MeasureResult measure(unnamed.ContentComposer contentComposer, unnamed.IntrinsicMeasurable intrinsicMeasurable, long constraints) {
         float start = this.padding.measureStart(contentComposer.getLayoutDirection());
         float zero = 0;
         // All four sides must be non-negative, and they are checked before any rounding to pixels.

@@ -1,11 +1,23 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Each shared instance stands for one piece of page content, and screenId picks its branch in
  * invoke2. Ids 0 to 28 have their own case, so createSkillLabel (29) and any other id draw the
  * default branch.
  */
-public final class PageContentLambda implements ComposeFunction2 {
+public final class PageContentLambda implements Function2 {
     public static final PageContentLambda notLinkedProHint = new PageContentLambda(0);
     public static final PageContentLambda linkGuideHint = new PageContentLambda(1);
     public static final PageContentLambda deepLinkHint = new PageContentLambda(2);
@@ -47,415 +59,415 @@ public final class PageContentLambda implements ComposeFunction2 {
     }
 
     @Override
-    public final Object invoke2(Object composerObj, Object changedObj) {
-        // Only the low two bits of $changed are tested below. Every branch returns f85.a, whether
+    public final Object invoke(Object composerObj, Object changedObj) {
+        // Only the low two bits of $changed are tested below. Every branch returns kotlin.Unit.INSTANCE, whether
         // it drew or skipped.
-        om0 $composer = (om0)composerObj;
+        Composer $composer = (Composer)composerObj;
         int $changed = ((Number)changedObj).intValue();
         // Each case skips its content when nothing changed and the composer allows skipping.
         switch (this.screenId) {
             case 0: {
-                if (($changed & 3) == 2 && $composer.F()) {
-                    $composer.S();
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     t05.b("\u8fd8\u6ca1\u5173\u8054\u4e13\u4e1a App", null, 0L, 0L, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, $composer, 6, 0, 131070);
                 }
-                return f85.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                if (($changed & 3) == 2 && $composer.F()) {
-                    $composer.S();
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     t05.b("\u5efa\u8bae\u5148\u5173\u8054 Keep / \u5fae\u4fe1\u8bfb\u4e66\u7b49\u4e13\u4e1a App\uff0c\u4e4b\u540e\u53ef\u4e00\u952e\u76f4\u8fbe\u53bb\u5b8c\u6210\u3001\u56de\u6765\u6253\u5361\uff0c\u6267\u884c\u66f4\u624e\u5b9e\u3002\n\u5173\u8054\u8def\u5f84\uff1a\u8fd4\u56de\u8ba1\u5212\u9875 \u2192 \u8ba1\u5212\u5361\u7247\u53f3\u4e0a\u89d2\u300c\u22ee \u2192 \ud83d\udcf2 \u5173\u8054\u5e94\u7528\u300d\u3002",
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
-                return f85.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                if (($changed & 3) == 2 && $composer.F()) {
-                    $composer.S();
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     t05.b("Deep Link\uff08\u53ef\u9009\uff09", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, $composer, 6, 0, 131070);
                 }
-                return f85.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                if (($changed & 3) == 2 && $composer.F()) {
-                    $composer.S();
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     t05.b("\u5982 keep://workout/start", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, $composer, 6, 0, 131070);
                 }
-                return f85.a;
+                return kotlin.Unit.INSTANCE;
             }
             // This is the same call as case 17. Case 5 differs in icon source, adds a tint from
             // kh2, and passes different flag arguments.
             case 4: {
-                if (($changed & 3) == 2 && $composer.F()) {
-                    $composer.S();
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     pw1.a(vf5.n0(), "\u8fd4\u56de", null, 0L, $composer, 48, 12);
                 }
-                return f85.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                if (($changed & 3) == 2 && $composer.F()) {
-                    $composer.S();
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     pw1.a(pl2.u(), "\u8fd4\u56de", null, kh2.d_3, $composer, 3120, 4);
                 }
-                return f85.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                if (($changed & 3) == 2 && $composer.F()) {
-                    $composer.S();
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     t05.b("\u8d26\u53f7", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0,
                             131070);
                 }
-                return f85.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                if (($changed & 3) == 2 && $composer.F()) {
-                    $composer.S();
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     t05.b("\u8bf7\u8f93\u5165\u90ae\u7bb1\u6216\u624b\u673a\u53f7", null, 0L, 0L, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
-                return f85.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                if (($changed & 3) == 2 && $composer.F()) {
-                    $composer.S();
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     t05.b("\u8bf7\u8f93\u5165\u5bc6\u7801", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, $composer, 6, 0, 131070);
                 }
-                return f85.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
-                if (($changed & 3) == 2 && $composer.F()) {
-                    $composer.S();
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     t05.b("\u5bc6\u7801", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0,
                             131070);
                 }
-                return f85.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
-                if (($changed & 3) == 2 && $composer.F()) {
-                    $composer.S();
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     t05.b("\u8bf7\u8f93\u5165\u767b\u5f55\u5bc6\u7801", null, 0L, 0L, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, $composer, 6, 0, 131070);
                 }
-                return f85.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
-                if (($changed & 3) == 2 && $composer.F()) {
-                    $composer.S();
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     t05.b("\u9080\u8bf7\u7801", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6,
                             0, 131070);
                 }
-                return f85.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
-                if (($changed & 3) == 2 && $composer.F()) {
-                    $composer.S();
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     t05.b("\u8f93\u51656\u4f4d\u9080\u8bf7\u7801\uff0c\u5f97 50\u26a1 + Pro 7 \u5929\u4f1a\u5458",
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
-                return f85.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
-                if (($changed & 3) == 2 && $composer.F()) {
-                    $composer.S();
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     t05.b("\u5fae\u4fe1\u626b\u7801\u767b\u5f55", null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, $composer, 6, 0, 131070);
                 }
-                return f85.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
-                if (($changed & 3) == 2 && $composer.F()) {
-                    $composer.S();
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     t05.b("\u8bf7\u8f93\u5165\u8d26\u53f7", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, $composer, 6, 0, 131070);
                 }
-                return f85.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
-                if (($changed & 3) == 2 && $composer.F()) {
-                    $composer.S();
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // Rounded box holding a column with a progress indicator and a label.
                     float width = 180;
                     float height = 220;
-                    xq2 base = xq2.a;
+                    Modifier.Companion base = Modifier.Companion;
                     // The box modifier is built in a fixed order: size 180 by 220, then the
                     // scheme's p colour with corners from qz3.b(16), then a.m with 24 and 20.
-                    ar2 sized = androidx.compose.foundation.layout.d.s(base, width, height);
-                    op4 colorSchemeLocal = nc0.a;
-                    long surfaceColor = ((mc0) $composer.k(colorSchemeLocal)).p;
+                    Modifier sized = androidx.compose.foundation.layout.d.s(base, width, height);
+                    ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                    long surfaceColor = ((ColorScheme) $composer.consume(colorSchemeLocal)).p;
                     float cornerRadius = 16;
-                    ar2 boxModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(sized, surfaceColor,
+                    Modifier boxModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(sized, surfaceColor,
                             qz3.b(cornerRadius)), 24, 20);
                     hn2 boxPolicy = c30.e(t4.h, false);
-                    int boxKey = $composer.P;
-                    na3 boxLocals = $composer.m();
-                    ar2 boxMaterialized = d43.H($composer, boxModifier);
+                    int boxKey = $composer.getCompoundKeyHash();
+                    CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
+                    Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, boxModifier);
                     dm0.Q.getClass();
-                    o02 nodeFactory = cm0.b;
+                    Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Each node is opened by c0 and needs a matching q(true). The O check picks
                     // between building from nodeFactory and calling l0.
-                    $composer.c0();
-                    if ($composer.O) {
-                        $composer.l(nodeFactory);
+                    $composer.useNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(nodeFactory);
                     } else {
-                        $composer.l0();
+                        $composer.startReusableNode();
                     }
-                    oo setMeasurePolicy = cm0.f;
+                    Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     // The setters run in this order for every node: measure policy, locals, key
                     // hash, then modifier.
                     fs4.q($composer, setMeasurePolicy, boxPolicy);
-                    bm0 setLocals = cm0.e;
+                    Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     fs4.q($composer, setLocals, boxLocals);
-                    oo setKeyHash = cm0.g;
+                    Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when O is set or the stored value differs from
                     // boxKey, which skips a repeated write.
-                    if ($composer.O || !x12.s($composer.O(), boxKey)) {
+                    if ($composer.getInserting() || !x12.s($composer.rememberedValue(), boxKey)) {
                         vp.r(boxKey, $composer, boxKey, setKeyHash);
                     }
-                    oo setModifier = cm0.d;
+                    Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     fs4.q($composer, setModifier, boxMaterialized);
                     l10 centerHorizontally = t4.q;
                     // This second node sits inside the box and reuses the same factory and
                     // setters.
-                    bd0 columnPolicy = zc0.a(pv.c, centerHorizontally, $composer, 48);
-                    int columnKey = $composer.P;
-                    na3 columnLocals = $composer.m();
-                    ar2 columnMaterialized = d43.H($composer, base);
-                    $composer.c0();
-                    if ($composer.O) {
-                        $composer.l(nodeFactory);
+                    ColumnMeasurePolicy columnPolicy = zc0.a(pv.c, centerHorizontally, $composer, 48);
+                    int columnKey = $composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
+                    Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, base);
+                    $composer.useNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(nodeFactory);
                     } else {
-                        $composer.l0();
+                        $composer.startReusableNode();
                     }
                     fs4.q($composer, setMeasurePolicy, columnPolicy);
                     fs4.q($composer, setLocals, columnLocals);
-                    if ($composer.O || !x12.s($composer.O(), columnKey)) {
+                    if ($composer.getInserting() || !x12.s($composer.rememberedValue(), columnKey)) {
                         vp.r(columnKey, $composer, columnKey, setKeyHash);
                     }
                     fs4.q($composer, setModifier, columnMaterialized);
-                    long indicatorColor = ((mc0) $composer.k(colorSchemeLocal)).a;
+                    long indicatorColor = ((ColorScheme) $composer.consume(colorSchemeLocal)).a;
                     nj3.a(androidx.compose.foundation.layout.d.n(base, 48), indicatorColor, 4, 0L, 0, $composer, 390, 24);
                     // cornerRadius 16 is passed here as well as to the corner shape, so changing
                     // it changes both.
                     long labelFontSize = bf0.c(base, cornerRadius, $composer, 14);
-                    t05.b("\u6b63\u5728\u51c6\u5907\u6267\u884c...", null, ((mc0) $composer.k(colorSchemeLocal)).q, labelFontSize, qj1.f, 0L, null,
+                    t05.b("\u6b63\u5728\u51c6\u5907\u6267\u884c...", null, ((ColorScheme) $composer.consume(colorSchemeLocal)).q, labelFontSize, qj1.f, 0L, null,
                             null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131026);
                     // There is one q(true) per c0 above, innermost first: the column, then the
                     // box.
-                    $composer.q(true);
-                    $composer.q(true);
+                    $composer.endNode();
+                    $composer.endNode();
                 }
-                return f85.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
-                if (($changed & 3) == 2 && $composer.F()) {
-                    $composer.S();
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     t05.b("\u786e\u8ba4\u5bfc\u5165\u6280\u80fd", null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, $composer, 6, 0, 131070);
                 }
-                return f85.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
-                if (($changed & 3) == 2 && $composer.F()) {
-                    $composer.S();
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     pw1.a(vf5.n0(), "\u8fd4\u56de", null, 0L, $composer, 48, 12);
                 }
-                return f85.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
-                if (($changed & 3) == 2 && $composer.F()) {
-                    $composer.S();
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
-                    long labelColor = ((mc0) $composer.k(nc0.a)).d;
-                    n15 labelStyle = ((u65) $composer.k(v65.a)).o;
+                    long labelColor = ((ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).d;
+                    TextStyle labelStyle = ((Typography) $composer.consume(v65.a)).o;
                     qj1 labelWeight = qj1.h;
-                    t05.b("\u5b98\u65b9\u5185\u7f6e", androidx.compose.foundation.layout.a.m(xq2.a, 8, 4), labelColor, 0L,
+                    t05.b("\u5b98\u65b9\u5185\u7f6e", androidx.compose.foundation.layout.a.m(Modifier.Companion, 8, 4), labelColor, 0L,
                             labelWeight, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, $composer, 196662, 0, 65496);
                 }
-                return f85.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
-                if (($changed & 3) == 2 && $composer.F()) {
-                    $composer.S();
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     VerticalBias centerVertically = t4.n;
                     float spacing = 4;
-                    xq2 base = xq2.a;
+                    Modifier.Companion base = Modifier.Companion;
                     // spacing 4 is both the row's second padding value and the width passed to the
                     // spacer after the icon.
-                    ar2 rowModifier = androidx.compose.foundation.layout.a.m(base, 8, spacing);
+                    Modifier rowModifier = androidx.compose.foundation.layout.a.m(base, 8, spacing);
                     wz3 rowPolicy = vz3.b(pv.a, centerVertically, $composer, 48);
-                    int rowKey = $composer.P;
-                    na3 rowLocals = $composer.m();
-                    ar2 rowMaterialized = d43.H($composer, rowModifier);
+                    int rowKey = $composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, rowModifier);
                     dm0.Q.getClass();
-                    o02 nodeFactory = cm0.b;
-                    $composer.c0();
-                    if ($composer.O) {
-                        $composer.l(nodeFactory);
+                    Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    $composer.useNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(nodeFactory);
                     } else {
-                        $composer.l0();
+                        $composer.startReusableNode();
                     }
-                    fs4.q($composer, cm0.f, rowPolicy);
-                    fs4.q($composer, cm0.e, rowLocals);
-                    oo setKeyHash = cm0.g;
-                    if ($composer.O || !x12.s($composer.O(), rowKey)) {
+                    fs4.q($composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    fs4.q($composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                    Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if ($composer.getInserting() || !x12.s($composer.rememberedValue(), rowKey)) {
                         vp.r(rowKey, $composer, rowKey, setKeyHash);
                     }
-                    fs4.q($composer, cm0.d, rowMaterialized);
-                    wx1 icon = ws4.o();
-                    ar2 iconModifier = androidx.compose.foundation.layout.d.n(base, 12);
-                    op4 colorSchemeLocal = nc0.a;
-                    pw1.a(icon, null, iconModifier, ((mc0) $composer.k(colorSchemeLocal)).z, $composer, 432, 0);
+                    fs4.q($composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
+                    ImageVector icon = ws4.o();
+                    Modifier iconModifier = androidx.compose.foundation.layout.d.n(base, 12);
+                    ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                    pw1.a(icon, null, iconModifier, ((ColorScheme) $composer.consume(colorSchemeLocal)).z, $composer, 432, 0);
                     nq1.D($composer, androidx.compose.foundation.layout.d.r(base, spacing));
-                    n15 labelStyle = ((u65) $composer.k(v65.a)).o;
-                    t05.b("\u672a\u5b89\u88c5", null, ((mc0) $composer.k(colorSchemeLocal)).z, 0L, qj1.h, 0L, null, null, 0L, 0, false,
+                    TextStyle labelStyle = ((Typography) $composer.consume(v65.a)).o;
+                    t05.b("\u672a\u5b89\u88c5", null, ((ColorScheme) $composer.consume(colorSchemeLocal)).z, 0L, qj1.h, 0L, null, null, 0L, 0, false,
                             0, 0, labelStyle, $composer, 196614, 0, 65498);
                     // Closes the single row opened by c0 above.
-                    $composer.q(true);
+                    $composer.endNode();
                 }
-                return f85.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
-                if (($changed & 3) == 2 && $composer.F()) {
-                    $composer.S();
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     pw1.a(sf5.A(), "Back", null, 0L, $composer, 48, 12);
                 }
-                return f85.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
-                if (($changed & 3) == 2 && $composer.F()) {
-                    $composer.S();
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     t05.b("\u514d\u8d23\u58f0\u660e\u4e0e\u6743\u9650\u786e\u8ba4", null, 0L, 0L, qj1.h, 0L, null,
                             null, 0L, 0, false, 0, 0, null, $composer, 196614, 0, 131038);
                 }
-                return f85.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
-                if (($changed & 3) == 2 && $composer.F()) {
-                    $composer.S();
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // The text comes from a resource id through sq4.n rather than a literal, and
                     // cases 23 and 25 do the same.
                     t05.b(sq4.n(2131624157, $composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer,
                             0, 0, 131070);
                 }
-                return f85.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
-                if (($changed & 3) == 2 && $composer.F()) {
-                    $composer.S();
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     pw1.a(vf5.n0(), sq4.n(2131624015, $composer), null, 0L, $composer, 0, 12);
                 }
-                return f85.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
-                if (($changed & 3) == 2 && $composer.F()) {
-                    $composer.S();
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     float small6 = 6;
                     float small2 = 2;
-                    ar2 modifier = androidx.compose.foundation.layout.a.m(xq2.a, small6, small2);
+                    Modifier modifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, small6, small2);
                     long fontSize = pq4.k(10);
                     qj1 labelWeight = qj1.h;
-                    t05.b("\u5df2\u8d2d\u4e70", modifier, ((mc0) $composer.k(nc0.a)).s, fontSize, labelWeight, 0L, null, null, 0L, 0, false, 0, 0,
+                    t05.b("\u5df2\u8d2d\u4e70", modifier, ((ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, fontSize, labelWeight, 0L, null, null, 0L, 0, false, 0, 0,
                             null, $composer, 199734, 0, 131024);
                 }
-                return f85.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
-                if (($changed & 3) == 2 && $composer.F()) {
-                    $composer.S();
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     t05.b(sq4.n(2131624187, $composer), null, 0L, pq4.k(13), null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, $composer, 3072, 0, 131062);
                 }
-                return f85.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
-                if (($changed & 3) == 2 && $composer.F()) {
-                    $composer.S();
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // The scheme's m colour, combined with 0.7 through yb0.c, becomes the icon
                     // tint.
-                    pw1.a(pl2.u(), "\u5173\u95ed", null, yb0.c(0.7F, ((mc0) $composer.k(nc0.a)).m), $composer, 48, 4);
+                    pw1.a(pl2.u(), "\u5173\u95ed", null, yb0.c(0.7F, ((ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).m), $composer, 48, 4);
                 }
-                return f85.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
-                if (($changed & 3) == 2 && $composer.F()) {
-                    $composer.S();
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     t05.b("\u5220\u9664\u6280\u80fd", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             $composer, 6, 0, 131070);
                 }
-                return f85.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
-                if (($changed & 3) == 2 && $composer.F()) {
-                    $composer.S();
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
-                    pw1.a(pl2.u(), "\u5173\u95ed", androidx.compose.foundation.layout.d.n(xq2.a, 20), 0L, $composer, 432,
+                    pw1.a(pl2.u(), "\u5173\u95ed", androidx.compose.foundation.layout.d.n(Modifier.Companion, 20), 0L, $composer, 432,
                             8);
                 }
-                return f85.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Reached by createSkillLabel and by any id that has no case of its own.
             default: {
-                if (($changed & 3) == 2 && $composer.F()) {
-                    $composer.S();
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     float horizontalPadding = 12;
                     float verticalPadding = 8;
-                    xq2 base = xq2.a;
-                    ar2 rowModifier = androidx.compose.foundation.layout.a.m(base, horizontalPadding, verticalPadding);
+                    Modifier.Companion base = Modifier.Companion;
+                    Modifier rowModifier = androidx.compose.foundation.layout.a.m(base, horizontalPadding, verticalPadding);
                     VerticalBias centerVertically = t4.n;
                     wz3 rowPolicy = vz3.b(pv.a, centerVertically, $composer, 48);
-                    int rowKey = $composer.P;
-                    na3 rowLocals = $composer.m();
-                    ar2 rowMaterialized = d43.H($composer, rowModifier);
+                    int rowKey = $composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, rowModifier);
                     dm0.Q.getClass();
-                    o02 nodeFactory = cm0.b;
-                    $composer.c0();
-                    if ($composer.O) {
-                        $composer.l(nodeFactory);
+                    Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    $composer.useNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(nodeFactory);
                     } else {
-                        $composer.l0();
+                        $composer.startReusableNode();
                     }
-                    fs4.q($composer, cm0.f, rowPolicy);
-                    fs4.q($composer, cm0.e, rowLocals);
-                    oo setKeyHash = cm0.g;
-                    if ($composer.O || !x12.s($composer.O(), rowKey)) {
+                    fs4.q($composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    fs4.q($composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                    Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if ($composer.getInserting() || !x12.s($composer.rememberedValue(), rowKey)) {
                         vp.r(rowKey, $composer, rowKey, setKeyHash);
                     }
-                    fs4.q($composer, cm0.d, rowMaterialized);
-                    wx1 icon = w12.L();
-                    op4 colorSchemeLocal = nc0.a;
-                    long accentColor = ((mc0) $composer.k(colorSchemeLocal)).s;
+                    fs4.q($composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
+                    ImageVector icon = w12.L();
+                    ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                    long accentColor = ((ColorScheme) $composer.consume(colorSchemeLocal)).s;
                     // The same string serves as the icon description and the visible label below,
                     // so keep the two in step.
                     pw1.a(icon, "\u521b\u5efa\u6280\u80fd", androidx.compose.foundation.layout.d.n(base, 18), accentColor, $composer,
@@ -463,12 +475,12 @@ public final class PageContentLambda implements ComposeFunction2 {
                     nq1.D($composer, androidx.compose.foundation.layout.d.r(base, 6));
                     // Icon and label share the scheme's s colour, and a width of 6 is passed to
                     // the spacer between them.
-                    t05.b("\u521b\u5efa\u6280\u80fd", null, ((mc0) $composer.k(colorSchemeLocal)).s, pq4.k(13), qj1.h, 0L, null, null,
+                    t05.b("\u521b\u5efa\u6280\u80fd", null, ((ColorScheme) $composer.consume(colorSchemeLocal)).s, pq4.k(13), qj1.h, 0L, null, null,
                             0L, 0, false, 0, 0, null, $composer, 199686, 0, 131026);
                     // Closes the row opened by c0 above.
-                    $composer.q(true);
+                    $composer.endNode();
                 }
-                return f85.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -14,6 +14,19 @@ import com.jalnotra.automator.clicker.service.reactive.model.PacingPreset;
 import com.jalnotra.automator.clicker.service.reactive.model.TextMatchMode;
 
 import java.util.ArrayList;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content lambdas; {@link #variant} selects which content is emitted for {@link #captured}.
@@ -47,7 +60,7 @@ public final class PageContentLambda2 implements Function2 {
         // When the low two bits of the change mask equal 2 and the composer allows skipping, the
         // earlier output is kept and the whole group is skipped. Otherwise the text is emitted
         // again. Every variant starts with this same check.
-        if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ButtonKt.Text(TextConcat.surround("已获取「", ((AcquireSuccess) captured).skillName, "」"), null, 0L, 0L,
@@ -61,7 +74,7 @@ public final class PageContentLambda2 implements Function2 {
      */
     private final Object renderDialogContent(Object value, Object changed) {
         Composer composer = (Composer) value;
-        if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             DialogBodies.content((DialogSpec) captured, null, null, composer, 6, 6);
@@ -74,11 +87,11 @@ public final class PageContentLambda2 implements Function2 {
      */
     private final Object renderPacingPresetLabel(Object value, Object changed) {
         Composer composer = (Composer) value;
-        if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ButtonKt.Text(ActionLabels.pacingLabel((PacingPreset) captured), null, 0L, 0L, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, ((TypographyHolder) composer.consume(ThemeKeyHolder.key)).captionStyle, composer, 0, 0,
+                    false, 0, 0, ((Typography) composer.consume(ThemeKeyHolder.key)).captionStyle, composer, 0, 0,
                     65534);
         }
         return Unit.INSTANCE;
@@ -89,24 +102,24 @@ public final class PageContentLambda2 implements Function2 {
      */
     private final Object renderStatusRow(Object value, Object changed) {
         Composer composer = (Composer) value;
-        if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.c, 6, 0.0F, 2);
-            VerticalAlignment verticalAlignment = Alignments.centerVertically;
+            Alignment.Vertical verticalAlignment = Alignments.centerVertically;
             HorizontalArrangement arrangement = Arrangements.center;
             PendingItem chip = (PendingItem) this.captured;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(arrangement, verticalAlignment, composer, 54);
-            int keyHash = composer.compositeKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialCard = CommonComposables.getCommonMaterialCard(composer, modifier);
             ComposeBuilder.Defaults.getClass();
-            ComposeApplier factory = ThemeDefaults.typography;
+            Function0 factory = ThemeDefaults.typography;
             // Opens a layout node. On first insertion a new node is created from the factory; on
             // recomposition the existing node is reused. The final endGroup(true) of this branch
             // closes it, so every start must be matched before the method returns.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -115,16 +128,16 @@ public final class PageContentLambda2 implements Function2 {
             // hash and the modifier. The same sequence is repeated for every node in this class.
             ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, rowPolicy);
             ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap);
-            ComposeSetBlock hashSetter = ThemeDefaults.onSurface;
+            Function2 hashSetter = ThemeDefaults.onSurface;
             // The composite key hash is written only on insertion or when the stored slot differs
             // from the current hash. An unchanged node keeps its value without another set.
-            if (composer.inserting || !ComposeHelpers.areEqualNullable(composer.nextSlot(), keyHash)) {
+            if (composer.getInserting() || !ComposeHelpers.areEqualNullable(composer.rememberedValue(), keyHash)) {
                 CommonUtils.bindPair(keyHash, composer, keyHash, hashSetter);
             }
             ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materialCard);
             String label = chip.label;
-            TextStyle bodyStyle = ((TypographyHolder) composer.consume(ThemeKeyHolder.key)).bodyStyle;
-            LocalKey colorsKey = LocalContentColor.key;
+            TextStyle bodyStyle = ((Typography) composer.consume(ThemeKeyHolder.key)).bodyStyle;
+            ProvidableCompositionLocal colorsKey = LocalContentColor.key;
             ButtonKt.Text(label, null, ((ThemeColors) composer.consume(colorsKey)).textPrimary, 0L, null, 0L, null,
                     new TextItemStyle2(3), 0L, 2, false, 1, 0, bodyStyle, composer, 0, 3120, 54778);
             // This replaceable group brackets the lock branch so the slot layout matches whether
@@ -134,15 +147,15 @@ public final class PageContentLambda2 implements Function2 {
             // Only a locked item gets the trailing spacer and lock icon. An unlocked item shows
             // just the label.
             if (chip.locked) {
-                EmptyModifier empty = EmptyModifier.EMPTY;
+                Modifier.Companion empty = Modifier.Companion;
                 Envelope2.ColumnContainer(composer, androidx.compose.foundation.layout.d.r(empty, 2));
                 ImageVector lockIcon = ScheduleKeys.getLockIcon();
                 long accent = ((ThemeColors) composer.consume(colorsKey)).accent;
                 IconViews.icon(lockIcon, null, androidx.compose.foundation.layout.d.n(empty, 10), accent, composer, 432, 0);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Closes the row node opened above.
-            composer.endGroup(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }
@@ -152,7 +165,7 @@ public final class PageContentLambda2 implements Function2 {
      */
     private final Object renderTextLine(Object value, Object changed) {
         Composer composer = (Composer) value;
-        if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ButtonKt.Text(((TextEntry) captured).text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -166,7 +179,7 @@ public final class PageContentLambda2 implements Function2 {
      */
     private final Object renderEntry(Object value, Object changed) {
         Composer composer = (Composer) value;
-        if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ((ComposableEntry) captured).render(composer, 6);
@@ -180,35 +193,35 @@ public final class PageContentLambda2 implements Function2 {
      */
     private final Object renderQuotaSummary(Object value, Object changed) {
         Composer composer = (Composer) value;
-        if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             float padding = 12;
-            EmptyModifier empty = EmptyModifier.EMPTY;
+            Modifier.Companion empty = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.a.l(empty, padding);
             int energy = ((RechargePackage) captured).energy;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
-            int keyHash = composer.compositeKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = CommonComposables.getCommonMaterialCard(composer, modifier);
             ComposeBuilder.Defaults.getClass();
-            ComposeApplier factory = ThemeDefaults.typography;
+            Function0 factory = ThemeDefaults.typography;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, columnPolicy);
             ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap);
-            ComposeSetBlock hashSetter = ThemeDefaults.onSurface;
-            if (composer.inserting || !ComposeHelpers.areEqualNullable(composer.nextSlot(), keyHash)) {
+            Function2 hashSetter = ThemeDefaults.onSurface;
+            if (composer.getInserting() || !ComposeHelpers.areEqualNullable(composer.rememberedValue(), keyHash)) {
                 CommonUtils.bindPair(keyHash, composer, keyHash, hashSetter);
             }
             ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, columnModifier);
             String available = energy + "⚡ 可用于";
             long availableSize = TextUnits.sp(12);
-            LocalKey colorsKey = LocalContentColor.key;
+            ProvidableCompositionLocal colorsKey = LocalContentColor.key;
             ButtonKt.Text(available, null, ((ThemeColors) composer.consume(colorsKey)).textSecondary, availableSize, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             Envelope2.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(empty, 4));
@@ -227,7 +240,7 @@ public final class PageContentLambda2 implements Function2 {
             TextOverflow medium = TextOverflow.medium;
             ButtonKt.Text(usage, null, ((ThemeColors) composer.consume(colorsKey)).textPrimary, usageSize, medium, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-            composer.endGroup(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }
@@ -237,7 +250,7 @@ public final class PageContentLambda2 implements Function2 {
      */
     private final Object renderBadgeText(Object value, Object changed) {
         Composer composer = (Composer) value;
-        if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ButtonKt.Text(((BadgeSpec) captured).text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -251,50 +264,50 @@ public final class PageContentLambda2 implements Function2 {
      */
     private final Object renderHintRow(Object value, Object changed) {
         Composer composer = (Composer) value;
-        if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             BoxAlignment center = Alignments.center;
             ScenarioSlot slot = (ScenarioSlot) this.captured;
             BoxMeasurePolicy boxPolicy = BoxLayoutKt.boxMeasurePolicy(center, false);
-            int keyHash = composer.compositeKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            EmptyModifier empty = EmptyModifier.EMPTY;
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion empty = Modifier.Companion;
             Modifier boxModifier = CommonComposables.getCommonMaterialCard(composer, empty);
             ComposeBuilder.Defaults.getClass();
-            ComposeApplier factory = ThemeDefaults.typography;
+            Function0 factory = ThemeDefaults.typography;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeSetBlock policySetter = ThemeDefaults.surface;
+            Function2 policySetter = ThemeDefaults.surface;
             ComposeSetter.updateComposeState(composer, policySetter, boxPolicy);
-            LocalMapSetter localMapSetter = ThemeDefaults.spacing;
+            Function2 localMapSetter = ThemeDefaults.spacing;
             ComposeSetter.updateComposeState(composer, localMapSetter, localMap);
-            ComposeSetBlock hashSetter = ThemeDefaults.onSurface;
-            if (composer.inserting || !ComposeHelpers.areEqualNullable(composer.nextSlot(), keyHash)) {
+            Function2 hashSetter = ThemeDefaults.onSurface;
+            if (composer.getInserting() || !ComposeHelpers.areEqualNullable(composer.rememberedValue(), keyHash)) {
                 CommonUtils.bindPair(keyHash, composer, keyHash, hashSetter);
             }
-            ComposeSetBlock modifierSetter = ThemeDefaults.colorScheme;
+            Function2 modifierSetter = ThemeDefaults.colorScheme;
             ComposeSetter.updateComposeState(composer, modifierSetter, boxModifier);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             // Items in the column are centred horizontally inside a box that is itself centred, so
             // the emoji and the name line up on one axis.
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
-            int columnKeyHash = composer.compositeKeyHash;
-            CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = CommonComposables.getCommonMaterialCard(composer, empty);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeSetter.updateComposeState(composer, policySetter, columnPolicy);
             ComposeSetter.updateComposeState(composer, localMapSetter, columnLocalMap);
-            if (composer.inserting || !ComposeHelpers.areEqualNullable(composer.nextSlot(), columnKeyHash)) {
+            if (composer.getInserting() || !ComposeHelpers.areEqualNullable(composer.rememberedValue(), columnKeyHash)) {
                 CommonUtils.bindPair(columnKeyHash, composer, columnKeyHash, hashSetter);
             }
             ComposeSetter.updateComposeState(composer, modifierSetter, columnModifier);
@@ -302,17 +315,17 @@ public final class PageContentLambda2 implements Function2 {
             ButtonKt.Text(slot.emoji, null, 0L, TextUnits.sp(22), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     3072, 0, 131062);
             String displayName = slot.displayName;
-            TextStyle bodyStyle = ((TypographyHolder) composer.consume(ThemeKeyHolder.key)).bodyStyle;
+            TextStyle bodyStyle = ((Typography) composer.consume(ThemeKeyHolder.key)).bodyStyle;
             long nameSize = TextUnits.sp(11);
             ButtonKt.Text(displayName, androidx.compose.foundation.layout.a.p(empty, 0.0F, 2, 0.0F, 0.0F, 13), 0L,
                     nameSize, null, 0L, null, new TextItemStyle2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 3120, 0,
                     65012);
             composer.startReplaceableGroup(757321721);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The two node closes run innermost first: the column, then the centred box that
             // contains it.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }
@@ -323,60 +336,60 @@ public final class PageContentLambda2 implements Function2 {
      */
     private final Object renderPlanCard(Object value, Object changed) {
         Composer composer = (Composer) value;
-        if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             float horizontalPadding = 12;
             float verticalPadding = 10;
-            EmptyModifier empty = EmptyModifier.EMPTY;
+            Modifier.Companion empty = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.a.m(empty, horizontalPadding, verticalPadding);
-            VerticalAlignment verticalAlignment = Alignments.centerVertically;
+            Alignment.Vertical verticalAlignment = Alignments.centerVertically;
             // The same value of 10 serves as the vertical padding and as the gap between row
             // children, so changing one changes both.
             SpacedArrangement spacing = Arrangements.spacedBy(verticalPadding);
             SummaryItem plan = (SummaryItem) this.captured;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(spacing, verticalAlignment, composer, 54);
-            int keyHash = composer.compositeKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialCard = CommonComposables.getCommonMaterialCard(composer, modifier);
             ComposeBuilder.Defaults.getClass();
-            ComposeApplier factory = ThemeDefaults.typography;
+            Function0 factory = ThemeDefaults.typography;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeSetBlock policySetter = ThemeDefaults.surface;
+            Function2 policySetter = ThemeDefaults.surface;
             ComposeSetter.updateComposeState(composer, policySetter, rowPolicy);
-            LocalMapSetter localMapSetter = ThemeDefaults.spacing;
+            Function2 localMapSetter = ThemeDefaults.spacing;
             ComposeSetter.updateComposeState(composer, localMapSetter, localMap);
-            ComposeSetBlock hashSetter = ThemeDefaults.onSurface;
-            if (composer.inserting || !ComposeHelpers.areEqualNullable(composer.nextSlot(), keyHash)) {
+            Function2 hashSetter = ThemeDefaults.onSurface;
+            if (composer.getInserting() || !ComposeHelpers.areEqualNullable(composer.rememberedValue(), keyHash)) {
                 CommonUtils.bindPair(keyHash, composer, keyHash, hashSetter);
             }
-            ComposeSetBlock modifierSetter = ThemeDefaults.colorScheme;
+            Function2 modifierSetter = ThemeDefaults.colorScheme;
             ComposeSetter.updateComposeState(composer, modifierSetter, materialCard);
             // The emoji sits in a fixed-size circular box whose background is the divider colour
             // at 0.92 alpha.
             Modifier boxModifier = ModifierExtras.clip(androidx.compose.foundation.layout.d.n(empty, 40), Shapes.circle);
-            LocalKey colorsKey = LocalContentColor.key;
+            ProvidableCompositionLocal colorsKey = LocalContentColor.key;
             Modifier boxBackgroundModifier = androidx.compose.foundation.a.b(boxModifier,
                     ColorPalette4.withAlpha(0.92F, ((ThemeColors) composer.consume(colorsKey)).divider),
                     RectangleShapes.rectangle);
             BoxMeasurePolicy boxPolicy = BoxLayoutKt.boxMeasurePolicy(Alignments.center, false);
-            int boxKeyHash = composer.compositeKeyHash;
-            CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = CommonComposables.getCommonMaterialCard(composer, boxBackgroundModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeSetter.updateComposeState(composer, policySetter, boxPolicy);
             ComposeSetter.updateComposeState(composer, localMapSetter, boxLocalMap);
-            if (composer.inserting || !ComposeHelpers.areEqualNullable(composer.nextSlot(), boxKeyHash)) {
+            if (composer.getInserting() || !ComposeHelpers.areEqualNullable(composer.rememberedValue(), boxKeyHash)) {
                 CommonUtils.bindPair(boxKeyHash, composer, boxKeyHash, hashSetter);
             }
             ComposeSetter.updateComposeState(composer, modifierSetter, boxMaterialized);
@@ -384,7 +397,7 @@ public final class PageContentLambda2 implements Function2 {
                     3072, 0, 131062);
             // Closes the emoji box. The weighted column that follows is its sibling inside the
             // row, not its child.
-            composer.endGroup(true);
+            composer.endNode();
             float f = 1.0F;
             // Layout weights must be greater than zero, and 1.0 passes. The value is capped at
             // Float.MAX_VALUE. With fill set to true, the column takes the row width left after
@@ -394,18 +407,18 @@ public final class PageContentLambda2 implements Function2 {
             }
             LayoutWeightElement rowWeightModifier = new LayoutWeightElement(f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
-            int columnKeyHash = composer.compositeKeyHash;
-            CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = CommonComposables.getCommonMaterialCard(composer, rowWeightModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeSetter.updateComposeState(composer, policySetter, columnPolicy);
             ComposeSetter.updateComposeState(composer, localMapSetter, columnLocalMap);
-            if (composer.inserting || !ComposeHelpers.areEqualNullable(composer.nextSlot(), columnKeyHash)) {
+            if (composer.getInserting() || !ComposeHelpers.areEqualNullable(composer.rememberedValue(), columnKeyHash)) {
                 CommonUtils.bindPair(columnKeyHash, composer, columnKeyHash, hashSetter);
             }
             ComposeSetter.updateComposeState(composer, modifierSetter, columnModifier);
@@ -420,13 +433,13 @@ public final class PageContentLambda2 implements Function2 {
                     null, null, TextUnits.sp(15), 2, false, 1, 0, null, composer, 3072, 3126, 119794);
             // Closes the heading/detail column. The arrow text that follows is the row's last
             // child.
-            composer.endGroup(true);
+            composer.endNode();
             long arrowSize = TextUnits.sp(20);
             TextOverflow medium = TextOverflow.medium;
             ButtonKt.Text("›", null, ColorPalette4.withAlpha(0.75F, ((ThemeColors) composer.consume(colorsKey)).accent),
                     arrowSize, medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             // Closes the row node, the outermost node of this card.
-            composer.endGroup(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }
@@ -436,7 +449,7 @@ public final class PageContentLambda2 implements Function2 {
      */
     private final Object renderKeyLabel(Object value, Object changed) {
         Composer composer = (Composer) value;
-        if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ButtonKt.Text(KeyLabels.label((KeySpec) captured), null, 0L, TextUnits.sp(13), null, 0L, null, null, 0L, 2,
@@ -451,35 +464,35 @@ public final class PageContentLambda2 implements Function2 {
      */
     private final Object renderNotificationPermission(Object value, Object changed) {
         Composer composer = (Composer) value;
-        if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VerticalAlignment verticalAlignment = Alignments.centerVertically;
+            Alignment.Vertical verticalAlignment = Alignments.centerVertically;
             float gap = 8;
-            EmptyModifier empty = EmptyModifier.EMPTY;
+            Modifier.Companion empty = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.a.m(empty, 10, gap);
             Context context = (Context) this.captured;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, verticalAlignment, composer, 48);
-            int keyHash = composer.compositeKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = CommonComposables.getCommonMaterialCard(composer, modifier);
             ComposeBuilder.Defaults.getClass();
-            ComposeApplier factory = ThemeDefaults.typography;
+            Function0 factory = ThemeDefaults.typography;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeSetBlock policySetter = ThemeDefaults.surface;
+            Function2 policySetter = ThemeDefaults.surface;
             ComposeSetter.updateComposeState(composer, policySetter, rowPolicy);
-            LocalMapSetter localMapSetter = ThemeDefaults.spacing;
+            Function2 localMapSetter = ThemeDefaults.spacing;
             ComposeSetter.updateComposeState(composer, localMapSetter, localMap);
-            ComposeSetBlock hashSetter = ThemeDefaults.onSurface;
-            if (composer.inserting || !ComposeHelpers.areEqualNullable(composer.nextSlot(), keyHash)) {
+            Function2 hashSetter = ThemeDefaults.onSurface;
+            if (composer.getInserting() || !ComposeHelpers.areEqualNullable(composer.rememberedValue(), keyHash)) {
                 CommonUtils.bindPair(keyHash, composer, keyHash, hashSetter);
             }
-            ComposeSetBlock modifierSetter = ThemeDefaults.colorScheme;
+            Function2 modifierSetter = ThemeDefaults.colorScheme;
             ComposeSetter.updateComposeState(composer, modifierSetter, rowModifier);
             // Same weight rule as the plan card. The text column fills the width left beside the
             // button and its spacer.
@@ -489,18 +502,18 @@ public final class PageContentLambda2 implements Function2 {
             }
             LayoutWeightElement rowWeightModifier = new LayoutWeightElement(f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
-            int columnKeyHash = composer.compositeKeyHash;
-            CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = CommonComposables.getCommonMaterialCard(composer, rowWeightModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeSetter.updateComposeState(composer, policySetter, columnPolicy);
             ComposeSetter.updateComposeState(composer, localMapSetter, columnLocalMap);
-            if (composer.inserting || !ComposeHelpers.areEqualNullable(composer.nextSlot(), columnKeyHash)) {
+            if (composer.getInserting() || !ComposeHelpers.areEqualNullable(composer.rememberedValue(), columnKeyHash)) {
                 CommonUtils.bindPair(columnKeyHash, composer, columnKeyHash, hashSetter);
             }
             ComposeSetter.updateComposeState(composer, modifierSetter, columnModifier);
@@ -515,19 +528,19 @@ public final class PageContentLambda2 implements Function2 {
                     hintLineHeight, 0, false, 0, 0, null, composer, 3078, 6, 130034);
             // Closes the text column. The spacer and the button that follow are children of the
             // row.
-            composer.endGroup(true);
+            composer.endNode();
             Envelope2.ColumnContainer(composer, androidx.compose.foundation.layout.d.r(empty, gap));
             composer.startReplaceableGroup(305313768);
             // The handler is rebuilt only on first composition or when the context changes.
             // Otherwise the remembered instance is reused.
             boolean contextChanged = composer.changed(context);
-            Object remembered = composer.nextSlot();
+            Object remembered = composer.rememberedValue();
             if (contextChanged || remembered == SharedInstanceHolder.shared) {
                 remembered = new MenuActionTask(context, 25);
                 composer.updateRememberedValue(remembered);
             }
             ClickHandler onClick = (ClickHandler) remembered;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             PaddingValues defaultPadding = ButtonStyles.buttonContentPadding;
             // The button colours are built from a fixed colour value instead of the theme accent.
             TextColors buttonColors = ButtonStyles.buttonColors(ColorOf.colorOf(4294286859L), 0L, 0L, 0L, composer, 14);
@@ -538,7 +551,7 @@ public final class PageContentLambda2 implements Function2 {
                     new PaddingValues(horizontal, vertical, horizontal, vertical), null, ThemeTextStyles.headlineStyle,
                     composer, 817889280, 366);
             // Closes the row node.
-            composer.endGroup(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }
@@ -548,11 +561,11 @@ public final class PageContentLambda2 implements Function2 {
      */
     private final Object renderMessageLine(Object value, Object changed) {
         Composer composer = (Composer) value;
-        if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ButtonKt.Text(((CallHandle) captured).handle.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((TypographyHolder) composer.consume(ThemeKeyHolder.key)).titleStyle, composer, 0, 0, 65534);
+                    ((Typography) composer.consume(ThemeKeyHolder.key)).titleStyle, composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }
@@ -562,19 +575,19 @@ public final class PageContentLambda2 implements Function2 {
      * Number, and the result is always Unit.INSTANCE.
      */
     @Override
-    public final Object invoke2(Object value, Object changed) {
+    public final Object invoke(Object value, Object changed) {
         int variant = this.variant;
         // nextSlot returns this marker when nothing has been remembered in the slot yet. The
         // remember blocks compare against it to detect first composition.
         SlotMarker emptySlot = SharedInstanceHolder.shared;
-        EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (variant) {
             case 0:
                 {
                     Composer composer = (Composer) value;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ButtonKt.Text(((AiAppInfo) captured).name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
@@ -585,27 +598,27 @@ public final class PageContentLambda2 implements Function2 {
             case 1:
                 {
                     Composer composer = (Composer) value;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         BoxAlignment center = Alignments.center;
                         PermissionOverview overview = (PermissionOverview) captured;
                         BoxMeasurePolicy boxPolicy = BoxLayoutKt.boxMeasurePolicy(center, false);
-                        int keyHash = composer.compositeKeyHash;
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialCard = CommonComposables.getCommonMaterialCard(composer, emptyModifier);
                         ComposeBuilder.Defaults.getClass();
-                        ComposeApplier factory = ThemeDefaults.typography;
+                        Function0 factory = ThemeDefaults.typography;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
                         ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, boxPolicy);
                         ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap);
-                        ComposeSetBlock hashSetter = ThemeDefaults.onSurface;
-                        if (composer.inserting || !ComposeHelpers.areEqualNullable(composer.nextSlot(), keyHash)) {
+                        Function2 hashSetter = ThemeDefaults.onSurface;
+                        if (composer.getInserting() || !ComposeHelpers.areEqualNullable(composer.rememberedValue(), keyHash)) {
                             CommonUtils.bindPair(keyHash, composer, keyHash, hashSetter);
                         }
                         ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materialCard);
@@ -620,7 +633,7 @@ public final class PageContentLambda2 implements Function2 {
                         composer.startReplaceableGroup(826665594);
                         long tint = overview.allGranted() ? ColorOf.colorOf(4283215696L)
                                 : ((ThemeColors) composer.consume(LocalContentColor.key)).accent;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         IconViews.icon(icon, "权限与能力管理",
                                 androidx.compose.foundation.layout.d.n(emptyModifier, 26), tint, composer, 432, 0);
                         // This replaceable group keeps the slot layout stable whether or not the
@@ -633,10 +646,10 @@ public final class PageContentLambda2 implements Function2 {
                             BoxLayoutKt.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.b.a.a(emptyModifier,
                                     topEnd), 4, -4), 10), ((ThemeColors) composer.consume(LocalContentColor.key)).alert, Shapes.circle), composer, 0);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // Closes the centred box node. The replaceable groups inside it were
                         // already closed with endGroup(false).
-                        composer.endGroup(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -645,7 +658,7 @@ public final class PageContentLambda2 implements Function2 {
                     Composer composer = (Composer) value;
                     int changedFlags = ((Number) changed).intValue();
                     MainViewModel mainViewModel = (MainViewModel) captured;
-                    if ((changedFlags & 3) == 2 && composer.isSkipping()) {
+                    if ((changedFlags & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceableGroup(1611984507);
@@ -653,13 +666,13 @@ public final class PageContentLambda2 implements Function2 {
                         // composer.changed reports a different view model. Otherwise the
                         // remembered handler is passed to Surface again.
                         boolean viewModelChanged = composer.changed(mainViewModel);
-                        Object remembered = composer.nextSlot();
+                        Object remembered = composer.rememberedValue();
                         if (viewModelChanged || remembered == emptySlot) {
                             remembered = new ToggleAction(mainViewModel, 12);
                             composer.updateRememberedValue(remembered);
                         }
                         ClickHandler onClick = (ClickHandler) remembered;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         ComposeHelpers.Surface(onClick, null, false, null, null, null, null, HashSpecs.specE, composer,
                                 805306368, 510);
                     }
@@ -668,7 +681,7 @@ public final class PageContentLambda2 implements Function2 {
             case 3:
                 {
                     Composer composer = (Composer) value;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         SpacedArrangement spacing = Arrangements.spacedBy(8);
@@ -678,21 +691,21 @@ public final class PageContentLambda2 implements Function2 {
                         ArrayList overwrite = preview.overwriteSkills;
                         ArrayList imported = preview.newSkills;
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, Alignments.start, composer, 6);
-                        int keyHash = composer.compositeKeyHash;
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialCard = CommonComposables.getCommonMaterialCard(composer, emptyModifier);
                         ComposeBuilder.Defaults.getClass();
-                        ComposeApplier factory = ThemeDefaults.typography;
+                        Function0 factory = ThemeDefaults.typography;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
                         ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, columnPolicy);
                         ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap);
-                        ComposeSetBlock hashSetter = ThemeDefaults.onSurface;
-                        if (composer.inserting || !ComposeHelpers.areEqualNullable(composer.nextSlot(), keyHash)) {
+                        Function2 hashSetter = ThemeDefaults.onSurface;
+                        if (composer.getInserting() || !ComposeHelpers.areEqualNullable(composer.rememberedValue(), keyHash)) {
                             CommonUtils.bindPair(keyHash, composer, keyHash, hashSetter);
                         }
                         ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materialCard);
@@ -704,9 +717,9 @@ public final class PageContentLambda2 implements Function2 {
                         titleArgs[0] = overwrite.size() + importedCount;
                         titleArgs[1] = overwrite.size();
                         String title = FactoryUtils.stringResource(2131624060, titleArgs, composer);
-                        LocalKey typographyKey = ThemeKeyHolder.key;
-                        TextStyle titleStyle = ((TypographyHolder) composer.consume(typographyKey)).titleStyle;
-                        LocalKey colorsKey = LocalContentColor.key;
+                        ProvidableCompositionLocal typographyKey = ThemeKeyHolder.key;
+                        TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
+                        ProvidableCompositionLocal colorsKey = LocalContentColor.key;
                         ButtonKt.Text(title, null, ((ThemeColors) composer.consume(colorsKey)).textPrimary, 0L, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                         // This replaceable group brackets the optional overwrite list so the slot
@@ -722,37 +735,37 @@ public final class PageContentLambda2 implements Function2 {
                             // The list content lambda is recreated only when the preview changes,
                             // so recompositions with the same preview reuse it.
                             boolean previewChanged = composer.changed(preview);
-                            Object remembered = composer.nextSlot();
+                            Object remembered = composer.rememberedValue();
                             if (previewChanged || remembered == emptySlot) {
                                 remembered = new DispatchingLambda(7, preview);
                                 composer.updateRememberedValue(remembered);
                             }
                             PayloadCallback listContent = (PayloadCallback) remembered;
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             Envelope2.SettingItem(listModifier, null, null, listSpacing, null, null, false, listContent,
                                     composer, 24582, 238);
                         }
                         // Must close the outer replaceable group even when the list was skipped.
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         composer.startReplaceableGroup(1118031432);
                         // Shown only when the preview contains new skills. Its count argument is
                         // the size of newSkills alone, e.g. 5.
                         if (!imported.isEmpty()) {
                             String newLabel = FactoryUtils.stringResource(2131624061, new Object[]{imported.size()}, composer);
-                            TextStyle subtitleStyle = ((TypographyHolder) composer.consume(typographyKey)).subtitleStyle;
+                            TextStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).subtitleStyle;
                             ButtonKt.Text(newLabel, null, ((ThemeColors) composer.consume(colorsKey)).textSecondary, 0L,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // Closes the column node, after both replaceable groups have ended.
-                        composer.endGroup(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 4:
                 {
                     Composer composer = (Composer) value;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ButtonKt.Text(TextConcat.prefix("配置 ", ((AppInfo2) captured).name), null, 0L, 0L,
@@ -764,7 +777,7 @@ public final class PageContentLambda2 implements Function2 {
             case 5:
                 {
                     Composer composer = (Composer) value;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ButtonKt.Text(TextConcat.surround("已获取「", ((DiscoveryAcquireSuccessUi) captured).title, "」"),
@@ -776,7 +789,7 @@ public final class PageContentLambda2 implements Function2 {
             case 6:
                 {
                     Composer composer = (Composer) value;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         long iconTint = ((ThemeColors) composer.consume(LocalContentColor.key)).iconTint;
@@ -793,7 +806,7 @@ public final class PageContentLambda2 implements Function2 {
             case 7:
                 {
                     Composer composer = (Composer) value;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ButtonKt.Text(((ExecutionLogStatusFilter) captured).getDisplayLabel(), null, 0L,
@@ -805,7 +818,7 @@ public final class PageContentLambda2 implements Function2 {
             case 8:
                 {
                     Composer composer = (Composer) value;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ButtonKt.Text(((ExecutionLogTrigger) captured).getDisplayLabel(), null, 0L, TextUnits.sp(13),
@@ -816,49 +829,49 @@ public final class PageContentLambda2 implements Function2 {
             case 9:
                 {
                     Composer composer = (Composer) value;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         SpacedArrangement spacing = Arrangements.spacedBy(4);
                         ErrorDisplayModel errorDisplayModel = (ErrorDisplayModel) captured;
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, Alignments.start, composer, 6);
-                        int keyHash = composer.compositeKeyHash;
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialCard = CommonComposables.getCommonMaterialCard(composer, emptyModifier);
                         ComposeBuilder.Defaults.getClass();
-                        ComposeApplier factory = ThemeDefaults.typography;
+                        Function0 factory = ThemeDefaults.typography;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
                         ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, columnPolicy);
                         ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap);
-                        ComposeSetBlock hashSetter = ThemeDefaults.onSurface;
-                        if (composer.inserting || !ComposeHelpers.areEqualNullable(composer.nextSlot(), keyHash)) {
+                        Function2 hashSetter = ThemeDefaults.onSurface;
+                        if (composer.getInserting() || !ComposeHelpers.areEqualNullable(composer.rememberedValue(), keyHash)) {
                             CommonUtils.bindPair(keyHash, composer, keyHash, hashSetter);
                         }
                         ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materialCard);
                         String message = errorDisplayModel.message;
-                        TextStyle headingStyle = ((TypographyHolder) composer.consume(ThemeKeyHolder.key)).headingStyle;
+                        TextStyle headingStyle = ((Typography) composer.consume(ThemeKeyHolder.key)).headingStyle;
                         TextOverflow medium = TextOverflow.medium;
                         ButtonKt.Text(message, null, ((ThemeColors) composer.consume(LocalContentColor.key)).textPrimary,
                                 0L, medium, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 196608, 0, 65498);
                         // Closes the column node. The message is its only child.
-                        composer.endGroup(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 10:
                 {
                     Composer composer = (Composer) value;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ButtonKt.Text(Envelope2.humanizationProfileLabel((HumanizationProfile) captured), null, 0L, 0L,
                                 null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((TypographyHolder) composer.consume(ThemeKeyHolder.key)).captionStyle, composer, 0, 0,
+                                ((Typography) composer.consume(ThemeKeyHolder.key)).captionStyle, composer, 0, 0,
                                 65534);
                     }
                     return unit;
@@ -866,7 +879,7 @@ public final class PageContentLambda2 implements Function2 {
             case 11:
                 {
                     Composer composer = (Composer) value;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Builds a padded column with the invite headline, a progress surface, the
@@ -874,21 +887,21 @@ public final class PageContentLambda2 implements Function2 {
                         Modifier modifier = androidx.compose.foundation.layout.a.l(emptyModifier, 16);
                         InviteStatsResponse response = (InviteStatsResponse) captured;
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
-                        int keyHash = composer.compositeKeyHash;
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialCard = CommonComposables.getCommonMaterialCard(composer, modifier);
                         ComposeBuilder.Defaults.getClass();
-                        ComposeApplier factory = ThemeDefaults.typography;
+                        Function0 factory = ThemeDefaults.typography;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
                         ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, columnPolicy);
                         ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap);
-                        ComposeSetBlock hashSetter = ThemeDefaults.onSurface;
-                        if (composer.inserting || !ComposeHelpers.areEqualNullable(composer.nextSlot(), keyHash)) {
+                        Function2 hashSetter = ThemeDefaults.onSurface;
+                        if (composer.getInserting() || !ComposeHelpers.areEqualNullable(composer.rememberedValue(), keyHash)) {
                             CommonUtils.bindPair(keyHash, composer, keyHash, hashSetter);
                         }
                         ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materialCard);
@@ -903,7 +916,7 @@ public final class PageContentLambda2 implements Function2 {
                         Envelope2.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, gap));
                         // The same 8 value is the spacer height above the surface and the corner
                         // value of its shape.
-                        RoundedShape progressShape = Shapes.rounded(gap);
+                        RoundedCornerShape progressShape = Shapes.rounded(gap);
                         long surfaceTint = InviteScreens.warningColor;
                         SurfaceViews.surface(null, progressShape, surfaceTint, 0L, 0.0F, 0.0F, null,
                                 ComposeTypes.defaultShadowValues, composer, 12583296, 121);
@@ -925,65 +938,65 @@ public final class PageContentLambda2 implements Function2 {
                             SurfaceViews.surface(null, Shapes.rounded(smallGap), surfaceTint, 0L, 0.0F, 0.0F, null,
                                     ComposeTypes.defaultShadowValues2, composer, 12583296, 121);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // Closes the column node after the optional-surface group has ended.
-                        composer.endGroup(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 12:
                 {
                     Composer composer = (Composer) value;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The row fills the full width, so spaceBetween has room to separate the
                         // nickname from the earnings column.
                         Modifier modifier = androidx.compose.foundation.layout.a.l(
-                                androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), 12);
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), 12);
                         HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
-                        VerticalAlignment verticalAlignment = Alignments.centerVertically;
+                        Alignment.Vertical verticalAlignment = Alignments.centerVertically;
                         InviteRecord record = (InviteRecord) captured;
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(spaceBetween, verticalAlignment, composer, 54);
-                        int keyHash = composer.compositeKeyHash;
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialCard = CommonComposables.getCommonMaterialCard(composer, modifier);
                         ComposeBuilder.Defaults.getClass();
-                        ComposeApplier factory = ThemeDefaults.typography;
+                        Function0 factory = ThemeDefaults.typography;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetBlock policySetter = ThemeDefaults.surface;
+                        Function2 policySetter = ThemeDefaults.surface;
                         ComposeSetter.updateComposeState(composer, policySetter, rowPolicy);
-                        LocalMapSetter localMapSetter = ThemeDefaults.spacing;
+                        Function2 localMapSetter = ThemeDefaults.spacing;
                         ComposeSetter.updateComposeState(composer, localMapSetter, localMap);
-                        ComposeSetBlock hashSetter = ThemeDefaults.onSurface;
-                        if (composer.inserting || !ComposeHelpers.areEqualNullable(composer.nextSlot(), keyHash)) {
+                        Function2 hashSetter = ThemeDefaults.onSurface;
+                        if (composer.getInserting() || !ComposeHelpers.areEqualNullable(composer.rememberedValue(), keyHash)) {
                             CommonUtils.bindPair(keyHash, composer, keyHash, hashSetter);
                         }
-                        ComposeSetBlock modifierSetter = ThemeDefaults.colorScheme;
+                        Function2 modifierSetter = ThemeDefaults.colorScheme;
                         ComposeSetter.updateComposeState(composer, modifierSetter, materialCard);
                         ButtonKt.Text(record.getInviteeNickname(), null, 0L, TextUnits.sp(14), TextOverflow.medium, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                         // The end-aligned column is pushed to the far edge by the row's
                         // spaceBetween arrangement, opposite the nickname.
-                        HorizontalAlignment end = Alignments.end;
+                        Alignment.Horizontal end = Alignments.end;
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, end, composer, 48);
-                        int columnKeyHash = composer.compositeKeyHash;
-                        CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+                        int columnKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = CommonComposables.getCommonMaterialCard(composer, emptyModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
                         ComposeSetter.updateComposeState(composer, policySetter, columnPolicy);
                         ComposeSetter.updateComposeState(composer, localMapSetter, columnLocalMap);
-                        if (composer.inserting || !ComposeHelpers.areEqualNullable(composer.nextSlot(), columnKeyHash)) {
+                        if (composer.getInserting() || !ComposeHelpers.areEqualNullable(composer.rememberedValue(), columnKeyHash)) {
                             CommonUtils.bindPair(columnKeyHash, composer, columnKeyHash, hashSetter);
                         }
                         ComposeSetter.updateComposeState(composer, modifierSetter, columnModifier);
@@ -1000,71 +1013,71 @@ public final class PageContentLambda2 implements Function2 {
                                 createdAtSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         // Closes the earnings column, then the next call closes the row, innermost
                         // first.
-                        composer.endGroup(true);
-                        composer.endGroup(true);
+                        composer.endNode();
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 13:
                 {
                     Composer composer = (Composer) value;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Builds a column of an emoji/name row, the value text and a box holding
                         // the preview sample.
                         float horizontalPadding = 14;
                         float verticalPadding = 12;
-                        EmptyModifier empty = EmptyModifier.EMPTY;
+                        Modifier.Companion empty = Modifier.Companion;
                         Modifier modifier = androidx.compose.foundation.layout.a.m(empty, horizontalPadding, verticalPadding);
                         LearnEnhancementItem learnEnhancementItem = (LearnEnhancementItem) captured;
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
-                        int keyHash = composer.compositeKeyHash;
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialCard = CommonComposables.getCommonMaterialCard(composer, modifier);
                         ComposeBuilder.Defaults.getClass();
-                        ComposeApplier factory = ThemeDefaults.typography;
+                        Function0 factory = ThemeDefaults.typography;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetBlock policySetter = ThemeDefaults.surface;
+                        Function2 policySetter = ThemeDefaults.surface;
                         ComposeSetter.updateComposeState(composer, policySetter, columnPolicy);
-                        LocalMapSetter localMapSetter = ThemeDefaults.spacing;
+                        Function2 localMapSetter = ThemeDefaults.spacing;
                         ComposeSetter.updateComposeState(composer, localMapSetter, localMap);
-                        ComposeSetBlock hashSetter = ThemeDefaults.onSurface;
-                        if (composer.inserting || !ComposeHelpers.areEqualNullable(composer.nextSlot(), keyHash)) {
+                        Function2 hashSetter = ThemeDefaults.onSurface;
+                        if (composer.getInserting() || !ComposeHelpers.areEqualNullable(composer.rememberedValue(), keyHash)) {
                             CommonUtils.bindPair(keyHash, composer, keyHash, hashSetter);
                         }
-                        ComposeSetBlock modifierSetter = ThemeDefaults.colorScheme;
+                        Function2 modifierSetter = ThemeDefaults.colorScheme;
                         ComposeSetter.updateComposeState(composer, modifierSetter, materialCard);
-                        VerticalAlignment verticalAlignment = Alignments.centerVertically;
+                        Alignment.Vertical verticalAlignment = Alignments.centerVertically;
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, verticalAlignment, composer, 48);
-                        int rowKeyHash = composer.compositeKeyHash;
-                        CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = CommonComposables.getCommonMaterialCard(composer, empty);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
                         ComposeSetter.updateComposeState(composer, policySetter, rowPolicy);
                         ComposeSetter.updateComposeState(composer, localMapSetter, rowLocalMap);
-                        if (composer.inserting || !ComposeHelpers.areEqualNullable(composer.nextSlot(), rowKeyHash)) {
+                        if (composer.getInserting() || !ComposeHelpers.areEqualNullable(composer.rememberedValue(), rowKeyHash)) {
                             CommonUtils.bindPair(rowKeyHash, composer, rowKeyHash, hashSetter);
                         }
                         ComposeSetter.updateComposeState(composer, modifierSetter, rowModifier);
                         // concat appends a space that separates the emoji from the name in the
                         // same row. A null emoji would throw NullPointerException here.
                         String emojiLabel = learnEnhancementItem.emoji.concat(" ");
-                        LocalKey typographyKey = ThemeKeyHolder.key;
+                        ProvidableCompositionLocal typographyKey = ThemeKeyHolder.key;
                         ButtonKt.Text(emojiLabel, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((TypographyHolder) composer.consume(typographyKey)).labelStyle, composer, 0, 0, 65534);
+                                ((Typography) composer.consume(typographyKey)).labelStyle, composer, 0, 0, 65534);
                         String name = learnEnhancementItem.name;
-                        TextStyle labelStyle = ((TypographyHolder) composer.consume(typographyKey)).labelStyle;
+                        TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).labelStyle;
                         TextOverflow bold = TextOverflow.bold;
                         // The name is weighted with fill so it takes the rest of the row after the
                         // emoji label.
@@ -1075,10 +1088,10 @@ public final class PageContentLambda2 implements Function2 {
                                 0L, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 196608, 0, 65500);
                         // Closes the emoji/name row. The value text and the preview box that
                         // follow are children of the outer column.
-                        composer.endGroup(true);
+                        composer.endNode();
                         String itemValue = learnEnhancementItem.value;
-                        TextStyle subtitleStyle = ((TypographyHolder) composer.consume(typographyKey)).subtitleStyle;
-                        LocalKey colorsKey = LocalContentColor.key;
+                        TextStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).subtitleStyle;
+                        ProvidableCompositionLocal colorsKey = LocalContentColor.key;
                         long textSecondary = ((ThemeColors) composer.consume(colorsKey)).textSecondary;
                         ButtonKt.Text(itemValue, androidx.compose.foundation.layout.a.p(empty, 0.0F, 2, 0.0F, 0.0F, 13),
                                 textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 48,
@@ -1088,39 +1101,39 @@ public final class PageContentLambda2 implements Function2 {
                         // used to clip it.
                         Modifier previewModifier = androidx.compose.foundation.layout.a.p(empty, 0.0F, previewGap, 0.0F, 0.0F, 13);
                         BoxMeasurePolicy boxPolicy = BoxLayoutKt.boxMeasurePolicy(Alignments.topStart, false);
-                        int boxKeyHash = composer.compositeKeyHash;
-                        CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
+                        int boxKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = CommonComposables.getCommonMaterialCard(composer, previewModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
                         ComposeSetter.updateComposeState(composer, policySetter, boxPolicy);
                         ComposeSetter.updateComposeState(composer, localMapSetter, boxLocalMap);
-                        if (composer.inserting || !ComposeHelpers.areEqualNullable(composer.nextSlot(), boxKeyHash)) {
+                        if (composer.getInserting() || !ComposeHelpers.areEqualNullable(composer.rememberedValue(), boxKeyHash)) {
                             CommonUtils.bindPair(boxKeyHash, composer, boxKeyHash, hashSetter);
                         }
                         ComposeSetter.updateComposeState(composer, modifierSetter, boxModifier);
                         String previewSample = learnEnhancementItem.previewSample;
-                        TextStyle previewStyle = ((TypographyHolder) composer.consume(typographyKey)).subtitleStyle;
+                        TextStyle previewStyle = ((Typography) composer.consume(typographyKey)).subtitleStyle;
                         // The preview sample is drawn in the primary text colour at 0.45 alpha so
                         // it reads as secondary to the value above.
                         long previewColor = ColorPalette4.withAlpha(0.45F, ((ThemeColors) composer.consume(colorsKey)).textPrimary);
-                        ButtonKt.Text(previewSample, ModifierExtras.clipRounded(androidx.compose.foundation.layout.d.f(empty, 1.0F), previewGap),
+                        ButtonKt.Text(previewSample, ModifierExtras.clipRounded(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0F), previewGap),
                                 previewColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, previewStyle, composer, 48,
                                 3072, 57336);
                         // Closes the preview box. The next endGroup(true) closes the outer column.
-                        composer.endGroup(true);
-                        composer.endGroup(true);
+                        composer.endNode();
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 14:
                 {
                     Composer composer = (Composer) value;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ButtonKt.Text(((LocalDocumentSpec) captured).title, null, 0L, 0L, null, 0L, null, null, 0L, 0,
@@ -1131,30 +1144,30 @@ public final class PageContentLambda2 implements Function2 {
             case 15:
                 {
                     Composer composer = (Composer) value;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Builds a row with the download icon, a spacer and the download count.
-                        VerticalAlignment verticalAlignment = Alignments.centerVertically;
+                        Alignment.Vertical verticalAlignment = Alignments.centerVertically;
                         float gap = 4;
                         Modifier modifier = androidx.compose.foundation.layout.a.m(emptyModifier, 8, gap);
                         MarketPlanDetailPayload payload = (MarketPlanDetailPayload) captured;
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, verticalAlignment, composer, 48);
-                        int keyHash = composer.compositeKeyHash;
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialCard = CommonComposables.getCommonMaterialCard(composer, modifier);
                         ComposeBuilder.Defaults.getClass();
-                        ComposeApplier factory = ThemeDefaults.typography;
+                        Function0 factory = ThemeDefaults.typography;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
                         ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, rowPolicy);
                         ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap);
-                        ComposeSetBlock hashSetter = ThemeDefaults.onSurface;
-                        if (composer.inserting || !ComposeHelpers.areEqualNullable(composer.nextSlot(), keyHash)) {
+                        Function2 hashSetter = ThemeDefaults.onSurface;
+                        if (composer.getInserting() || !ComposeHelpers.areEqualNullable(composer.rememberedValue(), keyHash)) {
                             CommonUtils.bindPair(keyHash, composer, keyHash, hashSetter);
                         }
                         ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materialCard);
@@ -1192,17 +1205,17 @@ public final class PageContentLambda2 implements Function2 {
                             SkillBuilderCache.downloadIcon = downloadIcon;
                         }
                         Modifier iconModifier = androidx.compose.foundation.layout.d.n(emptyModifier, 14);
-                        LocalKey colorsKey = LocalContentColor.key;
+                        ProvidableCompositionLocal colorsKey = LocalContentColor.key;
                         IconViews.icon(downloadIcon, "Downloads", iconModifier,
                                 ((ThemeColors) composer.consume(colorsKey)).textSecondary, composer, 432, 0);
                         // The spacer uses the same 4 value as the row's vertical padding.
                         Envelope2.ColumnContainer(composer, androidx.compose.foundation.layout.d.r(emptyModifier, gap));
                         String downloads = String.valueOf(payload.getDownloads());
-                        TextStyle monoStyle = ((TypographyHolder) composer.consume(ThemeKeyHolder.key)).monoStyle;
+                        TextStyle monoStyle = ((Typography) composer.consume(ThemeKeyHolder.key)).monoStyle;
                         ButtonKt.Text(downloads, null, ((ThemeColors) composer.consume(colorsKey)).textSecondary, 0L,
                                 TextOverflow.medium, 0L, null, null, 0L, 0, false, 0, 0, monoStyle, composer, 196608, 0,
                                 65498);
-                        composer.endGroup(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -1239,7 +1252,7 @@ public final class PageContentLambda2 implements Function2 {
             default:
                 {
                     Composer composer = (Composer) value;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextMatchMode mode = (TextMatchMode) captured;

@@ -1,10 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Each mode renders one composable body from the same state and onClose. Mode 3 and the default
  * build a top bar whose navigation icon is another instance of this class, with mode 2 or 5.
  */
-public final class PageSectionContent implements ComposeFunction2 {
+public final class PageSectionContent implements Function2 {
     // selects which composable body invoke2 renders
     public final int mode;
     public final Function0 onClose;
@@ -16,55 +23,55 @@ public final class PageSectionContent implements ComposeFunction2 {
         this.state = state;
     }
     @Override
-    public final Object invoke2(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
 
-        // Every branch returns Unit.a. Case 5 breaks out of the switch instead and reaches the
+        // Every branch returns Unit.INSTANCE. Case 5 breaks out of the switch instead and reaches the
         // same return below.
         switch (mode){
             case 0: {
                 Composer composer = (Composer) object;
                 Function0 onClick = onClose;
-                // When the low two bits of the flag argument equal 2 and composer.F() is true, S()
+                // When the low two bits of the flag argument equal 2 and composer.getSkipping() is true, S()
                 // is called and nothing is emitted. Any other bit pattern renders the button.
-                if ((((Number) object2).intValue() & 3) == 2 && composer.F()) {
-                    composer.S();
+                if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The BackButtonContent index differs per mode, from 0 to 4, so each mode
                     // draws its own button content around the same onClose.
-                    ComposableFunction content = ComposableLambdas2.rememberComposableLambda(739868407, new BackButtonContent(state, 0), composer);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdas2.rememberComposableLambda(739868407, new BackButtonContent(state, 0), composer);
                     ContextUtils.PlanActionButton(onClick, null, false, null, null, content, composer, 196608, 30);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) object;
                 Function0 onClick = onClose;
 
-                if ((((Number) object2).intValue() & 3) == 2 && composer.F()) {
-                    composer.S();
+                if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Everything between c0() and q(true) belongs to the centered box. The button
                     // is emitted after the box's modifier is set and before q(true) closes it.
-                    EmptyModifier base = EmptyModifier.EMPTY;
+                    Modifier.Companion base = Modifier.Companion;
                     Modifier modifierC = androidx.compose.foundation.layout.d.c(base, 1.0f);
-                    MeasurePolicy2 measurePolicy2E = BoxLayoutKt.boxMeasurePolicy(AgentSkillRouter.ALIGN_CENTER, false);
-                    int mHashCode = composer.P;
-                    LocalValueMap localMap = composer.m();
+                    MeasurePolicy measurePolicy2E = BoxLayoutKt.boxMeasurePolicy(AgentSkillRouter.ALIGN_CENTER, false);
+                    int mHashCode = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierH = ModifierMaterializer.materialize(composer, modifierC);
                     ComposeBuilder.Defaults.getClass();
                     DefaultLifter8 lifter = ThemeDefaults.typography;
-                    composer.c0();
-                    if (composer.O) {
-                        composer.l(lifter);
+                    composer.useNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(lifter);
                     } else {
-                        composer.l0();
+                        composer.startReusableNode();
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, measurePolicy2E);
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap);
-                    ComposeApplier composeApplierThrowIfClosed = ThemeDefaults.onSurface;
+                    Function0 composeApplierThrowIfClosed = ThemeDefaults.onSurface;
                     // The hash is rebound only when O is true or when the value read back from O()
                     // differs from mHashCode.
-                    if (composer.O || !Intrinsics.areEqual(composer.O(), mHashCode)) {
+                    if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), mHashCode)) {
                         StringUtils.bindPair(mHashCode, composer, mHashCode, composeApplierThrowIfClosed);
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, modifierH);
@@ -72,35 +79,35 @@ public final class PageSectionContent implements ComposeFunction2 {
                     // For example, phoneLandscape true gives a size of 36; otherwise the size is
                     // 48.
                     Modifier modifierN = androidx.compose.foundation.layout.d.n(base, appWindowSpec.phoneLandscape ? 36 : 48);
-                    ComposableFunction x02 = ComposableLambdas2.rememberComposableLambda(-1530391076, new BackButtonContent(appWindowSpec, 1), composer);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl x02 = ComposableLambdas2.rememberComposableLambda(-1530391076, new BackButtonContent(appWindowSpec, 1), composer);
                     ContextUtils.PlanActionButton(onClick, modifierN, false, null, null, x02, composer, 196608, 28);
-                    composer.q(true);
+                    composer.endNode();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) object;
                 Function0 onClick = onClose;
 
-                if ((((Number) object2).intValue() & 3) == 2 && composer.F()) {
-                    composer.S();
+                if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    ComposableFunction content = ComposableLambdas2.rememberComposableLambda(1615512140, new BackButtonContent(state, 2), composer);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdas2.rememberComposableLambda(1615512140, new BackButtonContent(state, 2), composer);
                     ContextUtils.PlanActionButton(onClick, null, false, null, null, content, composer, 196608, 30);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 Composer composer = (Composer) object;
-                if ((((Number) object2).intValue() & 3) == 2 && composer.F()) {
-                    composer.S();
+                if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Mode 2 draws the back button for this top bar. Passing state and onClose
                     // unchanged keeps the bar's button on the same close action.
-                    ComposableFunction navigationIcon = ComposableLambdas2.rememberComposableLambda(2090884105, new PageSectionContent(2, state, onClose), composer);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon = ComposableLambdas2.rememberComposableLambda(2090884105, new PageSectionContent(2, state, onClose), composer);
                     ScaffoldComposable.TopAppBarWithDefaults(TopBarTitleContent.content, null, navigationIcon, null, null,
-                            ColorUtils.topAppBarColors(((ThemeColors) composer.k(LocalThemeColors.key)).surface, 0L, 0L, 0L, 0L, composer, 30),
+                            ColorUtils.topAppBarColors(((ThemeColors) composer.consume(LocalThemeColors.key)).surface, 0L, 0L, 0L, 0L, composer, 30),
                             composer, 390, 90);
                 }
                 return unit;
@@ -110,42 +117,42 @@ public final class PageSectionContent implements ComposeFunction2 {
                 Composer composer2 = (Composer) object;
                 Function0 onClick2 = onClose;
 
-                if ((((Number) object2).intValue() & 3) == 2 && composer2.F()) {
-                    composer2.S();
+                if ((((Number) object2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
 
-                    ComposableFunction x04 = ComposableLambdas2.rememberComposableLambda(1768533248, new BackButtonContent(state, 3),composer2 );
+                    androidx.compose.runtime.internal.ComposableLambdaImpl x04 = ComposableLambdas2.rememberComposableLambda(1768533248, new BackButtonContent(state, 3),composer2 );
                     ContextUtils.PlanActionButton(onClick2, null, false, null, null, x04, composer2, 196608, 30);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 Composer composer3 = (Composer) object;
                 Function0 onClick3 = onClose;
 
-                if ((((Number) object2).intValue() & 3) == 2 && composer3.F()) {
-                    composer3.S();
+                if ((((Number) object2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
 
-                    ComposableFunction x05 = ComposableLambdas2.rememberComposableLambda(-529719604, new BackButtonContent(state, 4), composer3);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl x05 = ComposableLambdas2.rememberComposableLambda(-529719604, new BackButtonContent(state, 4), composer3);
                     ContextUtils.PlanActionButton(onClick3, null, false, null, null, x05, composer3, 196608, 30);
                 }
                 break;
             default:
-                Unit unit2 = Unit.a;
+                Unit unit2 = Unit.INSTANCE;
                 Composer composer4 = (Composer) object;
-                if ((((Number) object2).intValue() & 3) != 2 || !composer4.F()) {
+                if ((((Number) object2).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     // Mode 5 supplies the navigation icon, which uses BackButtonContent index 4.
-                    ComposableFunction x06 = ComposableLambdas2.rememberComposableLambda(-1466919249, new PageSectionContent(5, state, onClose), composer4);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl x06 = ComposableLambdas2.rememberComposableLambda(-1466919249, new PageSectionContent(5, state, onClose), composer4);
 
                     ScaffoldComposable.TopAppBarWithDefaults(AnimationSpecs.fastSpatialSpec, null, x06, null, null,
-                            ColorUtils.topAppBarColors(((ThemeColors) composer4.k(LocalThemeColors.key)).surface, 0L, 0L, 0L, 0L, composer4, 30),
+                            ColorUtils.topAppBarColors(((ThemeColors) composer4.consume(LocalThemeColors.key)).surface, 0L, 0L, 0L, 0L, composer4, 30),
                             composer4, 390, 90);
                 } else {
-                    composer4.S();
+                    composer4.skipToGroupEnd();
                 }
                 return unit2;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
 
     }
 }

@@ -5,12 +5,22 @@ import android.content.Context;
 import com.umeng.analytics.MobclickAgent;
 
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.MapsKt;
 
 /**
  * One coroutine body class serves three HomeViewModel tasks, chosen by mode. No branch ever
  * suspends, so each run returns Unit straight away.
  */
-public final class PageViewTracker extends SuspendLambdaBase implements ComposeFunction2 {
+public final class PageViewTracker extends SuspendLambda implements Function2<Object, Object, Object> {
     // 0: login page view, 1: member page view, otherwise: floating widget refresh
     public final int mode;
     public final Context context;
@@ -38,16 +48,16 @@ public final class PageViewTracker extends SuspendLambdaBase implements ComposeF
     }
 
     @Override
-    public final Object invoke2(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         int i = this.mode;
         Continuation continuation = (Continuation) completion;
         switch (i) {
             case 0:
-                return ((PageViewTracker) create((CoroutineScope2) scope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((PageViewTracker) create((CoroutineScope) scope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((PageViewTracker) create((CoroutineScope2) scope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((PageViewTracker) create((CoroutineScope) scope, continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((PageViewTracker) create((CoroutineScope2) scope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((PageViewTracker) create((CoroutineScope) scope, continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -56,11 +66,11 @@ public final class PageViewTracker extends SuspendLambdaBase implements ComposeF
         switch (this.mode) {
             case 0: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // The "source" property is the login session flow's value at this moment; later
                 // changes to the flow are not reported.
-                Map properties = MapUtils.mapOf(new Pair("source", this.owner.getLoginViewModel().sessionState.flow.getValue()));
-                x12.checkNotNullParameter(this.context, "context");
+                Map properties = MapsKt.mapOf(new Pair("source", this.owner.getLoginViewModel().sessionState.flow.getValue()));
+                Intrinsics.checkNotNullParameter(this.context, "context");
                 properties.toString();
                 // Login page views are dropped entirely while analyticsEnabled is false.
                 if (ArrangementVariant.analyticsEnabled) {
@@ -70,7 +80,7 @@ public final class PageViewTracker extends SuspendLambdaBase implements ComposeF
             }
             case 1: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Payment is started before the member page view event is reported.
                 this.owner.startPayment(false);
                 ArrangementVariant.reportEvent(this.context, "member_page_view", DemoResult.EMPTY);
@@ -78,7 +88,7 @@ public final class PageViewTracker extends SuspendLambdaBase implements ComposeF
             }
             default: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 this.owner.refreshFloatingWidgetState(this.context);
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Something that can draw itself with an alpha, a color filter and a layout direction.
  * Subclasses implement [onDraw] and [getIntrinsicSize].
@@ -60,7 +62,7 @@ public abstract class Painter {
         }
 
         // Color filter
-        if (!Intrinsics.areEqual(this.colorFilter, colorFilter)) {
+        if (!Intrinsics.areEqualNullable(this.colorFilter, colorFilter)) {
             // Same fallback as alpha: a layer paint carries a filter the subclass cannot apply,
             // and a null filter turns it off.
             if (!applyColorFilter(colorFilter)) {

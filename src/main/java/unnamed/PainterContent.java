@@ -1,13 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Recomposition callback that calls ContentHost.show again with the captured arguments and flags.
  */
-public final class PainterContent extends LambdaBase implements Function2 {
+public final class PainterContent extends Lambda implements Function2 {
    public final boolean $showConfigChoiceImg;
    public final Function0 $resetConfig;
    public final Function2 $setter;
-   public final UiModifier $modifier;
+   public final Modifier $modifier;
    public final boolean $enabled;
    public final Function2 $label;
    public final OnColorSpec $onColors;
@@ -18,7 +24,7 @@ public final class PainterContent extends LambdaBase implements Function2 {
    public final int $$changed;
    public final int $$changed1;
 
-   public PainterContent(boolean showConfigChoiceImg, Function0 resetConfig, Function2 setter, UiModifier modifier, boolean enabled, Function2 label, OnColorSpec onColors, ColorSpec colors, ShapeSpec shape, TextSpec text, ImageSlot configChoiceImg, int n, int n2) {
+   public PainterContent(boolean showConfigChoiceImg, Function0 resetConfig, Function2 setter, Modifier modifier, boolean enabled, Function2 label, OnColorSpec onColors, ColorSpec colors, ShapeSpec shape, TextSpec text, ImageSlot configChoiceImg, int n, int n2) {
       super(2);
       this.$showConfigChoiceImg = showConfigChoiceImg;
       this.$resetConfig = resetConfig;

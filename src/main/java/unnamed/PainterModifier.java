@@ -1,15 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Painter that draws through a PainterNode and adds its own alpha, an overriding color filter and
  * optional mirroring for right-to-left layouts.
  */
 public final class PainterModifier extends Painter {
 
-    public final StateHolder6 sizeState;
-    public final StateHolder6 mirrorForRtl;
+    public final MutableState sizeState;
+    public final MutableState mirrorForRtl;
     public final PainterNode painterNode;
-    public final CountHolder drawCounter;
+    public final MutableIntState drawCounter;
     public float alpha2;
     public int lastDrawCount;
     public PainterColorFilter colorFilter2;
@@ -17,8 +22,8 @@ public final class PainterModifier extends Painter {
     public PainterModifier(VectorGroup2 group) {
         Size2 size = new Size2(0L);
         ArrangementVariant structuralEqualityVariant = ArrangementVariant.structuralEqualityVariant;
-        this.sizeState = ResultUtils.mutableStateOf(size, structuralEqualityVariant);
-        this.mirrorForRtl = ResultUtils.mutableStateOf(Boolean.FALSE, structuralEqualityVariant);
+        this.sizeState = SnapshotStateKt.mutableStateOf(size, structuralEqualityVariant);
+        this.mirrorForRtl = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structuralEqualityVariant);
         PainterNode painterNode = new PainterNode(group);
         painterNode.invalidateCallback = new InvalidateLambda(25, this);
         this.painterNode = painterNode;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.collections.EmptyMap;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.unit.Constraints;
+
 /**
  * Sizes the layout from the painter and draws the painter behind the wrapped content, scaled by
  * contentScale and positioned by alignment.
@@ -22,18 +29,18 @@ public final class PainterModifier2 extends ModifierNodeBase implements MeasureM
      * clamping every result back into the original constraints.
      */
     public final long scaledSize(long constraints) {
-        boolean bothBounded = PackedSize.hasBoundedWidth(constraints) && PackedSize.hasBoundedHeight(constraints);
-        boolean bothFixed = PackedSize.hasFixedWidth(constraints) && PackedSize.hasFixedHeight(constraints);
+        boolean bothBounded = Constraints.hasBoundedWidth(constraints) && Constraints.hasBoundedHeight(constraints);
+        boolean bothFixed = Constraints.hasFixedWidth(constraints) && Constraints.hasFixedHeight(constraints);
         // This reads as (!intrinsic && bothBounded) || bothFixed, so fixed constraints take this
         // path even when intrinsic sizing is on.
         if (!shouldUseIntrinsicSize() && bothBounded || bothFixed) {
-            return PackedSize.copy(constraints, PackedSize.getMaxWidth(constraints), 0, PackedSize.getMaxHeight(constraints), 0, 10);
+            return Constraints.copy(constraints, Constraints.getMaxWidth(constraints), 0, Constraints.getMaxHeight(constraints), 0, 10);
         }
         long intrinsic = this.painter.getIntrinsicSize();
         // An axis without a finite intrinsic size falls back to the constraint minimum; an
         // infinite intrinsic width with min width 0 starts at 0.
-        int width = isWidthFinite(intrinsic) ? Math.round(Offset2.getWidth(intrinsic)) : PackedSize.getMinWidth(constraints);
-        int height = isHeightFinite(intrinsic) ? Math.round(Offset2.getHeight(intrinsic)) : PackedSize.getMinHeight(constraints);
+        int width = isWidthFinite(intrinsic) ? Math.round(Offset2.getWidth(intrinsic)) : Constraints.getMinWidth(constraints);
+        int height = isHeightFinite(intrinsic) ? Math.round(Offset2.getHeight(intrinsic)) : Constraints.getMinHeight(constraints);
         long size = SizeFactory.sizeOf(ConstraintHelpers.constrainWidth(width, constraints),
                 ConstraintHelpers.constrainHeight(height, constraints));
         if (shouldUseIntrinsicSize()) {
@@ -50,7 +57,7 @@ public final class PainterModifier2 extends ModifierNodeBase implements MeasureM
         }
         // Scaling can overshoot, so the scaled size is rounded and clamped into the constraints
         // again.
-        return PackedSize.copy(constraints,
+        return Constraints.copy(constraints,
                 ConstraintHelpers.constrainWidth(Math.round(Offset2.getWidth(size)), constraints), 0,
                 ConstraintHelpers.constrainHeight(Math.round(Offset2.getHeight(size)), constraints), 0, 10);
     }
@@ -73,27 +80,27 @@ public final class PainterModifier2 extends ModifierNodeBase implements MeasureM
     }
 
     @Override
-    public final int minIntrinsicWidth(LayoutCoordinator scope, LayoutMeasurable measurable, int i) {
+    public final int minIntrinsicWidth(NodeCoordinator scope, LayoutMeasurable measurable, int i) {
         if (!shouldUseIntrinsicSize()) {
             return measurable.minIntrinsicWidth(i);
         }
         // The larger of the painter-derived width and the content's own intrinsic width is
         // returned, so the painter never shrinks the answer.
         long packedSize = scaledSize(ConstraintHelpers.constraintsOf(0, i, 7));
-        return java.lang.Math.max(PackedSize.getMinWidth(packedSize), measurable.minIntrinsicWidth(i));
+        return java.lang.Math.max(Constraints.getMinWidth(packedSize), measurable.minIntrinsicWidth(i));
     }
 
     @Override
-    public final int maxIntrinsicHeight(LayoutCoordinator scope, LayoutMeasurable measurable, int i) {
+    public final int maxIntrinsicHeight(NodeCoordinator scope, LayoutMeasurable measurable, int i) {
         if (!shouldUseIntrinsicSize()) {
             return measurable.maxIntrinsicHeight(i);
         }
         long packedSize = scaledSize(ConstraintHelpers.constraintsOf(i, 0, 13));
-        return java.lang.Math.max(PackedSize.getMinHeight(packedSize), measurable.maxIntrinsicHeight(i));
+        return java.lang.Math.max(Constraints.getMinHeight(packedSize), measurable.maxIntrinsicHeight(i));
     }
 
     @Override
-    public final void onDraw(DrawScope3 scope) {
+    public final void onDraw(DrawScope scope) {
         CanvasScope canvasScope = scope.canvasScope;
 
         // Same per-axis fallback as scaledSize, but missing intrinsic axes take the canvas size.
@@ -124,21 +131,21 @@ public final class PainterModifier2 extends ModifierNodeBase implements MeasureM
     }
 
     @Override
-    public final int maxIntrinsicWidth(LayoutCoordinator scope, LayoutMeasurable measurable, int i) {
+    public final int maxIntrinsicWidth(NodeCoordinator scope, LayoutMeasurable measurable, int i) {
         if (!shouldUseIntrinsicSize()) {
             return measurable.maxIntrinsicWidth(i);
         }
         long packedSize = scaledSize(ConstraintHelpers.constraintsOf(0, i, 7));
-        return java.lang.Math.max(PackedSize.getMinWidth(packedSize), measurable.maxIntrinsicWidth(i));
+        return java.lang.Math.max(Constraints.getMinWidth(packedSize), measurable.maxIntrinsicWidth(i));
     }
 
     @Override
-    public final int minIntrinsicHeight(LayoutCoordinator scope, LayoutMeasurable measurable, int i) {
+    public final int minIntrinsicHeight(NodeCoordinator scope, LayoutMeasurable measurable, int i) {
         if (!shouldUseIntrinsicSize()) {
             return measurable.minIntrinsicHeight(i);
         }
         long packedSize = scaledSize(ConstraintHelpers.constraintsOf(i, 0, 13));
-        return java.lang.Math.max(PackedSize.getMinHeight(packedSize), measurable.minIntrinsicHeight(i));
+        return java.lang.Math.max(Constraints.getMinHeight(packedSize), measurable.minIntrinsicHeight(i));
     }
 
     @Override
@@ -146,7 +153,7 @@ public final class PainterModifier2 extends ModifierNodeBase implements MeasureM
         // The child is measured with the painter-adjusted constraints and this node takes exactly
         // the child's measured size.
         TextMeasurable measuredTb = measurable.measure(scaledSize(j));
-        return scope.layout(measuredTb.width, measuredTb.height, EmptyMapHolder.INSTANCE, new PlaceableBlock(measuredTb, 11));
+        return scope.layout(measuredTb.width, measuredTb.height, EmptyMap.INSTANCE, new PlaceableBlock(measuredTb, 11));
     }
 
     @Override

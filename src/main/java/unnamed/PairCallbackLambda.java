@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Passes the plan id and the item id to the callback. */
-public final class PairCallbackLambda implements Action {
+public final class PairCallbackLambda implements Function0 {
     public final int kind;
     /**
      * The callback gets the plan id first and the item id second, for every kind.

@@ -1,33 +1,38 @@
 package unnamed;
 
-public final class PairedLayoutContent implements ComposeFunction2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class PairedLayoutContent implements Function2 {
     public final int mode;
     public final Function0 body;
     public final Function0 header;
-    public final ValueHolder style;
+    public final MutableState style;
 
     /**
      * The constructor takes header first, then body, then style. Mode picks one of three layouts.
      */
-    public PairedLayoutContent(Function0 function0, Function0 function02, ValueHolder valueHolder, int i) {
+    public PairedLayoutContent(Function0 function0, Function0 function02, MutableState valueHolder, int i) {
         this.mode = i;
         this.header = function0;
         this.body = function02;
         this.style = valueHolder;
     }
 
-    @Override // unnamed.ComposeFunction2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    ComposableFunction composableFunction = DigestSpecs.spec1;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl composableFunction = DigestSpecs.spec1;
                     Function0 header = this.header;
                     // Mode 0 remembers nothing: header goes to the first lambda, and body and
                     // style go to the second.
-                    ComposableFunction composableLambda$default = ComposableLambdas2.composableLambda$default(56368901, new UiLambda(17, header), composer);
-                    ValueHolder valueHolder = this.style;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda$default = ComposableLambdas2.composableLambda$default(56368901, new UiLambda(17, header), composer);
+                    MutableState valueHolder = this.style;
                     Function0 body = this.body;
                     ScaffoldKt.TopAppBarWithDefaults(composableFunction, null, composableLambda$default, ComposableLambdas2.composableLambda$default(898303534, new ActionContent(body, valueHolder, 1), composer), null, null, composer, 3462, 114);
                 } else {
@@ -43,7 +48,7 @@ public final class PairedLayoutContent implements ComposeFunction2 {
                     boolean zChanged2 = composer2.changed(this.header) | composer2.changed(this.body);
                     Function0 header2 = this.header;
                     Function0 body2 = this.body;
-                    ValueHolder valueHolder2 = this.style;
+                    MutableState valueHolder2 = this.style;
                     Object value2 = composer2.rememberedValue();
                     // Rebuilt only when header or body changes or nothing is remembered yet. A new
                     // style alone keeps the earlier LevelContent.
@@ -53,7 +58,7 @@ public final class PairedLayoutContent implements ComposeFunction2 {
                     }
                     // Closes the group opened above and must pair with it on every path through
                     // this branch.
-                    composer2.endReplaceableGroup(false);
+                    composer2.endReplaceGroup();
                     Intrinsics.p((Function0) value2, null, false, null, null, null, null, ButtonLabels.actionLabel, composer2, 805306368, 510);
                 } else {
                     composer2.skipToGroupEnd();
@@ -66,7 +71,7 @@ public final class PairedLayoutContent implements ComposeFunction2 {
                     boolean zChanged3 = composer3.changed(this.header) | composer3.changed(this.body);
                     Function0 header3 = this.header;
                     Function0 body3 = this.body;
-                    ValueHolder valueHolder3 = this.style;
+                    MutableState valueHolder3 = this.style;
                     Object value3 = composer3.rememberedValue();
                     if (zChanged3 || value3 == SharedInstanceHolder.shared) {
                         // Same as mode 1, but it uses LevelContent variant 2 and captionSpec
@@ -74,7 +79,7 @@ public final class PairedLayoutContent implements ComposeFunction2 {
                         value3 = new LevelContent(header3, body3, valueHolder3, 2);
                         composer3.updateRememberedValue(value3);
                     }
-                    composer3.endReplaceableGroup(false);
+                    composer3.endReplaceGroup();
                     Intrinsics.p((Function0) value3, null, false, null, null, null, null, MotionSpecs5.captionSpec, composer3, 805306368, 510);
                 } else {
                     composer3.skipToGroupEnd();

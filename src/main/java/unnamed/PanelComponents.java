@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Panel composable built from optional slot lambdas. Its parameters follow the composer calling
  * convention: per-argument change bits, plus a mask of arguments the caller left at default.
@@ -15,12 +21,12 @@ public abstract class PanelComponents {
      */
     public static final void renderPanel(
             Function0 onClick,
-            ComposableFunction content,
+            androidx.compose.runtime.internal.ComposableLambdaImpl content,
             Modifier modifier,
-            ComposeFunction2 leading,
-            ComposeFunction2 title,
-            ComposeFunction2 trailing,
-            ComposeFunction2 footer,
+            Function2 leading,
+            Function2 title,
+            Function2 trailing,
+            Function2 footer,
             AnimationFactory factory,
 
             long backgroundColor,
@@ -56,7 +62,7 @@ public abstract class PanelComponents {
         }
 
         int leadingDefault = defaultsFlags & 8;
-        ComposeFunction2 realLeading = leading;
+        Function2 realLeading = leading;
         if (leadingDefault != 0) {
             changedBits |= 3072;
         } else if ((changed & 0xc00) == 0) {
@@ -64,7 +70,7 @@ public abstract class PanelComponents {
         }
 
         int titleDefault = defaultsFlags & 0x10;
-        ComposeFunction2 realTitle = title;
+        Function2 realTitle = title;
         if (titleDefault != 0) {
             changedBits |= 24576;
         } else if ((changed & 0x6000) == 0) {
@@ -72,7 +78,7 @@ public abstract class PanelComponents {
         }
 
         int trailingDefault = defaultsFlags & 0x20;
-        ComposeFunction2 realTrailing = trailing;
+        Function2 realTrailing = trailing;
         if (trailingDefault != 0) {
             changedBits |= 196608;
         } else if ((changed & 0x30000) == 0) {
@@ -129,7 +135,7 @@ public abstract class PanelComponents {
                 realState = flagState;
             } else {
                 if (modifierDefault != 0)
-                    realModifier = EmptyModifier.EMPTY;
+                    realModifier = Modifier.Companion;
 
                 if (leadingDefault != 0)
                     realLeading = null;
@@ -145,7 +151,7 @@ public abstract class PanelComponents {
                     float defaultElevation = PanelDefaults.elevation;
                     composer.startReplaceGroup(-331760525);
                     realFactory = AnimationHelpers.resolve(PanelTokens.gapLarge, composer);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     changedBits &= 0xfe3fffff;
                 } else {
                     realFactory = factory;
@@ -155,20 +161,20 @@ public abstract class PanelComponents {
                 composer.startReplaceGroup(-285850401);
                 float gapSmall = PanelTokens.gapSmall;
                 backgroundColor = LocalContentColor.colorFor(35, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
 
                 composer.startReplaceGroup(1074292351);
                 borderColor = LocalContentColor.colorFor(PanelTokens.alphaHigh, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
                 headerChanged = 0x81ffffff & changedBits;
 
                 composer.startReplaceGroup(11981687);
                 iconColor = LocalContentColor.colorFor(PanelTokens.alphaMedium, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
 
                 composer.startReplaceGroup(-1352479489);
                 textColor = LocalContentColor.colorFor(PanelTokens.alphaLow, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
                 headerChanged1 = changed1Bits & ~0x7e;
                 elevation = PanelDefaults.elevation;
 
@@ -190,7 +196,7 @@ public abstract class PanelComponents {
         }
         // On restart the scope reruns renderPanel with the resolved arguments and the caller's
         // original flag words.
-        ScopeUpdater localRecomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope localRecomposeScope = composer.endRestartGroup();
         if (localRecomposeScope != null)
             localRecomposeScope.block = new PanelScopeUpdate(onClick, content, realModifier, realLeading, realTitle, realTrailing, footer, realFactory, backgroundColor, borderColor, iconColor, textColor, elevation, realState, changed, changed1, defaultsFlags);
     }
@@ -199,7 +205,7 @@ public abstract class PanelComponents {
      * Clickable header wrapper. changed uses 3-bit slots at bits 1, 4, 7 and 10 for the four
      * arguments.
      */
-    public static final void renderPanelHeader(Function0 onHeaderClick, Modifier modifier, FlagState headerStyle, ComposableFunction headerContent, Composer composer, int changed) {
+    public static final void renderPanelHeader(Function0 onHeaderClick, Modifier modifier, FlagState headerStyle, androidx.compose.runtime.internal.ComposableLambdaImpl headerContent, Composer composer, int changed) {
         int changedBits = changed;
         composer.startRestartGroup(-543157267);
         if ((changed & 6) == 0)
@@ -220,7 +226,7 @@ public abstract class PanelComponents {
                             new ComposeContentLambda6(modifier, headerContent)),
                     composer, 384 | (changedBits >> 3) & 0x70 | (changedBits & 0xe), 0);
         }
-        ScopeUpdater localRecomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope localRecomposeScope = composer.endRestartGroup();
         if (localRecomposeScope != null)
             localRecomposeScope.block = new ContentLambda12(onHeaderClick, modifier, headerStyle, headerContent, changed);
     }

@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlin.jvm.functions.Function3
+
 /**
  * Start handler used by [runLoop] when the caller supplies none.
  */
-val defaultOptions: Transformer3 = SuspendContinuation5(3, 2, null)
+val defaultOptions: Function3 = SuspendContinuation5(3, 2, null)
 
 /**
  * Consumes every pointer change of each event on [PointerEventPass.Main]
@@ -45,7 +47,7 @@ suspend fun awaitClearEvent(
  */
 suspend fun PointerInputOwner.runLoop(
     options: GestureOptions? = null,
-    startHandler: Transformer3 = defaultOptions,
+    startHandler: Function3 = defaultOptions,
     eventHandler: PayloadCallback,
 ) {
     runSuspending(NodeLearningTracker(this, startHandler, options, null, eventHandler, null, 11, false))

@@ -1,9 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Holds the captured arguments so LoadingIndicator can be invoked again with the same values.
  */
-public final class ParamComposableLambda extends LambdaBase implements ComposeFunction2 {
+public final class ParamComposableLambda extends Lambda implements Function2 {
     public final Modifier config;
     public final long color;
     public final float elevation;

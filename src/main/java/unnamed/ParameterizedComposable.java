@@ -1,9 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambda that calls Settings again with the arguments captured on the first call.
  */
-public final class ParameterizedComposable extends LambdaBase implements Function2 {
+public final class ParameterizedComposable extends Lambda implements Function2 {
     public final long accentColor;
     public final long accentDeep;
     public final Function3 titleContent;

@@ -1,12 +1,16 @@
 package unnamed;
 
 import com.jalnotra.automator.clicker.data.model.AgentModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind selects the composable. 0, from the AgentModel constructor, draws AgentTemplateCard; 1
  * draws HomeContent. For kind 0, state is a Modifier; for kind 1 it is a second Function0.
  */
-public final class ParameterizedLambda implements ComposeFunction2 {
+public final class ParameterizedLambda implements Function2 {
     public final boolean enabled;
     public final boolean flag;
     public final Function0 callback;
@@ -35,8 +39,8 @@ public final class ParameterizedLambda implements ComposeFunction2 {
         this.changedBits = changedBits;
     }
 
-    @Override // unnamed.ComposeFunction2
-    public final Object invoke2(final Object composer, final Object changed) {
+    @Override // Function2
+    public final Object invoke(final Object composer, final Object changed) {
         switch (this.kind) {
             case 0:
                 ((Integer) changed).getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill;
 
 import java.util.ArrayList;

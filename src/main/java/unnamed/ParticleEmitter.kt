@@ -5,6 +5,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.graphics.Color
 import kotlin.random.Random
 import kotlinx.coroutines.delay
+import kotlin.Unit
 
 class ParticleEmitter(
     private val active: Boolean,

@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface PayloadCallback extends Function3Base {
+import kotlin.Function;
+
+public interface PayloadCallback extends Function {
     /**
      * One-argument callback. MarketPlanItemClick drops whatever it returns.
      */

@@ -7,19 +7,28 @@ import com.jalnotra.automator.clicker.data.model.TaskType;
 
 import java.time.LocalDate;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card content showing a header row with an icon, the pending count and an action button, followed
  * by one label row per missed date of each entry.
  */
-public final class PendingTaskCard implements Transformer3 {
+public final class PendingTaskCard implements Function3 {
     public final List missedEntries;
     public final int pendingCount;
     public final Function0 onAction;
-    public final ComposeFunction2 onEntryPrimary;
-    public final ComposeFunction2 onEntrySecondary;
+    public final Function2 onEntryPrimary;
+    public final Function2 onEntrySecondary;
 
-    public PendingTaskCard(List missedEntries, int pendingCount, Function0 onAction, ComposeFunction2 onEntryPrimary, ComposeFunction2 onEntrySecondary) {
+    public PendingTaskCard(List missedEntries, int pendingCount, Function0 onAction, Function2 onEntryPrimary, Function2 onEntrySecondary) {
         this.missedEntries = missedEntries;
         this.pendingCount = pendingCount;
         this.onAction = onAction;
@@ -28,58 +37,58 @@ public final class PendingTaskCard implements Transformer3 {
     }
 
     @Override
-    public final Object transform(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         CardScope cardScope = (CardScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skips only when the flags report no change (bits 1 and 16 masked give exactly 16) and
         // the composer allows skipping.
-        if ((changedFlags & 17) == 16 && composer.isSkipping()) {
-            composer.skipGroup();
+        if ((changedFlags & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float padding = 16;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.l(emptyModifier, padding);
             ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.top, AgentSkillRouter.VERTICAL_BIAS_START, composer, 0);
-            int keyHash = composer.groupKeyHash;
-            CompositionLocalMap localMap = composer.currentLocals();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = FontCache.materializeModifier(composer, paddedModifier);
             DefaultLocalFactory nodeFactory = ThemeDefaults.typography;
             // Starts the column node. On first composition the node is created; otherwise the
             // existing node is reused.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
-            ComposeSetBlock composeSetBlock = ThemeDefaults.surface;
+            Function2 composeSetBlock = ThemeDefaults.surface;
             NodeUpdates.set(composer, composeSetBlock, columnPolicy);
-            ComposeApplier composeApplier = ThemeDefaults.spacing;
+            Function0 composeApplier = ThemeDefaults.spacing;
             NodeUpdates.set(composer, composeApplier, localMap);
-            ComposeSetBlock composeSetBlock2 = ThemeDefaults.onSurface;
+            Function2 composeSetBlock2 = ThemeDefaults.onSurface;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, which avoids redundant node updates.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
                 CommonUtils.bindPair(keyHash, composer, keyHash, composeSetBlock2);
             }
-            ComposeSetBlock composeSetBlock3 = ThemeDefaults.colorScheme;
+            Function2 composeSetBlock3 = ThemeDefaults.colorScheme;
             NodeUpdates.set(composer, composeSetBlock3, materialized);
             VerticalBias centerVertically = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
             RowPolicy rowPolicy = RowPolicies.create(Arrangements.start, centerVertically, composer, 48);
-            int rowKeyHash = composer.groupKeyHash;
-            CompositionLocalMap rowLocalMap = composer.currentLocals();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = FontCache.materializeModifier(composer, emptyModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             NodeUpdates.set(composer, composeSetBlock, rowPolicy);
             NodeUpdates.set(composer, composeApplier, rowLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), rowKeyHash)) {
                 CommonUtils.bindPair(rowKeyHash, composer, rowKeyHash, composeSetBlock2);
             }
             NodeUpdates.set(composer, composeSetBlock3, rowMaterialized);
@@ -91,7 +100,7 @@ public final class PendingTaskCard implements Transformer3 {
                 // Viewport and size are both 24 units, and the single path below is filled black.
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.EventAvailable", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int i = DefaultFlags.BIT_6_TINT;
-                SolidColorBrush solidColorBrush = new SolidColorBrush(ColorPalette4.Black);
+                SolidColor solidColorBrush = new SolidColor(ColorPalette4.Black);
                 MapRequest path = CommonUtils.startPath(16.53f, 11.06f, 15.47f, 10.0f);
                 path.lineToRelative(-4.88f, 4.88f);
                 path.lineToRelative(-2.12f, -2.12f);
@@ -127,8 +136,8 @@ public final class PendingTaskCard implements Transformer3 {
                 imageVector = imageVectorBuilder.build();
                 CoroutineUtils.eventAvailableIcon = imageVector;
             }
-            ThemeKey themeKey = ColorSchemes.LOCAL;
-            AssignmentRepository.show(imageVector, null, null, ((ThemeColors) composer.read(themeKey)).accentColor, composer, 48, 4);
+            ProvidableCompositionLocal themeKey = ColorSchemes.LOCAL;
+            AssignmentRepository.show(imageVector, null, null, ((ThemeColors) composer.consume(themeKey)).accentColor, composer, 48, 4);
             float spacing = 8;
             SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.r(emptyModifier, spacing));
             // The count is prefixed to a fixed label; for example, a count of 3 gives "3
@@ -136,7 +145,7 @@ public final class PendingTaskCard implements Transformer3 {
             String string2 = this.pendingCount + " 项待办需要你确认";
             long fontSize = TextUnits.sp(15);
             FontWeights fontWeight = FontWeights.headerWeight;
-            long textColor = ((ThemeColors) composer.read(themeKey)).primaryTextColor;
+            long textColor = ((ThemeColors) composer.consume(themeKey)).primaryTextColor;
             // The weight is the constant 1.0, so this check never throws, and the text fills the
             // remaining row width.
             if (!(1.0f > 0.0)) {
@@ -147,23 +156,23 @@ public final class PendingTaskCard implements Transformer3 {
             ContentLambda actionContent = ProtoDefaults.firstOptions;
             ActionButtons.PlanActionButton(this.onAction, null, false, null, null, actionContent, composer, 196608, 30);
             // Closes the row node before the spacer and the entry list below the header.
-            composer.endGroup(true);
+            composer.endNode();
             SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, spacing));
             // The entry list sits in its own group because its length can change between
             // compositions.
-            composer.startGroup(-1501541609);
+            composer.startReplaceGroup(-1501541609);
             // One label row is emitted per missed date. An entry with no dates emits nothing, and
             // an empty list leaves only the header.
             for (MissedReminderEntry missedReminderEntry : (List<MissedReminderEntry>) this.missedEntries) {
-                composer.startGroup(-1501539980);
+                composer.startReplaceGroup(-1501539980);
                 Iterable dates = missedReminderEntry.dates;
                 Task task = missedReminderEntry.task;
                 for (LocalDate localDate : (Iterable<LocalDate>) dates) {
                     String taskName = task.getName();
                     // Only CHECK_IN tasks set the flag passed to the label.
                     boolean isCheckIn = task.getType() == TaskType.CHECK_IN;
-                    composer.startGroup(-1764645893);
-                    ComposeFunction2 composeFunction2 = this.onEntryPrimary;
+                    composer.startReplaceGroup(-1764645893);
+                    Function2 composeFunction2 = this.onEntryPrimary;
                     // The callback is rebuilt only when the handler, the entry or the date
                     // changes; otherwise the remembered instance is kept.
                     boolean primaryChanged = composer.changed(composeFunction2) | composer.changedInstance(missedReminderEntry) | composer.changedInstance(localDate);
@@ -176,9 +185,9 @@ public final class PendingTaskCard implements Transformer3 {
                         composer.updateRememberedValue(primaryAction);
                     }
                     Function0 primaryCallback = (Function0) primaryAction;
-                    composer.endGroup(false);
-                    composer.startGroup(-1764643398);
-                    ComposeFunction2 composeFunction22 = this.onEntrySecondary;
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-1764643398);
+                    Function2 composeFunction22 = this.onEntrySecondary;
                     boolean secondaryChanged = composer.changed(composeFunction22) | composer.changedInstance(missedReminderEntry) | composer.changedInstance(localDate);
                     Object secondaryAction = composer.rememberedValue();
                     if (secondaryChanged || secondaryAction == emptyMarker) {
@@ -186,15 +195,15 @@ public final class PendingTaskCard implements Transformer3 {
                         composer.updateRememberedValue(secondaryAction);
                     }
                     Function0 secondaryCallback = (Function0) secondaryAction;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     AutomatorUiHelpers.DateLabel(taskName, localDate, isCheckIn, primaryCallback, secondaryCallback, composer, 0);
                     SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 6));
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Closes the outer column node opened at the top.
-            composer.endGroup(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -8,6 +8,9 @@ import com.umeng.analytics.MobclickAgent;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind selects one of the branches in invoke(). The three holders are reused with different types
@@ -16,11 +19,11 @@ import java.util.Map;
 public final class PermissionDialogAction implements Function0 {
     public final int kind;
     public final Context context;
-    public final ValueHolder enabledState;
-    public final ValueHolder onConfirmState;
-    public final ValueHolder visibleState;
+    public final MutableState enabledState;
+    public final MutableState onConfirmState;
+    public final MutableState visibleState;
 
-    public PermissionDialogAction(Context context, ValueHolder enabledState, ValueHolder onConfirmState, ValueHolder visibleState, int kind) {
+    public PermissionDialogAction(Context context, MutableState enabledState, MutableState onConfirmState, MutableState visibleState, int kind) {
         this.kind = kind;
         this.context = context;
         this.enabledState = enabledState;
@@ -35,9 +38,9 @@ public final class PermissionDialogAction implements Function0 {
             // pending confirm callback once, then clear it.
             case 0: {
                 Context context = this.context;
-                ValueHolder enabledState = this.enabledState;
-                ValueHolder onConfirmState = this.onConfirmState;
-                ValueHolder visibleState = this.visibleState;
+                MutableState enabledState = this.enabledState;
+                MutableState onConfirmState = this.onConfirmState;
+                MutableState visibleState = this.visibleState;
                 enabledState.setValue(Boolean.FALSE);
                 Map trackParams = MapUtils.mapOf(new Pair("type", "notification"), new Pair("action", "dismiss"));
                 Intrinsics.checkNotNullParameter(context, "context");
@@ -58,9 +61,9 @@ public final class PermissionDialogAction implements Function0 {
             }
             case 1: {
                 Context context = this.context;
-                ValueHolder enabledState = this.enabledState;
-                ValueHolder onConfirmState = this.onConfirmState;
-                ValueHolder visibleState = this.visibleState;
+                MutableState enabledState = this.enabledState;
+                MutableState onConfirmState = this.onConfirmState;
+                MutableState visibleState = this.visibleState;
                 enabledState.setValue(Boolean.FALSE);
                 Map trackParams = MapUtils.mapOf(new Pair("type", "notification"), new Pair("action", "go_settings"));
                 Intrinsics.checkNotNullParameter(context, "context");
@@ -76,9 +79,9 @@ public final class PermissionDialogAction implements Function0 {
             }
             case 2: {
                 Context context = this.context;
-                ValueHolder enabledState = this.enabledState;
-                ValueHolder onConfirmState = this.onConfirmState;
-                ValueHolder visibleState = this.visibleState;
+                MutableState enabledState = this.enabledState;
+                MutableState onConfirmState = this.onConfirmState;
+                MutableState visibleState = this.visibleState;
                 enabledState.setValue(Boolean.FALSE);
                 Map trackParams = MapUtils.mapOf(new Pair("type", "notification"), new Pair("action", "create_anyway"));
                 Intrinsics.checkNotNullParameter(context, "context");
@@ -97,9 +100,9 @@ public final class PermissionDialogAction implements Function0 {
             }
             case 3: {
                 Context context = this.context;
-                ValueHolder enabledState = this.enabledState;
-                ValueHolder onConfirmState = this.onConfirmState;
-                ValueHolder visibleState = this.visibleState;
+                MutableState enabledState = this.enabledState;
+                MutableState onConfirmState = this.onConfirmState;
+                MutableState visibleState = this.visibleState;
                 // Here the holders take a null, a Boolean and Return.EMPTY rather than the dialog
                 // state.
                 enabledState.setValue(null);
@@ -114,11 +117,11 @@ public final class PermissionDialogAction implements Function0 {
             }
             case 4: {
                 Context context = this.context;
-                ValueHolder enabledState = this.enabledState;
+                MutableState enabledState = this.enabledState;
                 // The confirm holder is read as the step list in this case. The dialog opens only
                 // when there is at least one step; otherwise a toast is shown.
                 ReadableState stepsState = this.onConfirmState;
-                ValueHolder visibleState = this.visibleState;
+                MutableState visibleState = this.visibleState;
                 SkillCreatorHelpers.setFlag(enabledState, false);
                 if (!((List) stepsState.getValue()).isEmpty()) {
                     visibleState.setValue(Boolean.TRUE);

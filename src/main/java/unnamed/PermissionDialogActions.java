@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -11,14 +14,14 @@ import com.umeng.analytics.MobclickAgent;
 import java.util.Map;
 
 /* Actions for the permission dialog, chosen by kind */
-public final class PermissionDialogActions implements Action0 {
+public final class PermissionDialogActions implements Function0 {
     /* Context used to start activities and log events */
     public final Context context;
-    public final ValueHolder visibleState;
-    public final ValueHolder pendingCallback;
+    public final MutableState visibleState;
+    public final MutableState pendingCallback;
     public final int kind;
 
-    public PermissionDialogActions(Context context, ValueHolder valueHolder, ValueHolder valueHolder2, int i) {
+    public PermissionDialogActions(Context context, MutableState valueHolder, MutableState valueHolder2, int i) {
         this.kind = i;
         this.context = context;
         this.visibleState = valueHolder;
@@ -32,18 +35,18 @@ public final class PermissionDialogActions implements Action0 {
         switch (this.kind) {
             case 0:
                 Context context = this.context;
-                ValueHolder valueHolder = this.visibleState;
-                ValueHolder valueHolder2 = this.pendingCallback;
+                MutableState valueHolder = this.visibleState;
+                MutableState valueHolder2 = this.pendingCallback;
                 // On dismiss the pending callback still runs, and is then cleared so it can't run
                 // twice.
                 valueHolder.setValue(Boolean.FALSE);
-                Map mapR = MapUtils.mapOf(new PairValue("type", "alarm"), new PairValue("action", "dismiss"));
+                Map mapR = MapsKt.mapOf(new PairValue("type", "alarm"), new PairValue("action", "dismiss"));
                 SkillInfoRows.checkNotNullParameter(context, "context");
                 mapR.toString();
                 if (ArrangementVariant.analyticsEnabled) {
                     MobclickAgent.onEventObject(context, "permission_dialog", mapR);
                 }
-                Action0 function0 = (Action0) valueHolder2.getValue();
+                Function0 function0 = (Function0) valueHolder2.getValue();
                 if (function0 != null) {
                     function0.invoke();
                 }
@@ -51,12 +54,12 @@ public final class PermissionDialogActions implements Action0 {
                 break;
             case 1:
                 Context context2 = this.context;
-                ValueHolder valueHolder3 = this.visibleState;
-                ValueHolder valueHolder4 = this.pendingCallback;
+                MutableState valueHolder3 = this.visibleState;
+                MutableState valueHolder4 = this.pendingCallback;
                 // On go-to-settings the pending callback is dropped without running.
                 ChainRunnerKt.setBooleanStateB(valueHolder3, false);
                 valueHolder4.setValue(null);
-                Map mapR2 = MapUtils.mapOf(new PairValue("type", "alarm"), new PairValue("action", "go_settings"));
+                Map mapR2 = MapsKt.mapOf(new PairValue("type", "alarm"), new PairValue("action", "go_settings"));
                 SkillInfoRows.checkNotNullParameter(context2, "context");
                 mapR2.toString();
                 if (ArrangementVariant.analyticsEnabled) {
@@ -71,17 +74,17 @@ public final class PermissionDialogActions implements Action0 {
                 break;
             case 2:
                 Context context3 = this.context;
-                ValueHolder valueHolder5 = this.visibleState;
-                ValueHolder valueHolder6 = this.pendingCallback;
+                MutableState valueHolder5 = this.visibleState;
+                MutableState valueHolder6 = this.pendingCallback;
                 // Create-anyway matches dismiss: the callback runs and is then cleared.
                 valueHolder5.setValue(Boolean.FALSE);
-                Map mapR3 = MapUtils.mapOf(new PairValue("type", "alarm"), new PairValue("action", "create_anyway"));
+                Map mapR3 = MapsKt.mapOf(new PairValue("type", "alarm"), new PairValue("action", "create_anyway"));
                 SkillInfoRows.checkNotNullParameter(context3, "context");
                 mapR3.toString();
                 if (ArrangementVariant.analyticsEnabled) {
                     MobclickAgent.onEventObject(context3, "permission_dialog", mapR3);
                 }
-                Action0 function02 = (Action0) valueHolder6.getValue();
+                Function0 function02 = (Function0) valueHolder6.getValue();
                 if (function02 != null) {
                     function02.invoke();
                 }
@@ -91,8 +94,8 @@ public final class PermissionDialogActions implements Action0 {
             // Action0 there.
             case 3:
                 Context context4 = this.context;
-                ValueHolder valueHolder7 = this.visibleState;
-                ValueHolder valueHolder8 = this.pendingCallback;
+                MutableState valueHolder7 = this.visibleState;
+                MutableState valueHolder8 = this.pendingCallback;
                 valueHolder7.setValue(Boolean.FALSE);
                 AccessibilitySkillService service = AccessibilitySkillService.instance;
                 // If the accessibility service is absent, the back action is skipped, but the flag
@@ -107,9 +110,9 @@ public final class PermissionDialogActions implements Action0 {
                 // Below API 31 this kind does nothing, not even hiding the dialog.
                 if (Build.VERSION.SDK_INT >= 31) {
                     Context context5 = this.context;
-                    ValueHolder valueHolder9 = this.visibleState;
-                    ValueHolder valueHolder10 = this.pendingCallback;
-                    Action0 action = new MenuActionTask(context5, 26);
+                    MutableState valueHolder9 = this.visibleState;
+                    MutableState valueHolder10 = this.pendingCallback;
+                    Function0 action = new MenuActionTask(context5, 26);
                     valueHolder9.setValue(Boolean.FALSE);
                     AccessibilitySkillService service2 = AccessibilitySkillService.instance;
                     if (service2 != null) {
@@ -122,8 +125,8 @@ public final class PermissionDialogActions implements Action0 {
                 break;
             case 5:
                 Context context6 = this.context;
-                ValueHolder valueHolder11 = this.visibleState;
-                ValueHolder valueHolder12 = this.pendingCallback;
+                MutableState valueHolder11 = this.visibleState;
+                MutableState valueHolder12 = this.pendingCallback;
                 valueHolder11.setValue(Boolean.FALSE);
                 AccessibilitySkillService service3 = AccessibilitySkillService.instance;
                 if (service3 != null) {
@@ -134,8 +137,8 @@ public final class PermissionDialogActions implements Action0 {
                 break;
             case 6:
                 Context context7 = this.context;
-                ValueHolder valueHolder13 = this.visibleState;
-                ValueHolder valueHolder14 = this.pendingCallback;
+                MutableState valueHolder13 = this.visibleState;
+                MutableState valueHolder14 = this.pendingCallback;
                 valueHolder13.setValue(Boolean.FALSE);
                 AccessibilitySkillService service4 = AccessibilitySkillService.instance;
                 if (service4 != null) {
@@ -146,8 +149,8 @@ public final class PermissionDialogActions implements Action0 {
                 break;
             case 7:
                 Context context8 = this.context;
-                ValueHolder valueHolder15 = this.visibleState;
-                ValueHolder valueHolder16 = this.pendingCallback;
+                MutableState valueHolder15 = this.visibleState;
+                MutableState valueHolder16 = this.pendingCallback;
                 valueHolder15.setValue(Boolean.FALSE);
                 AccessibilitySkillService service5 = AccessibilitySkillService.instance;
                 if (service5 != null) {
@@ -158,8 +161,8 @@ public final class PermissionDialogActions implements Action0 {
                 break;
             default:
                 Context context9 = this.context;
-                ValueHolder valueHolder17 = this.visibleState;
-                ValueHolder valueHolder18 = this.pendingCallback;
+                MutableState valueHolder17 = this.visibleState;
+                MutableState valueHolder18 = this.pendingCallback;
                 valueHolder17.setValue(Boolean.FALSE);
                 AccessibilitySkillService service6 = AccessibilitySkillService.instance;
                 if (service6 != null) {

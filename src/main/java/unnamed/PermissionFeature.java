@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class PermissionFeature {
-    public final wx1 icon;
+    public final ImageVector icon;
     public final String title;
     public final String description;
 
-    public PermissionFeature(wx1 imageVector, String str, String str2) {
+    public PermissionFeature(ImageVector imageVector, String str, String str2) {
         this.icon = imageVector;
         this.title = str;
         this.description = str2;

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+
 public final class PermissionPageContent implements CardContentRenderer {
 
     public final int pageIndex;
@@ -20,7 +30,7 @@ public final class PermissionPageContent implements CardContentRenderer {
         int i = this.pageIndex;
         Shape shape = RectangleShapeKt.RectangleShape;
         Unit unit = Unit.INSTANCE;
-        ModifierCompanion modifierCompanion = ModifierCompanion.EMPTY;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         ColorScheme colorScheme = this.colors;
         // Cases 0 and 1 take a CardScope receiver, while case 2 and every other index take the
         // padding value. A pageIndex that does not match how the lambda is invoked fails on the
@@ -38,33 +48,33 @@ public final class PermissionPageContent implements CardContentRenderer {
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion, 20);
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(16), AlignmentValues.Start, composer, 6);
-                    int i2 = composer.compoundKeyHash;
+                    int i2 = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     // The modifier is materialized against this composer before the node starts,
                     // so it is ready for the SetModifier step.
                     Modifier modifierMaterializeModifier = StreamCloser.materializeModifier(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
-                    ApplierFactory applierFactory = ComposeUiNodeKeys.Constructor;
+                    Function0 applierFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Node steps run in a fixed order: start, create or reuse, set the measure
                     // policy, locals, key hash and modifier, then emit the children, then endNode.
                     // The endNode call below closes the node opened here, so the two must stay
                     // paired.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(applierFactory);
                     } else {
                         composer.useNode();
                     }
-                    SdkContext.updateComposeState(composer, ComposeUiNodeKeys.SetMeasurePolicy, columnMeasurePolicy);
-                    SdkContext.updateComposeState(composer, ComposeUiNodeKeys.SetResolvedCompositionLocals, compositionLocalMap);
-                    ComposeSetter composeSetter = ComposeUiNodeKeys.SetCompositeKeyHash;
+                    SdkContext.updateComposeState(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+                    SdkContext.updateComposeState(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+                    ComposeSetter composeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written on a fresh node and whenever the
                     // remembered value differs, so an unchanged node costs no write on
                     // recomposition.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
+                    if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), i2)) {
                         StringUtils.bindPair(i2, composer, i2, composeSetter);
                     }
-                    SdkContext.updateComposeState(composer, ComposeUiNodeKeys.SetModifier, modifierMaterializeModifier);
+                    SdkContext.updateComposeState(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierMaterializeModifier);
                     String strStringResource = StringResources.stringResource(2131624182, composer);
                     long jSp = InsetsControllerCompat.sp(16);
                     FontWeight fontWeight = FontWeight.bold;
@@ -85,24 +95,24 @@ public final class PermissionPageContent implements CardContentRenderer {
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     Modifier paddedModifier2 = androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion, 12);
                     MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentValues.Start, composer2, 0);
-                    int i3 = composer2.compoundKeyHash;
+                    int i3 = composer2.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierMaterializeModifier2 = StreamCloser.materializeModifier(composer2, paddedModifier2);
                     ComposeUiNode.Companion.getClass();
-                    ApplierFactory applierFactory2 = ComposeUiNodeKeys.Constructor;
+                    Function0 applierFactory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(applierFactory2);
                     } else {
                         composer2.useNode();
                     }
-                    SdkContext.updateComposeState(composer2, ComposeUiNodeKeys.SetMeasurePolicy, columnMeasurePolicy2);
-                    SdkContext.updateComposeState(composer2, ComposeUiNodeKeys.SetResolvedCompositionLocals, compositionLocalMap2);
-                    ComposeSetter composeSetter2 = ComposeUiNodeKeys.SetCompositeKeyHash;
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i3)) {
+                    SdkContext.updateComposeState(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy2);
+                    SdkContext.updateComposeState(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap2);
+                    ComposeSetter composeSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer2.getInserting() || !Intrinsics.areEqualNullable(composer2.rememberedValue(), i3)) {
                         StringUtils.bindPair(i3, composer2, i3, composeSetter2);
                     }
-                    SdkContext.updateComposeState(composer2, ComposeUiNodeKeys.SetModifier, modifierMaterializeModifier2);
+                    SdkContext.updateComposeState(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierMaterializeModifier2);
                     FontWeight fontWeight2 = FontWeight.bold;
                     TextKt.Text("录制交互策略", null, 0L, InsetsControllerCompat.sp(15), fontWeight2, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131030);
                     TextKt.Text("请依次录制输入框和发送按钮的位置。点击「录制」后会跳转到目标应用，请在应用中点击对应元素。", null, colorScheme.onSurfaceVariant, StringFormatter.resolveFontSize(modifierCompanion, 4, composer2, 12), null, 0L, null, null, InsetsControllerCompat.sp(17), 0, false, 0, 0, null, composer2, 3078, 6, 130034);
@@ -133,24 +143,24 @@ public final class PermissionPageContent implements CardContentRenderer {
                     Modifier scrollableModifier = ScrollKt.verticalScroll(androidx.compose.foundation.BackgroundKt.b(androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.c, AgentSelfDetailTopBar), colorScheme.surface, shape), ScrollKt.rememberScrollState(composer3));
                     Modifier paddedModifier3 = androidx.compose.foundation.layout.PaddingKt.l(scrollableModifier, 16);
                     MeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentValues.Start, composer3, 0);
-                    int i4 = composer3.compoundKeyHash;
+                    int i4 = composer3.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMap3 = composer3.getCurrentCompositionLocalMap();
                     Modifier modifierMaterializeModifier3 = StreamCloser.materializeModifier(composer3, paddedModifier3);
                     ComposeUiNode.Companion.getClass();
-                    ApplierFactory applierFactory3 = ComposeUiNodeKeys.Constructor;
+                    Function0 applierFactory3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer3.startReusableNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(applierFactory3);
                     } else {
                         composer3.useNode();
                     }
-                    SdkContext.updateComposeState(composer3, ComposeUiNodeKeys.SetMeasurePolicy, columnMeasurePolicy3);
-                    SdkContext.updateComposeState(composer3, ComposeUiNodeKeys.SetResolvedCompositionLocals, compositionLocalMap3);
-                    ComposeSetter composeSetter3 = ComposeUiNodeKeys.SetCompositeKeyHash;
-                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), i4)) {
+                    SdkContext.updateComposeState(composer3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy3);
+                    SdkContext.updateComposeState(composer3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap3);
+                    ComposeSetter composeSetter3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer3.getInserting() || !Intrinsics.areEqualNullable(composer3.rememberedValue(), i4)) {
                         StringUtils.bindPair(i4, composer3, i4, composeSetter3);
                     }
-                    SdkContext.updateComposeState(composer3, ComposeUiNodeKeys.SetModifier, modifierMaterializeModifier3);
+                    SdkContext.updateComposeState(composer3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierMaterializeModifier3);
                     String strStringResource2 = StringResources.stringResource(2131624224, composer3);
                     // The resource string sits between the two literal halves, so the literals
                     // must keep the wording around it for the sentence to read correctly.
@@ -193,24 +203,24 @@ public final class PermissionPageContent implements CardContentRenderer {
                     Modifier scrollableModifier2 = ScrollKt.verticalScroll(androidx.compose.foundation.BackgroundKt.b(androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.c, AgentSelfDetailTopBar2), colorScheme.surface, shape), ScrollKt.rememberScrollState(composer4));
                     Modifier paddedModifier4 = androidx.compose.foundation.layout.PaddingKt.l(scrollableModifier2, 16);
                     MeasurePolicy columnMeasurePolicy4 = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentValues.Start, composer4, 0);
-                    int i5 = composer4.compoundKeyHash;
+                    int i5 = composer4.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMap4 = composer4.getCurrentCompositionLocalMap();
                     Modifier modifierMaterializeModifier4 = StreamCloser.materializeModifier(composer4, paddedModifier4);
                     ComposeUiNode.Companion.getClass();
-                    ApplierFactory applierFactory4 = ComposeUiNodeKeys.Constructor;
+                    Function0 applierFactory4 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer4.startReusableNode();
-                    if (composer4.inserting) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(applierFactory4);
                     } else {
                         composer4.useNode();
                     }
-                    SdkContext.updateComposeState(composer4, ComposeUiNodeKeys.SetMeasurePolicy, columnMeasurePolicy4);
-                    SdkContext.updateComposeState(composer4, ComposeUiNodeKeys.SetResolvedCompositionLocals, compositionLocalMap4);
-                    ComposeSetter composeSetter4 = ComposeUiNodeKeys.SetCompositeKeyHash;
-                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), i5)) {
+                    SdkContext.updateComposeState(composer4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy4);
+                    SdkContext.updateComposeState(composer4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap4);
+                    ComposeSetter composeSetter4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer4.getInserting() || !Intrinsics.areEqualNullable(composer4.rememberedValue(), i5)) {
                         StringUtils.bindPair(i5, composer4, i5, composeSetter4);
                     }
-                    SdkContext.updateComposeState(composer4, ComposeUiNodeKeys.SetModifier, modifierMaterializeModifier4);
+                    SdkContext.updateComposeState(composer4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierMaterializeModifier4);
                     // The highlight surface uses primaryContainer at 30% alpha, so the page
                     // surface shows through it.
                     long jWithAlpha = ColorValues.withAlpha(0.3f, colorScheme.primaryContainer);

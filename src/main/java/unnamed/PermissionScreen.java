@@ -1,6 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body of the readiness screen: one row per permission state, a card, and a summary
@@ -8,18 +16,18 @@ import android.content.Context;
  */
 public final class PermissionScreen implements Function2 {
     public final Context context;
-    public final ValueHolder rechecked;
-    public final ValueHolder accessibilityEnabled;
-    public final ValueHolder extraState;
-    public final ValueHolder preciseAlarmEnabled;
-    public final ValueHolder notificationFallbackEnabled;
-    public final ValueHolder pinLockScreen;
-    public final ValueHolder batteryWhitelisted;
-    public final ValueHolder fullScreenNotifyEnabled;
+    public final MutableState rechecked;
+    public final MutableState accessibilityEnabled;
+    public final MutableState extraState;
+    public final MutableState preciseAlarmEnabled;
+    public final MutableState notificationFallbackEnabled;
+    public final MutableState pinLockScreen;
+    public final MutableState batteryWhitelisted;
+    public final MutableState fullScreenNotifyEnabled;
     public final AgentStorage navigator;
-    public final ValueHolder readyState;
+    public final MutableState readyState;
 
-    public PermissionScreen(Context context, ValueHolder rechecked, ValueHolder accessibilityEnabled, ValueHolder extraState, ValueHolder preciseAlarmEnabled, ValueHolder notificationFallbackEnabled, ValueHolder pinLockScreen, ValueHolder batteryWhitelisted, ValueHolder fullScreenNotifyEnabled, AgentStorage navigator, ValueHolder readyState) {
+    public PermissionScreen(Context context, MutableState rechecked, MutableState accessibilityEnabled, MutableState extraState, MutableState preciseAlarmEnabled, MutableState notificationFallbackEnabled, MutableState pinLockScreen, MutableState batteryWhitelisted, MutableState fullScreenNotifyEnabled, AgentStorage navigator, MutableState readyState) {
         this.context = context;
         this.rechecked = rechecked;
         this.accessibilityEnabled = accessibilityEnabled;
@@ -42,16 +50,16 @@ public final class PermissionScreen implements Function2 {
             composer.skipToGroupEnd();
         } else {
             ScrollState scrollState = ScrollUtils.rememberScrollState(composer);
-            EmptyModifier modifier = EmptyModifier.EMPTY;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier scrollModifier = ScrollUtils.verticalScroll(modifier, scrollState);
             MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
-            NodeFactory factory = ComposeNodeSetters.CONSTRUCTOR;
+            Function0 factory = ComposeNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             // A node is created on the first insertion and reused on recomposition.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -61,7 +69,7 @@ public final class PermissionScreen implements Function2 {
             KeyHashSetter setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only when inserting or when it differs from the remembered
             // value.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
                 CompositeKeyUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, ComposeNodeSetters.SET_MODIFIER, materialized);
@@ -73,14 +81,14 @@ public final class PermissionScreen implements Function2 {
             // Each remembered action sits in its own group with a distinct key; keep the keys
             // unique when adding rows.
             composer.startReplaceGroup(600267387);
-            ValueHolder recheckedHolder = this.rechecked;
+            MutableState recheckedHolder = this.rechecked;
             // Shown only after a recheck has set rechecked to true.
             if ((Boolean) recheckedHolder.getValue()) {
                 long fontSize = MiscUtils.spacedFontSize(modifier, 3, composer, 10);
                 TextWidgets.text("已重新检测当前状态", null, Colors.fromArgb(4278556265L), fontSize, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             float itemSpacing = 8;
             PermissionScreenKt.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, itemSpacing));
             ValueSource accessibility = this.accessibilityEnabled;
@@ -90,8 +98,8 @@ public final class PermissionScreen implements Function2 {
             boolean contextChanged = composer.changedInstance(context);
             Object accessibilityAction = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
-            ValueHolder extraStateHolder = this.extraState;
-            ValueHolder recheckedState;
+            MutableState extraStateHolder = this.extraState;
+            MutableState recheckedState;
             // The action is rebuilt only on first composition or when the context instance
             // changes, so the same lambda survives recompositions.
             if (!contextChanged && accessibilityAction != empty) {
@@ -102,7 +110,7 @@ public final class PermissionScreen implements Function2 {
                 composer.updateRememberedValue(accessibilityAction);
             }
             Function0 onAccessibilityClick = (Function0) accessibilityAction;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             PermissionScreenKt.PermissionItem(accessibilityOn, "无障碍执行", "已开启，可以自动点击和滑动", "未开启，到点无法自动操作", onAccessibilityClick, composer, 3504);
             ValueSource preciseAlarm = this.preciseAlarmEnabled;
             boolean preciseAlarmOn = (Boolean) preciseAlarm.getValue();
@@ -115,7 +123,7 @@ public final class PermissionScreen implements Function2 {
                 composer.updateRememberedValue(preciseAlarmAction);
             }
             Function0 onPreciseAlarmClick = (Function0) preciseAlarmAction;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             PermissionScreenKt.PermissionItem(preciseAlarmOn, "精确提醒", "已允许，可以按设定时间触发", "未允许，到点可能延迟", onPreciseAlarmClick, composer, 3504);
             ValueSource notification = this.notificationFallbackEnabled;
             boolean notificationOn = (Boolean) notification.getValue();
@@ -127,7 +135,7 @@ public final class PermissionScreen implements Function2 {
                 composer.updateRememberedValue(notificationAction);
             }
             Function0 onNotificationClick = (Function0) notificationAction;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             PermissionScreenKt.PermissionItem(notificationOn, "通知提醒", "已开启，失败时能提醒你接管", "未开启，兜底提醒可能看不到", onNotificationClick, composer, 3504);
             ValueSource pinLock = this.pinLockScreen;
             // This row counts as ready when pinLockScreen is false, hence the negation. It has no
@@ -145,7 +153,7 @@ public final class PermissionScreen implements Function2 {
                 composer.updateRememberedValue(batteryAction);
             }
             Function0 onBatteryClick = (Function0) batteryAction;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             PermissionScreenKt.PermissionItem(batteryOn, "\u7535\u6c60\u767d\u540d\u5355", "\u5df2\u5141\u8bb8\u540e\u53f0\u4fdd\u6d3b",
                     "\u5efa\u8bae\u5f00\u542f\uff0c\u907f\u514d\u9501\u5c4f\u540e\u88ab\u7cfb\u7edf\u51bb\u7ed3", onBatteryClick,
                     composer, 3504);
@@ -159,16 +167,16 @@ public final class PermissionScreen implements Function2 {
                 composer.updateRememberedValue(fullScreenAction);
             }
             Function0 onFullScreenClick = (Function0) fullScreenAction;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             PermissionScreenKt.PermissionItem(fullScreenOn, "\u5168\u5c4f\u901a\u77e5\u515c\u5e95",
                     "\u5df2\u5f00\u542f\uff0c\u606f\u5c4f\u9501\u5c4f\u53ef\u5f3a\u62c9\u8d77\u6267\u884c",
                     "\u5fc5\u987b\u5f00\u542f\uff0c\u5426\u5219\u606f\u5c4f\u9501\u5c4f\u4e0b\u65e0\u6cd5\u62c9\u8d77\u6267\u884c",
                     onFullScreenClick, composer, 3504);
             PermissionScreenKt.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, sectionSpacing));
             long cardColor = ColorAlpha.withAlpha(0.1F, Colors.fromArgb(4282090230L));
-            RoundedShape shape = Shapes.rounded(itemSpacing);
-            Modifier cardModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
-            ValueHolder readyHolder;
+            RoundedCornerShape shape = Shapes.rounded(itemSpacing);
+            Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+            MutableState readyHolder;
             // The card receives readyState, which affects only the full summary, not the basic
             // check.
             ComposableBlock cardContent = new ComposableBlock(context, navigator, recheckedState, extraStateHolder, readyHolder = this.readyState, 8);
@@ -201,7 +209,7 @@ public final class PermissionScreen implements Function2 {
             TextWidgets.text("说明：以上绿灯仅代表系统权限层就绪。厂商（vivo/OPPO/小米等）的后台限制无法被程序检测，需你手动确认，否则息屏锁屏下仍可能被系统拦截。",
                     null, ColorAlpha.withAlpha(0.7F, ((ColorPalette) composer.consume(colorsLocal)).textColor), noteFontSize, null, 0L, null, null, noteLineHeight, 0, false, 0, 0, null, composer, 3078,
                     6, 130034);
-            composer.endGroup(true);
+            composer.endNode();
         }
         return UnitValue.INSTANCE;
     }

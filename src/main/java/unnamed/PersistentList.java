@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -9,7 +10,7 @@ import java.util.ListIterator;
  * A List whose change methods return new lists. contains depends on indexOf returning -1 for an
  * absent element.
  */
-public abstract class PersistentList extends AbstractIndexedList implements List, Collection, Countable {
+public abstract class PersistentList extends AbstractIndexedList implements List, Collection, KMappedMarker {
     @Override
     public final boolean contains(Object obj) {
         return indexOf(obj) != -1;

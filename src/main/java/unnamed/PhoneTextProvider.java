@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+
 /**
  * caseId 0 returns the text to use. Any other caseId clears the three states.
  */
-public final class PhoneTextProvider implements Action {
+public final class PhoneTextProvider implements Function0 {
     public final int caseId;
 
     public final MutableState stateB;
@@ -24,7 +27,7 @@ public final class PhoneTextProvider implements Action {
         switch (this.caseId) {
             case 0: {
                 boolean useTypedText = ((Boolean)this.stateB.getValue()).booleanValue();
-                ExpandController typedText = this.stateC;
+                MutableState typedText = this.stateC;
                 String text;
                 // When stateB is true the typed text is used. Otherwise the selected Lesson's c is
                 // used, falling back to the typed text when nothing is selected.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.ResultKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -50,7 +54,7 @@ public final class PickerResultReceiver extends BroadcastReceiver {
                 Object parsed;
                 try {
                     // Blank or missing JSON gives the empty list without decoding.
-                    if (StringUtils.isBlank(targetsJson)) {
+                    if (StringsKt.isBlank(targetsJson)) {
                         parsed = emptyTargets;
                     } else {
                         JsonCodec json = JsonProvider.json();
@@ -60,10 +64,10 @@ public final class PickerResultReceiver extends BroadcastReceiver {
                 } catch (Throwable e) {
                     // Any decode error is kept as a failure value so it never propagates out of
                     // onReceive.
-                    parsed = ResultUtils.createFailure(e);
+                    parsed = ResultKt.createFailure(e);
                 }
                 // A failed parse falls back to the empty list
-                List targets = (List) (!(parsed instanceof ResultFailure) ? parsed : emptyTargets);
+                List targets = (List) (!(parsed instanceof kotlin.Result.Failure) ? parsed : emptyTargets);
                 String message = intent.getStringExtra("extra_foreach_fixed_message");
                 // A missing message is sent as an empty string.
                 screenshotPicker.dispatchEvent(new FixedTargets(new PickedTargetsBatch(targets, message != null ? message : defaultMessage)));
@@ -81,16 +85,16 @@ public final class PickerResultReceiver extends BroadcastReceiver {
                 if (Intrinsics.areEqual(screenshotPicker.pendingTarget, "list_source")) {
                     ElementInfo elementInfo = GoalActionUtilsKt.readTargetInfo(intent);
                     String label = elementInfo.text;
-                    if (StringUtils.isBlank(label)) {
+                    if (StringsKt.isBlank(label)) {
                         label = null;
                     }
                     if (label == null) {
                         label = elementInfo.description;
-                        if (StringUtils.isBlank(label)) {
+                        if (StringsKt.isBlank(label)) {
                             label = null;
                         }
                         if (label == null) {
-                            label = StringUtils.contains(elementInfo.className, "Image", true) ? "所选图片" : "所选界面元素";
+                            label = StringsKt.contains(elementInfo.className, "Image", true) ? "所选图片" : "所选界面元素";
                         }
                     }
                     screenshotPicker.dispatchEvent(new ListSource(new ResultEvent(label, null, null, null, "旧版代表项扩表已停用，请改用固定名单或条件匹配。", 46)));
@@ -110,14 +114,14 @@ public final class PickerResultReceiver extends BroadcastReceiver {
                 // An image selector needs a non-blank image path and a target that
                 // isNonGenericTarget rejects. It uses fixed matching defaults, 0 for a missing
                 // capture size and null for a blank package name.
-                if (imagePath != null && !StringUtils.isBlank(imagePath) && !GoalActionUtilsKt.isNonGenericTarget(targetInfo)) {
-                    selector = GoalActionUtilsKt.createImageSelector(targetInfo.imagePath, 0.8f, 0.12f, 0.0f, captureWidth != null ? captureWidth.intValue() : 0, captureHeight != null ? captureHeight.intValue() : 0, targetInfo.searchRegion, "ADAPTIVE", 0.4f, false, null, 30.0f, !StringUtils.isBlank(packageName) ? packageName : null);
+                if (imagePath != null && !StringsKt.isBlank(imagePath) && !GoalActionUtilsKt.isNonGenericTarget(targetInfo)) {
+                    selector = GoalActionUtilsKt.createImageSelector(targetInfo.imagePath, 0.8f, 0.12f, 0.0f, captureWidth != null ? captureWidth.intValue() : 0, captureHeight != null ? captureHeight.intValue() : 0, targetInfo.searchRegion, "ADAPTIVE", 0.4f, false, null, 30.0f, !StringsKt.isBlank(packageName) ? packageName : null);
                 } else if (!GoalActionUtilsKt.isNonGenericTarget(targetInfo) && imagePath == null) {
-                    if (!StringUtils.isBlank(viewId)) {
+                    if (!StringsKt.isBlank(viewId)) {
                         selector = new TargetSelector.ById(viewId);
-                    } else if (!StringUtils.isBlank(text)) {
+                    } else if (!StringsKt.isBlank(text)) {
                         selector = new TargetSelector.ByText(text, false, null, 6, null);
-                    } else if (!StringUtils.isBlank(description)) {
+                    } else if (!StringsKt.isBlank(description)) {
                         selector = new TargetSelector.ByDescription(description);
                     } else if (x != null && y != null) {
                         selector = new TargetSelector.ByPosition(x.floatValue(), y.floatValue());
@@ -126,32 +130,32 @@ public final class PickerResultReceiver extends BroadcastReceiver {
                     }
                 } else {
                     // Composite selector built from every attribute the picked element has
-                    String label = !StringUtils.isBlank(text) ? text : null;
+                    String label = !StringsKt.isBlank(text) ? text : null;
                     if (label == null) {
-                        label = !StringUtils.isBlank(description) ? description : null;
+                        label = !StringsKt.isBlank(description) ? description : null;
                     }
                     // Avatar detection checks for "avatar" in the view id (case-insensitive) or
                     // for the escaped marker in the label (case-sensitive).
-                    boolean isAvatar = StringUtils.contains(viewId, "avatar", true) || (label != null && StringUtils.contains(label, "\u5934\u50cf", false));
+                    boolean isAvatar = StringsKt.contains(viewId, "avatar", true) || (label != null && StringsKt.contains(label, "\u5934\u50cf", false));
                     String matchLabel;
                     // For avatars the match label narrows to the marker alone. If only the id
                     // matched, the match label is null, so the element's own text is not used to
                     // match.
-                    if (isAvatar && label != null && StringUtils.contains(label, "\u5934\u50cf", false)) {
+                    if (isAvatar && label != null && StringsKt.contains(label, "\u5934\u50cf", false)) {
                         matchLabel = "\u5934\u50cf";
                     } else {
                         matchLabel = isAvatar ? null : label;
                     }
-                    String compositeText = !StringUtils.isBlank(text) ? text : null;
+                    String compositeText = !StringsKt.isBlank(text) ? text : null;
                     // The description is narrowed the same way, but only when the description
                     // itself contains the marker.
-                    String compositeDescription = isAvatar && StringUtils.contains(description, "\u5934\u50cf", false) ? "\u5934\u50cf"
-                            : !StringUtils.isBlank(description) ? description : null;
-                    String compositeId = !StringUtils.isBlank(viewId) ? viewId : null;
+                    String compositeDescription = isAvatar && StringsKt.contains(description, "\u5934\u50cf", false) ? "\u5934\u50cf"
+                            : !StringsKt.isBlank(description) ? description : null;
+                    String compositeId = !StringsKt.isBlank(viewId) ? viewId : null;
                     String className = targetInfo.className;
-                    String compositeClassName = !StringUtils.isBlank(className) ? className : null;
-                    String compositeImagePath = imagePath != null && !StringUtils.isBlank(imagePath) ? imagePath : null;
-                    String compositePackage = !StringUtils.isBlank(packageName) ? packageName : null;
+                    String compositeClassName = !StringsKt.isBlank(className) ? className : null;
+                    String compositeImagePath = imagePath != null && !StringsKt.isBlank(imagePath) ? imagePath : null;
+                    String compositePackage = !StringsKt.isBlank(packageName) ? packageName : null;
                     Float boundsLeft = targetInfo.boundsLeft;
                     Float boundsTop = targetInfo.boundsTop;
                     Float boundsRight = targetInfo.boundsRight;
@@ -188,19 +192,19 @@ public final class PickerResultReceiver extends BroadcastReceiver {
                 if (Float.isNaN(thresholdExtra)) {
                     threshold = null;
                 }
-                float thresholdValue = threshold != null ? ResultUtils.coerceIn(threshold.floatValue(), 0.5f, 0.95f) : 0.8f;
+                float thresholdValue = threshold != null ? RangesKt.coerceIn(threshold.floatValue(), 0.5f, 0.95f) : 0.8f;
                 float inputToleranceExtra = intent.getFloatExtra("extra_recommended_input_tolerance", Float.NaN);
                 Float inputTolerance = inputToleranceExtra;
                 if (Float.isNaN(inputToleranceExtra)) {
                     inputTolerance = null;
                 }
-                float inputToleranceValue = inputTolerance != null ? ResultUtils.coerceIn(inputTolerance.floatValue(), 0.05f, 0.25f) : 0.12f;
+                float inputToleranceValue = inputTolerance != null ? RangesKt.coerceIn(inputTolerance.floatValue(), 0.05f, 0.25f) : 0.12f;
                 float clickToleranceExtra = intent.getFloatExtra("extra_recommended_click_tolerance", Float.NaN);
                 Float clickTolerance = clickToleranceExtra;
                 if (Float.isNaN(clickToleranceExtra)) {
                     clickTolerance = null;
                 }
-                float clickToleranceValue = clickTolerance != null ? ResultUtils.coerceIn(clickTolerance.floatValue(), 0.0f, 0.03f) : 0.0f;
+                float clickToleranceValue = clickTolerance != null ? RangesKt.coerceIn(clickTolerance.floatValue(), 0.0f, 0.03f) : 0.0f;
                 int captureWidth = intent.getIntExtra("extra_capture_display_width_px", 0);
                 int captureHeight = intent.getIntExtra("extra_capture_display_height_px", 0);
                 BitmapCache bitmapCache = ScreenshotPickerActivity.bitmapCache;
@@ -217,7 +221,7 @@ public final class PickerResultReceiver extends BroadcastReceiver {
                 // A null or blank mode becomes "ADAPTIVE".
                 String colorMatchMode = intent.getStringExtra("extra_recommended_color_match_mode");
                 if (colorMatchMode != null) {
-                    if (StringUtils.isBlank(colorMatchMode)) {
+                    if (StringsKt.isBlank(colorMatchMode)) {
                         colorMatchMode = null;
                     }
                     if (colorMatchMode == null) {
@@ -231,7 +235,7 @@ public final class PickerResultReceiver extends BroadcastReceiver {
                 if (Float.isNaN(colorWeightExtra)) {
                     colorWeight = null;
                 }
-                float colorWeightValue = colorWeight != null ? ResultUtils.coerceIn(colorWeight.floatValue(), 0.0f, 1.0f) : 0.4f;
+                float colorWeightValue = colorWeight != null ? RangesKt.coerceIn(colorWeight.floatValue(), 0.0f, 1.0f) : 0.4f;
                 boolean ignoreBrightness = intent.getBooleanExtra("extra_recommended_ignore_brightness", false);
                 // hasExtra separates an absent hint from a hint whose value is 0.
                 Integer colorHint = !intent.hasExtra("extra_recommended_dominant_color_hint") ? null : Integer.valueOf(intent.getIntExtra("extra_recommended_dominant_color_hint", 0));
@@ -241,10 +245,10 @@ public final class PickerResultReceiver extends BroadcastReceiver {
                     hueTolerance = null;
                 }
                 // Hue tolerance is clamped to 0..180 and defaults to 30.
-                float hueToleranceValue = hueTolerance != null ? ResultUtils.coerceIn(hueTolerance.floatValue(), 0.0f, 180.0f) : 30.0f;
+                float hueToleranceValue = hueTolerance != null ? RangesKt.coerceIn(hueTolerance.floatValue(), 0.0f, 180.0f) : 30.0f;
                 String packageName = intent.getStringExtra("extra_package_name");
                 // A blank package name is treated as absent.
-                if (packageName == null || StringUtils.isBlank(packageName)) {
+                if (packageName == null || StringsKt.isBlank(packageName)) {
                     packageName = null;
                 }
                 TargetSelector.ByImage imageSelector = GoalActionUtilsKt.createImageSelector(imagePath, thresholdValue, inputToleranceValue, clickToleranceValue, captureWidth, captureHeight, searchRegion, colorMatchMode, colorWeightValue, ignoreBrightness, colorHint, hueToleranceValue, packageName);
@@ -286,16 +290,16 @@ public final class PickerResultReceiver extends BroadcastReceiver {
                     ruleJson = "";
                 }
                 BatchRuleEvent ruleEvent;
-                if (!StringUtils.isBlank(ruleJson)) {
+                if (!StringsKt.isBlank(ruleJson)) {
                     Object parsed;
                     try {
                         JsonCodec json = JsonProvider.json();
                         parsed = json.decodeFromString(ForEachSource.MatchRule.Companion.serializer(), ruleJson);
                     } catch (Throwable e) {
-                        parsed = ResultUtils.createFailure(e);
+                        parsed = ResultKt.createFailure(e);
                     }
                     // A decode failure becomes null instead of an exception.
-                    ForEachSource.MatchRule matchRule = (ForEachSource.MatchRule) (parsed instanceof ResultFailure ? null : parsed);
+                    ForEachSource.MatchRule matchRule = (ForEachSource.MatchRule) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                     if (matchRule != null) {
                         String message = intent.getStringExtra("extra_foreach_match_message");
                         ruleEvent = new BatchRuleEvent(matchRule, message != null ? message : defaultMessage);

@@ -2,6 +2,8 @@ package unnamed
 
 import com.jalnotra.automator.clicker.data.model.Task
 import com.jalnotra.automator.clicker.data.model.TaskStatus
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.Stroke
 
 /**
  * kind 0 draws a ring chart onto the DrawScope3 in p1. Any other kind resets one completed task in
@@ -16,7 +18,7 @@ class PieChartOrTaskUpdater(
         when (kind) {
             0 -> {
                 val items = payload as List<Triple<String, String, Color2>>
-                val scope = p1 as DrawScope3
+                val scope = p1 as DrawScope
                 val strokePx = scope.toPx(24)
                 // The diameter shrinks by one stroke width and the origin moves in by half. With a
                 // 200px side and a 24px stroke, the diameter is 176 and top-left is (12,12).
@@ -26,7 +28,7 @@ class PieChartOrTaskUpdater(
                 // slices.
                 if (items.size == 1 && items.first().second == "0%") {
                     val arcSize = MathUtils.sizeOf(diameter, diameter)
-                    DrawScope3.drawArc(scope, value, 0f, 360f, topLeft, arcSize, 0f, StrokeStyle(width = strokePx), 832)
+                    DrawScope.drawArc(scope, value, 0f, 360f, topLeft, arcSize, 0f, Stroke(width = strokePx), 832)
                 } else {
                     var currentAngle = -90f
                     for ((_, percentStr, color) in items) {
@@ -36,7 +38,7 @@ class PieChartOrTaskUpdater(
                             // 25% sweeps 90 degrees but is drawn as 88, leaving a 2-degree gap
                             // before the next slice. The angle still advances by the full 90.
                             val sweep = (percent / 100) * 360f
-                            DrawScope3.drawArc(scope, color.value, currentAngle, sweep - 2f, topLeft, MathUtils.sizeOf(diameter, diameter), 0f, StrokeStyle(width = strokePx), 832)
+                            DrawScope.drawArc(scope, color.value, currentAngle, sweep - 2f, topLeft, MathUtils.sizeOf(diameter, diameter), 0f, Stroke(width = strokePx), 832)
                             currentAngle += sweep
                         }
                     }

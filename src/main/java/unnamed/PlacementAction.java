@@ -2,17 +2,21 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Placement for list items when kind is 0 and for grid items otherwise; observedState is read
  * after all items are placed.
  */
-public final class PlacementAction extends LambdaBase implements Function1 {
+public final class PlacementAction extends Lambda implements Function1 {
     public final int kind;
-    public final ValueHolder observedState;
+    public final MutableState observedState;
     public final ArrayList items;
 
-    public PlacementAction(ArrayList items, ValueHolder observedState, int kind) {
+    public PlacementAction(ArrayList items, MutableState observedState, int kind) {
         super(1);
         this.kind = kind;
         this.items = items;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The coordinates are fixed when this object is built, so a new layout pass needs a new instance.
  */
-public final class PlacementLambda extends LambdaBase implements PayloadCallback {
+public final class PlacementLambda extends Lambda implements PayloadCallback {
     public final TextMeasurable firstPlaceable;
     public final int firstX;
     public final int firstY;
@@ -23,10 +26,10 @@ public final class PlacementLambda extends LambdaBase implements PayloadCallback
 
     @Override
     public final Object invoke(Object obj) {
-        PlacementScope layout = (PlacementScope) obj;
-        PlacementScope.place(layout, this.firstPlaceable, this.firstX, this.firstY);
+        Placeable.PlacementScope layout = (Placeable.PlacementScope) obj;
+        Placeable.PlacementScope.place(layout, this.firstPlaceable, this.firstX, this.firstY);
         // The second placeable is placed after the first, at its own independent coordinates.
-        PlacementScope.place(layout, this.secondPlaceable, this.secondX, this.secondY);
+        Placeable.PlacementScope.place(layout, this.secondPlaceable, this.secondX, this.secondY);
         return Unit.INSTANCE;
     }
 }

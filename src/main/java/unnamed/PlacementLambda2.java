@@ -1,6 +1,13 @@
 package unnamed;
 
-public final class PlacementLambda2 extends LambdaBase implements Function0 {
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.platform.AndroidComposeView;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class PlacementLambda2 extends Lambda implements Function0 {
     public final ParentCounterState layoutNode;
     public final MeasureScope measureScope;
     public final long constraints;
@@ -20,14 +27,14 @@ public final class PlacementLambda2 extends LambdaBase implements Function0 {
     public final Object invoke() {
         ParentCounterState layoutNode = this.layoutNode;
         boolean isLookaheadRoot = ResultUtils.isLookaheadRoot(layoutNode.owner);
-        PlacementScope placementScope = null;
+        Placeable.PlacementScope placementScope = null;
         if (isLookaheadRoot) {
             NrkSetterComposer coordinator = layoutNode.getDelegate().coordinator;
             if (coordinator != null) {
                 placementScope = coordinator.placementScope;
             }
         } else {
-            LayoutCoordinator coordinator = layoutNode.getDelegate().coordinator;
+            NodeCoordinator coordinator = layoutNode.getDelegate().coordinator;
             if (coordinator != null) {
                 NrkSetterComposer wrapped = coordinator.getWrapped();
                 if (wrapped != null) {
@@ -36,12 +43,12 @@ public final class PlacementLambda2 extends LambdaBase implements Function0 {
             }
         }
         // fall back to the measure scope's placement scope when no coordinator provides one
-        PlacementScope layoutCoordinator = placementScope == null ? ((PlacementHolder) this.measureScope).getPlacementScope() : placementScope;
+        Placeable.PlacementScope layoutCoordinator = placementScope == null ? ((AndroidComposeView) this.measureScope).getPlacementScope() : placementScope;
         PlaceableNode placeableNode = layoutNode.getDelegate().getPlaceableNode();
         // The delegate must have a placeable node here. A null value throws instead of skipping
         // placement.
         Intrinsics.checkNotNull(placeableNode);
-        PlacementScope.placeAt(layoutCoordinator, placeableNode, this.constraints);
+        Placeable.PlacementScope.placeAt(layoutCoordinator, placeableNode, this.constraints);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 // Small composable slots (labels, icons, loading rows), one per variant.
-public final class PlanActionContent implements ul1 {
+public final class PlanActionContent implements Function2 {
     /**
      * Each constant's number comes only from the static block below. The alphabetical field order
      * here says nothing about it.
@@ -116,203 +126,203 @@ public final class PlanActionContent implements ul1 {
     }
 
     @Override
-    public final Object e(Object composerObj, Object changed) {
-        om0 composer = (om0) composerObj;
+    public final Object invoke(Object composerObj, Object changed) {
+        Composer composer = (Composer) composerObj;
         switch (this.variant) {
             case 0:
                 // For every variant, when the low two bits of changed are exactly 2 (for example
                 // changed 6, since 6 & 3 = 2) and F() returns true, only S() runs and nothing is
                 // drawn. A changed of 0 or 1 always draws.
-                if ((((Number) changed).intValue() & 3) == 2 && composer.F()) {
-                    composer.S();
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    // Cases 0 and 1 differ only in text and in the color field read from nc0.a (i
+                    // Cases 0 and 1 differ only in text and in the color field read from androidx.compose.material3.ColorSchemeKt.getLocalColorScheme() (i
                     // versus d).
-                    ComposeHelpersKt.renderCaption("待执行", ((mc0) composer.k(nc0.a)).i, composer, 6);
+                    ComposeHelpersKt.renderCaption("待执行", ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).i, composer, 6);
                 }
-                return f85.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                if ((((Number) changed).intValue() & 3) == 2 && composer.F()) {
-                    composer.S();
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    ComposeHelpersKt.renderCaption("🎯 执行中", ((mc0) composer.k(nc0.a)).d, composer, 6);
+                    ComposeHelpersKt.renderCaption("🎯 执行中", ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).d, composer, 6);
                 }
-                return f85.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
-                if ((((Number) changed).intValue() & 3) == 2 && composer.F()) {
-                    composer.S();
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The plain text labels (cases 2, 4, 7 to 11, 15, 17 and 19) pass only the
                     // text, with 6 and 131070 as the last flags. Labels that pass more arguments,
                     // as in cases 20 and 24, use other flag values.
                     t05.b("领域教练", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return f85.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 // EMPTY_CONTENT draws nothing on either path; it only calls S() when the skip
                 // condition holds.
-                if ((((Number) changed).intValue() & 3) == 2 && composer.F()) {
-                    composer.S();
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
-                return f85.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
-                if ((((Number) changed).intValue() & 3) == 2 && composer.F()) {
-                    composer.S();
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     t05.b("正在生成大纲…", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return f85.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
-                if ((((Number) changed).intValue() & 3) == 2 && composer.F()) {
-                    composer.S();
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Column node: progress indicator above the label
                     l10 alignment = t4.q;
-                    xq2 companion = xq2.a;
-                    ar2 modifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
-                    bd0 rememberAlignment = zc0.a(pv.c, alignment, composer, 48);
-                    int compoundKeyHash = composer.P;
-                    na3 currentCompositionLocalMap = composer.m();
-                    ar2 materialize = d43.H(composer, modifier);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+                    ColumnMeasurePolicy rememberAlignment = zc0.a(pv.c, alignment, composer, 48);
+                    int compoundKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     dm0.Q.getClass();
-                    o02 constructor = cm0.b;
-                    composer.c0();
+                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    composer.useNode();
                     // Exactly one of l(constructor) or l0() runs, chosen by O. The steps after it
                     // run on both paths.
-                    if (composer.O) {
-                        composer.l(constructor);
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.l0();
+                        composer.startReusableNode();
                     }
                     // The alignment, local map, key hash and modifier are applied in this order
                     // before any child is emitted. Case 22 repeats the same sequence.
-                    fs4.q(composer, cm0.f, rememberAlignment);
-                    fs4.q(composer, cm0.e, currentCompositionLocalMap);
-                    oo setCompositeKeyHash = cm0.g;
+                    fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rememberAlignment);
+                    fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+                    Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is bound when O is true or when the value from O() differs from
                     // it, so an unchanged hash is not bound again.
-                    if (composer.O || !x12.s(composer.O(), compoundKeyHash)) {
+                    if (composer.getInserting() || !x12.s(composer.rememberedValue(), compoundKeyHash)) {
                         CommonUtils.bindPair(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
-                    fs4.q(composer, cm0.d, materialize);
+                    fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialize);
                     nj3.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                     t05.b("正在智能规划学习路径", androidx.compose.foundation.layout.a.p(companion, 0.0F, 12, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, new iy4(3), 0L, 0, false, 0, 0, null, composer, 54, 0, 130556);
                     // Keep both children between the setup above and this q(true). Case 22 has the
                     // same shape.
-                    composer.q(true);
+                    composer.endNode();
                 }
-                return f85.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
-                if ((((Number) changed).intValue() & 3) == 2 && composer.F()) {
-                    composer.S();
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     pw1.a(vf5.n0(), "返回", null, 0L, composer, 48, 12);
                 }
-                return f85.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
-                if ((((Number) changed).intValue() & 3) == 2 && composer.F()) {
-                    composer.S();
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     t05.b("重命名计划", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return f85.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
-                if ((((Number) changed).intValue() & 3) == 2 && composer.F()) {
-                    composer.S();
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     t05.b("删除计划", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return f85.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
-                if ((((Number) changed).intValue() & 3) == 2 && composer.F()) {
-                    composer.S();
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     t05.b("发布到市场", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return f85.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
-                if ((((Number) changed).intValue() & 3) == 2 && composer.F()) {
-                    composer.S();
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     t05.b("售价 (能量)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return f85.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
-                if ((((Number) changed).intValue() & 3) == 2 && composer.F()) {
-                    composer.S();
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     t05.b("计划描述", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return f85.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
-                if ((((Number) changed).intValue() & 3) == 2 && composer.F()) {
-                    composer.S();
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    n15 titleStyle = ((u65) composer.k(v65.a)).h;
+                    TextStyle titleStyle = ((Typography) composer.consume(v65.a)).h;
                     // Cases 12 and 13 take a style from v65.a (h and o) plus a modifier. Case 13
-                    // also passes the color mc0.a, and its last flag is 65528 rather than 65532, a
+                    // also passes the color ColorScheme.a, and its last flag is 65528 rather than 65532, a
                     // difference of 4.
-                    t05.b("🏆", androidx.compose.foundation.layout.a.l(xq2.a, 9), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 65532);
+                    t05.b("🏆", androidx.compose.foundation.layout.a.l(Modifier.Companion, 9), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 65532);
                 }
-                return f85.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
-                if ((((Number) changed).intValue() & 3) == 2 && composer.F()) {
-                    composer.S();
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    n15 bodyStyle = ((u65) composer.k(v65.a)).o;
-                    long primary = ((mc0) composer.k(nc0.a)).a;
-                    t05.b("回看中", androidx.compose.foundation.layout.a.m(xq2.a, 8, 3), primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 65528);
+                    TextStyle bodyStyle = ((Typography) composer.consume(v65.a)).o;
+                    long primary = ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
+                    t05.b("回看中", androidx.compose.foundation.layout.a.m(Modifier.Companion, 8, 3), primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 65528);
                 }
-                return f85.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
-                if ((((Number) changed).intValue() & 3) == 2 && composer.F()) {
-                    composer.S();
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The share icon is the only icon given a size modifier (20). It passes 432
                     // and 8 where the back and more icons pass 48 and 12.
-                    pw1.a(xq1.H(), "分享成果海报", androidx.compose.foundation.layout.d.n(xq2.a, 20), 0L, composer, 432, 8);
+                    pw1.a(xq1.H(), "分享成果海报", androidx.compose.foundation.layout.d.n(Modifier.Companion, 20), 0L, composer, 432, 8);
                 }
-                return f85.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
-                if ((((Number) changed).intValue() & 3) == 2 && composer.F()) {
-                    composer.S();
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     t05.b("确认导入计划", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return f85.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
-                if ((((Number) changed).intValue() & 3) == 2 && composer.F()) {
-                    composer.S();
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     pw1.a(cr1.B(), "更多", null, 0L, composer, 48, 12);
                 }
-                return f85.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
-                if ((((Number) changed).intValue() & 3) == 2 && composer.F()) {
-                    composer.S();
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     t05.b("粘贴导入计划", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return f85.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
-                if ((((Number) changed).intValue() & 3) == 2 && composer.F()) {
-                    composer.S();
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This icon passes null as the description, unlike the back and more icons,
                     // but keeps the same 48 and 12 flags.
                     pw1.a(w12.Q(), null, null, 0L, composer, 48, 12);
                 }
-                return f85.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
-                if ((((Number) changed).intValue() & 3) == 2 && composer.F()) {
-                    composer.S();
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     t05.b("达成记录", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return f85.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
-                if ((((Number) changed).intValue() & 3) == 2 && composer.F()) {
-                    composer.S();
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     qj1 weight = qj1.h;
                     long sp = pq4.k(18);
@@ -320,118 +330,118 @@ public final class PlanActionContent implements ul1 {
                     // in text.
                     t05.b("用户协议和隐私政策", null, 0L, sp, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                 }
-                return f85.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
-                if ((((Number) changed).intValue() & 3) == 2 && composer.F()) {
-                    composer.S();
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     qj1 weight2 = qj1.h;
                     long sp2 = pq4.k(18);
                     t05.b("要再考虑一下吗？", null, 0L, sp2, weight2, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                 }
-                return f85.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
-                if ((((Number) changed).intValue() & 3) == 2 && composer.F()) {
-                    composer.S();
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Column node holding the agreement reminder text
-                    bd0 rememberAlignment2 = zc0.a(pv.i(12), t4.p, composer, 6);
-                    int compoundKeyHash2 = composer.P;
-                    na3 currentCompositionLocalMap2 = composer.m();
-                    ar2 materialize2 = d43.H(composer, xq2.a);
+                    ColumnMeasurePolicy rememberAlignment2 = zc0.a(pv.i(12), t4.p, composer, 6);
+                    int compoundKeyHash2 = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                    Modifier materialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     dm0.Q.getClass();
-                    o02 constructor2 = cm0.b;
-                    composer.c0();
-                    if (composer.O) {
-                        composer.l(constructor2);
+                    Function0 constructor2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    composer.useNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor2);
                     } else {
-                        composer.l0();
+                        composer.startReusableNode();
                     }
-                    fs4.q(composer, cm0.f, rememberAlignment2);
-                    fs4.q(composer, cm0.e, currentCompositionLocalMap2);
-                    oo setCompositeKeyHash2 = cm0.g;
-                    if (composer.O || !x12.s(composer.O(), compoundKeyHash2)) {
+                    fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rememberAlignment2);
+                    fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap2);
+                    Function2 setCompositeKeyHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !x12.s(composer.rememberedValue(), compoundKeyHash2)) {
                         CommonUtils.bindPair(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash2);
                     }
-                    fs4.q(composer, cm0.d, materialize2);
+                    fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialize2);
                     long sp3 = pq4.k(14);
                     // The text is drawn at size 14 and also passes pq4.k(22) as the ninth
-                    // argument. Its color is mc0.s, the same field the icons in cases 23, 27, 28
+                    // argument. Its color is ColorScheme.s, the same field the icons in cases 23, 27, 28
                     // and default use.
-                    t05.b("需要您同意《用户协议》和《隐私政策》后才能开始使用星图助手。我们仅在您同意后，且严格按协议范围处理信息。要不要再看一下？", null, ((mc0) composer.k(nc0.a)).s, sp3, null, 0L, null, null, pq4.k(22), 0, false, 0, 0, null, composer, 3078, 6, 130034);
-                    composer.q(true);
+                    t05.b("需要您同意《用户协议》和《隐私政策》后才能开始使用星图助手。我们仅在您同意后，且严格按协议范围处理信息。要不要再看一下？", null, ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, sp3, null, 0L, null, null, pq4.k(22), 0, false, 0, 0, null, composer, 3078, 6, 130034);
+                    composer.endNode();
                 }
-                return f85.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
-                if ((((Number) changed).intValue() & 3) == 2 && composer.F()) {
-                    composer.S();
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Cases 23, 27, 28 and default make this identical call. Its last flag is 4
                     // rather than 12, going with the color argument passed here.
-                    pw1.a(u20.K(), null, null, ((mc0) composer.k(nc0.a)).s, composer, 48, 4);
+                    pw1.a(u20.K(), null, null, ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, composer, 48, 4);
                 }
-                return f85.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
-                if ((((Number) changed).intValue() & 3) == 2 && composer.F()) {
-                    composer.S();
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     float f = 8;
                     float f1 = 2;
-                    ar2 padding = androidx.compose.foundation.layout.a.m(xq2.a, f, f1);
+                    Modifier padding = androidx.compose.foundation.layout.a.m(Modifier.Companion, f, f1);
                     long sp4 = pq4.k(10);
                     qj1 weight3 = qj1.h;
                     // Cases 24 and 26 differ only in text and in the first padding value (8 here,
                     // 4 in case 26). Both use color yb0.e, size 10 and weight qj1.h.
                     t05.b("发现新版本", padding, yb0.e, sp4, weight3, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
                 }
-                return f85.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
-                if ((((Number) changed).intValue() & 3) == 2 && composer.F()) {
-                    composer.S();
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This is the only variant whose text comes from a string resource rather than
                     // a literal. It also uses a fixed color from lk.g and weight qj1.j instead of
                     // qj1.h.
                     String string4 = sq4.n(2131624179, composer);
-                    ar2 padding2 = androidx.compose.foundation.layout.a.n(xq2.a, 4, 0.0F, 2);
+                    Modifier padding2 = androidx.compose.foundation.layout.a.n(Modifier.Companion, 4, 0.0F, 2);
                     long sp5 = pq4.k(10);
                     qj1 weight4 = qj1.j;
                     t05.b(string4, padding2, lk.g(4286340608L), sp5, weight4, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
                 }
-                return f85.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
-                if ((((Number) changed).intValue() & 3) == 2 && composer.F()) {
-                    composer.S();
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     float f2 = 4;
                     float f3 = 2;
-                    ar2 padding3 = androidx.compose.foundation.layout.a.m(xq2.a, f2, f3);
+                    Modifier padding3 = androidx.compose.foundation.layout.a.m(Modifier.Companion, f2, f3);
                     long sp6 = pq4.k(10);
                     qj1 weight5 = qj1.h;
                     t05.b("限时", padding3, yb0.e, sp6, weight5, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
                 }
-                return f85.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
-                if ((((Number) changed).intValue() & 3) == 2 && composer.F()) {
-                    composer.S();
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    pw1.a(u20.K(), null, null, ((mc0) composer.k(nc0.a)).s, composer, 48, 4);
+                    pw1.a(u20.K(), null, null, ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, composer, 48, 4);
                 }
-                return f85.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
-                if ((((Number) changed).intValue() & 3) == 2 && composer.F()) {
-                    composer.S();
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    pw1.a(u20.K(), null, null, ((mc0) composer.k(nc0.a)).s, composer, 48, 4);
+                    pw1.a(u20.K(), null, null, ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, composer, 48, 4);
                 }
-                return f85.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                if ((((Number) changed).intValue() & 3) == 2 && composer.F()) {
-                    composer.S();
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    pw1.a(u20.K(), null, null, ((mc0) composer.k(nc0.a)).s, composer, 48, 4);
+                    pw1.a(u20.K(), null, null, ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, composer, 48, 4);
                 }
-                return f85.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,8 @@ import com.jalnotra.automator.clicker.data.local.AuthSession;
 import com.jalnotra.automator.clicker.data.model.MembershipTier;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles one plan action, chosen by mode. Modes 0, 1 and 3 are gated on membership, while the

@@ -6,9 +6,13 @@ import com.jalnotra.automator.clicker.data.model.AppInfo;
 import com.umeng.analytics.MobclickAgent;
 
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Click handlers for the plan screens; {@code kind} selects the handler. */
-public final class PlanActionLambda implements Action {
+public final class PlanActionLambda implements Function0 {
     /**
      * kind decides how first to fourth are cast in invoke. Building one with the wrong types for
      * its kind throws ClassCastException when invoked.

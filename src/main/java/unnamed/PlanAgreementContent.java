@@ -3,12 +3,20 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.jalnotra.automator.clicker.data.remote.TierPlanPayload;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Agreement line, price block and button. header goes into the agreement text's click callback,
  * and body goes to x12.c along with enabled.
  */
-public final class PlanAgreementContent implements ul1 {
+public final class PlanAgreementContent implements Function2 {
     public final ql1 header;
     public final ql1 body;
     public final boolean enabled;
@@ -31,29 +39,29 @@ public final class PlanAgreementContent implements ul1 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        om0 composer = (om0) obj;
+        Composer composer = (Composer) obj;
         // The body runs only when this test fails. Otherwise only composer.S() runs.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.F()) {
-            composer.S();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.skipToGroupEnd()) {
+            composer.getSkipping();
         } else {
             xq2 baseModifier = xq2.a;
-            ar2 columnModifier = sq4.l(androidx.compose.foundation.layout.d.f(baseModifier, 1.0F));
+            Modifier columnModifier = sq4.l(androidx.compose.foundation.layout.d.f(baseModifier, 1.0F));
             jv arrangement = pv.c;
             l10 alignment = t4.p;
-            bd0 columnPolicy = zc0.a(arrangement, alignment, composer, 0);
+            ColumnMeasurePolicy columnPolicy = zc0.a(arrangement, alignment, composer, 0);
             // Every node below (box, row, price column, price row) repeats this sequence in this
             // order: key, locals, materialized modifier, create-or-reuse, then policy, locals, key
             // hash and modifier applied.
-            int columnKey = composer.P;
-            na3 columnLocals = composer.m();
-            ar2 columnMaterialized = d43.H(composer, columnModifier);
+            int columnKey = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = d43.H(composer, columnModifier);
             dm0.Q.getClass();
             o02 nodeFactory = cm0.b;
-            composer.c0();
-            if (composer.O) {
+            composer.useNode();
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
-                composer.l0();
+                composer.startReusableNode();
             }
             oo applyPolicy = cm0.f;
             fs4.q(composer, applyPolicy, columnPolicy);
@@ -62,17 +70,17 @@ public final class PlanAgreementContent implements ul1 {
             oo applyKeyHash = cm0.g;
             // bindPair runs only when composer.O is set or the value from composer.O() is not
             // columnKey.
-            if (composer.O || !x12.s(composer.O(), columnKey)) {
+            if (composer.getInserting() || !x12.s(composer.rememberedValue(), columnKey)) {
                 CommonUtils.bindPair(columnKey, composer, columnKey, applyKeyHash);
             }
             oo applyModifier = cm0.d;
             fs4.q(composer, applyModifier, columnMaterialized);
-            composer.Y(-450169139);
+            composer.startReplaceGroup(-450169139);
             jq builder = new jq();
             op4 colorsLocal;
             // Mask 65532 (0xFFFC) clears only the 1 and 2 bits. So color and fontSize are kept,
             // and every other field takes its default.
-            int normalStyle = builder.g(new TextSpanStyle(((mc0) composer.k(colorsLocal = nc0.a)).s, pq4.k(12), null, null, null, null, null, 0L, null, null,
+            int normalStyle = builder.g(new TextSpanStyle(((ColorScheme) composer.k(colorsLocal = nc0.a)).s, pq4.k(12), null, null, null, null, null, 0L, null, null,
                     null, 0L, null, null, 65532));
             // Closing in finally keeps each g call paired with its e, even if appending throws.
             try {
@@ -93,56 +101,56 @@ public final class PlanAgreementContent implements ul1 {
             }
             builder.d();
             lq agreementText = builder.h();
-            composer.q(false);
-            ar2 boxModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d.f(baseModifier, 1.0F), 0.0F, 10,
+            composer.endReplaceGroup();
+            Modifier boxModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d.f(baseModifier, 1.0F), 0.0F, 10,
                     0.0F, 0.0F, 13);
             hn2 boxPolicy = c30.e(t4.h, false);
-            int boxKey = composer.P;
-            na3 boxLocals = composer.m();
-            ar2 boxMaterialized = d43.H(composer, boxModifier);
-            composer.c0();
-            if (composer.O) {
+            int boxKey = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = d43.H(composer, boxModifier);
+            composer.useNode();
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
-                composer.l0();
+                composer.startReusableNode();
             }
             fs4.q(composer, applyPolicy, boxPolicy);
             fs4.q(composer, applyLocals, boxLocals);
-            if (composer.O || !x12.s(composer.O(), boxKey)) {
+            if (composer.getInserting() || !x12.s(composer.rememberedValue(), boxKey)) {
                 CommonUtils.bindPair(boxKey, composer, boxKey, applyKeyHash);
             }
             fs4.q(composer, applyModifier, boxMaterialized);
-            composer.Y(-2060716647);
+            composer.startReplaceGroup(-2060716647);
             boolean textChanged = composer.f(agreementText);
             ql1 onAgreementClick = this.header;
-            boolean changed = textChanged | composer.f(onAgreementClick);
-            Object remembered = composer.O();
+            boolean changed = textChanged | composer.changed(onAgreementClick);
+            Object remembered = composer.rememberedValue();
             // The callback is rebuilt only when the text or header changed, or when the stored
             // value is gm0.a. Otherwise the remembered instance is reused.
             if (changed || remembered == gm0.a) {
                 remembered = new CallbackLambda(13, agreementText, onAgreementClick);
-                composer.i0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            sl1 onClick = (sl1) remembered;
-            composer.q(false);
+            Function1 onClick = (Function1) remembered;
+            composer.endReplaceGroup();
             x12.e(agreementText, null, null, false, 0, 0, null, onClick, composer, 0, 126);
-            composer.q(true);
-            ar2 rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(baseModifier, 1.0F), 20, 12);
+            composer.endNode();
+            Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(baseModifier, 1.0F), 20, 12);
             m10 rowAlignment = t4.n;
             xk4 rowArrangement = pv.a;
-            wz3 rowPolicy = vz3.b(rowArrangement, rowAlignment, composer, 48);
-            int rowKey = composer.P;
-            na3 rowLocals = composer.m();
-            ar2 rowMaterialized = d43.H(composer, rowModifier);
-            composer.c0();
-            if (composer.O) {
+            RowMeasurePolicy rowPolicy = vz3.b(rowArrangement, rowAlignment, composer, 48);
+            int rowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = d43.H(composer, rowModifier);
+            composer.useNode();
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
-                composer.l0();
+                composer.startReusableNode();
             }
             fs4.q(composer, applyPolicy, rowPolicy);
             fs4.q(composer, applyLocals, rowLocals);
-            if (composer.O || !x12.s(composer.O(), rowKey)) {
+            if (composer.getInserting() || !x12.s(composer.rememberedValue(), rowKey)) {
                 CommonUtils.bindPair(rowKey, composer, rowKey, applyKeyHash);
             }
             fs4.q(composer, applyModifier, rowMaterialized);
@@ -154,35 +162,35 @@ public final class PlanAgreementContent implements ul1 {
             }
             LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                     true);
-            bd0 priceColumnPolicy = zc0.a(arrangement, alignment, composer, 0);
-            int priceColumnKey = composer.P;
-            na3 priceColumnLocals = composer.m();
-            ar2 priceColumnMaterialized = d43.H(composer, element);
-            composer.c0();
-            if (composer.O) {
+            ColumnMeasurePolicy priceColumnPolicy = zc0.a(arrangement, alignment, composer, 0);
+            int priceColumnKey = composer.getCompoundKeyHash();
+            CompositionLocalMap priceColumnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier priceColumnMaterialized = d43.H(composer, element);
+            composer.useNode();
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
-                composer.l0();
+                composer.startReusableNode();
             }
             fs4.q(composer, applyPolicy, priceColumnPolicy);
             fs4.q(composer, applyLocals, priceColumnLocals);
-            if (composer.O || !x12.s(composer.O(), priceColumnKey)) {
+            if (composer.getInserting() || !x12.s(composer.rememberedValue(), priceColumnKey)) {
                 CommonUtils.bindPair(priceColumnKey, composer, priceColumnKey, applyKeyHash);
             }
             fs4.q(composer, applyModifier, priceColumnMaterialized);
-            wz3 priceRowPolicy = vz3.b(rowArrangement, t4.o, composer, 48);
-            int priceRowKey = composer.P;
-            na3 priceRowLocals = composer.m();
-            ar2 priceRowMaterialized = d43.H(composer, baseModifier);
-            composer.c0();
-            if (composer.O) {
+            RowMeasurePolicy priceRowPolicy = vz3.b(rowArrangement, t4.o, composer, 48);
+            int priceRowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap priceRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier priceRowMaterialized = d43.H(composer, baseModifier);
+            composer.useNode();
+            if (composer.getInserting()) {
                 composer.l(nodeFactory);
             } else {
-                composer.l0();
+                composer.startReusableNode();
             }
             fs4.q(composer, applyPolicy, priceRowPolicy);
             fs4.q(composer, applyLocals, priceRowLocals);
-            if (composer.O || !x12.s(composer.O(), priceRowKey)) {
+            if (composer.getInserting() || !x12.s(composer.rememberedValue(), priceRowKey)) {
                 CommonUtils.bindPair(priceRowKey, composer, priceRowKey, applyKeyHash);
             }
             fs4.q(composer, applyModifier, priceRowMaterialized);
@@ -192,50 +200,50 @@ public final class PlanAgreementContent implements ul1 {
             t05.b(MembershipUi.formatAmount(plan.getPriceAmount()), null, accent, pq4.k(24), qj1.i, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     200064, 0, 131026);
             long priceTextSize = pq4.k(13);
-            long secondaryColor = ((mc0) composer.k(colorsLocal)).s;
-            ar2 priceTextModifier = androidx.compose.foundation.layout.a.p(baseModifier, 0.0F, 0.0F, 0.0F, 3, 7);
+            long secondaryColor = ((ColorScheme) composer.k(colorsLocal)).s;
+            Modifier priceTextModifier = androidx.compose.foundation.layout.a.p(baseModifier, 0.0F, 0.0F, 0.0F, 3, 7);
             t05.b(this.priceText, priceTextModifier, secondaryColor, priceTextSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
-            composer.q(true);
+            composer.endNode();
             // A positive amountSaved takes precedence. Otherwise the saving is derived: original
             // 30 and price 20 show 10. When neither applies, no saving text is drawn.
             Integer saved = this.amountSaved;
             if (saved != null && saved.intValue() > 0) {
-                composer.Y(-1280237150);
+                composer.startReplaceGroup(-1280237150);
                 String savedText = sq4.o(2131624192, new Object[]{MembershipUi.formatAmount(saved)}, composer);
                 long savedTextSize = pq4.k(12);
-                t05.b(savedText, null, ((mc0) composer.k(colorsLocal)).s, savedTextSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+                t05.b(savedText, null, ((ColorScheme) composer.k(colorsLocal)).s, savedTextSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                         131058);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if (plan.getOriginalPriceAmount() > plan.getPriceAmount()) {
-                composer.Y(-1279932699);
+                composer.startReplaceGroup(-1279932699);
                 String savedText = sq4.o(2131624194, new Object[]{MembershipUi.formatAmount(plan.getOriginalPriceAmount() - plan.getPriceAmount())},
                         composer);
                 long savedTextSize = pq4.k(12);
-                t05.b(savedText, null, ((mc0) composer.k(colorsLocal)).s, savedTextSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+                t05.b(savedText, null, ((ColorScheme) composer.k(colorsLocal)).s, savedTextSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                         131058);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(-1279658256);
-                composer.q(false);
+                composer.startReplaceGroup(-1279658256);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
             // 14 serves as both the corner radius and the vertical content padding. Horizontal
             // padding is 28.
             float cornerSize = 14;
             pz3 shape = qz3.b(cornerSize);
             b73 defaultPadding = o50.a_4;
-            composer.Y(-2060651291);
+            composer.startReplaceGroup(-2060651291);
             int discount = this.discountPercent;
             // Any positive discount switches the button color from accent to the colors field B.
-            long buttonColor = discount > 0 ? ((mc0) composer.k(colorsLocal)).B : accent;
-            composer.q(false);
+            long buttonColor = discount > 0 ? ((ColorScheme) composer.k(colorsLocal)).B : accent;
+            composer.endReplaceGroup();
             n50 buttonColors = o50.a(buttonColor, 0L, 0L, 0L, composer, 14);
             float horizontalPadding = 28;
             b73 contentPadding = new b73(horizontalPadding, cornerSize, horizontalPadding, cornerSize);
             jf0 content = vf5.x0(1465463845, new SkillGoalContentLambda(discount, 0, this.title), composer);
             x12.c(this.body, null, this.enabled, shape, buttonColors, null, null, contentPadding, null, content, composer, 817889280, 354);
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
         }
         return f85.a;
     }

@@ -1,12 +1,22 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one learning-plan card. Every input is captured when the instance is built, so a changed
  * value only reaches the screen through a new instance.
  */
-public final class PlanCard implements ComposeFunction2 {
+public final class PlanCard implements Function2 {
     public final long accentColor;
     public final PlanInfo integration;
     public final LearningPlan plan;
@@ -64,7 +74,7 @@ public final class PlanCard implements ComposeFunction2 {
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         final Composer composer = (Composer) obj;
         // When the low two bits of the changed mask equal 2, none of the captured inputs changed.
         // If the composer is also skipping, the whole group is reused as it stands.
@@ -73,34 +83,34 @@ public final class PlanCard implements ComposeFunction2 {
         } else {
             // Outer row: accent bar on the left, card content on the right
             StartArrangement start = Arrangement.start;
-            VerticalAlignment top = Alignment3.top;
+            Alignment.Vertical top = Alignment3.top;
             // Every layout node below follows one order: measure policy, start node, create or
             // reuse, then set policy, locals, key hash and modifier. The composer matches slots by
             // position, so this order must stay the same on every pass.
             RowMeasurePolicy outerRowPolicy = RowMeasurePolicies.rowMeasurePolicy(start, top, composer, 0);
-            int outerRowHash = composer.compoundKeyHash;
+            int outerRowHash = composer.getCompoundKeyHash();
             CompositionLocalMap outerRowLocals = composer.getCurrentCompositionLocalMap();
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier outerRowModifier = ComposedModifiers.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeUiNodeCompanion.constructor;
+            Function0 constructor = ComposeUiNodeCompanion.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
             NodeUpdates.set(composer, setMeasurePolicy, outerRowPolicy);
-            LocalMapSetter setLocals = ComposeUiNodeCompanion.setCompositionLocalMap;
+            Function2 setLocals = ComposeUiNodeCompanion.setCompositionLocalMap;
             NodeUpdates.set(composer, setLocals, outerRowLocals);
-            NodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
             // The key hash is written only on insert or when the stored hash differs, which avoids
             // a node update on each recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerRowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), outerRowHash)) {
                 ComposerHelpers.updateCompositeKeyHash(outerRowHash, composer, outerRowHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
+            Function2 setModifier = ComposeUiNodeCompanion.setModifier;
             NodeUpdates.set(composer, setModifier, outerRowModifier);
             float barWidth = 6;
             // The accent bar is 6 wide and fills the full height of the row.
@@ -124,38 +134,38 @@ public final class PlanCard implements ComposeFunction2 {
             TopArrangement topArrangement = Arrangement.top;
             HorizontalBias startAlignment = Alignment3.start;
             MeasurePolicy columnPolicy = CommonLayoutKt.rememberAlignment(topArrangement, startAlignment, composer, 0);
-            int columnHash = composer.compoundKeyHash;
+            int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedColumn = ComposedModifiers.materialize(composer, columnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
             NodeUpdates.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), columnHash)) {
                 ComposerHelpers.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             NodeUpdates.set(composer, setModifier, materializedColumn);
 
             // Header row: status chip, action button and menu
-            Modifier headerModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
-            VerticalAlignment centerVertically = Alignment3.centerVertically;
+            Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+            Alignment.Vertical centerVertically = Alignment3.centerVertically;
             RowMeasurePolicy headerPolicy = RowMeasurePolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
-            int headerHash = composer.compoundKeyHash;
+            int headerHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedHeader = ComposedModifiers.materialize(composer, headerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeUpdates.set(composer, setMeasurePolicy, headerPolicy);
             NodeUpdates.set(composer, setLocals, headerLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), headerHash)) {
                 ComposerHelpers.updateCompositeKeyHash(headerHash, composer, headerHash, setKeyHash);
             }
             NodeUpdates.set(composer, setModifier, materializedHeader);
@@ -180,22 +190,22 @@ public final class PlanCard implements ComposeFunction2 {
                 composer.updateRememberedValue(contextAction);
             }
             Function0 onContextAction = (Function0) contextAction;
-            composer.end(false);
+            composer.endReplaceGroup();
             float iconSize = 36;
             PlanCardParts.iconButton(onContextAction, androidx.compose.foundation.layout.d.n(modifier, iconSize), false, null, null, PlanCardIcons.contextActionIcon, composer, 196656, 28);
             LayoutMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment3.topStart, false);
-            int boxHash = composer.compoundKeyHash;
+            int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedBox = ComposedModifiers.materialize(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeUpdates.set(composer, setMeasurePolicy, boxPolicy);
             NodeUpdates.set(composer, setLocals, boxLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), boxHash)) {
                 ComposerHelpers.updateCompositeKeyHash(boxHash, composer, boxHash, setKeyHash);
             }
             NodeUpdates.set(composer, setModifier, materializedBox);
@@ -209,7 +219,7 @@ public final class PlanCard implements ComposeFunction2 {
                 composer.updateRememberedValue(openMenu);
             }
             Function0 onOpenMenu = (Function0) openMenu;
-            composer.end(false);
+            composer.endReplaceGroup();
             PlanCardParts.iconButton(onOpenMenu, androidx.compose.foundation.layout.d.n(modifier, iconSize), false, null, null, PlanCardIcons.menuIcon, composer, 196662, 28);
             // The menu's expanded flag comes from the same state that both remembered actions
             // toggle.
@@ -224,29 +234,29 @@ public final class PlanCard implements ComposeFunction2 {
                 menuState = enabledState;
             }
             Function0 onDismissMenu = (Function0) dismissMenu;
-            composer.end(false);
+            composer.endReplaceGroup();
             Constraints.dropdownMenu(expanded, onDismissMenu, null, 0L, null, null,
                     ComposableLambdas.rememberLambda(-508968436, new PlanMenuContent(this.onOpen, this.onCopy, plan, onPay, this.onRemind, this.onDismiss, menuState), composer), composer, 1572912, 60);
             // Closes the menu box, then the header row.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
 
             // Title row: icon text, name and description
             float smallGap = 8;
             Modifier titleRowModifier = androidx.compose.foundation.layout.a.p(modifier, 0.0F, smallGap, 0.0F, 0.0F, 13);
             RowMeasurePolicy titleRowPolicy = RowMeasurePolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
-            int titleRowHash = composer.compoundKeyHash;
+            int titleRowHash = composer.getCompoundKeyHash();
             CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedTitleRow = ComposedModifiers.materialize(composer, titleRowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeUpdates.set(composer, setMeasurePolicy, titleRowPolicy);
             NodeUpdates.set(composer, setLocals, titleRowLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleRowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), titleRowHash)) {
                 ComposerHelpers.updateCompositeKeyHash(titleRowHash, composer, titleRowHash, setKeyHash);
             }
             NodeUpdates.set(composer, setModifier, materializedTitleRow);
@@ -255,18 +265,18 @@ public final class PlanCard implements ComposeFunction2 {
             float mediumGap = 10;
             MaterialThemeAccess.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, mediumGap));
             MeasurePolicy textColumnPolicy = CommonLayoutKt.rememberAlignment(topArrangement, startAlignment, composer, 0);
-            int textColumnHash = composer.compoundKeyHash;
+            int textColumnHash = composer.getCompoundKeyHash();
             CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedTextColumn = ComposedModifiers.materialize(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeUpdates.set(composer, setMeasurePolicy, textColumnPolicy);
             NodeUpdates.set(composer, setLocals, textColumnLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textColumnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), textColumnHash)) {
                 ComposerHelpers.updateCompositeKeyHash(textColumnHash, composer, textColumnHash, setKeyHash);
             }
             NodeUpdates.set(composer, setModifier, materializedTextColumn);
@@ -277,25 +287,25 @@ public final class PlanCard implements ComposeFunction2 {
             TextStyle bodyStyle = MaterialThemeAccess.typography(composer).bodySmall;
             Texts.text(description, null, MaterialThemeAccess.colorScheme(composer).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, bodyStyle, composer, 0, 3120, 55290);
             // Closes the text column, then the title row.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
 
             // Info chips row
             Modifier chipsModifier = androidx.compose.foundation.layout.a.p(modifier, 0.0F, mediumGap, 0.0F, 0.0F, 13);
             // Chips are spaced 8 apart and aligned to the top.
             RowMeasurePolicy chipsPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.spacedBy(smallGap), top, composer, 6);
-            int chipsHash = composer.compoundKeyHash;
+            int chipsHash = composer.getCompoundKeyHash();
             CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedChips = ComposedModifiers.materialize(composer, chipsModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeUpdates.set(composer, setMeasurePolicy, chipsPolicy);
             NodeUpdates.set(composer, setLocals, chipsLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipsHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), chipsHash)) {
                 ComposerHelpers.updateCompositeKeyHash(chipsHash, composer, chipsHash, setKeyHash);
             }
             NodeUpdates.set(composer, setModifier, materializedChips);
@@ -309,8 +319,8 @@ public final class PlanCard implements ComposeFunction2 {
             if (checkInCount > 0) {
                 PlanCardParts.infoChip(StringBuilders.prefixIntSuffix(checkInCount, "\ud83d\udcdd ", this.useCheckInLabel ? "\u6b21\u6253\u5361" : "\u8282\u70b9"), composer, 0);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
 
             // Linked app banner
             composer.startReplaceGroup(508624768);
@@ -321,33 +331,33 @@ public final class PlanCard implements ComposeFunction2 {
             // null integration counts as another type. The line at the end of the card is the
             // exact complement, so at most one of the two appears.
             if (integrationType == linkedAppType && linkedApp != null) {
-                RoundedShape bannerShape = Shapes.rounded(smallGap);
+                RoundedCornerShape bannerShape = Shapes.rounded(smallGap);
                 long bannerColor = ColorValue.withAlpha(0.12F, accent);
                 Surfaces.surface(androidx.compose.foundation.layout.a.p(modifier, 0.0F, mediumGap, 0.0F, 0.0F, 13), bannerShape, bannerColor, 0L, 0.0F, 0.0F,
                         null, ComposableLambdas.rememberLambda(102215019, new LinkedAppBanner(2, accent, linkedApp), composer), composer, 12582918, 120);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
 
             // Progress row for executable plans
             composer.startReplaceGroup(508654105);
             PlanMode execute = PlanMode.EXECUTE;
             // The progress row exists only in EXECUTE mode.
             if (planMode == execute) {
-                Modifier progressRowModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d.f(modifier, 1.0F),
+                Modifier progressRowModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                         0.0F, 12, 0.0F, 0.0F, 13);
                 RowMeasurePolicy progressRowPolicy = RowMeasurePolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
-                int progressRowHash = composer.compoundKeyHash;
+                int progressRowHash = composer.getCompoundKeyHash();
                 CompositionLocalMap progressRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier materializedProgressRow = ComposedModifiers.materialize(composer, progressRowModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 NodeUpdates.set(composer, setMeasurePolicy, progressRowPolicy);
                 NodeUpdates.set(composer, setLocals, progressRowLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), progressRowHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), progressRowHash)) {
                     ComposerHelpers.updateCompositeKeyHash(progressRowHash, composer, progressRowHash, setKeyHash);
                 }
                 NodeUpdates.set(composer, setModifier, materializedProgressRow);
@@ -362,7 +372,7 @@ public final class PlanCard implements ComposeFunction2 {
                     composer.updateRememberedValue(progressProvider);
                 }
                 Function0 progressLambda = (Function0) progressProvider;
-                composer.end(false);
+                composer.endReplaceGroup();
                 // The 6 from barWidth is reused here. The track uses the accent color at 15%
                 // alpha.
                 ProgressIndicators.linearProgress(progressLambda, DrawModifiers.clip(androidx.compose.foundation.layout.d.h(rowScope.weight(modifier, 1.0F, true), barWidth), Shapes.rounded(3)), accent,
@@ -371,9 +381,9 @@ public final class PlanCard implements ComposeFunction2 {
                 TextStyle progressStyle = MaterialThemeAccess.typography(composer).labelSmall;
                 Texts.text(progressText, androidx.compose.foundation.layout.a.p(modifier, smallGap, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null,
                         null, 0L, 0, false, 0, 0, progressStyle, composer, 48, 0, 65532);
-                composer.end(true);
+                composer.endNode();
             }
-            composer.end(false);
+            composer.endReplaceGroup();
 
             // Status line: finished plan or daily reminder
             if (planMode == execute && completed) {
@@ -383,7 +393,7 @@ public final class PlanCard implements ComposeFunction2 {
                 Texts.text("\ud83c\udfc6 \u8ba1\u5212\u5df2\u901a\u5173",
                         androidx.compose.foundation.layout.a.p(modifier, 0.0F, smallGap, 0.0F, 0.0F, 13), primary, 0L, null, 0L, null,
                         null, 0L, 0, false, 0, 0, finishedStyle, composer, 54, 0, 65528);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (planMode == execute && plan.reminderEnabled) {
                 composer.startReplaceGroup(-1410238312);
                 String reminderText = StringBuilders.prefixSuffix("\u23f0 \u6bcf\u65e5 ", plan.reminderTime, " \u63d0\u9192");
@@ -391,11 +401,11 @@ public final class PlanCard implements ComposeFunction2 {
                 long reminderColor = MaterialThemeAccess.colorScheme(composer).onSurfaceVariant;
                 Texts.text(reminderText, androidx.compose.foundation.layout.a.p(modifier, 0.0F, smallGap, 0.0F, 0.0F, 13), reminderColor, 0L, null, 0L, null,
                         null, 0L, 0, false, 0, 0, reminderStyle, composer, 48, 0, 65528);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 // This empty group gives the third branch the same group shape as the other two.
                 composer.startReplaceGroup(-1409913494);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
 
             // Linked app line when it is not shown as a banner
@@ -407,17 +417,17 @@ public final class PlanCard implements ComposeFunction2 {
                 Texts.text(linkedAppText, androidx.compose.foundation.layout.a.p(modifier, 0.0F, smallGap, 0.0F, 0.0F, 13), linkedAppColor, 0L, null, 0L, null,
                         null, 0L, 0, false, 0, 0, linkedAppStyle, composer, 48, 0, 65528);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
 
             // Clickable surface for save-only plans
             composer.startReplaceGroup(508730312);
             // The save-only surface fires the same onClick as the status chip and is tinted with
             // the accent at 12% alpha.
             if (planMode == PlanMode.SAVE_ONLY) {
-                RoundedShape saveShape = Shapes.rounded(mediumGap);
+                RoundedCornerShape saveShape = Shapes.rounded(mediumGap);
                 long saveColor = ColorValue.withAlpha(0.12F, accent);
                 Surfaces.clickableSurface(onClick,
-                        androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d.f(modifier, 1.0F), 0.0F,
+                        androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F,
                         12, 0.0F, 0.0F, 13), false, saveShape, saveColor, 0L, 0.0F, 0.0F, null, null,
                         ComposableLambdas.rememberLambda(-1395948721, new TintedContent(1, accent), composer), composer, 48, 996);
             }

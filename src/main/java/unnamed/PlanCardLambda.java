@@ -1,9 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Re-invokes ScheduleKeys.LazyListContent with the arguments captured here.
  */
-public final class PlanCardLambda extends LambdaBase implements TwoArgCallback {
+public final class PlanCardLambda extends Lambda implements TwoArgCallback {
     public final Modifier modifier;
     public final PlanIntent tone;
     public final AgentFormState typography;
@@ -38,7 +43,7 @@ public final class PlanCardLambda extends LambdaBase implements TwoArgCallback {
     }
 
     @Override
-    public final Object invoke2(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         // The second argument is read as an int, but its value is not used.
         Composer composer = (Composer) o;
         ((Number) o1).intValue();
@@ -48,7 +53,7 @@ public final class PlanCardLambda extends LambdaBase implements TwoArgCallback {
         int l02 = ComposeUtils.shuffleBits(this.changed);
         int i2 = this.defaultBits;
         ScheduleKeys.LazyListContent(this.modifier, this.tone, this.typography, this.enabled, this.shape, this.selected, this.colors, this.elevation, this.arrangement, this.alignment, this.content, composer, l0, l02, i2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

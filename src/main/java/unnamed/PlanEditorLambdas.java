@@ -7,47 +7,39 @@ package unnamed;
  */
 public abstract class PlanEditorLambdas {
 
-	public static final ComposableFunction abandonButtonContent;
+	public static final androidx.compose.runtime.internal.ComposableLambdaImpl abandonButtonContent;
 
-	public static final ComposableFunction continueEditButtonContent;
+	public static final androidx.compose.runtime.internal.ComposableLambdaImpl continueEditButtonContent;
 
-	public static final ComposableFunction contentIconContent;
+	public static final androidx.compose.runtime.internal.ComposableLambdaImpl contentIconContent;
 
-	public static final ComposableFunction discardChangesPromptContent;
+	public static final androidx.compose.runtime.internal.ComposableLambdaImpl discardChangesPromptContent;
 
-	public static final ComposableFunction unsavedChangesWarningContent;
+	public static final androidx.compose.runtime.internal.ComposableLambdaImpl unsavedChangesWarningContent;
 
-	public static final ComposableFunction saveAnywayButtonContent;
+	public static final androidx.compose.runtime.internal.ComposableLambdaImpl saveAnywayButtonContent;
 
-	public static final ComposableFunction returnEditButtonContent;
+	public static final androidx.compose.runtime.internal.ComposableLambdaImpl returnEditButtonContent;
 
-	public static final ComposableFunction undefinedVariableErrorContent;
+	public static final androidx.compose.runtime.internal.ComposableLambdaImpl undefinedVariableErrorContent;
 
 	static {
 		final DialogButtonContent3 abandonButton = DialogButtonContent3.abandonButton;
-		abandonButtonContent = new ComposableFunction(
-				abandonButton, false, 1089333165);
+		abandonButtonContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(1089333165, false, abandonButton);
 		final DialogButtonContent3 continueEditButton = DialogButtonContent3.continueEditButton;
-		continueEditButtonContent = new ComposableFunction(
-				continueEditButton, false, 854059627);
+		continueEditButtonContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(854059627, false, continueEditButton);
 		final PlanEditorSection contentIcon = PlanEditorSection.contentIcon;
-		contentIconContent = new ComposableFunction(
-				contentIcon, false, -63327385);
+		contentIconContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-63327385, false, contentIcon);
 		final PlanEditorSection discardChangesPrompt = PlanEditorSection.discardChangesPrompt;
-		discardChangesPromptContent = new ComposableFunction(
-				discardChangesPrompt, false, -180964154);
+		discardChangesPromptContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-180964154, false, discardChangesPrompt);
 		final PlanEditorSection unsavedChangesWarning = PlanEditorSection.unsavedChangesWarning;
-		unsavedChangesWarningContent = new ComposableFunction(
-				unsavedChangesWarning, false, -298600923);
+		unsavedChangesWarningContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-298600923, false, unsavedChangesWarning);
 		final DialogButtonContent3 saveAnywayButton = DialogButtonContent3.saveAnywayButton;
-		saveAnywayButtonContent = new ComposableFunction(
-				saveAnywayButton, false, 728873454);
+		saveAnywayButtonContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(728873454, false, saveAnywayButton);
 		final DialogButtonContent3 returnEditButton = DialogButtonContent3.returnEditButton;
-		returnEditButtonContent = new ComposableFunction(
-				returnEditButton, false, 493599916);
+		returnEditButtonContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(493599916, false, returnEditButton);
 		final PlanEditorSection undefinedVariableError = PlanEditorSection.undefinedVariableError;
-		undefinedVariableErrorContent = new ComposableFunction(
-				undefinedVariableError, false, -541423865);
+		undefinedVariableErrorContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-541423865, false, undefinedVariableError);
 	}
 
 }

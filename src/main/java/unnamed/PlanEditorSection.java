@@ -1,13 +1,22 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each constant is one composable body picked by its section index. Indices 0 through 28 have
  * their own branch; 29 and any other value fall through to the share icon drawn after the switch.
  */
 public final class PlanEditorSection
-implements ComposeFunction2 {
+implements Function2 {
     public static final PlanEditorSection PlanPublishPrimary = new PlanEditorSection(0);
     public static final PlanEditorSection PlanPublishSecondary = new PlanEditorSection(1);
     public static final PlanEditorSection PlanPublishTertiary = new PlanEditorSection(2);
@@ -53,12 +62,12 @@ implements ComposeFunction2 {
      * casts with ClassCastException. Every path returns Unit.
      */
     @Override
-    public final Object invoke2(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         int section = this.section;
         // Read once before the switch so every branch shares the same stroke, base modifier and
         // return value.
         ComposeBorderStroke borderStroke = PoolHolder.POOL;
-        EmptyModifier modifier = EmptyModifier.EMPTY;
+        Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (section) {
             case 0: {
@@ -79,7 +88,7 @@ implements ComposeFunction2 {
             case 1: {
                 Composer composer = (Composer)arg1;
                 if ((((Number)arg2).intValue() & 3) == 2) {
-                    if (((Composer)arg1).isSkipping()) {
+                    if (((Composer)arg1).getSkipping()) {
                         ((Composer)((Object)arg1)).skipCurrentGroup();
                         return unit;
                     }
@@ -90,7 +99,7 @@ implements ComposeFunction2 {
             case 2: {
                 Composer composer = (Composer)arg1;
                 if ((((Number)arg2).intValue() & 3) == 2) {
-                    if (((Composer)arg1).isSkipping()) {
+                    if (((Composer)arg1).getSkipping()) {
                         ((Composer)((Object)arg1)).skipCurrentGroup();
                         return unit;
                     }
@@ -101,7 +110,7 @@ implements ComposeFunction2 {
             case 3: {
                 Composer composer = (Composer)arg1;
                 if ((((Number)arg2).intValue() & 3) == 2) {
-                    if (((Composer)arg1).isSkipping()) {
+                    if (((Composer)arg1).getSkipping()) {
                         ((Composer)((Object)arg1)).skipCurrentGroup();
                         return unit;
                     }
@@ -112,7 +121,7 @@ implements ComposeFunction2 {
             case 4: {
                 Composer composer = (Composer)arg1;
                 if ((((Number)arg2).intValue() & 3) == 2) {
-                    if (((Composer)arg1).isSkipping()) {
+                    if (((Composer)arg1).getSkipping()) {
                         ((Composer)((Object)arg1)).skipCurrentGroup();
                         return unit;
                     }
@@ -125,7 +134,7 @@ implements ComposeFunction2 {
             case 5: {
                 Composer composer = (Composer)arg1;
                 if ((((Number)arg2).intValue() & 3) == 2) {
-                    if (((Composer)arg1).isSkipping()) {
+                    if (((Composer)arg1).getSkipping()) {
                         ((Composer)((Object)arg1)).skipCurrentGroup();
                         return unit;
                     }
@@ -136,7 +145,7 @@ implements ComposeFunction2 {
             case 6: {
                 Composer composer = (Composer)arg1;
                 if ((((Number)arg2).intValue() & 3) == 2) {
-                    if (((Composer)arg1).isSkipping()) {
+                    if (((Composer)arg1).getSkipping()) {
                         ((Composer)((Object)arg1)).skipCurrentGroup();
                         return unit;
                     }
@@ -147,7 +156,7 @@ implements ComposeFunction2 {
             case 7: {
                 Composer composer = (Composer)arg1;
                 if ((((Number)arg2).intValue() & 3) == 2) {
-                    if (((Composer)arg1).isSkipping()) {
+                    if (((Composer)arg1).getSkipping()) {
                         ((Composer)((Object)arg1)).skipCurrentGroup();
                         return unit;
                     }
@@ -158,7 +167,7 @@ implements ComposeFunction2 {
             case 8: {
                 Composer composer = (Composer)arg1;
                 if ((((Number)arg2).intValue() & 3) == 2) {
-                    if (((Composer)arg1).isSkipping()) {
+                    if (((Composer)arg1).getSkipping()) {
                         ((Composer)((Object)arg1)).skipCurrentGroup();
                         return unit;
                     }
@@ -169,7 +178,7 @@ implements ComposeFunction2 {
             case 9: {
                 Composer composer = (Composer)arg1;
                 if ((((Number)arg2).intValue() & 3) == 2) {
-                    if (((Composer)arg1).isSkipping()) {
+                    if (((Composer)arg1).getSkipping()) {
                         ((Composer)((Object)arg1)).skipCurrentGroup();
                         return unit;
                     }
@@ -180,7 +189,7 @@ implements ComposeFunction2 {
             case 10: {
                 Composer composer = (Composer)arg1;
                 if ((((Number)arg2).intValue() & 3) == 2) {
-                    if (((Composer)arg1).isSkipping()) {
+                    if (((Composer)arg1).getSkipping()) {
                         ((Composer)((Object)arg1)).skipCurrentGroup();
                         return unit;
                     }
@@ -191,7 +200,7 @@ implements ComposeFunction2 {
             case 11: {
                 Composer composer = (Composer)arg1;
                 if ((((Number)arg2).intValue() & 3) == 2) {
-                    if (((Composer)arg1).isSkipping()) {
+                    if (((Composer)arg1).getSkipping()) {
                         ((Composer)((Object)arg1)).skipCurrentGroup();
                         return unit;
                     }
@@ -204,7 +213,7 @@ implements ComposeFunction2 {
             case 12: {
                 Composer composer = (Composer)arg1;
                 if ((((Number)arg2).intValue() & 3) == 2) {
-                    if (((Composer)arg1).isSkipping()) {
+                    if (((Composer)arg1).getSkipping()) {
                         ((Composer)((Object)arg1)).skipCurrentGroup();
                         return unit;
                     }
@@ -215,7 +224,7 @@ implements ComposeFunction2 {
             case 13: {
                 Composer composer = (Composer)arg1;
                 if ((((Number)arg2).intValue() & 3) == 2) {
-                    if (((Composer)arg1).isSkipping()) {
+                    if (((Composer)arg1).getSkipping()) {
                         ((Composer)((Object)arg1)).skipCurrentGroup();
                         return unit;
                     }
@@ -226,7 +235,7 @@ implements ComposeFunction2 {
             case 14: {
                 Composer composer = (Composer)arg1;
                 if ((((Number)arg2).intValue() & 3) == 2) {
-                    if (((Composer)arg1).isSkipping()) {
+                    if (((Composer)arg1).getSkipping()) {
                         ((Composer)((Object)arg1)).skipCurrentGroup();
                         return unit;
                     }
@@ -237,7 +246,7 @@ implements ComposeFunction2 {
             case 15: {
                 Composer composer = (Composer)arg1;
                 if ((((Number)arg2).intValue() & 3) == 2) {
-                    if (((Composer)arg1).isSkipping()) {
+                    if (((Composer)arg1).getSkipping()) {
                         ((Composer)((Object)arg1)).skipCurrentGroup();
                         return unit;
                     }
@@ -248,7 +257,7 @@ implements ComposeFunction2 {
             case 16: {
                 Composer composer = (Composer)arg1;
                 if ((((Number)arg2).intValue() & 3) == 2) {
-                    if (((Composer)arg1).isSkipping()) {
+                    if (((Composer)arg1).getSkipping()) {
                         ((Composer)((Object)arg1)).skipCurrentGroup();
                         return unit;
                     }
@@ -259,7 +268,7 @@ implements ComposeFunction2 {
             case 17: {
                 Composer composer = (Composer)arg1;
                 if ((((Number)arg2).intValue() & 3) == 2) {
-                    if (((Composer)arg1).isSkipping()) {
+                    if (((Composer)arg1).getSkipping()) {
                         ((Composer)((Object)arg1)).skipCurrentGroup();
                         return unit;
                     }
@@ -270,7 +279,7 @@ implements ComposeFunction2 {
             case 18: {
                 Composer composer = (Composer)arg1;
                 if ((((Number)arg2).intValue() & 3) == 2) {
-                    if (((Composer)arg1).isSkipping()) {
+                    if (((Composer)arg1).getSkipping()) {
                         ((Composer)((Object)arg1)).skipCurrentGroup();
                         return unit;
                     }
@@ -281,7 +290,7 @@ implements ComposeFunction2 {
             case 19: {
                 Composer composer = (Composer)arg1;
                 if ((((Number)arg2).intValue() & 3) == 2) {
-                    if (((Composer)arg1).isSkipping()) {
+                    if (((Composer)arg1).getSkipping()) {
                         ((Composer)((Object)arg1)).skipCurrentGroup();
                         return unit;
                     }
@@ -292,7 +301,7 @@ implements ComposeFunction2 {
             case 20: {
                 Composer composer = (Composer)arg1;
                 if ((((Number)arg2).intValue() & 3) == 2) {
-                    if (((Composer)arg1).isSkipping()) {
+                    if (((Composer)arg1).getSkipping()) {
                         ((Composer)((Object)arg1)).skipCurrentGroup();
                         return unit;
                     }
@@ -303,7 +312,7 @@ implements ComposeFunction2 {
             case 21: {
                 Composer composer = (Composer)arg1;
                 if ((((Number)arg2).intValue() & 3) == 2) {
-                    if (((Composer)arg1).isSkipping()) {
+                    if (((Composer)arg1).getSkipping()) {
                         ((Composer)((Object)arg1)).skipCurrentGroup();
                         return unit;
                     }
@@ -318,7 +327,7 @@ implements ComposeFunction2 {
             case 22: {
                 Composer composer = (Composer)arg1;
                 if ((((Number)arg2).intValue() & 3) == 2) {
-                    if (((Composer)arg1).isSkipping()) {
+                    if (((Composer)arg1).getSkipping()) {
                         ((Composer)((Object)arg1)).skipCurrentGroup();
                         return unit;
                     }
@@ -326,52 +335,52 @@ implements ComposeFunction2 {
                 // Outer node: icon box, spacer and a column with title and hint
                 Modifier modifier3 = androidx.compose.foundation.layout.a.l(modifier, 16);
                 LinearMeasurePolicy outerMeasurePolicy = ColumnLayout.column(Arrangement.top, AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer, 48);
-                int n2 = composer.compoundKey;
-                CompositionLocalMap composition = composer.getCompositionLocalMap();
+                int n2 = composer.getCompoundKeyHash();
+                CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
                 // The modifier is materialized before the node starts, and that result is what
                 // gets stored on the node.
                 Modifier materialized = DelayKt.materialize(composer, modifier3);
                 ComposeBuilder.Defaults.getClass();
-                NodeFactory factory = ThemeDefaults.compositionContext;
+                Function0 factory = ThemeDefaults.compositionContext;
                 composer.startNode();
                 // A new node is created only on first composition; on recomposition the existing
                 // node is reused in place.
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                ComposeSetBlock measurePolicySetter = ThemeDefaults.surface;
+                Function2 measurePolicySetter = ThemeDefaults.surface;
                 // Updates are applied in a fixed order: measure policy, composition locals,
                 // compound key, then modifier. The same order is kept for all three nodes.
                 ComposeSetter.updateComposeState(composer, measurePolicySetter, outerMeasurePolicy);
-                ComposeApplier themeData = ThemeDefaults.spacing;
+                Function0 themeData = ThemeDefaults.spacing;
                 ComposeSetter.updateComposeState(composer, themeData, composition);
-                ComposeSetBlock keySetter = ThemeDefaults.onSurface;
+                Function2 keySetter = ThemeDefaults.onSurface;
                 // The compound key is written only when inserting or when the stored value differs
                 // from the current key, so an unchanged key costs no write.
-                if (composer.inserting || !Intrinsics.areEqualNullable(composer.getCurrentValue(), n2)) {
+                if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), n2)) {
                     StringUtils.bindPair(n2, composer, n2, keySetter);
                 }
-                ComposeSetBlock modifierSetter = ThemeDefaults.colorScheme;
+                Function2 modifierSetter = ThemeDefaults.colorScheme;
                 ComposeSetter.updateComposeState(composer, modifierSetter, materialized);
                 Modifier shape2 = NotificationTextFactory.clipToShape(modifier, BorderFactory.roundedCorner(14));
                 // Icon background: corners clipped to 14, primary at 0.12 alpha, with 10 of
                 // padding applied after the background.
                 Modifier modifier4 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(shape2, ColorPalette4.withAlpha(0.12f, ((ThemeColors)composer.consume(LocalContentColor.key)).primary), borderStroke), 10);
                 MeasurePolicy boxMMeasurePolicy = BoxLayoutKt.boxMeasure(AgentSkillRouter.ALIGN_TOP_LEFT, false);
-                int n3 = composer.compoundKey;
-                CompositionLocalMap composition2 = composer.getCompositionLocalMap();
+                int n3 = composer.getCompoundKeyHash();
+                CompositionLocalMap composition2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = DelayKt.materialize(composer, modifier4);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 ComposeSetter.updateComposeState(composer, measurePolicySetter, boxMMeasurePolicy);
                 ComposeSetter.updateComposeState(composer, themeData, composition2);
-                if (composer.inserting || !Intrinsics.areEqualNullable(composer.getCurrentValue(), n3)) {
+                if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), n3)) {
                     StringUtils.bindPair(n3, composer, n3, keySetter);
                 }
                 ComposeSetter.updateComposeState(composer, modifierSetter, materialized2);
@@ -380,46 +389,46 @@ implements ComposeFunction2 {
                 IconKt.Icon(add, null, null, ((ThemeColors)composer.consume(LocalContentColor.key)).primary, composer, 48, 4);
                 // Closes the icon box. The spacer below then becomes a sibling of the box inside
                 // the outer node, not a child of the box.
-                composer.endGroup(true);
+                composer.endNode();
                 SpacerHelper.addSpacer(composer, androidx.compose.foundation.layout.d.r(modifier, 16));
                 // Children of this node are spaced 2 apart and start-aligned.
                 StackMeasurePolicy rowMeasurePolicy = CommonLayoutKt.rememberAlignment(Arrangement.spacedBy(2), AgentSkillRouter.VERTICAL_BIAS_START, composer, 6);
-                int n4 = composer.compoundKey;
-                CompositionLocalMap composition3 = composer.getCompositionLocalMap();
+                int n4 = composer.getCompoundKeyHash();
+                CompositionLocalMap composition3 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized3 = DelayKt.materialize(composer, modifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 ComposeSetter.updateComposeState(composer, measurePolicySetter, rowMeasurePolicy);
                 ComposeSetter.updateComposeState(composer, themeData, composition3);
-                if (composer.inserting || !Intrinsics.areEqualNullable(composer.getCurrentValue(), n4)) {
+                if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), n4)) {
                     StringUtils.bindPair(n4, composer, n4, keySetter);
                 }
                 ComposeSetter.updateComposeState(composer, modifierSetter, materialized3);
                 Modifier modifier5 = null;
-                TypographyHolder typography = (TypographyHolder)composer.consume(ThemeKeyHolder.typographyKey);
+                Typography typography = (Typography)composer.consume(ThemeKeyHolder.typographyKey);
                 TextStyle titleMedium = typography.titleMedium;
                 // Title in titleMedium at bold weight. The mask 65502 differs from the 131070 used
                 // elsewhere because a weight and a style are passed here.
                 ButtonKt.Text("\u6dfb\u52a0\u6267\u884c\u52a8\u4f5c", modifier5, 0L, 0L, FontWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, titleMedium, composer, 196614, 0, 65502);
-                typography = (TypographyHolder)composer.consume(ThemeKeyHolder.typographyKey);
+                typography = (Typography)composer.consume(ThemeKeyHolder.typographyKey);
                 TextStyle bodySmall = typography.bodySmall;
                 // Hint line in bodySmall with an explicit textColor, so its color mask 65530 also
                 // differs from the default.
                 ButtonKt.Text("\u63a8\u8350\u52a8\u4f5c\u5728\u524d\uff1b\u9ad8\u7ea7\u4e0e\u6d41\u7a0b\u7c7b\u52a8\u4f5c\u540c\u5c4f\u53ef\u9009\uff08\u7d2b\u8272\u4e3a\u6d41\u7a0b\u80fd\u529b\uff09\u3002", modifier5, ((ThemeColors)composer.consume(LocalContentColor.key)).textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 6, 0, 65530);
                 // Closes the text node and then the outer node. Removing either call leaves the
                 // composer's groups unbalanced.
-                composer.endGroup(true);
-                composer.endGroup(true);
+                composer.endNode();
+                composer.endNode();
                 return unit;
             }
             case 23: {
                 Composer composer = (Composer)arg1;
                 if ((((Number)arg2).intValue() & 3) == 2) {
-                    if (((Composer)arg1).isSkipping()) {
+                    if (((Composer)arg1).getSkipping()) {
                         ((Composer)((Object)arg1)).skipCurrentGroup();
                         return unit;
                     }
@@ -432,7 +441,7 @@ implements ComposeFunction2 {
                     // Uses a 24 by 24 viewport, and the same 24 by 24 default size.
                     ImageVectorBuilder vectorPath = new ImageVectorBuilder(iconName, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int pathFlags = DefaultFlags.NONE;
-                    SolidColorBrush solidColor = new SolidColorBrush(ColorPalette4.BLACK);
+                    SolidColor solidColor = new SolidColor(ColorPalette4.BLACK);
                     ArrayList pathData = new ArrayList(32);
                     // The path traces a closed 14 by 2 bar: from (19,13) left to x=5, up 2 to
                     // y=11, right 14 to x=19, then down 2 back to y=13.
@@ -460,7 +469,7 @@ implements ComposeFunction2 {
             case 24: {
                 Composer composer = (Composer)arg1;
                 if ((((Number)arg2).intValue() & 3) == 2) {
-                    if (((Composer)arg1).isSkipping()) {
+                    if (((Composer)arg1).getSkipping()) {
                         ((Composer)((Object)arg1)).skipCurrentGroup();
                         return unit;
                     }
@@ -473,7 +482,7 @@ implements ComposeFunction2 {
             case 25: {
                 Composer composer = (Composer)arg1;
                 if ((((Number)arg2).intValue() & 3) == 2) {
-                    if (((Composer)arg1).isSkipping()) {
+                    if (((Composer)arg1).getSkipping()) {
                         ((Composer)((Object)arg1)).skipCurrentGroup();
                         return unit;
                     }
@@ -486,7 +495,7 @@ implements ComposeFunction2 {
             case 26: {
                 Composer composer = (Composer)arg1;
                 if ((((Number)arg2).intValue() & 3) == 2) {
-                    if (((Composer)arg1).isSkipping()) {
+                    if (((Composer)arg1).getSkipping()) {
                         ((Composer)((Object)arg1)).skipCurrentGroup();
                         return unit;
                     }
@@ -497,7 +506,7 @@ implements ComposeFunction2 {
             case 27: {
                 Composer composer = (Composer)arg1;
                 if ((((Number)arg2).intValue() & 3) == 2) {
-                    if (((Composer)arg1).isSkipping()) {
+                    if (((Composer)arg1).getSkipping()) {
                         ((Composer)((Object)arg1)).skipCurrentGroup();
                         return unit;
                     }
@@ -508,7 +517,7 @@ implements ComposeFunction2 {
                     String iconName = "Filled.Checklist";
                     ImageVectorBuilder vectorPath2 = new ImageVectorBuilder(iconName, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int pathFlags3 = DefaultFlags.NONE;
-                    SolidColorBrush solidColor = new SolidColorBrush(ColorPalette4.BLACK);
+                    SolidColor solidColor = new SolidColor(ColorPalette4.BLACK);
                     // The path has two 9 by 2 bars and two check marks. The bars run from x=22
                     // back to x=13, at y 7 to 9 and at y 15 to 17.
                     MapRequest pathBuilder = new MapRequest(5);
@@ -551,7 +560,7 @@ implements ComposeFunction2 {
             case 28: {
                 Composer composer = (Composer)arg1;
                 if ((((Number)arg2).intValue() & 3) == 2) {
-                    if (((Composer)arg1).isSkipping()) {
+                    if (((Composer)arg1).getSkipping()) {
                         ((Composer)((Object)arg1)).skipCurrentGroup();
                         return unit;
                     }
@@ -563,7 +572,7 @@ implements ComposeFunction2 {
         // Reached for index 29 and for any index that no case above matches.
         Composer composer = (Composer)arg1;
         if ((((Number)arg2).intValue() & 3) == 2) {
-            if (((Composer)arg1).isSkipping()) {
+            if (((Composer)arg1).getSkipping()) {
                 ((Composer)((Object)arg1)).skipCurrentGroup();
                 return unit;
             }

@@ -1,13 +1,21 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two contents that share one color. Variant 0 is a single node with an icon and a label. Any
  * other variant nests a weighted node, holding title and caption, inside an outer node that also
  * holds a trailing icon.
  */
-public final class PlanGeneratorContent implements ComposeFunction2 {
+public final class PlanGeneratorContent implements Function2 {
 
     public final int variant;
     public final long color;
@@ -18,40 +26,40 @@ public final class PlanGeneratorContent implements ComposeFunction2 {
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier paddingModifier = androidx.compose.foundation.layout.a.m(EmptyModifier.EMPTY, 12, 8);
+                    Modifier paddingModifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 12, 8);
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement.START, AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer, 48);
-                    int mode = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.getLocalMap();
+                    int mode = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = DelayKt.materialize(composer, paddingModifier);
                     ComposeBuilder.Defaults.getClass();
                     DefaultLocalFactory defaultLocalFactory = ThemeDefaults.typography;
-                    ComposeSetBlock setBlock = ThemeDefaults.onSurface;
+                    Function2 setBlock = ThemeDefaults.onSurface;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(defaultLocalFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetBlock setBlock2 = ThemeDefaults.surface;
+                    Function2 setBlock2 = ThemeDefaults.surface;
                     ComposeSetter.updateComposeState(composer, setBlock2, columnMeasurePolicy);
-                    ComposeApplier applier = ThemeDefaults.spacing;
+                    Function0 applier = ThemeDefaults.spacing;
                     ComposeSetter.updateComposeState(composer, applier, localMap);
-                    if (composer.inserting || !Intrinsics.areEqualNullable(composer.rememberedValue(), mode)) {
+                    if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), mode)) {
                         CommonUtils.bindPair(mode, composer, mode, setBlock);
                     }
-                    ComposeSetBlock setBlock3 = ThemeDefaults.colorScheme;
+                    Function2 setBlock3 = ThemeDefaults.colorScheme;
                     ComposeSetter.updateComposeState(composer, setBlock3, materializedModifier);
-                    AiAppMergerKt.icon(CoroutineUtils.generateIcon(), "一键生成", androidx.compose.foundation.layout.d.n(EmptyModifier.EMPTY, 18), this.color, composer, 432, 0);
-                    ButtonKt.text("一键生成", null, this.color, CommonUtils.paddingToLong(EmptyModifier.EMPTY, 6, composer, 13), TextOverflow.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    AiAppMergerKt.icon(CoroutineUtils.generateIcon(), "一键生成", androidx.compose.foundation.layout.d.n(Modifier.Companion, 18), this.color, composer, 432, 0);
+                    ButtonKt.text("一键生成", null, this.color, CommonUtils.paddingToLong(Modifier.Companion, 6, composer, 13), TextOverflow.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     // Closes the node begun by startNode.
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             default:
@@ -59,28 +67,28 @@ public final class PlanGeneratorContent implements ComposeFunction2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Modifier paddingModifier2 = androidx.compose.foundation.layout.a.m(EmptyModifier.EMPTY, 12, 10);
+                    Modifier paddingModifier2 = androidx.compose.foundation.layout.a.m(Modifier.Companion, 12, 10);
                     ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayout.measurePolicy(Arrangement.START, AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer2, 48);
-                    int mode2 = composer2.compoundKeyHash;
-                    CompositionLocalMap localMap2 = composer2.getLocalMap();
+                    int mode2 = composer2.getCompoundKeyHash();
+                    CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedModifier2 = DelayKt.materialize(composer2, paddingModifier2);
                     ComposeBuilder.Defaults.getClass();
                     DefaultLocalFactory defaultLocalFactory2 = ThemeDefaults.typography;
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(defaultLocalFactory2);
                     } else {
                         composer2.useNode();
                     }
-                    ComposeSetBlock setBlock4 = ThemeDefaults.surface;
+                    Function2 setBlock4 = ThemeDefaults.surface;
                     ComposeSetter.updateComposeState(composer2, setBlock4, columnMeasurePolicy2);
-                    ComposeApplier applier2 = ThemeDefaults.spacing;
+                    Function0 applier2 = ThemeDefaults.spacing;
                     ComposeSetter.updateComposeState(composer2, applier2, localMap2);
-                    ComposeSetBlock setBlock5 = ThemeDefaults.onSurface;
-                    if (composer2.inserting || !Intrinsics.areEqualNullable(composer2.rememberedValue(), mode2)) {
+                    Function2 setBlock5 = ThemeDefaults.onSurface;
+                    if (composer2.getInserting() || !Intrinsics.areEqualNullable(composer2.rememberedValue(), mode2)) {
                         CommonUtils.bindPair(mode2, composer2, mode2, setBlock5);
                     }
-                    ComposeSetBlock setBlock6 = ThemeDefaults.colorScheme;
+                    Function2 setBlock6 = ThemeDefaults.colorScheme;
                     ComposeSetter.updateComposeState(composer2, setBlock6, materializedModifier2);
                     // A weight must be above zero and is capped at Float.MAX_VALUE. With the fixed
                     // 1.0 the check never throws and the cap never applies.
@@ -92,31 +100,31 @@ public final class PlanGeneratorContent implements ComposeFunction2 {
                     // The second argument asks the child to fill the space its weight gives it.
                     Modifier weightModifier = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                     MeasurePolicy measurePolicy = CommonLayoutKt.measurePolicy(Arrangement.TOP, AgentSkillRouter.VERTICAL_BIAS_START, composer2, 0);
-                    int mode3 = composer2.compoundKeyHash;
-                    CompositionLocalMap localMap3 = composer2.getLocalMap();
+                    int mode3 = composer2.getCompoundKeyHash();
+                    CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedModifier3 = DelayKt.materialize(composer2, weightModifier);
                     // The inner node opens inside the outer one. The first endGroup(true) below
                     // closes the inner node and the last one closes the outer node, so the icon
                     // ends up beside the weighted block.
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(defaultLocalFactory2);
                     } else {
                         composer2.useNode();
                     }
                     ComposeSetter.updateComposeState(composer2, ThemeDefaults.surface, measurePolicy);
                     ComposeSetter.updateComposeState(composer2, ThemeDefaults.spacing, localMap3);
-                    if (composer2.inserting || !Intrinsics.areEqualNullable(composer2.rememberedValue(), mode3)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqualNullable(composer2.rememberedValue(), mode3)) {
                         CommonUtils.bindPair(mode3, composer2, mode3, setBlock5);
                     }
                     ComposeSetter.updateComposeState(composer2, ThemeDefaults.colorScheme, materializedModifier3);
                     // The title and caption take their styles from the theme holder rather than
                     // from explicit sizes.
-                    ButtonKt.text("🚀 开始执行此计划", null, this.color, 0L, TextOverflow.bold, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer2.consume(ThemeKeyHolder.KEY)).titleStyle, composer2, 196614, 0, 65498);
-                    ButtonKt.text("解锁进度追踪与学习闭环（可另设每日提醒）", androidx.compose.foundation.layout.a.p(EmptyModifier.EMPTY, 0.0f, 2, 0.0f, 0.0f, 13), ((ThemeColors) composer2.consume(LocalContentColor.KEY)).hintText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer2.consume(ThemeKeyHolder.KEY)).captionStyle, composer2, 54, 0, 65528);
-                    composer2.endGroup(true);
-                    AiAppMergerKt.icon(CoroutineUtils.forwardIcon(), null, androidx.compose.foundation.layout.d.n(EmptyModifier.EMPTY, 20), this.color, composer2, 432, 0);
-                    composer2.endGroup(true);
+                    ButtonKt.text("🚀 开始执行此计划", null, this.color, 0L, TextOverflow.bold, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(ThemeKeyHolder.KEY)).titleStyle, composer2, 196614, 0, 65498);
+                    ButtonKt.text("解锁进度追踪与学习闭环（可另设每日提醒）", androidx.compose.foundation.layout.a.p(Modifier.Companion, 0.0f, 2, 0.0f, 0.0f, 13), ((ThemeColors) composer2.consume(LocalContentColor.KEY)).hintText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(ThemeKeyHolder.KEY)).captionStyle, composer2, 54, 0, 65528);
+                    composer2.endNode();
+                    AiAppMergerKt.icon(CoroutineUtils.forwardIcon(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 20), this.color, composer2, 432, 0);
+                    composer2.endNode();
                 }
                 return Unit.INSTANCE;
         }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Renders the confirm text for importing or updating a plan, built from isUpdate, plan.name and
  * the two counts.
  */
-public final class PlanImportPrompt implements ComposeFunction2 {
+public final class PlanImportPrompt implements Function2 {
     public final boolean isUpdate;
     public final LearningPlan plan;
     public final int stageCount;
@@ -17,11 +20,11 @@ public final class PlanImportPrompt implements ComposeFunction2 {
         this.nodeCount = nodeCount;
     }
 
-    @Override // unnamed.ComposeFunction2
-    public final Object invoke2(Object composerArg, Object changed) {
-        om0 compose = (om0) composerArg;
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer compose = (Composer) composerArg;
         // Skips to S() only when the low two bits of changed equal 2 and F() is true.
-        if ((((Number) changed).intValue() & 3) != 2 || !compose.F()) {
+        if ((((Number) changed).intValue() & 3) != 2 || !compose.getSkipping()) {
             StringBuilder text = new StringBuilder();
             boolean update = this.isUpdate;
             StringBuilder textSegment = text.append(AuthSessionReader.concat("待", update ? "更新" : "导入", "计划：\n\n【",
@@ -40,8 +43,8 @@ public final class PlanImportPrompt implements ComposeFunction2 {
             text.append(confirmNote);
             t05.b(text.toString(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, compose, 0, 0, 131070);
         } else {
-            compose.S();
+            compose.skipToGroupEnd();
         }
-        return f85.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,10 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Page content for the plans pager. Renders PlanDetailScreen for the plan at the page index.
@@ -11,16 +15,16 @@ public final class PlanPagerContent implements ComposableScreen {
     public final List plans;
     public final Context context;
     public final LearningPlanViewModel viewModel;
-    public final ValueHolder selectedPlanState;
-    public final ValueHolder dialogState;
-    public final ValueHolder dialogValueState;
-    public final ValueHolder firstDialogState;
-    public final ValueHolder secondDialogState;
-    public final ValueHolder thirdDialogState;
-    public final ValueHolder contextActionState;
-    public final ValueHolder confirmState;
+    public final MutableState selectedPlanState;
+    public final MutableState dialogState;
+    public final MutableState dialogValueState;
+    public final MutableState firstDialogState;
+    public final MutableState secondDialogState;
+    public final MutableState thirdDialogState;
+    public final MutableState contextActionState;
+    public final MutableState confirmState;
 
-    public PlanPagerContent(List list, Context context, LearningPlanViewModel viewModel, ValueHolder mutableState, ValueHolder mutableState2, ValueHolder mutableState3, ValueHolder mutableState4, ValueHolder mutableState5, ValueHolder mutableState6, ValueHolder mutableState7, ValueHolder mutableState8) {
+    public PlanPagerContent(List list, Context context, LearningPlanViewModel viewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
         this.plans = list;
         this.context = context;
         this.viewModel = viewModel;
@@ -47,7 +51,7 @@ public final class PlanPagerContent implements ComposableScreen {
             // Each callback is remembered in its own group and rebuilt only when its keys change,
             // so PlanDetailScreen gets the same lambda instances across recompositions. Group keys
             // must stay distinct.
-            composer.startGroup(1716009839);
+            composer.startReplaceGroup(1716009839);
             boolean changed = composer.changed(plan);
             Object rememberedValue = composer.rememberedValue();
             ComposerEmptyKey empty = SharedInstanceHolder.shared;
@@ -60,8 +64,8 @@ public final class PlanPagerContent implements ComposableScreen {
                 composer.updateRememberedValue(rememberedValue);
             }
             Object obj5 = (Function0) rememberedValue;
-            composer.endGroup(false);
-            composer.startGroup(1716013784);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1716013784);
             boolean changed2 = composer.changed(plan);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
@@ -69,8 +73,8 @@ public final class PlanPagerContent implements ComposableScreen {
                 composer.updateRememberedValue(rememberedValue2);
             }
             Object obj6 = (Function0) rememberedValue2;
-            composer.endGroup(false);
-            composer.startGroup(1716017337);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1716017337);
             boolean changed3 = composer.changed(plan);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed3 || rememberedValue3 == empty) {
@@ -78,8 +82,8 @@ public final class PlanPagerContent implements ComposableScreen {
                 composer.updateRememberedValue(rememberedValue3);
             }
             Object obj7 = (Function0) rememberedValue3;
-            composer.endGroup(false);
-            composer.startGroup(1716020954);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1716020954);
             boolean changed4 = composer.changed(plan);
             Object rememberedValue4 = composer.rememberedValue();
             if (changed4 || rememberedValue4 == empty) {
@@ -87,8 +91,8 @@ public final class PlanPagerContent implements ComposableScreen {
                 composer.updateRememberedValue(rememberedValue4);
             }
             Object obj8 = (Function0) rememberedValue4;
-            composer.endGroup(false);
-            composer.startGroup(1716024377);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1716024377);
             // Uses | rather than ||, so every changed() call runs on every composition and the
             // composer's comparisons stay aligned.
             boolean changed5 = composer.changed(plan) | composer.changed(this.context);
@@ -98,8 +102,8 @@ public final class PlanPagerContent implements ComposableScreen {
                 composer.updateRememberedValue(rememberedValue5);
             }
             Object obj9 = (Function0) rememberedValue5;
-            composer.endGroup(false);
-            composer.startGroup(1716027914);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1716027914);
             // Rebuilt when either the view model or the plan changes.
             boolean changed6 = composer.changed(this.viewModel) | composer.changed(plan);
             Object rememberedValue6 = composer.rememberedValue();
@@ -108,8 +112,8 @@ public final class PlanPagerContent implements ComposableScreen {
                 composer.updateRememberedValue(rememberedValue6);
             }
             Object obj10 = (Function0) rememberedValue6;
-            composer.endGroup(false);
-            composer.startGroup(1716031579);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1716031579);
             boolean changed7 = composer.changed(plan) | composer.changed(this.viewModel);
             Object rememberedValue7 = composer.rememberedValue();
             if (changed7 || rememberedValue7 == empty) {
@@ -117,7 +121,7 @@ public final class PlanPagerContent implements ComposableScreen {
                 composer.updateRememberedValue(rememberedValue7);
             }
             Object obj11 = (Function0) rememberedValue7;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Modifier obj12 = androidx.compose.foundation.layout.a.n(Modifier.Companion, 4, 0.0F, 2);
             LearningPlan.Companion.getClass();
             ContextUtils.PlanDetailScreen(plan, obj5, obj6, obj7, obj8, obj9, obj10, obj11, obj12, false, null, composer, 805306376, 3328);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder. Every field may be null, including both Integer counts.
  */
@@ -34,7 +36,7 @@ public final class PlanPending {
             return false;
         }
         PlanPending planPending = (PlanPending) obj;
-        return Checks.areEqual(this.scenarioId, planPending.scenarioId) && Checks.areEqual(this.name, planPending.name) && Checks.areEqual(this.goal, planPending.goal) && Checks.areEqual(this.background, planPending.background) && Checks.areEqual(this.durationDays, planPending.durationDays) && Checks.areEqual(this.dailyMinutes, planPending.dailyMinutes) && Checks.areEqual(this.aiPackageName, planPending.aiPackageName);
+        return Intrinsics.areEqual(this.scenarioId, planPending.scenarioId) && Intrinsics.areEqual(this.name, planPending.name) && Intrinsics.areEqual(this.goal, planPending.goal) && Intrinsics.areEqual(this.background, planPending.background) && Intrinsics.areEqual(this.durationDays, planPending.durationDays) && Intrinsics.areEqual(this.dailyMinutes, planPending.dailyMinutes) && Intrinsics.areEqual(this.aiPackageName, planPending.aiPackageName);
     }
 
     /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class PlanRunContinuation extends ContinuationImpl {
     public RunState L$0;
     public Object result;

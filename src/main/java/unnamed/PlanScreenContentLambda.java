@@ -1,6 +1,12 @@
 package unnamed;
 
-/** Action buttons for the plan screen; {@code kind} selects the layout. */
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** Function0 buttons for the plan screen; {@code kind} selects the layout. */
 public final class PlanScreenContentLambda implements Function2 {
     public final int kind;
     public final LearningPlanViewModel viewModel;
@@ -40,15 +46,15 @@ public final class PlanScreenContentLambda implements Function2 {
                         boolean changed = composer.changedInstance(viewModel);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            // Action kind 10 here and 11 below select which view model call runs.
+                            // Function0 kind 10 here and 11 below select which view model call runs.
                             remembered = new ViewModelActionLambda(viewModel, 10);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action onClick = (Action) remembered;
-                        composer.endGroup(false);
+                        Function0 onClick = (Function0) remembered;
+                        composer.endReplaceGroup();
                         Helpers.TextActionButton(onClick, null, false, null, null, null, null,
                                 PlanScreenButtons.pasteModeButtonContent, composer, 805306368, 510);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-2053810873);
                         composer.startReplaceGroup(-1451723988);
@@ -58,11 +64,11 @@ public final class PlanScreenContentLambda implements Function2 {
                             remembered = new ViewModelActionLambda(viewModel, 11);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action onClick = (Action) remembered;
-                        composer.endGroup(false);
+                        Function0 onClick = (Function0) remembered;
+                        composer.endReplaceGroup();
                         Helpers.TextActionButton(onClick, null, false, null, null, null, null,
                                 PlanScreenButtons.normalModeButtonContent, composer, 805306368, 510);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 }
                 return Unit.INSTANCE;
@@ -76,28 +82,28 @@ public final class PlanScreenContentLambda implements Function2 {
                     // It holds the primary button and, when retryable, a retry button.
                     ColumnMeasurePolicy measurePolicy = RowLayout.createPolicy(Arrangement.defaultArrangement,
                             Alignment3.horizontalStart, composer, 0);
-                    int keyHash = composer.compoundKeyHash;
-                    CompositionValues compositionValues = composer.getCompositionContext();
-                    Modifier modifier = StreamCloser.materialize(composer, ModifierCompanion.EMPTY);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionValues compositionValues = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = StreamCloser.materialize(composer, Modifier.Companion);
                     ComposeUiNode.Defaults.getClass();
-                    ApplierFactory constructor = ComposeUiNodeKeys.constructorKey;
+                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     // A node is created only on first insertion. Recomposition reuses the existing
                     // node.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    SdkContext.updateComposeState(composer, ComposeUiNodeKeys.measurePolicyKey, measurePolicy);
+                    SdkContext.updateComposeState(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                     SdkContext.updateComposeState(composer, ComposeUiNodeKeys.compositionContextKey, compositionValues);
                     ComposeSetter setBlock = ComposeUiNodeKeys.setBlock;
                     // The key hash is written only on insertion or when it differs from the stored
                     // value, which avoids an update on every recomposition.
-                    if (composer.inserting || !Helpers.areEqualNullable(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Helpers.areEqualNullable(composer.rememberedValue(), keyHash)) {
                         StringUtils.bindPair(keyHash, composer, keyHash, setBlock);
                     }
-                    SdkContext.updateComposeState(composer, ComposeUiNodeKeys.modifierKey, modifier);
+                    SdkContext.updateComposeState(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier);
 
                     composer.startReplaceGroup(-972919669);
                     LearningPlanViewModel viewModel = this.viewModel;
@@ -108,8 +114,8 @@ public final class PlanScreenContentLambda implements Function2 {
                         remembered = new ViewModelActionLambda(viewModel, 12);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action onClick = (Action) remembered;
-                    composer.endGroup(false);
+                    Function0 onClick = (Function0) remembered;
+                    composer.endReplaceGroup();
                     Helpers.TextActionButton(onClick, null, false, null, null, null, null,
                             PlanScreenButtons.primaryButtonContent, composer, 805306368, 510);
 
@@ -120,21 +126,21 @@ public final class PlanScreenContentLambda implements Function2 {
                         composer.startReplaceGroup(-972912156);
                         boolean retryChanged = composer.changedInstance(viewModel);
                         Object retryRemembered = composer.rememberedValue();
-                        // Action kinds 12 and 13 are the primary and retry calls. Both are rebuilt
+                        // Function0 kinds 12 and 13 are the primary and retry calls. Both are rebuilt
                         // only for a new view model instance.
                         if (retryChanged || retryRemembered == empty) {
                             retryRemembered = new ViewModelActionLambda(viewModel, 13);
                             composer.updateRememberedValue(retryRemembered);
                         }
-                        Action onRetry = (Action) retryRemembered;
-                        composer.endGroup(false);
+                        Function0 onRetry = (Function0) retryRemembered;
+                        composer.endReplaceGroup();
                         Helpers.TextActionButton(onRetry, null, false, null, null, null, null,
                                 PlanScreenButtons.retryButtonContent, composer, 805306368, 510);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // true closes the node opened by startReusableNode. The preceding false call
                     // closes the retry group.
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PlanScreenWrapper implements ul1 {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class PlanScreenWrapper implements Function2 {
     public final boolean enabled;
     public final ql1 onDismiss;
     public final ql1 onConfirm;
@@ -22,11 +25,11 @@ public final class PlanScreenWrapper implements ul1 {
     }
 
     @Override
-    public final Object e(Object composerObj, Object changedObj) {
-        om0 composer = (om0) composerObj;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
         ((Integer) changedObj).getClass();
         int updatedFlags = er1.l0(this.flags | 1);
         PlanScreens.renderPlanScreen(this.enabled, this.onDismiss, this.onConfirm, this.onCancel, this.expanded, this.loading, this.content, composer, updatedFlags);
-        return f85.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

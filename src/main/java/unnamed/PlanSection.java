@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,7 +11,7 @@ public final class PlanSection {
      * Slots follow the field order id, title, order, nodes. Only nodes has a child serializer
      * entry.
      */
-    public static final t52[] childSerializers = {null, null, null, new tv(KnowledgeNodeSerializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {null, null, null, new tv(KnowledgeNodeSerializer.INSTANCE, 0)};
     public final String id;
     public final List nodes;
     public final int order;
@@ -55,7 +57,7 @@ public final class PlanSection {
             return false;
         }
         PlanSection planSection = (PlanSection) other;
-        return x12.s(this.id, planSection.id) && x12.s(this.title, planSection.title) && this.order == planSection.order && x12.s(this.nodes, planSection.nodes);
+        return Intrinsics.areEqual(this.id, planSection.id) && Intrinsics.areEqual(this.title, planSection.title) && this.order == planSection.order && Intrinsics.areEqual(this.nodes, planSection.nodes);
     }
 
     @Override

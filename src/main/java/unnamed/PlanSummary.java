@@ -13,9 +13,9 @@ public final class PlanSummary {
     public final long updatedAt;
 
     public PlanSummary(String id, String name, String goal, int phaseCount, int nodeCount, long updatedAt) {
-        Checks.checkNotNullParameter(id, "id");
-        Checks.checkNotNullParameter(name, "name");
-        Checks.checkNotNullParameter(goal, "goal");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(goal, "goal");
         this.planId = id;
         this.planName = name;
         this.goal = goal;
@@ -57,13 +57,13 @@ public final class PlanSummary {
             return false;
         }
         PlanSummary other = (PlanSummary) obj;
-        if (!Checks.areEqual(this.planId, other.planId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.planId, other.planId)) {
             return false;
         }
-        if (!Checks.areEqual(this.planName, other.planName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.planName, other.planName)) {
             return false;
         }
-        if (!Checks.areEqual(this.goal, other.goal)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.goal, other.goal)) {
             return false;
         }
         if (this.phaseCount != other.phaseCount) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds callbacks from its owner and hands a different subset to each of three screens, chosen by
  * the tab index.
@@ -7,26 +11,26 @@ package unnamed;
 public final class PlanTabContent implements wl1 {
     public final HomeViewModel viewModel;
     public final AppWindowSpec navigation;
-    public final sl1 topBar;
+    public final Function1 topBar;
     public final ql1 onBack;
     public final ql1 onRename;
     public final ql1 onDelete;
-    public final ul1 content;
-    public final sl1 bottomBar;
-    public final sl1 sheetContent;
+    public final Function2 content;
+    public final Function1 bottomBar;
+    public final Function1 sheetContent;
     public final hf5 scope;
     public final ql1 onShare;
-    public final sl1 snackbarHost;
+    public final Function1 snackbarHost;
     public final ql1 onPublish;
     public final ql1 onEdit;
     public final ql1 onDismiss;
     public final ql1 onConfirm;
-    public final sl1 floatingButton;
+    public final Function1 floatingButton;
     public final ql1 onSelect;
     public final ql1 onRefresh;
     public final ql1 onClose;
 
-    public PlanTabContent(final HomeViewModel viewModel, final AppWindowSpec navigation, final sl1 topBar, final ql1 onBack, final ql1 onRename, final ql1 onDelete, final ul1 content, final sl1 bottomBar, final sl1 sheetContent, final hf5 scope, final ql1 onShare, final sl1 snackbarHost, final ql1 onPublish, final ql1 onEdit, final ql1 onDismiss, final ql1 onConfirm, final sl1 floatingButton, final ql1 onSelect, final ql1 onRefresh, final ql1 onClose) {
+    public PlanTabContent(final HomeViewModel viewModel, final AppWindowSpec navigation, final Function1 topBar, final ql1 onBack, final ql1 onRename, final ql1 onDelete, final Function2 content, final Function1 bottomBar, final Function1 sheetContent, final hf5 scope, final ql1 onShare, final Function1 snackbarHost, final ql1 onPublish, final ql1 onEdit, final ql1 onDismiss, final ql1 onConfirm, final Function1 floatingButton, final ql1 onSelect, final ql1 onRefresh, final ql1 onClose) {
         this.viewModel = viewModel;
         this.navigation = navigation;
         this.topBar = topBar;
@@ -54,25 +58,25 @@ public final class PlanTabContent implements wl1 {
         int i;
         final int index = ((Number) tabArg).intValue();
         final boolean booleanValue = (Boolean) selectedArg;
-        om0 composer2 = (om0) composerArg;
+        Composer composer2 = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // When changedArg & 6 is 0, i gains 4 or 2 depending on d(index). For example, changedArg
         // 0 with d false gives i = 2.
         if ((intValue & 6) == 0) {
-            i = (composer2.d(index) ? 4 : 2) | intValue;
+            i = (composer2.changed(index) ? 4 : 2) | intValue;
         } else {
             i = intValue;
         }
         // Likewise for mask 48 and booleanValue: i gains 32 if g returns true, else 16. Bits the
         // caller already set in that mask are kept as given.
         if ((intValue & 48) == 0) {
-            i |= composer2.g(booleanValue) ? 32 : 16;
+            i |= composer2.changed(booleanValue) ? 32 : 16;
         }
         // Skipping needs i & 147 to equal 146, with bits 2, 16 and 128 set and bit 1 clear. i = 2
         // | 16 | 128 = 146 passes, but i = 2 | 16 = 18 never does unless changedArg already
         // carried 128.
-        if ((i & 147) == 146 && composer2.F()) {
-            composer2.S();
+        if ((i & 147) == 146 && composer2.skipToGroupEnd()) {
+            composer2.getSkipping();
         } else {
             // Out-of-range tab indexes fall back to HOME
             UiEvent.Companion.getClass();
@@ -87,109 +91,109 @@ public final class PlanTabContent implements wl1 {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        composer2.Y(-1920985975);
-                        composer2.q(false);
+                        composer2.startReplaceGroup(-1920985975);
+                        composer2.endReplaceGroup();
                         throw new se0(0);
                     }
-                    composer2.Y(-1920927023);
-                    composer2.Y(-1920916008);
+                    composer2.startReplaceGroup(-1920927023);
+                    composer2.startReplaceGroup(-1920916008);
                     boolean changedInstance = composer2.h(homeViewModel);
-                    Object rememberedValue = composer2.O();
+                    Object rememberedValue = composer2.rememberedValue();
                     // Each cached callback is rebuilt only when its change check is true or the
                     // slot still holds gm0.a. Otherwise the earlier instance is reused and keeps
                     // its identity. Tags 19 to 24 go to the plan body, 18 to the agent screen and
                     // 17 to HomeScreen.
                     if (changedInstance || rememberedValue == empty) {
                         rememberedValue = new ActionLambda(homeViewModel, 19);
-                        composer2.i0(rememberedValue);
+                        composer2.updateRememberedValue(rememberedValue);
                     }
                     ql1 function0 = (ql1) rememberedValue;
-                    composer2.q(false);
-                    composer2.Y(-1920911198);
-                    sl1 payloadCallback = this.sheetContent;
-                    boolean changed = composer2.f(payloadCallback);
-                    Object rememberedValue2 = composer2.O();
+                    composer2.endReplaceGroup();
+                    composer2.startReplaceGroup(-1920911198);
+                    Function1 payloadCallback = this.sheetContent;
+                    boolean changed = composer2.changed(payloadCallback);
+                    Object rememberedValue2 = composer2.rememberedValue();
                     if (changed || rememberedValue2 == empty) {
                         // This callback is keyed on sheetContent through f, not on the view model,
                         // so only a new sheetContent rebuilds it.
                         rememberedValue2 = new CallbackAction(26, payloadCallback);
-                        composer2.i0(rememberedValue2);
+                        composer2.updateRememberedValue(rememberedValue2);
                     }
                     ql1 function02 = (ql1) rememberedValue2;
                     boolean readWithKey = AuthSessionReader.readWithKey(composer2, false, -1920908851, homeViewModel);
-                    Object rememberedValue3 = composer2.O();
+                    Object rememberedValue3 = composer2.rememberedValue();
                     if (readWithKey || rememberedValue3 == empty) {
                         rememberedValue3 = new ActionLambda(homeViewModel, 20);
-                        composer2.i0(rememberedValue3);
+                        composer2.updateRememberedValue(rememberedValue3);
                     }
                     ql1 function03 = (ql1) rememberedValue3;
-                    composer2.q(false);
-                    composer2.Y(-1920904423);
+                    composer2.endReplaceGroup();
+                    composer2.startReplaceGroup(-1920904423);
                     boolean changedInstance2 = composer2.h(homeViewModel);
-                    Object rememberedValue4 = composer2.O();
+                    Object rememberedValue4 = composer2.rememberedValue();
                     if (changedInstance2 || rememberedValue4 == empty) {
                         rememberedValue4 = new ActionLambda(homeViewModel, 21);
-                        composer2.i0(rememberedValue4);
+                        composer2.updateRememberedValue(rememberedValue4);
                     }
                     ql1 function04 = (ql1) rememberedValue4;
                     boolean readWithKey2 = AuthSessionReader.readWithKey(composer2, false, -1920901452, homeViewModel);
-                    Object rememberedValue5 = composer2.O();
+                    Object rememberedValue5 = composer2.rememberedValue();
                     if (readWithKey2 || rememberedValue5 == empty) {
                         rememberedValue5 = new ActionLambda(homeViewModel, 22);
-                        composer2.i0(rememberedValue5);
+                        composer2.updateRememberedValue(rememberedValue5);
                     }
                     ql1 function05 = (ql1) rememberedValue5;
                     boolean readWithKey3 = AuthSessionReader.readWithKey(composer2, false, -1920898239, homeViewModel);
-                    Object rememberedValue6 = composer2.O();
+                    Object rememberedValue6 = composer2.rememberedValue();
                     if (readWithKey3 || rememberedValue6 == empty) {
                         rememberedValue6 = new ActionLambda(homeViewModel, 23);
-                        composer2.i0(rememberedValue6);
+                        composer2.updateRememberedValue(rememberedValue6);
                     }
                     ql1 function06 = (ql1) rememberedValue6;
                     boolean readWithKey4 = AuthSessionReader.readWithKey(composer2, false, -1920894821, homeViewModel);
-                    Object rememberedValue7 = composer2.O();
+                    Object rememberedValue7 = composer2.rememberedValue();
                     if (readWithKey4 || rememberedValue7 == empty) {
                         rememberedValue7 = new ActionLambda(homeViewModel, 24);
-                        composer2.i0(rememberedValue7);
+                        composer2.updateRememberedValue(rememberedValue7);
                     }
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                     // The selected bits move from i into the last flag: (i << 6) & 7168 turns 16
                     // into 1024 and 32 into 2048. Bits of i outside mask 112 are dropped.
                     PlanScreens.renderBody(this.viewModel, appWindowSpec, this.onDelete, function0, this.onEdit, function02, function03, this.onClose, function04, function05, function06, (ql1) rememberedValue7, this.onRename, booleanValue, composer2, 0, (i << 6) & 7168);
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                 } else {
-                    composer2.Y(579802451);
+                    composer2.startReplaceGroup(579802451);
                     AgentSkillManager appPreferences = homeViewModel.getAppPreferences();
                     SkillController schedulerRepository = homeViewModel.getSchedulerRepository();
-                    composer2.Y(-1920930808);
+                    composer2.startReplaceGroup(-1920930808);
                     boolean changedInstance3 = composer2.h(homeViewModel);
-                    Object rememberedValue8 = composer2.O();
+                    Object rememberedValue8 = composer2.rememberedValue();
                     if (changedInstance3 || rememberedValue8 == empty) {
                         rememberedValue8 = new ActionLambda(homeViewModel, 18);
-                        composer2.i0(rememberedValue8);
+                        composer2.updateRememberedValue(rememberedValue8);
                     }
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                     // Same bits at a wider shift: (i << 15) & 3670016 turns 16 into 524288 and 32
                     // into 1048576.
                     ColorHolder.renderAgentScreen(appPreferences, schedulerRepository, this.scope, appWindowSpec, this.onShare, this.snackbarHost, null, this.viewModel, this.onPublish, this.onEdit, this.onDismiss, this.onConfirm, this.floatingButton, this.onSelect, this.onRefresh, (ql1) rememberedValue8, booleanValue, composer2, 72, (i << 15) & 3670016);
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                 }
             } else {
-                composer2.Y(578967869);
+                composer2.startReplaceGroup(578967869);
                 TaskActionHandler userProfileState = homeViewModel.getUserProfileState();
                 SkillController schedulerRepository2 = homeViewModel.getSchedulerRepository();
                 AgentSkillManager appPreferences2 = homeViewModel.getAppPreferences();
-                composer2.Y(-1920970739);
+                composer2.startReplaceGroup(-1920970739);
                 boolean changedInstance4 = composer2.h(homeViewModel);
-                Object rememberedValue9 = composer2.O();
+                Object rememberedValue9 = composer2.rememberedValue();
                 if (changedInstance4 || rememberedValue9 == empty) {
                     rememberedValue9 = new ActionLambda(homeViewModel, 17);
-                    composer2.i0(rememberedValue9);
+                    composer2.updateRememberedValue(rememberedValue9);
                 }
-                composer2.q(false);
+                composer2.endReplaceGroup();
                 // Uses the same shift and mask as the plan body call, so 32 becomes 2048 here too.
                 ChainRunnerKt.HomeScreen(this.viewModel, userProfileState, schedulerRepository2, appPreferences2, appWindowSpec, this.topBar, this.onBack, this.onRename, (ql1) rememberedValue9, this.onDelete, this.content, this.bottomBar, this.sheetContent, booleanValue, composer2, 4672, (i << 6) & 7168);
-                composer2.q(false);
+                composer2.endReplaceGroup();
             }
         }
         return f85.a;

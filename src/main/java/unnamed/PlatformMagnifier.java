@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.widget.Magnifier;
+import androidx.compose.ui.geometry.Offset;
 
 public final class PlatformMagnifier extends MagnifierWrapper {
     public PlatformMagnifier(Magnifier magnifier) {
@@ -16,9 +17,9 @@ public final class PlatformMagnifier extends MagnifierWrapper {
         // With an unspecified magnifier center, the two-argument show lets the platform place the
         // magnifier. Otherwise both points are given.
         if (OffsetPacker.isSpecified(magnifierCenter)) {
-            magnifier.show(PackedPoint.x(sourceCenter), PackedPoint.y(sourceCenter), PackedPoint.x(magnifierCenter), PackedPoint.y(magnifierCenter));
+            magnifier.show(Offset.x(sourceCenter), Offset.y(sourceCenter), Offset.x(magnifierCenter), Offset.y(magnifierCenter));
         } else {
-            magnifier.show(PackedPoint.x(sourceCenter), PackedPoint.y(sourceCenter));
+            magnifier.show(Offset.x(sourceCenter), Offset.y(sourceCenter));
         }
     }
 }

@@ -8,6 +8,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.ranges.RangesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.Lazy;
 
 /**
  * Immutable descriptor built from a ClassDescriptorBuilder. The builder's per-element lists are
@@ -26,7 +30,7 @@ public final class PluginSerialDescriptor implements SerialDescriptor, TaskIdPro
     public final boolean[] elementOptional;
     public final Map nameToIndex;
     public final SerialDescriptor[] typeParameterDescriptors;
-    public final LazyValue hashCodeLazy;
+    public final Lazy hashCodeLazy;
 
     public PluginSerialDescriptor(String serialName, ColorFromState kind, int elementsCount, List typeParameters, ClassDescriptorBuilder builder) {
         Intrinsics.checkNotNullParameter(serialName, "serialName");
@@ -165,6 +169,6 @@ public final class PluginSerialDescriptor implements SerialDescriptor, TaskIdPro
     public final String toString() {
         // Renders the serial name followed by each element in brackets, joined by ", ". For
         // example, "User(" + elements + ")".
-        return CollectionUtils.joinToString(ResultUtils.until(0, this.elementsCount), ", ", AuthSessionReader.appendAndBuild(new StringBuilder(), this.serialName, '('), ")", new DispatchingLambda(22, this), 24);
+        return CollectionUtils.joinToString(RangesKt.until(0, this.elementsCount), ", ", AuthSessionReader.appendAndBuild(new StringBuilder(), this.serialName, '('), ")", new DispatchingLambda(22, this), 24);
     }
 }

@@ -1,7 +1,10 @@
 package unnamed
 
-class PointerGestureNode : ModifierNode(), LifecycleListener {
-    lateinit var requestChannel: SharedEventFlow
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.Modifier.Node
+
+class PointerGestureNode : Node(), LifecycleListener {
+    lateinit var requestChannel: MutableInteractionSource
     var pendingRequest: AddEvent? = null
 
     /**

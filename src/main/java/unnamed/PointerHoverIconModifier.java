@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PointerHoverIconModifier extends ModifierNode implements ValueProducer, LifecycleListener, CallbackMarker {
+import androidx.compose.ui.node.TraversableNodeKt;
+import androidx.compose.ui.Modifier;
+
+public final class PointerHoverIconModifier extends Modifier.Node implements ValueProducer, LifecycleListener, CallbackMarker {
     public AndroidPointerIcon hoverIcon;
 
     public boolean pendingHover;
@@ -47,7 +50,7 @@ public final class PointerHoverIconModifier extends ModifierNode implements Valu
      */
     public final void applyHoverIcon() {
         StateHolder2 ancestorHolder = new StateHolder2(0);
-        DelayKt.traverseAncestors(this, new HtmlTagBuilder(23, ancestorHolder));
+        TraversableNodeKt.traverseAncestors(this, new HtmlTagBuilder(23, ancestorHolder));
         PointerHoverIconModifier ancestor = (PointerHoverIconModifier) ancestorHolder.value;
         AndroidPointerIcon icon = ancestor != null ? ancestor.hoverIcon : this.hoverIcon;
         PointerIconService service = (PointerIconService) NodeUiActionDispatcher.currentValueOf(this, PointerIcon_androidKt.localPointerIconService);
@@ -62,7 +65,7 @@ public final class PointerHoverIconModifier extends ModifierNode implements Valu
         BooleanBox shouldApply = new BooleanBox(0);
         shouldApply.value = true;
         // The child traversal may clear shouldApply. The icon is applied only if no child does.
-        DelayKt.traverseChildren(this, new ModifiedValue2(shouldApply, 2));
+        TraversableNodeKt.traverseChildren(this, new ModifiedValue2(shouldApply, 2));
         if (shouldApply.value) {
             this.applyHoverIcon();
         }
@@ -75,7 +78,7 @@ public final class PointerHoverIconModifier extends ModifierNode implements Valu
             // Ancestor lookup and service access are done only while attached.
             if (this.isAttached) {
                 StateHolder2 ancestorHolder = new StateHolder2(0);
-                DelayKt.traverseAncestors(this, new ProjectMarkdownHeightPlugin(ancestorHolder, 3));
+                TraversableNodeKt.traverseAncestors(this, new ProjectMarkdownHeightPlugin(ancestorHolder, 3));
                 PointerHoverIconModifier ancestor = (PointerHoverIconModifier) ancestorHolder.value;
                 Unit applied;
                 if (ancestor != null) {

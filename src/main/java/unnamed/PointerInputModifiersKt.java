@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 public abstract class PointerInputModifiersKt {
     /**
@@ -11,11 +13,11 @@ public abstract class PointerInputModifiersKt {
     /**
      * As with Compose pointerInput, block restarts whenever either key changes by equals.
      */
-    public static final Modifier pointerInputKeyed(Modifier modifier, Object key1, Object key2, ComposeFunction2 block) {
+    public static final Modifier pointerInputKeyed(Modifier modifier, Object key1, Object key2, Function2 block) {
         return modifier.then(new SuspendPointerInputElement(key1, key2, null, block, 4));
     }
 
-    public static final Modifier pointerInput(Modifier modifier, Object key1, ComposeFunction2 block) {
+    public static final Modifier pointerInput(Modifier modifier, Object key1, Function2 block) {
         return modifier.then(new SuspendPointerInputElement(key1, null, null, block, 6));
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.collection.MutableVector;
 
 /**
  * A node in a tree of pointer-input targets. Its children sit in the inherited requests list. It
@@ -42,7 +43,7 @@ public final class PointerInputNode extends RequestPool {
         if (!modifierNode.isAttached) {
             return true;
         }
-        MutableNodeList mutableNodeList = null;
+        MutableVector mutableNodeList = null;
         // Walks the filter and its delegates that carry kind bit 16. If there is exactly one such
         // delegate, it is followed directly. If there are several, they go on a list, and
         // lastNodeOrNull supplies the next node from it. Each PenaltyLevel found overwrites
@@ -59,7 +60,7 @@ public final class PointerInputNode extends RequestPool {
                             modifierNode = modifierNode2;
                         } else {
                             if (mutableNodeList == null) {
-                                mutableNodeList = new MutableNodeList(new ModifierNode[16]);
+                                mutableNodeList = new MutableVector(new ModifierNode[16]);
                             }
                             if (modifierNode != null) {
                                 mutableNodeList.add(modifierNode);
@@ -298,7 +299,7 @@ public final class PointerInputNode extends RequestPool {
      * the same delegate walk as dispatch.
      */
     public final void onRemoved() {
-        MutableNodeList mutableNodeList = this.requests;
+        MutableVector mutableNodeList = this.requests;
         int i = mutableNodeList.size;
         if (i > 0) {
             Object[] objArr = mutableNodeList.elements;
@@ -309,7 +310,7 @@ public final class PointerInputNode extends RequestPool {
             } while (i2 < i);
         }
         ModifierNode modifierNode = this.pointerInputFilter;
-        MutableNodeList mutableNodeList2 = null;
+        MutableVector mutableNodeList2 = null;
         while (modifierNode != null) {
             if (modifierNode instanceof PenaltyLevel) {
                 ((PenaltyLevel) modifierNode).onRelease();
@@ -322,7 +323,7 @@ public final class PointerInputNode extends RequestPool {
                             modifierNode = modifierNode2;
                         } else {
                             if (mutableNodeList2 == null) {
-                                mutableNodeList2 = new MutableNodeList(new ModifierNode[16]);
+                                mutableNodeList2 = new MutableVector(new ModifierNode[16]);
                             }
                             if (modifierNode != null) {
                                 mutableNodeList2.add(modifierNode);
@@ -355,7 +356,7 @@ public final class PointerInputNode extends RequestPool {
             MeasuredNode coordinates = this.density;
             x12.checkNotNull(coordinates);
             long j = coordinates.measuredSize;
-            MutableNodeList mutableNodeList = null;
+            MutableVector mutableNodeList = null;
             ModifierNode modifierNode = this.pointerInputFilter;
             while (modifierNode != null) {
                 if (modifierNode instanceof PenaltyLevel) {
@@ -369,7 +370,7 @@ public final class PointerInputNode extends RequestPool {
                                 modifierNode = modifierNode2;
                             } else {
                                 if (mutableNodeList == null) {
-                                    mutableNodeList = new MutableNodeList(new ModifierNode[16]);
+                                    mutableNodeList = new MutableVector(new ModifierNode[16]);
                                 }
                                 if (modifierNode != null) {
                                     mutableNodeList.add(modifierNode);
@@ -388,7 +389,7 @@ public final class PointerInputNode extends RequestPool {
             // Attachment is checked again after the handlers have run, and the children are
             // skipped if the filter is now detached.
             if (this.pointerInputFilter.isAttached) {
-                MutableNodeList mutableNodeList2 = this.requests;
+                MutableVector mutableNodeList2 = this.requests;
                 int i2 = mutableNodeList2.size;
                 if (i2 > 0) {
                     Object[] objArr = mutableNodeList2.elements;
@@ -429,7 +430,7 @@ public final class PointerInputNode extends RequestPool {
         MeasuredNode coordinates = this.density;
         x12.checkNotNull(coordinates);
         long j = coordinates.measuredSize;
-        MutableNodeList mutableNodeList = null;
+        MutableVector mutableNodeList = null;
         ModifierNode modifierNode = this.pointerInputFilter;
         while (modifierNode != null) {
             if (modifierNode instanceof PenaltyLevel) {
@@ -443,7 +444,7 @@ public final class PointerInputNode extends RequestPool {
                             modifierNode = modifierNode2;
                         } else {
                             if (mutableNodeList == null) {
-                                mutableNodeList = new MutableNodeList(new ModifierNode[16]);
+                                mutableNodeList = new MutableVector(new ModifierNode[16]);
                             }
                             if (modifierNode != null) {
                                 mutableNodeList.add(modifierNode);
@@ -460,7 +461,7 @@ public final class PointerInputNode extends RequestPool {
             modifierNode = CapabilityChecker.lastNodeOrNull(mutableNodeList);
         }
         if (this.pointerInputFilter.isAttached) {
-            MutableNodeList mutableNodeList2 = this.requests;
+            MutableVector mutableNodeList2 = this.requests;
             int i2 = mutableNodeList2.size;
             if (i2 > 0) {
                 Object[] objArr = mutableNodeList2.elements;
@@ -476,7 +477,7 @@ public final class PointerInputNode extends RequestPool {
         }
         // Attachment is checked again because the children have run in between.
         if (this.pointerInputFilter.isAttached) {
-            MutableNodeList mutableNodeList3 = null;
+            MutableVector mutableNodeList3 = null;
             ModifierNode modifierNode3 = this.pointerInputFilter;
             while (modifierNode3 != null) {
                 if (modifierNode3 instanceof PenaltyLevel) {
@@ -490,7 +491,7 @@ public final class PointerInputNode extends RequestPool {
                                 modifierNode3 = modifierNode4;
                             } else {
                                 if (mutableNodeList3 == null) {
-                                    mutableNodeList3 = new MutableNodeList(new ModifierNode[16]);
+                                    mutableNodeList3 = new MutableVector(new ModifierNode[16]);
                                 }
                                 if (modifierNode3 != null) {
                                     mutableNodeList3.add(modifierNode3);
@@ -545,7 +546,7 @@ public final class PointerInputNode extends RequestPool {
                 this.pointers.remove(j);
             }
         }
-        MutableNodeList mutableNodeList = this.requests;
+        MutableVector mutableNodeList = this.requests;
         int i6 = mutableNodeList.size;
         if (i6 > 0) {
             Object[] objArr2 = mutableNodeList.elements;

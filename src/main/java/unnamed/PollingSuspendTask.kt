@@ -8,6 +8,7 @@ import java.time.OffsetDateTime
 import java.util.concurrent.CancellationException
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
+import kotlin.Unit
 
 /**
  * Coroutine body shared by several tasks; [mode] selects which one runs.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Single-method contract whose result depends on bounds, size, offset and layout direction.
  */

@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Suspend lambda that finishes at once with whether the float is strictly above zero.
  */
-public final class PositiveValueCheck extends SuspendLambdaBase
-    implements ComposeFunction2 {
+public final class PositiveValueCheck extends SuspendLambda
+    implements Function2 {
 
     public float value;
 
@@ -17,7 +23,7 @@ public final class PositiveValueCheck extends SuspendLambdaBase
     }
 
     @Override
-    public Object invoke2(final Object floatValue, final Object continuation) {
+    public Object invoke(final Object floatValue, final Object continuation) {
         return ((PositiveValueCheck) create(
             Float.valueOf(((Number) floatValue).floatValue()),
             (Continuation) continuation

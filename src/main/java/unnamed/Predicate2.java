@@ -1,11 +1,18 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * This one class serves three lambdas, chosen by type. Type 0 tests for RecomposerState.ShutDown,
  * type 1 wraps a DemoCompletedEvent in Completed, and any other type tests for a ShareCommand that
  * is not START.
  */
-public final class Predicate2 extends SuspendLambda implements Function2 {
+public final class Predicate2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final int type;
 
@@ -62,21 +69,21 @@ public final class Predicate2 extends SuspendLambda implements Function2 {
             case 0:
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultUtils.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     // This compares by reference, so a null state yields false.
                     return (RecomposerState) this.value == RecomposerState.ShutDown;
                 }
             case 1:
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultUtils.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     DemoCompletedEvent state = (DemoCompletedEvent) this.value;
                     return new Completed(state);
                 }
             default:
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultUtils.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     // The result is true for every command except START, including null.
                     return (ShareCommand) this.value != ShareCommand.START;
                 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PrefetchStateNode extends ModifierNode implements ValueProducer {
+import androidx.compose.ui.Modifier;
+
+public final class PrefetchStateNode extends Modifier.Node implements ValueProducer {
    public EventSender node;
 
    @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.jalnotra.automator.clicker.data.model.AgentModel;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Copies all five display fields of an AgentModel preset into the holders. Both kind branches
@@ -8,9 +9,9 @@ import com.jalnotra.automator.clicker.data.model.AgentModel;
  */
 public final class PresetFieldBinder implements PayloadCallback {
     public final int kind;
-    public final ValueHolder nameSetter, descriptionSetter, iconSetter, colorSetter, avatarSetter;
+    public final MutableState nameSetter, descriptionSetter, iconSetter, colorSetter, avatarSetter;
 
-    public PresetFieldBinder(ValueHolder valueHolder, ValueHolder valueHolder2, ValueHolder valueHolder3, ValueHolder valueHolder4, ValueHolder valueHolder5, int i) {
+    public PresetFieldBinder(MutableState valueHolder, MutableState valueHolder2, MutableState valueHolder3, MutableState valueHolder4, MutableState valueHolder5, int i) {
         this.kind = i;
         this.nameSetter = valueHolder;
         this.descriptionSetter = valueHolder2;
@@ -36,19 +37,19 @@ public final class PresetFieldBinder implements PayloadCallback {
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(agentModel, "preset");
-                ValueHolder valueHolder4 = this.nameSetter;
+                MutableState valueHolder4 = this.nameSetter;
                 String name = agentModel.getName();
                 valueHolder4.setValue(name);
-                ValueHolder valueHolder3 = this.descriptionSetter;
+                MutableState valueHolder3 = this.descriptionSetter;
                 String description = agentModel.getDescription();
                 valueHolder3.setValue(description);
-                ValueHolder valueHolder2 = this.iconSetter;
+                MutableState valueHolder2 = this.iconSetter;
                 String iconResName = agentModel.getIconResName();
                 valueHolder2.setValue(iconResName);
-                ValueHolder valueHolder = this.colorSetter;
+                MutableState valueHolder = this.colorSetter;
                 String colorTheme = agentModel.getColorTheme();
                 valueHolder.setValue(colorTheme);
-                ValueHolder valueHolder5 = this.avatarSetter;
+                MutableState valueHolder5 = this.avatarSetter;
                 String str = agentModel.getAvatarResName();
                 valueHolder5.setValue(str);
                 return Unit.INSTANCE;

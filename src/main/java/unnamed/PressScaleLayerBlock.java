@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class PressScaleLayerBlock implements PayloadCallback {
     public final int variant;
     public final boolean isLifted;
     public final boolean isActive;
     public final boolean dimInactive;
-    public final ValueHolder offset;
+    public final MutableState offset;
 
-    public PressScaleLayerBlock(boolean isLifted, boolean isActive, boolean dimInactive, ValueHolder offset, int variant) {
+    public PressScaleLayerBlock(boolean isLifted, boolean isActive, boolean dimInactive, MutableState offset, int variant) {
         this.variant = variant;
         this.isLifted = isLifted;
         this.isActive = isActive;

@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class PreviewButtonContent implements Transformer3 {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+
+public final class PreviewButtonContent implements Function3 {
     public final boolean showMatchLabel;
 
     public PreviewButtonContent(boolean z) {
         this.showMatchLabel = z;
     }
 
-    @Override // unnamed.Transformer3
-    public final Object transform(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ButtonScope FilledTonalButton = (ButtonScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -1,10 +1,17 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Content of one recharge option: an optional badge, an energy line, then a price line. All of it
  * is drawn inside a row padded by 8.
  */
-public final class PriceTagContent implements ComposeFunction2 {
+public final class PriceTagContent implements Function2 {
     public final RechargePackage item;
     public final boolean selected;
     public final boolean highlighted;
@@ -30,30 +37,30 @@ public final class PriceTagContent implements ComposeFunction2 {
             final Modifier padded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c, 8);
             final HorizontalBias value = AlignmentDefaults.centerVertically;
             final MeasurePolicy rowMeasurePolicy = CommonLayoutKt.rememberAlignment(Arrangement.e, value, composer, 0x36);
-            final int compoundKeyHash = composer.P;
-            final CompositionContext localMap = composer.m();
+            final int compoundKeyHash = composer.getCompoundKeyHash();
+            final CompositionContext localMap = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeBuilder.Defaults.getClass();
             final DefaultLocalFactory typography = ThemeDefaults.typography;
-            composer.c0();
-            if (composer.O) {
-                composer.l(typography);
+            composer.useNode();
+            if (composer.getInserting()) {
+                composer.createNode(typography);
             }
             else {
-                composer.l0();
+                composer.startReusableNode();
             }
             ComposeSetter.updateComposeState(composer, ThemeDefaults.setMeasurePolicy, rowMeasurePolicy);
             ComposeSetter.updateComposeState(composer, ThemeDefaults.setLocalMap, localMap);
-            final ComposeSetBlock setCompositeKeyHash = ThemeDefaults.setCompositeKeyHash;
-            // The key hash is rebound only when composer.O is set or the stored hash differs,
+            final Function2 setCompositeKeyHash = ThemeDefaults.setCompositeKeyHash;
+            // The key hash is rebound only when composer.getInserting() is set or the stored hash differs,
             // which avoids needless writes.
-            if (composer.O || !Intrinsics.areEqual(composer.O(), compoundKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), compoundKeyHash)) {
                 StringUtils.bindPair(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             ComposeSetter.updateComposeState(composer, ThemeDefaults.setModifier, materialized);
-            composer.Y(836229544);
+            composer.startReplaceGroup(836229544);
             final String badge = this.item.badge;
-            final Modifier modifier = ModifierCompanion.INSTANCE;
+            final Modifier modifier = Modifier.Companion;
             final boolean selected = this.selected;
             if (badge != null) {
                 long badgeColor;
@@ -68,12 +75,12 @@ public final class PriceTagContent implements ComposeFunction2 {
                 SurfaceKt.a(null, BorderFactory.rounded(4), badgeColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.x0(620105992, new RewardBannerContent(selected, this.item, 3), composer), composer, 12582912, 121);
                 SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(modifier, 6));
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // Energy text is the energy value joined with a lightning symbol, drawn at 20sp.
             final String energyText = HashUtils.joinIntString(this.item.energy, "\u26a1");
             final FontWeight energyWeight = FontWeight.i;
             final long energySize = TextUnits.sp(20);
-            composer.Y(836255207);
+            composer.startReplaceGroup(836255207);
             long textColor;
             // The highlight colour is used only when highlighted and not selected. Otherwise the
             // scheme colour q is used.
@@ -81,9 +88,9 @@ public final class PriceTagContent implements ComposeFunction2 {
                 textColor = EnergyPackageScreenKt.SelectedColor;
             }
             else {
-                textColor = ((ColorScheme) composer.k(ColorSchemeKt.a)).q;
+                textColor = ((ColorScheme) composer.consume(ColorSchemeKt.a)).q;
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // The same alpha fades both the energy and price lines, so the two lines dim together.
             final float alpha = this.alpha;
             TextKt.b(energyText, null, Color2.withAlpha(alpha, textColor), energySize, energyWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
@@ -93,8 +100,8 @@ public final class PriceTagContent implements ComposeFunction2 {
             final String priceText = "\u00a5" + this.item.price;
             final FontWeight priceWeight = FontWeight.f;
             final long priceSize = TextUnits.sp(14);
-            TextKt.b(priceText, null, Color2.withAlpha(alpha, ((ColorScheme) composer.k(ColorSchemeKt.a)).s), priceSize, priceWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-            composer.q(true);
+            TextKt.b(priceText, null, Color2.withAlpha(alpha, ((ColorScheme) composer.consume(ColorSchemeKt.a)).s), priceSize, priceWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

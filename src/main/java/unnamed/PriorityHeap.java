@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
@@ -28,7 +29,7 @@ public class PriorityHeap {
             this.heap = delayedTaskArr;
         } else if (atomicIntegerFieldUpdater.get(this) >= delayedTaskArr.length) {
             Object[] copyOf = Arrays.copyOf(delayedTaskArr, atomicIntegerFieldUpdater.get(this) * 2);
-            Checks.checkNotNullExpressionValue(copyOf, "copyOf(...)");
+            Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
             delayedTaskArr = (DelayedTask[]) copyOf;
             this.heap = delayedTaskArr;
         }
@@ -41,7 +42,7 @@ public class PriorityHeap {
 
     public final DelayedTask removeAt(int index) {
         DelayedTask[] tasks = this.heap;
-        Checks.checkNotNull(tasks);
+        Intrinsics.checkNotNull(tasks);
         AtomicIntegerFieldUpdater atomicIntegerFieldUpdater = sizeUpdater;
         // Size shrinks first, so it now indexes the last element, which moves into the removed
         // slot.
@@ -54,9 +55,9 @@ public class PriorityHeap {
                 int parent = (index - 1) / 2;
                 if (index > 0) {
                     DelayedTask current = tasks[index];
-                    Checks.checkNotNull(current);
+                    Intrinsics.checkNotNull(current);
                     DelayedTask parentTask = tasks[parent];
-                    Checks.checkNotNull(parentTask);
+                    Intrinsics.checkNotNull(parentTask);
                     // A moved element smaller than its parent can only go up; otherwise it may
                     // have to go down.
                     if (current.compareTo(parentTask) < 0) {
@@ -74,13 +75,13 @@ public class PriorityHeap {
                         break;
                     }
                     DelayedTask[] currentHeap = this.heap;
-                    Checks.checkNotNull(currentHeap);
+                    Intrinsics.checkNotNull(currentHeap);
                     child += 2;
                     if (child < atomicIntegerFieldUpdater.get(this)) {
                         DelayedTask right = currentHeap[child];
-                        Checks.checkNotNull(right);
+                        Intrinsics.checkNotNull(right);
                         DelayedTask left = currentHeap[leftChild];
-                        Checks.checkNotNull(left);
+                        Intrinsics.checkNotNull(left);
                         // On a tie the left child is taken.
                         if (right.compareTo(left) >= 0) {
                             child = leftChild;
@@ -89,9 +90,9 @@ public class PriorityHeap {
                         child = leftChild;
                     }
                     DelayedTask current = currentHeap[index];
-                    Checks.checkNotNull(current);
+                    Intrinsics.checkNotNull(current);
                     DelayedTask smallest = currentHeap[child];
-                    Checks.checkNotNull(smallest);
+                    Intrinsics.checkNotNull(smallest);
                     if (current.compareTo(smallest) <= 0) {
                         break;
                     }
@@ -103,7 +104,7 @@ public class PriorityHeap {
         // After the swaps the removed task sits in the old last slot. It is detached, its index is
         // set to -1 and the slot is cleared.
         DelayedTask delayedTask = tasks[atomicIntegerFieldUpdater.get(this)];
-        Checks.checkNotNull(delayedTask);
+        Intrinsics.checkNotNull(delayedTask);
         delayedTask.setHeap(null);
         delayedTask.heapIndex = -1;
         tasks[atomicIntegerFieldUpdater.get(this)] = null;
@@ -113,13 +114,13 @@ public class PriorityHeap {
     public final void siftUp(int i) {
         while (i > 0) {
             DelayedTask[] tasks = this.heap;
-            Checks.checkNotNull(tasks);
+            Intrinsics.checkNotNull(tasks);
             // The parent of i is (i - 1) / 2, so 5 and 6 both map to 2. Equal keys stop the climb.
             int parent = (i - 1) / 2;
             Comparable comparable = tasks[parent];
-            Checks.checkNotNull(comparable);
+            Intrinsics.checkNotNull(comparable);
             DelayedTask child = tasks[i];
-            Checks.checkNotNull(child);
+            Intrinsics.checkNotNull(child);
             if (comparable.compareTo(child) <= 0) {
                 return;
             }
@@ -130,11 +131,11 @@ public class PriorityHeap {
 
     public final void swap(int first, int second) {
         DelayedTask[] tasks = this.heap;
-        Checks.checkNotNull(tasks);
+        Intrinsics.checkNotNull(tasks);
         DelayedTask delayedTask = tasks[second];
-        Checks.checkNotNull(delayedTask);
+        Intrinsics.checkNotNull(delayedTask);
         DelayedTask other = tasks[first];
-        Checks.checkNotNull(other);
+        Intrinsics.checkNotNull(other);
         tasks[first] = delayedTask;
         tasks[second] = other;
         delayedTask.heapIndex = first;

@@ -1,6 +1,11 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two-step consent dialog. The first step shows the agreement text, and the second step shows a
@@ -53,7 +58,7 @@ public abstract class PrivacyConsentDialog {
                 composer.updateRememberedValue(stateSlot);
             }
             MutableState currentStage = (MutableState) stateSlot;
-            composer.end(false);
+            composer.endReplaceGroup();
 
             // Ordinal 0 shows the consent body and ordinal 1 shows the follow-up step. Any other
             // stage throws.
@@ -63,8 +68,8 @@ public abstract class PrivacyConsentDialog {
                     // The group is opened and closed before the throw so that group nesting stays
                     // balanced.
                     composer.startReplaceGroup(1065405097);
-                    composer.end(false);
-                    throw new IllegalStateError(0);
+                    composer.endReplaceGroup();
+                    throw new NoWhenBranchException(0);
                 } else {
                     composer.startReplaceGroup(1065416530);
 
@@ -86,7 +91,7 @@ public abstract class PrivacyConsentDialog {
                         composer.updateRememberedValue(firstAction);
                     }
                     Function0 firstActionFn = (Function0) firstAction;
-                    composer.end(false);
+                    composer.endReplaceGroup();
 
                     composer.startReplaceGroup(1065420023);
                     boolean stageChanged = composer.changedInstance(stageHolderTyped);
@@ -101,10 +106,10 @@ public abstract class PrivacyConsentDialog {
                         composer.updateRememberedValue(secondAction);
                     }
                     Function0 secondActionFn = (Function0) secondAction;
-                    composer.end(false);
+                    composer.endReplaceGroup();
 
                     ConsentActions(firstActionFn, secondActionFn, composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(1065406566);
@@ -122,7 +127,7 @@ public abstract class PrivacyConsentDialog {
                     composer.updateRememberedValue(bodyFirst);
                 }
                 Function0 bodyFirstFn = (Function0) bodyFirst;
-                composer.end(false);
+                composer.endReplaceGroup();
 
                 composer.startReplaceGroup(1065409819);
                 boolean changedStage3 = composer.changedInstance(stageHolderTyped);
@@ -137,18 +142,18 @@ public abstract class PrivacyConsentDialog {
                     composer.updateRememberedValue(bodySecond);
                 }
                 Function0 bodySecondFn = (Function0) bodySecond;
-                composer.end(false);
+                composer.endReplaceGroup();
 
                 // Mask 8064 covers bits 7 to 12, so the privacy and service change bits pass
                 // through in the same slots as ConsentBody's third and fourth parameters.
                 ConsentBody(bodyFirstFn, bodySecondFn, onOpenPrivacyPolicy, onOpenServiceAgreement, composer, changes & 8064);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart passes the original flags, not the computed changes, so the change bits
             // are recomputed on restart.
@@ -174,7 +179,7 @@ public abstract class PrivacyConsentDialog {
             AppWindowSpec spec = Intrinsics.rememberWindowSpec(composer);
 
             // Width is a fraction from the window spec, capped at its maximum content width.
-            Modifier mod = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE,
+            Modifier mod = SizeKt.fillMaxWidth(Modifier.Companion,
                 Intrinsics.getHeightFraction(spec));
             mod = SizeKt.widthIn$default(mod,
                 0f, Intrinsics.getMaxContentWidth(spec), 1);
@@ -191,7 +196,7 @@ public abstract class PrivacyConsentDialog {
                 composer.updateRememberedValue(dismiss);
             }
             Function0 onDismiss = (Function0) dismiss;
-            composer.end(false);
+            composer.endReplaceGroup();
 
             Object confirmButton = ComposableLambdaKt.rememberComposableLambda(-1885176695, new UiLambda(24, onAgree), composer);
             Object dismissButton = ComposableLambdaKt.rememberComposableLambda(-1376397881, new UiLambda(25, onReject), composer);
@@ -207,7 +212,7 @@ public abstract class PrivacyConsentDialog {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new DialogRestartLambda(onAgree, onReject, onPrivacy, onService, flags, 2);
         }
@@ -228,7 +233,7 @@ public abstract class PrivacyConsentDialog {
         if ((changes & 0x13) != 18 || !composer.getSkipping()) {
             AppWindowSpec spec = Intrinsics.rememberWindowSpec(composer);
 
-            Modifier mod = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE,
+            Modifier mod = SizeKt.fillMaxWidth(Modifier.Companion,
                 Intrinsics.getHeightFraction(spec));
             mod = SizeKt.widthIn$default(mod,
                 0f, Intrinsics.getMaxContentWidth(spec), 1);
@@ -243,7 +248,7 @@ public abstract class PrivacyConsentDialog {
                 composer.updateRememberedValue(dismiss);
             }
             Function0 onDismiss = (Function0) dismiss;
-            composer.end(false);
+            composer.endReplaceGroup();
 
             Object confirmButton = ComposableLambdaKt.rememberComposableLambda(24835030, new UiLambda(26, onAgree), composer);
             Object dismissButton = ComposableLambdaKt.rememberComposableLambda(363122580, new UiLambda(27, onReject), composer);
@@ -256,7 +261,7 @@ public abstract class PrivacyConsentDialog {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SwitchComposable2(onAgree, onReject, flags, 3);
         }

@@ -3,67 +3,77 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the Pro promotion card: a box holding a row with an emoji, a spacer, a weighted text
  * column and a trailing icon. The achieved flag and the progress counts choose the text.
  */
-public final class ProCardContent implements Transformer3 {
+public final class ProCardContent implements Function3 {
    public final List gradientColors;
    public final boolean achieved;
    public final int completed;
    public final int required;
 
    @Override
-   public final Object transform(Object scope, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       CardScope cardScope = (CardScope) scope;
-      UiComposer composer = (UiComposer) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       // When the masked change flags equal 16 and the composer can skip, the whole body is skipped
       // and nothing is emitted.
       if ((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+         Modifier.Companion modifier = Modifier.Companion;
          // Clips to the theme's cardShape and paints gradientColors as the background.
-         Modifier cardModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.a(ClipModifiers.clip(androidx.compose.foundation.layout.d.f(modifier,
+         Modifier cardModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.a(ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                1.0F), ((ComposeBuilder) composer.consume(ThemeDefaults.LOCAL_THEME)).cardShape), TlsHelper.fromPointsZero(this.gradientColors), null, 6), 14);
          MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.boxAlignment, false);
-         int boxKeyHash = composer.compoundKeyHash;
-         CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+         int boxKeyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
          Modifier boxModifier = CommonHelpers.materialize(composer, cardModifier);
-         NodeFactory factory = NodeOps.constructor;
+         Function0 factory = NodeOps.constructor;
          // Each node follows the same order: start, then create or reuse depending on inserting,
          // then set measure policy, locals, key hash and modifier. Every startReusableNode must be
          // matched by an endNode.
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
 
-         NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+         Function2 setMeasurePolicy = NodeOps.setMeasurePolicy;
          ComposeSetter.updateComposeState(composer, setMeasurePolicy, boxPolicy);
-         LocalMapSetter setLocalMap = NodeOps.setLocalMap;
+         Function2 setLocalMap = NodeOps.setLocalMap;
          ComposeSetter.updateComposeState(composer, setLocalMap, boxLocals);
-         NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+         Function2 setKeyHash = NodeOps.setCompositeKeyHash;
          // The key hash is rewritten only when inserting or when the stored slot differs, which
          // avoids redundant updates.
-         if (composer.inserting || !Checks.areEqual(composer.nextSlot(), boxKeyHash)) {
+         if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
             CommonUtils.bindPair(boxKeyHash, composer, boxKeyHash, setKeyHash);
          }
 
-         NodeSetter setModifier = NodeOps.setModifier;
+         Function2 setModifier = NodeOps.setModifier;
          ComposeSetter.updateComposeState(composer, setModifier, boxModifier);
-         Modifier rowSize = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
-         VerticalAlignment rowAlignment = Alignments.rowAlignment;
+         Modifier rowSize = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+         Alignment.Vertical rowAlignment = Alignments.rowAlignment;
          ColumnMeasurePolicy rowPolicy = ColumnLayout.measurePolicy(Arrangements.rowArrangement, rowAlignment, composer, 48);
-         int rowKeyHash = composer.compoundKeyHash;
-         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+         int rowKeyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          Modifier rowModifier = CommonHelpers.materialize(composer, rowSize);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -71,7 +81,7 @@ public final class ProCardContent implements Transformer3 {
 
          ComposeSetter.updateComposeState(composer, setMeasurePolicy, rowPolicy);
          ComposeSetter.updateComposeState(composer, setLocalMap, rowLocals);
-         if (composer.inserting || !Checks.areEqual(composer.nextSlot(), rowKeyHash)) {
+         if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
             CommonUtils.bindPair(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
 
@@ -91,11 +101,11 @@ public final class ProCardContent implements Transformer3 {
          // at its own size.
          LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
          StackMeasurePolicy columnPolicy = CommonLayoutKt.rememberAlignment(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
-         int columnKeyHash = composer.compoundKeyHash;
-         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+         int columnKeyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier columnModifier = CommonHelpers.materialize(composer, element);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -103,7 +113,7 @@ public final class ProCardContent implements Transformer3 {
 
          ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
          ComposeSetter.updateComposeState(composer, setLocalMap, columnLocals);
-         if (composer.inserting || !Checks.areEqual(composer.nextSlot(), columnKeyHash)) {
+         if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
             CommonUtils.bindPair(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
@@ -111,7 +121,7 @@ public final class ProCardContent implements Transformer3 {
          boolean achieved = this.achieved;
          String title = achieved ? "免费领取 Pro 会员" : "或者，免费获取 Pro 体验";
          long titleSize = TextUnits.sp(14);
-         TextWeight bold = TextWeight.bold;
+         FontWeight bold = FontWeight.bold;
          long white = ColorPalette4.white;
          // The trailing integers mark which arguments are supplied, so they must change together
          // with the argument list.

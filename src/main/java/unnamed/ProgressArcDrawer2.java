@@ -1,21 +1,27 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * kind 0 draws with ProgressIndicatorDefaults and any other kind with LoadingIndicatorStyles. The
  * constructor's parameter order alone fixes the kind.
  */
-public final class ProgressArcDrawer2 extends LambdaBase implements Function1 {
+public final class ProgressArcDrawer2 extends Lambda implements Function1 {
     public final int kind;
     public final long color;
-    public final StrokeStyle stroke;
+    public final Stroke stroke;
     public final float progress;
     public final long trackColor;
-    public final ValueSource2 rotation;
-    public final ValueSource2 progressState;
-    public final ValueSource2 startState;
-    public final ValueSource2 offsetState;
+    public final State rotation;
+    public final State progressState;
+    public final State startState;
+    public final State offsetState;
 
-    public ProgressArcDrawer2(long j, StrokeStyle stroke, AnimatedState rotation, AnimatedState progressState, AnimatedState startState, AnimatedState offsetState, float f, long j2) {
+    public ProgressArcDrawer2(long j, Stroke stroke, State rotation, State progressState, State startState, State offsetState, float f, long j2) {
         super(1);
         this.kind = 1;
         this.color = j;
@@ -31,16 +37,16 @@ public final class ProgressArcDrawer2 extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        ValueSource2 valueSource2 = this.offsetState;
-        ValueSource2 valueSource22 = this.startState;
-        ValueSource2 valueSource23 = this.progressState;
+        State valueSource2 = this.offsetState;
+        State valueSource22 = this.startState;
+        State valueSource23 = this.progressState;
         float f = 0.0f;
-        ValueSource2 valueSource24 = this.rotation;
-        StrokeStyle strokeStyle = this.stroke;
+        State valueSource24 = this.rotation;
+        Stroke strokeStyle = this.stroke;
         long j = this.color;
         switch (i) {
             case 0:
-                DrawScope3 drawScope3 = (DrawScope3) obj;
+                DrawScope drawScope3 = (DrawScope) obj;
                 // A full 360-degree circle in color goes down first, and the moving arc in
                 // trackColor is drawn over it.
                 ProgressIndicatorDefaults.drawIndicatorArc(drawScope3, 0.0f, 360.0f, j, strokeStyle);
@@ -63,7 +69,7 @@ public final class ProgressArcDrawer2 extends LambdaBase implements Function1 {
                 ProgressIndicatorDefaults.drawIndicatorArc(drawScope3, floatValue2 + f, Math.max(abs, 0.1f), this.trackColor, strokeStyle);
                 return Unit.INSTANCE;
             default:
-                DrawScope3 drawScope32 = (DrawScope3) obj;
+                DrawScope drawScope32 = (DrawScope) obj;
                 LoadingIndicatorStyles.drawRoundedArc(drawScope32, 0.0f, 360.0f, j, strokeStyle);
                 float floatValue3 = ((Number) valueSource24.getValue()).floatValue() * 216.0f % 360.0f;
                 float abs2 = Math.abs(((Number) valueSource23.getValue()).floatValue() - ((Number) valueSource22.getValue()).floatValue());
@@ -78,7 +84,7 @@ public final class ProgressArcDrawer2 extends LambdaBase implements Function1 {
         }
     }
 
-    public ProgressArcDrawer2(long j, StrokeStyle stroke, float f, long j2, AnimatedState rotation, AnimatedState progressState, AnimatedState startState, AnimatedState offsetState) {
+    public ProgressArcDrawer2(long j, Stroke stroke, float f, long j2, State rotation, State progressState, State startState, State offsetState) {
         super(1);
         this.kind = 0;
         this.color = j;

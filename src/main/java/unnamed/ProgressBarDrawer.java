@@ -1,17 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Draw callback for a two-segment bar: a full-width track in backgroundColor, then up to two
  * segments in progressColor. Positions are read from the value sources on every invoke, so each
  * draw uses their current values.
  */
-public final class ProgressBarDrawer extends LambdaBase implements PayloadCallback {
+public final class ProgressBarDrawer extends Lambda implements PayloadCallback {
     public final long backgroundColor;
-    public final ValueSource2 startProgress;
-    public final ValueSource2 endProgress;
+    public final State startProgress;
+    public final State endProgress;
     public final long progressColor;
-    public final ValueSource2 secondStartProgress;
-    public final ValueSource2 secondEndProgress;
+    public final State secondStartProgress;
+    public final State secondEndProgress;
 
     public ProgressBarDrawer(long backgroundColor, MutableValueSource startProgress, MutableValueSource endProgress,
                       long progressColor, MutableValueSource secondStartProgress, MutableValueSource secondEndProgress) {
@@ -26,7 +30,7 @@ public final class ProgressBarDrawer extends LambdaBase implements PayloadCallba
 
     @Override
     public final Object invoke(Object value) {
-        DrawScope3 drawScope3 = (DrawScope3) value;
+        DrawScope drawScope3 = (DrawScope) value;
         float width = Size2.getWidth(drawScope3.getSize());
         // Full track first, then each active segment on top of it
         LoadingIndicatorStyles.drawRoundedLine(drawScope3, 0.0f, 1.0f, this.backgroundColor, width, 0);

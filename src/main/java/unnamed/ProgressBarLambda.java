@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
 /** Recomposes the progress card with the captured arguments. */
 public final class ProgressBarLambda implements Function2 {
     public final float progress;

@@ -1,17 +1,22 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that replays ColorFromState.content with the arguments captured at construction.
  */
-public final class ProgressIndicatorContent implements ComposeFunction2 {
-    public final ActionCallback enabled;
+public final class ProgressIndicatorContent implements Function2 {
+    public final Function0 enabled;
     public final LoadStatus label;
-    public final ActionCallback leadingIcon;
-    public final ActionCallback onPrimaryClick;
-    public final ActionCallback onSecondaryClick;
-    public final ActionCallback onDismiss;
-    public final ActionCallback onConfirm;
-    public final ActionCallback onCancel;
+    public final Function0 leadingIcon;
+    public final Function0 onPrimaryClick;
+    public final Function0 onSecondaryClick;
+    public final Function0 onDismiss;
+    public final Function0 onConfirm;
+    public final Function0 onCancel;
     public final MentalModelContent trailingIcon;
     public final String style;
 
@@ -19,7 +24,7 @@ public final class ProgressIndicatorContent implements ComposeFunction2 {
      * changed here is a plain boolean argument that is forwarded as is, not a change bitmask.
      */
     public final boolean changed;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
@@ -27,7 +32,7 @@ public final class ProgressIndicatorContent implements ComposeFunction2 {
      * The constructor parameter order matches the argument order of ColorFromState.content, not
      * the field order.
      */
-    public ProgressIndicatorContent(LoadStatus label, MentalModelContent trailingIcon, String style, boolean changed, ActionCallback leadingIcon, ActionCallback enabled, ActionCallback onPrimaryClick, ActionCallback onSecondaryClick, ActionCallback onDismiss, ActionCallback onConfirm, ActionCallback onCancel, UiModifier modifier, int changedFlags, int defaultFlags) {
+    public ProgressIndicatorContent(LoadStatus label, MentalModelContent trailingIcon, String style, boolean changed, Function0 leadingIcon, Function0 enabled, Function0 onPrimaryClick, Function0 onSecondaryClick, Function0 onDismiss, Function0 onConfirm, Function0 onCancel, Modifier modifier, int changedFlags, int defaultFlags) {
         this.label = label;
         this.trailingIcon = trailingIcon;
         this.style = style;
@@ -46,7 +51,7 @@ public final class ProgressIndicatorContent implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        UiComposer composer = (UiComposer)first;
+        Composer composer = (Composer)first;
         // Bit 0 is set only on the changed flags; defaultFlags are shuffled without it.
         int updatedChanged = SkillUiScreens.shuffleBits(this.changedFlags | 1);
         int updatedDefaults = SkillUiScreens.shuffleBits(this.defaultFlags);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Key combining a progress value with its owning spec.
  */
@@ -22,7 +24,7 @@ public final class ProgressKey {
             return true;
         }
         // Progress compares by Float value, so NaN equals NaN and 0.0 differs from -0.0.
-        return (obj instanceof ProgressKey) && ((ProgressKey) obj).progress.equals(this.progress) && Checks.areEqualNullable(((ProgressKey) obj).owner, this.owner);
+        return (obj instanceof ProgressKey) && ((ProgressKey) obj).progress.equals(this.progress) && Intrinsics.areEqual(((ProgressKey) obj).owner, this.owner);
     }
 
     @Override

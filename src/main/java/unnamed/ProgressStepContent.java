@@ -1,34 +1,42 @@
 package unnamed;
 
 import java.util.Arrays;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of six small UI pieces chosen by variant, all driven by the count held in state.
  */
-public final class ProgressStepContent implements ComposeFunction2 {
+public final class ProgressStepContent implements Function2 {
     public final int variant;
-    public final CountHolder state;
+    public final MutableIntState state;
 
-    public ProgressStepContent(CountHolder state, int variant) {
+    public ProgressStepContent(MutableIntState state, int variant) {
         this.variant = variant;
         this.state = state;
     }
 
     @Override
-    public final Object invoke2(Object arg, Object changed) {
+    public final Object invoke(Object arg, Object changed) {
         switch (this.variant) {
             case 0: {
-                UiComposer composer = (UiComposer) arg;
+                Composer composer = (Composer) arg;
                 // When the low two bits of changed are 2 and the composer reports skipping, the
                 // body is skipped and earlier output is kept.
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    CountHolder state = this.state;
+                    MutableIntState state = this.state;
                     boolean firstSelected = state.getCount() == 0;
                     // Separate group keys keep the two remembered click handlers from being
                     // confused with each other.
-                    composer.startToggle(-1117104137);
+                    composer.startReplaceGroup(-1117104137);
                     // The handler is built once and then remembered; EMPTY marks "nothing stored
                     // yet". Later passes reuse it, so the CountToggle argument is fixed at the
                     // first composition.
@@ -39,42 +47,42 @@ public final class ProgressStepContent implements ComposeFunction2 {
                         composer.updateRememberedValue(firstClick);
                     }
                     Function0 onFirstClick = (Function0) firstClick;
-                    composer.endToggle(false);
+                    composer.endReplaceGroup();
                     // Selection reads the live count, so the radio state follows it while the
                     // handler stays the same.
                     OptionButtons.radioButton(firstSelected, onFirstClick, null, false, ThemeTextStyles.bodyStyle, 0L, 0L, null, composer, 24624);
                     boolean secondSelected = state.getCount() == 1;
-                    composer.startToggle(-1117086889);
+                    composer.startReplaceGroup(-1117086889);
                     Object secondClick = composer.rememberedValue();
                     if (secondClick == empty) {
                         secondClick = new CountToggle(state, 1);
                         composer.updateRememberedValue(secondClick);
                     }
                     Function0 onSecondClick = (Function0) secondClick;
-                    composer.endToggle(false);
+                    composer.endReplaceGroup();
                     OptionButtons.radioButton(secondSelected, onSecondClick, null, false, ThemeTextStyles.bodyBStyle, 0L, 0L, null, composer, 24624);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                UiComposer composer = (UiComposer) arg;
+                Composer composer = (Composer) arg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     float padding = 10;
-                    EmptyModifier modifier = EmptyModifier.EMPTY;
+                    Modifier.Companion modifier = Modifier.Companion;
                     Modifier rowModifier = PaddingKt.padding(modifier, padding);
-                    VerticalAlignment alignment = AlignmentDefaults.rowAlignment;
+                    Alignment.Vertical alignment = AlignmentDefaults.rowAlignment;
                     RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, alignment, composer, 48);
-                    int compoundKeyHash = composer.compoundKeyHash;
-                    LocalValues localValues = composer.currentLocalValues();
+                    int compoundKeyHash = composer.getCompoundKeyHash();
+                    LocalValues localValues = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifiers.materialize(composer, rowModifier);
                     ComposeBuilder.Defaults.getClass();
-                    NodeFactory constructor = ThemeDefaults.Constructor;
+                    Function0 constructor = ThemeDefaults.Constructor;
                     composer.startNode();
                     // A fresh node is created only while inserting; otherwise the existing node is
                     // reused.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -84,12 +92,12 @@ public final class ProgressStepContent implements ComposeFunction2 {
                     KeyHashSetter setKeyHash = ThemeDefaults.onSurface;
                     // The key hash is written only on insert or when the remembered value differs,
                     // which avoids redundant updates.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), compoundKeyHash)) {
                         KeyHashBinder.bind(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     NodeUpdater.updateComposeState(composer, ThemeDefaults.colorScheme, materializedModifier);
                     TextItemStyle icon = ColorFromState.createDefaultIcon();
-                    ThemeKey colorsKey = ThemeLocals.colors;
+                    ProvidableCompositionLocal colorsKey = ThemeLocals.colors;
                     long primary = ((ThemeColors) composer.consume(colorsKey)).primary;
                     AssignmentRepository.icon(icon, null, SizeKt.size(modifier, 14), primary, composer, 432, 0);
                     SkillParseResult.ColumnContainer(composer, SizeKt.width(modifier, 8));
@@ -100,18 +108,18 @@ public final class ProgressStepContent implements ComposeFunction2 {
                     long lineHeight = TextUnits.sp(16);
                     TextLabel.render(description, null, ((ThemeColors) composer.consume(colorsKey)).secondary, fontSize, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 3072, 6, 130034);
                     // Closes the node opened by startNode above.
-                    composer.endToggle(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                UiComposer composer = (UiComposer) arg;
+                Composer composer = (Composer) arg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    CountHolder state = this.state;
+                    MutableIntState state = this.state;
                     boolean firstSelected = state.getCount() == 0;
-                    composer.startToggle(188795822);
+                    composer.startReplaceGroup(188795822);
                     Object firstClick = composer.rememberedValue();
                     EmptySentinel empty = TlsHelper.EMPTY;
                     if (firstClick == empty) {
@@ -121,23 +129,23 @@ public final class ProgressStepContent implements ComposeFunction2 {
                         composer.updateRememberedValue(firstClick);
                     }
                     Function0 onFirstClick = (Function0) firstClick;
-                    composer.endToggle(false);
+                    composer.endReplaceGroup();
                     OptionButtons.radioButton(firstSelected, onFirstClick, null, false, ComposableLambdas.firstOption, 0L, 0L, null, composer, 24624);
                     boolean secondSelected = state.getCount() == 1;
-                    composer.startToggle(188801678);
+                    composer.startReplaceGroup(188801678);
                     Object secondClick = composer.rememberedValue();
                     if (secondClick == empty) {
                         secondClick = new CountToggle(state, 3);
                         composer.updateRememberedValue(secondClick);
                     }
                     Function0 onSecondClick = (Function0) secondClick;
-                    composer.endToggle(false);
+                    composer.endReplaceGroup();
                     OptionButtons.radioButton(secondSelected, onSecondClick, null, false, ComposableLambdas.secondOption, 0L, 0L, null, composer, 24624);
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                UiComposer composer = (UiComposer) arg;
+                Composer composer = (Composer) arg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -145,53 +153,53 @@ public final class ProgressStepContent implements ComposeFunction2 {
                     // formatting uses the default locale.
                     String s = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(this.state.getCount())}, 1));
                     long fontSize = TextUnits.sp(12);
-                    TextWeight fontWeight = TextWeight.bold;
+                    FontWeight fontWeight = FontWeight.bold;
                     long color = ColorTokens.primaryText;
-                    TextLabel.render(s, PaddingKt.padding(EmptyModifier.EMPTY, 8, 3), color, fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
+                    TextLabel.render(s, PaddingKt.padding(Modifier.Companion, 8, 3), color, fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                UiComposer composer = (UiComposer) arg;
+                Composer composer = (Composer) arg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Same two-digit display as variant 3.
                     String s = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(this.state.getCount())}, 1));
                     long fontSize = TextUnits.sp(12);
-                    TextWeight fontWeight = TextWeight.bold;
+                    FontWeight fontWeight = FontWeight.bold;
                     long color = ColorTokens.primaryText;
-                    TextLabel.render(s, PaddingKt.padding(EmptyModifier.EMPTY, 8, 3), color, fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
+                    TextLabel.render(s, PaddingKt.padding(Modifier.Companion, 8, 3), color, fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                UiComposer composer = (UiComposer) arg;
+                Composer composer = (Composer) arg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Shows the count followed by the "次" suffix.
                     String s = HashUtils.joinIntString(this.state.getCount(), "次");
                     long fontSize = TextUnits.sp(12);
-                    TextWeight fontWeight = TextWeight.bold;
+                    FontWeight fontWeight = FontWeight.bold;
                     long color = ColorTokens.secondaryText;
-                    TextLabel.render(s, PaddingKt.padding(EmptyModifier.EMPTY, 8, 3), color, fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
+                    TextLabel.render(s, PaddingKt.padding(Modifier.Companion, 8, 3), color, fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                UiComposer composer = (UiComposer) arg;
+                Composer composer = (Composer) arg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    CountHolder state = this.state;
+                    MutableIntState state = this.state;
                     // Below 60 shows seconds only; otherwise minutes and seconds, so 125 gives
                     // "2分5秒". The seconds part is not zero-padded.
                     String s = state.getCount() < 60 ? HashUtils.joinIntString(state.getCount(), "秒") : state.getCount() / 60 + "分" + state.getCount() % 60 + "秒";
                     long fontSize = TextUnits.sp(12);
-                    TextWeight fontWeight = TextWeight.bold;
+                    FontWeight fontWeight = FontWeight.bold;
                     long color = ColorTokens.secondaryText;
-                    TextLabel.render(s, PaddingKt.padding(EmptyModifier.EMPTY, 8, 3), color, fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
+                    TextLabel.render(s, PaddingKt.padding(Modifier.Companion, 8, 3), color, fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
                 }
                 return Unit.INSTANCE;
             }

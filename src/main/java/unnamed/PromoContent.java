@@ -4,13 +4,22 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class carries several composable bodies, and variant picks which one runs. Each body casts
  * items to its own element type, so the list must match the variant or rendering fails with a
  * ClassCastException.
  */
-public final class PromoContent implements ComposeFunction2 {
+public final class PromoContent implements Function2 {
     public final int variant;
     public final List items;
 
@@ -19,20 +28,20 @@ public final class PromoContent implements ComposeFunction2 {
         this.items = items;
     }
 
-    @Override // unnamed.ComposeFunction2
-    public final Object invoke2(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         unnamed.Unit unit = unnamed.Unit.INSTANCE;
-        unnamed.Composer composer = (unnamed.Composer) obj;
+        Composer composer = (Composer) obj;
         switch (this.variant) {
             case 0: {
                 // The low two bits of the second argument carry change flags. A value of 2 while
                 // the composer is skipping means nothing changed, so the body is skipped and the
                 // earlier output stays.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    unnamed.ModifierCompanion companion = unnamed.ModifierCompanion.INSTANCE;
-                    unnamed.Modifier padded = androidx.compose.foundation.layout.a.m(companion, 16, 6);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier padded = androidx.compose.foundation.layout.a.m(companion, 16, 6);
                     long fontSize = unnamed.TextUnits.sp(13);
                     unnamed.TextOverflow fontWeight = unnamed.TextOverflow.bold;
                     // The text color is read from the first item as a ColorPalette4, so this
@@ -42,42 +51,42 @@ public final class PromoContent implements ComposeFunction2 {
                 return unit;
             }
             case 1: {
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    unnamed.ModifierCompanion companion = unnamed.ModifierCompanion.INSTANCE;
-                    unnamed.Modifier padded = androidx.compose.foundation.layout.a.m(companion, 12, 14);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier padded = androidx.compose.foundation.layout.a.m(companion, 12, 14);
                     unnamed.FlexAlignItems rowPolicy = unnamed.ColumnLayout.measurePolicy(unnamed.HorizontalPositioners.Start, unnamed.AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer, 48);
-                    int currentCompositeKeyHash = composer.compoundKeyHash;
-                    unnamed.CompositionLocalMap currentCompositionLocalMap = composer.getCompositionLocalMap();
-                    unnamed.Modifier modifier = unnamed.DelayKt.materialize(composer, padded);
+                    int currentCompositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = unnamed.DelayKt.materialize(composer, padded);
                     unnamed.ComposeBuilder.Defaults.getClass();
                     unnamed.DefaultLocalFactory defaultLocalFactory = unnamed.ThemeDefaults.typography;
                     // A node is created only while inserting on first composition. On
                     // recomposition the existing node is reused, and the state calls below update
                     // it in place.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(defaultLocalFactory);
                     } else {
                         composer.useNode();
                     }
                     unnamed.ScrollKt.updateComposeState(composer, unnamed.ThemeDefaults.surface, rowPolicy);
                     unnamed.ScrollKt.updateComposeState(composer, unnamed.ThemeDefaults.spacing, currentCompositionLocalMap);
-                    unnamed.ComposeSetBlock composeSetBlock = unnamed.ThemeDefaults.onSurface;
+                    Function2 composeSetBlock = unnamed.ThemeDefaults.onSurface;
                     // The compound key hash is written only when inserting or when the stored slot
                     // holds a different value, which avoids a write on every recomposition.
-                    if (composer.inserting || !unnamed.Intrinsics.areEqualNullable(composer.nextSlot(), currentCompositeKeyHash)) {
+                    if (composer.getInserting() || !unnamed.Intrinsics.areEqualNullable(composer.rememberedValue(), currentCompositeKeyHash)) {
                         unnamed.CommonUtils.bindPair(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeSetBlock);
                     }
                     unnamed.ScrollKt.updateComposeState(composer, unnamed.ThemeDefaults.colorScheme, modifier);
                     // The label shows the item count. For example, a list of 5 yields "✅ 已生成 5
                     // 个核心心智模型".
                     String str = "✅ 已生成 " + this.items.size() + " 个核心心智模型";
-                    unnamed.ThemeKey typographyKey = unnamed.ThemeKeyHolder.instance;
-                    unnamed.TextStyle textStyle = ((unnamed.TypographyHolder) composer.consume(typographyKey)).bodyStyle;
+                    ProvidableCompositionLocal typographyKey = unnamed.ThemeKeyHolder.instance;
+                    TextStyle textStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
                     unnamed.TextOverflow fontWeight = unnamed.TextOverflow.medium;
-                    unnamed.ThemeKey themeKey = unnamed.LocalContentColor.key;
+                    ProvidableCompositionLocal themeKey = unnamed.LocalContentColor.key;
                     long contentColor = ((unnamed.ThemeColors) composer.consume(themeKey)).contentColor;
                     float f = 1.0f;
                     // The weight is the literal 1.0, so this check always passes and the cap below
@@ -91,59 +100,59 @@ public final class PromoContent implements ComposeFunction2 {
                     // Weight 1 with fill lets the count label take the row's free width, which
                     // pushes the link text after it to the end.
                     unnamed.TextKt.text(str, new LayoutWeightElement(f, true), contentColor, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65496);
-                    unnamed.TextStyle linkStyle = ((unnamed.TypographyHolder) composer.consume(typographyKey)).linkStyle;
+                    TextStyle linkStyle = ((Typography) composer.consume(typographyKey)).linkStyle;
                     unnamed.TextKt.text("查看全部 →", null, ((unnamed.ThemeColors) composer.consume(themeKey)).contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, linkStyle, composer, 6, 0, 65530);
                     // Every startNode is paired with endReplaceGroup(true), and every
                     // startReplaceGroup with endReplaceGroup(false). Keep these balanced when
                     // adding children.
-                    composer.endReplaceGroup(true);
+                    composer.endNode();
                 }
                 return unit;
             }
             case 2: {
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    unnamed.ModifierCompanion companion = unnamed.ModifierCompanion.INSTANCE;
-                    unnamed.Modifier padded = androidx.compose.foundation.layout.a.m(companion, 16, 12);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier padded = androidx.compose.foundation.layout.a.m(companion, 16, 12);
                     // The column uses center horizontal alignment with vertical start bias; the
                     // heading and the item row below stack inside it.
-                    unnamed.MeasurePolicy columnPolicy = unnamed.CommonLayoutKt.rememberAlignment(unnamed.HorizontalPositioners.Center, unnamed.AgentSkillRouter.VERTICAL_BIAS_START, composer, 0);
-                    int currentCompositeKeyHash = composer.compoundKeyHash;
-                    unnamed.CompositionLocalMap currentCompositionLocalMap = composer.getCompositionLocalMap();
-                    unnamed.Modifier modifier = unnamed.DelayKt.materialize(composer, padded);
+                    MeasurePolicy columnPolicy = unnamed.CommonLayoutKt.rememberAlignment(unnamed.HorizontalPositioners.Center, unnamed.AgentSkillRouter.VERTICAL_BIAS_START, composer, 0);
+                    int currentCompositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = unnamed.DelayKt.materialize(composer, padded);
                     unnamed.ComposeBuilder.Defaults.getClass();
                     unnamed.DefaultLocalFactory defaultLocalFactory = unnamed.ThemeDefaults.typography;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(defaultLocalFactory);
                     } else {
                         composer.useNode();
                     }
                     unnamed.ScrollKt.updateComposeState(composer, unnamed.ThemeDefaults.surface, columnPolicy);
                     unnamed.ScrollKt.updateComposeState(composer, unnamed.ThemeDefaults.spacing, currentCompositionLocalMap);
-                    unnamed.ComposeSetBlock composeSetBlock = unnamed.ThemeDefaults.onSurface;
-                    if (composer.inserting || !unnamed.Intrinsics.areEqualNullable(composer.nextSlot(), currentCompositeKeyHash)) {
+                    Function2 composeSetBlock = unnamed.ThemeDefaults.onSurface;
+                    if (composer.getInserting() || !unnamed.Intrinsics.areEqualNullable(composer.rememberedValue(), currentCompositeKeyHash)) {
                         unnamed.CommonUtils.bindPair(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeSetBlock);
                     }
                     unnamed.ScrollKt.updateComposeState(composer, unnamed.ThemeDefaults.colorScheme, modifier);
-                    unnamed.TextStyle accentStyle = ((unnamed.TypographyHolder) composer.consume(unnamed.ThemeKeyHolder.instance)).accentStyle;
+                    TextStyle accentStyle = ((Typography) composer.consume(unnamed.ThemeKeyHolder.instance)).accentStyle;
                     unnamed.TextOverflow fontWeight = unnamed.TextOverflow.medium;
                     unnamed.TextKt.text("进阶拓展 · PRO（可选，不计入通关）", null, ((unnamed.ThemeColors) composer.consume(unnamed.LocalContentColor.key)).subtle, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, accentStyle, composer, 196614, 0, 65498);
-                    unnamed.Modifier rowModifier = unnamed.AuthSessionReader.animateSize(companion, 10, composer, companion, 1.0f);
+                    Modifier rowModifier = unnamed.AuthSessionReader.animateSize(companion, 10, composer, companion, 1.0f);
                     unnamed.FlexAlignItems rowPolicy = unnamed.ColumnLayout.measurePolicy(unnamed.HorizontalPositioners.spacedBy(8), unnamed.AgentSkillRouter.HORIZONTAL_BIAS_START, composer, 6);
-                    int rowKeyHash = composer.compoundKeyHash;
-                    unnamed.CompositionLocalMap rowLocalMap = composer.getCompositionLocalMap();
-                    unnamed.Modifier rowMaterialized = unnamed.DelayKt.materialize(composer, rowModifier);
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = unnamed.DelayKt.materialize(composer, rowModifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(defaultLocalFactory);
                     } else {
                         composer.useNode();
                     }
                     unnamed.ScrollKt.updateComposeState(composer, unnamed.ThemeDefaults.surface, rowPolicy);
                     unnamed.ScrollKt.updateComposeState(composer, unnamed.ThemeDefaults.spacing, rowLocalMap);
-                    if (composer.inserting || !unnamed.Intrinsics.areEqualNullable(composer.nextSlot(), rowKeyHash)) {
+                    if (composer.getInserting() || !unnamed.Intrinsics.areEqualNullable(composer.rememberedValue(), rowKeyHash)) {
                         unnamed.CommonUtils.bindPair(rowKeyHash, composer, rowKeyHash, composeSetBlock);
                     }
                     unnamed.ScrollKt.updateComposeState(composer, unnamed.ThemeDefaults.colorScheme, rowMaterialized);
@@ -167,27 +176,27 @@ public final class PromoContent implements ComposeFunction2 {
                 return unit;
             }
             case 3: {
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    unnamed.ModifierCompanion companion = unnamed.ModifierCompanion.INSTANCE;
-                    unnamed.Modifier padded = androidx.compose.foundation.layout.a.m(companion, 14, 12);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier padded = androidx.compose.foundation.layout.a.m(companion, 14, 12);
                     unnamed.FlexAlignItems rowPolicy = unnamed.ColumnLayout.measurePolicy(unnamed.HorizontalPositioners.Start, unnamed.AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer, 48);
-                    int currentCompositeKeyHash = composer.compoundKeyHash;
-                    unnamed.CompositionLocalMap currentCompositionLocalMap = composer.getCompositionLocalMap();
-                    unnamed.Modifier modifier = unnamed.DelayKt.materialize(composer, padded);
+                    int currentCompositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = unnamed.DelayKt.materialize(composer, padded);
                     unnamed.ComposeBuilder.Defaults.getClass();
                     unnamed.DefaultLocalFactory defaultLocalFactory = unnamed.ThemeDefaults.typography;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(defaultLocalFactory);
                     } else {
                         composer.useNode();
                     }
                     unnamed.ScrollKt.updateComposeState(composer, unnamed.ThemeDefaults.surface, rowPolicy);
                     unnamed.ScrollKt.updateComposeState(composer, unnamed.ThemeDefaults.spacing, currentCompositionLocalMap);
-                    unnamed.ComposeSetBlock composeSetBlock = unnamed.ThemeDefaults.onSurface;
-                    if (composer.inserting || !unnamed.Intrinsics.areEqualNullable(composer.nextSlot(), currentCompositeKeyHash)) {
+                    Function2 composeSetBlock = unnamed.ThemeDefaults.onSurface;
+                    if (composer.getInserting() || !unnamed.Intrinsics.areEqualNullable(composer.rememberedValue(), currentCompositeKeyHash)) {
                         unnamed.CommonUtils.bindPair(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeSetBlock);
                     }
                     unnamed.ScrollKt.updateComposeState(composer, unnamed.ThemeDefaults.colorScheme, modifier);
@@ -198,33 +207,33 @@ public final class PromoContent implements ComposeFunction2 {
                     String enabledText = unnamed.CommonUtils.concat2(unnamed.CollectionUtils.joinToString(this.items, "、", null, null, null, 62), "已开启");
                     long fontSize = unnamed.TextUnits.sp(13);
                     unnamed.TextKt.text(enabledText, null, ((unnamed.ThemeColors) composer.consume(unnamed.LocalContentColor.key)).subtle, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-                    composer.endReplaceGroup(true);
+                    composer.endNode();
                 }
                 return unit;
             }
             case 4: {
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    unnamed.ModifierCompanion companion = unnamed.ModifierCompanion.INSTANCE;
-                    unnamed.Modifier fillWidth = androidx.compose.foundation.layout.d.f(companion, 1.0f);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
                     float spacing = 6;
-                    unnamed.MeasurePolicy columnPolicy = unnamed.CommonLayoutKt.rememberAlignment(unnamed.HorizontalPositioners.spacedBy(spacing), unnamed.AgentSkillRouter.VERTICAL_BIAS_START, composer, 6);
-                    int currentCompositeKeyHash = composer.compoundKeyHash;
-                    unnamed.CompositionLocalMap currentCompositionLocalMap = composer.getCompositionLocalMap();
-                    unnamed.Modifier modifier = unnamed.DelayKt.materialize(composer, fillWidth);
+                    MeasurePolicy columnPolicy = unnamed.CommonLayoutKt.rememberAlignment(unnamed.HorizontalPositioners.spacedBy(spacing), unnamed.AgentSkillRouter.VERTICAL_BIAS_START, composer, 6);
+                    int currentCompositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = unnamed.DelayKt.materialize(composer, fillWidth);
                     unnamed.ComposeBuilder.Defaults.getClass();
                     unnamed.DefaultLocalFactory defaultLocalFactory = unnamed.ThemeDefaults.typography;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(defaultLocalFactory);
                     } else {
                         composer.useNode();
                     }
                     unnamed.ScrollKt.updateComposeState(composer, unnamed.ThemeDefaults.surface, columnPolicy);
                     unnamed.ScrollKt.updateComposeState(composer, unnamed.ThemeDefaults.spacing, currentCompositionLocalMap);
-                    unnamed.ComposeSetBlock composeSetBlock = unnamed.ThemeDefaults.onSurface;
-                    if (composer.inserting || !unnamed.Intrinsics.areEqualNullable(composer.nextSlot(), currentCompositeKeyHash)) {
+                    Function2 composeSetBlock = unnamed.ThemeDefaults.onSurface;
+                    if (composer.getInserting() || !unnamed.Intrinsics.areEqualNullable(composer.rememberedValue(), currentCompositeKeyHash)) {
                         unnamed.CommonUtils.bindPair(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeSetBlock);
                     }
                     unnamed.ScrollKt.updateComposeState(composer, unnamed.ThemeDefaults.colorScheme, modifier);
@@ -239,24 +248,24 @@ public final class PromoContent implements ComposeFunction2 {
                         Object row = rows.get(index);
                         index++;
                         Iterable rowItems = (List) row;
-                        unnamed.Modifier rowModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(companion, 1.0f), 28);
+                        Modifier rowModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 28);
                         // Chips within a row use the same 6-unit gap as the rows in the column.
                         unnamed.FlexAlignItems rowPolicy = unnamed.ColumnLayout.measurePolicy(unnamed.HorizontalPositioners.spacedBy(spacing), unnamed.AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer, 54);
-                        int rowKeyHash = composer.compoundKeyHash;
-                        unnamed.CompositionLocalMap rowLocalMap = composer.getCompositionLocalMap();
-                        unnamed.Modifier rowMaterialized = unnamed.DelayKt.materialize(composer, rowModifier);
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = unnamed.DelayKt.materialize(composer, rowModifier);
                         unnamed.ComposeBuilder.Defaults.getClass();
                         unnamed.DefaultLocalFactory rowFactory = unnamed.ThemeDefaults.typography;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(rowFactory);
                         } else {
                             composer.useNode();
                         }
                         unnamed.ScrollKt.updateComposeState(composer, unnamed.ThemeDefaults.surface, rowPolicy);
                         unnamed.ScrollKt.updateComposeState(composer, unnamed.ThemeDefaults.spacing, rowLocalMap);
-                        unnamed.ComposeSetBlock rowSetBlock = unnamed.ThemeDefaults.onSurface;
-                        if (composer.inserting || !unnamed.Intrinsics.areEqualNullable(composer.nextSlot(), rowKeyHash)) {
+                        Function2 rowSetBlock = unnamed.ThemeDefaults.onSurface;
+                        if (composer.getInserting() || !unnamed.Intrinsics.areEqualNullable(composer.rememberedValue(), rowKeyHash)) {
                             unnamed.CommonUtils.bindPair(rowKeyHash, composer, rowKeyHash, rowSetBlock);
                         }
                         unnamed.ScrollKt.updateComposeState(composer, unnamed.ThemeDefaults.colorScheme, rowMaterialized);
@@ -270,37 +279,37 @@ public final class PromoContent implements ComposeFunction2 {
                             // Weight 1 on every chip splits a two-chip row evenly.
                             unnamed.SkillUiScreens.MenuItem(heroMethodChipSpec, androidx.compose.foundation.layout.d.c(new LayoutWeightElement(1.0f <= Float.MAX_VALUE ? 1.0f : Float.MAX_VALUE, true), 1.0f), composer, 0);
                         }
-                        composer.endReplaceGroup(false);
-                        composer.endReplaceGroup(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
                     // This closes the outer replace group that holds all rows, then the column
                     // node, in the reverse order of opening.
-                    composer.endReplaceGroup(false);
-                    composer.endReplaceGroup(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
                 return unit;
             }
             default: {
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    unnamed.MeasurePolicy columnPolicy = unnamed.CommonLayoutKt.rememberAlignment(unnamed.HorizontalPositioners.spacedBy(4), unnamed.AgentSkillRouter.VERTICAL_BIAS_START, composer, 6);
-                    int currentCompositeKeyHash = composer.compoundKeyHash;
-                    unnamed.CompositionLocalMap currentCompositionLocalMap = composer.getCompositionLocalMap();
-                    unnamed.ModifierCompanion companion = unnamed.ModifierCompanion.INSTANCE;
-                    unnamed.Modifier modifier = unnamed.DelayKt.materialize(composer, companion);
+                    MeasurePolicy columnPolicy = unnamed.CommonLayoutKt.rememberAlignment(unnamed.HorizontalPositioners.spacedBy(4), unnamed.AgentSkillRouter.VERTICAL_BIAS_START, composer, 6);
+                    int currentCompositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier modifier = unnamed.DelayKt.materialize(composer, companion);
                     unnamed.ComposeBuilder.Defaults.getClass();
                     unnamed.DefaultLocalFactory defaultLocalFactory = unnamed.ThemeDefaults.typography;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(defaultLocalFactory);
                     } else {
                         composer.useNode();
                     }
                     unnamed.ScrollKt.updateComposeState(composer, unnamed.ThemeDefaults.surface, columnPolicy);
                     unnamed.ScrollKt.updateComposeState(composer, unnamed.ThemeDefaults.spacing, currentCompositionLocalMap);
-                    unnamed.ComposeSetBlock composeSetBlock = unnamed.ThemeDefaults.onSurface;
-                    if (composer.inserting || !unnamed.Intrinsics.areEqualNullable(composer.nextSlot(), currentCompositeKeyHash)) {
+                    Function2 composeSetBlock = unnamed.ThemeDefaults.onSurface;
+                    if (composer.getInserting() || !unnamed.Intrinsics.areEqualNullable(composer.rememberedValue(), currentCompositeKeyHash)) {
                         unnamed.CommonUtils.bindPair(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeSetBlock);
                     }
                     unnamed.ScrollKt.updateComposeState(composer, unnamed.ThemeDefaults.colorScheme, modifier);
@@ -308,14 +317,14 @@ public final class PromoContent implements ComposeFunction2 {
                     // Here items must be Pairs of Strings. Each pair renders as one bullet line,
                     // so ("a", "b") shows "• a：b".
                     for (Pair pair : (List<Pair>) this.items) {
-                        unnamed.TextKt.text("• " + ((String) pair.first) + "：" + ((String) pair.second), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((unnamed.TypographyHolder) composer.consume(unnamed.ThemeKeyHolder.instance)).bodyStyle, composer, 0, 0, 65534);
+                        unnamed.TextKt.text("• " + ((String) pair.first) + "：" + ((String) pair.second), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(unnamed.ThemeKeyHolder.instance)).bodyStyle, composer, 0, 0, 65534);
                     }
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     // The spacer separates the bullet list from the hint line below it.
                     unnamed.SpacerUtils.Spacer(composer, androidx.compose.foundation.layout.d.h(companion, 8));
-                    unnamed.TextStyle hintStyle = ((unnamed.TypographyHolder) composer.consume(unnamed.ThemeKeyHolder.instance)).hintStyle;
+                    TextStyle hintStyle = ((Typography) composer.consume(unnamed.ThemeKeyHolder.instance)).hintStyle;
                     unnamed.TextKt.text("跳过后提醒可能不可达", null, ((unnamed.ThemeColors) composer.consume(unnamed.LocalContentColor.key)).subtle, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
-                    composer.endReplaceGroup(true);
+                    composer.endNode();
                 }
                 return unit;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import java.util.Iterator;
 import java.util.List;
 
@@ -16,14 +17,14 @@ public final class PromptDeduplicator {
     public final boolean isNovelPrompt(String text, String text2) {
         Intrinsics.checkNotNullParameter(text, "text");
         if (text2 != null) {
-            text2 = StringUtils.trim(text2).toString();
+            text2 = StringsKt.trim(text2).toString();
         }
         String old = text2;
         if (old == null) {
             old = "";
         }
-        String text3 = StringUtils.trim(text).toString();
-        if (StringUtils.isBlank(old) || StringUtils.isBlank(text3)) {
+        String text3 = StringsKt.trim(text).toString();
+        if (StringsKt.isBlank(old) || StringsKt.isBlank(text3)) {
             return false;
         }
         if (text3.equals(old)) {

@@ -5,16 +5,16 @@ package unnamed;
  * fixed integer.
  */
 public abstract class ProtoDefaults {
-    public static final ComposableFunction firstOptions;
-    public static final ComposableFunction secondOptions;
-    public static final ComposableFunction thirdOptions;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl firstOptions;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl secondOptions;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl thirdOptions;
 
     static {
         PageContentLambda source = PageContentLambda.closeButtonAlpha;
-        firstOptions = new ComposableFunction(source, false, 1153665801);
+        firstOptions = new androidx.compose.runtime.internal.ComposableLambdaImpl(1153665801, false, source);
         ActionButtonContent source2 = ActionButtonContent.makeUpCheckIn;
-        secondOptions = new ComposableFunction(source2, false, -81025595);
+        secondOptions = new androidx.compose.runtime.internal.ComposableLambdaImpl(-81025595, false, source2);
         ActionButtonContent source3 = ActionButtonContent.acknowledge;
-        thirdOptions = new ComposableFunction(source3, false, 2019825934);
+        thirdOptions = new androidx.compose.runtime.internal.ComposableLambdaImpl(2019825934, false, source3);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Variant 0 builds child descriptors for a serial name. Any other variant toggles number in a set
@@ -29,21 +32,21 @@ public final class ProviderLambda implements ql1 {
                 // One descriptor per element, named serialName.element; for example, "Foo" with
                 // elements a and b gives "Foo.a" and "Foo.b". A count larger than elementNames
                 // throws ArrayIndexOutOfBoundsException.
-                qd4[] descriptors = new qd4[count];
+                SerialDescriptor[] descriptors = new SerialDescriptor[count];
                 for (int index = 0; index < count; index++) {
-                    descriptors[index] = ComposeHelpersKt.createSerialDescriptor(serialName + "." + descriptorSource.elementNames[index], SizeConstants.SIZE_QUATERNARY, new qd4[0]);
+                    descriptors[index] = ComposeHelpersKt.createSerialDescriptor(serialName + "." + descriptorSource.elementNames[index], SizeConstants.SIZE_QUATERNARY, new SerialDescriptor[0]);
                 }
                 return descriptors;
             default:
-                ValueHolder setState = (ValueHolder) this.first;
-                ValueHolder flagState = (ValueHolder) this.second;
+                MutableState setState = (MutableState) this.first;
+                MutableState flagState = (MutableState) this.second;
                 Set set = (Set) setState.getValue();
                 int value = this.number;
                 // Toggle: a present value is removed and an absent one added. The flag then
                 // records whether the set is non-empty, so removing the last value clears it.
                 setState.setValue(set.contains(Integer.valueOf(value)) ? SetFactory.remove((Set) setState.getValue(), Integer.valueOf(value)) : SetFactory.add((Set) setState.getValue(), Integer.valueOf(value)));
                 flagState.setValue(!((Set) setState.getValue()).isEmpty());
-                return f85.a;
+                return Unit.INSTANCE;
         }
     }
 }

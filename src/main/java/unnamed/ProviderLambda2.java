@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A single invoke whose behaviour is picked by kind. The first constructor always uses kind 1; any
  * kind above 3 builds the orbit offset.
  */
-public final class ProviderLambda2 extends LambdaBase implements Function0 {
+public final class ProviderLambda2 extends Lambda implements Function0 {
     public final int kind;
     public final Object target;
     public final boolean enabled;
@@ -14,7 +17,7 @@ public final class ProviderLambda2 extends LambdaBase implements Function0 {
         this.kind = 1;
         this.enabled = z;
         // The cast throws unless the function is a LambdaBase.
-        this.target = (LambdaBase) function0;
+        this.target = (Lambda) function0;
     }
 
     public ProviderLambda2(boolean z, Object obj, int i) {
@@ -44,7 +47,7 @@ public final class ProviderLambda2 extends LambdaBase implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 if (this.enabled) {
-                    ((Function0) (LambdaBase) this.target).invoke();
+                    ((Function0) (Lambda) this.target).invoke();
                 }
                 return Unit.INSTANCE;
             case 2:

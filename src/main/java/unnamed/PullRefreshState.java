@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
+
 /**
  * isLoading starts false and isVisible starts true. lastUpdateTime starts at Long.MIN_VALUE, below
  * any real timestamp.
@@ -22,7 +27,7 @@ public final class PullRefreshState {
         composer.startRestartGroup(-318043801);
         // The instance bit is 4 when this object changed and 2 otherwise. Skipping happens only
         // when nothing changed.
-        if ((((composer.changedInstance(this) ? 4 : 2) | i) & 3) == 2 && composer.skipping()) {
+        if ((((composer.changedInstance(this) ? 4 : 2) | i) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Object rememberedState = composer.rememberedValue();
@@ -36,22 +41,22 @@ public final class PullRefreshState {
             // With the sheet neither visible nor loading, an empty group keeps the slot layout
             // stable. Otherwise an effect keyed on this instance is launched.
             if (!((Boolean) this.isVisible.getValue()).booleanValue() && !((Boolean) this.isLoading.getValue()).booleanValue()) {
-                composer.startGroup(1721436120);
-                composer.endGroup(false);
+                composer.startReplaceGroup(1721436120);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(1719915818);
+                composer.startReplaceGroup(1719915818);
                 boolean changed = composer.changedInstance(this);
                 Object rememberedEffect = composer.rememberedValue();
                 if (changed || rememberedEffect == empty) {
                     rememberedEffect = new AppTaskCoroutine(mutableState, this, null);
                     composer.updateRememberedValue(rememberedEffect);
                 }
-                Effects.launchedEffect(composer, (ComposeFunction2) rememberedEffect, this);
-                composer.endGroup(false);
+                Effects.launchedEffect(composer, (Function2) rememberedEffect, this);
+                composer.endReplaceGroup();
             }
         }
         // If recomposition is needed, the restart block calls Content again with the same flags.
-        ScopeUpdater scopeUpdater = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
             scopeUpdater.block = new ActionLambda2(i, 9, this);
         }

@@ -11,6 +11,7 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONObject;
+import kotlin.text.StringsKt;
 
 /**
  * SDK callback in two modes. Variant 0 handles a login and needs an AtomicBoolean target. Any
@@ -43,19 +44,19 @@ public final class QqLoginListener implements IUiListener {
                     if (rawToken == null) {
                         rawToken = "";
                     }
-                    String accessToken = StringUtils.trim(rawToken).toString();
+                    String accessToken = StringsKt.trim(rawToken).toString();
                     String rawOpenId = json != null ? json.optString("openid") : null;
-                    String openId = StringUtils.trim(rawOpenId != null ? rawOpenId : "").toString();
+                    String openId = StringsKt.trim(rawOpenId != null ? rawOpenId : "").toString();
                     String expiresIn = json != null ? json.optString("expires_in") : null;
                     boolean hasExpires = false;
-                    if (expiresIn == null || StringUtils.isBlank(expiresIn)) {
+                    if (expiresIn == null || StringsKt.isBlank(expiresIn)) {
                         expiresIn = null;
                     } else {
                         hasExpires = true;
                     }
                     // Only lengths and a flag are logged, never the token or open id values.
                     Log.w("QqSdkManager", "qq login onComplete tokenLen=" + accessToken.length() + " openIdLen=" + openId.length() + " hasExpires=" + hasExpires);
-                    if (StringUtils.isBlank(accessToken) || StringUtils.isBlank(openId)) {
+                    if (StringsKt.isBlank(accessToken) || StringsKt.isBlank(openId)) {
                         String payloadFields = null;
                         Iterator<String> keys;
                         if (json != null && (keys = json.keys()) != null) {
@@ -90,7 +91,7 @@ public final class QqLoginListener implements IUiListener {
                 Objects.toString(profile);
                 CancellableContinuation continuation = (CancellableContinuation) this.target;
                 String nickname = profile != null ? profile.optString("nickname") : null;
-                if (nickname == null || StringUtils.isBlank(nickname)) {
+                if (nickname == null || StringsKt.isBlank(nickname)) {
                     nickname = null;
                 }
                 // Avatar candidates are tried in this order, and the first non-blank one wins.
@@ -101,7 +102,7 @@ public final class QqLoginListener implements IUiListener {
                 while (it.hasNext()) {
                     Object next = it.next();
                     String candidate = (String) next;
-                    if (candidate != null && !StringUtils.isBlank(candidate)) {
+                    if (candidate != null && !StringsKt.isBlank(candidate)) {
                         avatarUrl = candidate;
                         break;
                     }

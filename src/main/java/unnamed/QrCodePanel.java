@@ -6,6 +6,15 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.Set;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of three layouts chosen by variant: 0 is a column with a header and a padded inner
@@ -13,7 +22,7 @@ import java.util.Set;
  * fields content, data and note are cast differently in each branch, so their runtime types must
  * match the variant or a ClassCastException is thrown.
  */
-public final class QrCodePanel implements ComposeFunction2 {
+public final class QrCodePanel implements Function2 {
     public final int variant;
     public final boolean compact;
     public final Object content;
@@ -33,7 +42,7 @@ public final class QrCodePanel implements ComposeFunction2 {
     }
 
     @Override
-    public final Object invoke2(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) composerArg;
@@ -47,60 +56,60 @@ public final class QrCodePanel implements ComposeFunction2 {
                     HorizontalBias horizontalBias = AgentSkillRouter.VERTICAL_BIAS_CENTER;
                     TextItemStyle textItemStyle = (TextItemStyle) this.content;
                     AppWindowSpec appWindowSpec = (AppWindowSpec) this.data;
-                    ComposableFunction composableFunction = (ComposableFunction) this.note;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl composableFunction = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.note;
                     MeasurePolicy rememberAlignment = CommonLayoutKt.rememberAlignment(Arrangement.Top, horizontalBias, composer, 48);
-                    int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    ModifierCompanion modifierCompanion = ModifierCompanion.EMPTY;
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier materialize = ModifierMaterializer.materialize(composer, modifierCompanion);
                     DefaultLocalFactory defaultLocalFactory = ThemeDefaults.typography;
                     // A node is created only on the first insertion and reused on recomposition.
                     // Each startReusableNode must be matched by one end(true) after its setters
                     // and children.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(defaultLocalFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetBlock composeSetBlock = ThemeDefaults.surface;
+                    Function2 composeSetBlock = ThemeDefaults.surface;
                     ComposeSetter.set(composer, composeSetBlock, rememberAlignment);
-                    ComposeApplier composeApplier = ThemeDefaults.spacing;
+                    Function0 composeApplier = ThemeDefaults.spacing;
                     ComposeSetter.set(composer, composeApplier, localMap);
-                    ComposeSetBlock composeSetBlock2 = ThemeDefaults.onSurface;
+                    Function2 composeSetBlock2 = ThemeDefaults.onSurface;
                     // The compound key hash is bound again only on insertion or when the
                     // remembered value differs from it. This avoids a redundant write on every
                     // recomposition.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), (Object) Integer.valueOf(keyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), (Object) Integer.valueOf(keyHash))) {
                         CommonUtils.bindPair(keyHash, composer, keyHash, composeSetBlock2);
                     }
-                    ComposeSetBlock composeSetBlock3 = ThemeDefaults.colorScheme;
+                    Function2 composeSetBlock3 = ThemeDefaults.colorScheme;
                     ComposeSetter.set(composer, composeSetBlock3, materialize);
                     IconBox.render(textItemStyle, this.compact, composer, 0, 0);
                     // The first value is 20 when compact and 28 otherwise. The second is 12 in
                     // phone landscape and 20 otherwise.
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, this.compact ? 20 : 28, appWindowSpec.phoneLandscape ? 12 : 20);
                     MeasurePolicy innerPolicy = CommonLayoutKt.rememberAlignment(Arrangement.spacedBy(this.compact ? 8 : 12), horizontalBias, composer, 48);
-                    int keyHash2 = composer.compoundKeyHash;
-                    CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+                    int keyHash2 = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialize2 = ModifierMaterializer.materialize(composer, paddedModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(defaultLocalFactory);
                     } else {
                         composer.useNode();
                     }
                     ComposeSetter.set(composer, composeSetBlock, innerPolicy);
                     ComposeSetter.set(composer, composeApplier, localMap2);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), (Object) Integer.valueOf(keyHash2))) {
+                    if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), (Object) Integer.valueOf(keyHash2))) {
                         CommonUtils.bindPair(keyHash2, composer, keyHash2, composeSetBlock2);
                     }
                     ComposeSetter.set(composer, composeSetBlock3, materialize2);
-                    composableFunction.invoke2(composer, 0);
+                    composableFunction.invoke(composer, 0);
                     // These two calls close the inner node and then the outer node, in reverse
                     // order of the two startReusableNode calls.
-                    composer.end(true);
-                    composer.end(true);
+                    composer.endNode();
+                    composer.endNode();
                     break;
                 }
             case 1:
@@ -109,10 +118,10 @@ public final class QrCodePanel implements ComposeFunction2 {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
-                    ModifierCompanion modifierCompanion2 = ModifierCompanion.EMPTY;
+                    Modifier.Companion modifierCompanion2 = Modifier.Companion;
                     // The scroll state is remembered in this composition, so the scroll position
                     // survives recomposition.
-                    Modifier withHighlightOn = ScrollModifiers.withHighlightOn(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f), 0.0f, 400, 1), ScrollModifiers.rememberScrollState(composer2));
+                    Modifier withHighlightOn = ScrollModifiers.withHighlightOn(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 0.0f, 400, 1), ScrollModifiers.rememberScrollState(composer2));
                     float f = 12;
                     ComposePadding spacing = Arrangement.spacedBy(f);
                     HorizontalBias horizontalBias2 = AgentSkillRouter.VERTICAL_BIAS_CENTER;
@@ -120,20 +129,20 @@ public final class QrCodePanel implements ComposeFunction2 {
                     String expiresAt = (String) this.data;
                     String hint = (String) this.note;
                     MeasurePolicy rememberAlignment2 = CommonLayoutKt.rememberAlignment(spacing, horizontalBias2, composer2, 54);
-                    int keyHash3 = composer2.compoundKeyHash;
-                    CompositionLocalMap localMap3 = composer2.currentCompositionLocalMap();
+                    int keyHash3 = composer2.getCompoundKeyHash();
+                    CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialize3 = ModifierMaterializer.materialize(composer2, withHighlightOn);
                     DefaultLocalFactory defaultLocalFactory2 = ThemeDefaults.typography;
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(defaultLocalFactory2);
                     } else {
                         composer2.useNode();
                     }
                     ComposeSetter.set(composer2, ThemeDefaults.surface, rememberAlignment2);
                     ComposeSetter.set(composer2, ThemeDefaults.spacing, localMap3);
-                    ComposeSetBlock composeSetBlock4 = ThemeDefaults.onSurface;
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), (Object) Integer.valueOf(keyHash3))) {
+                    Function2 composeSetBlock4 = ThemeDefaults.onSurface;
+                    if (composer2.getInserting() || !Intrinsics.areEqualNullable(composer2.rememberedValue(), (Object) Integer.valueOf(keyHash3))) {
                         CommonUtils.bindPair(keyHash3, composer2, keyHash3, composeSetBlock4);
                     }
                     ComposeSetter.set(composer2, ThemeDefaults.colorScheme, materialize3);
@@ -146,15 +155,15 @@ public final class QrCodePanel implements ComposeFunction2 {
                         // including the empty one, must close with end(false).
                         composer2.startReplaceGroup(1490048275);
                         LoadingIndicatorStyles.LoadingIndicator(null, 0L, 0.0f, 0L, 0, composer2, 0, 31);
-                        composer2.end(false);
+                        composer2.endReplaceGroup();
                     } else {
                         if (bitmap != null) {
                             composer2.startReplaceGroup(1490153675);
                             UiHelpers.ActionSurface(new BitmapBrush(bitmap), "微信扫码二维码", androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(NotificationTextFactory.clipToShape(androidx.compose.foundation.layout.d.n(modifierCompanion2, 220), BorderFactory.of(20)), Color2.White, Colors.POOL), f), composer2, 48, 248);
-                            composer2.end(false);
+                            composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(1490564022);
-                            composer2.end(false);
+                            composer2.endReplaceGroup();
                         }
                     }
                     // This group is opened even when expiresAt is null, so the slot layout stays
@@ -175,13 +184,13 @@ public final class QrCodePanel implements ComposeFunction2 {
                         // instead.
                         TextComponents.Text(StringFormat.concat("二维码有效期至 ", (String) (!(formatted instanceof ResultFailure) ? formatted : expiresAt)), null, ((ThemeColors) composer2.consume(ThemeLocals.COLORS)).textColor, TextUnits.sp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
                     }
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                     composer2.startReplaceGroup(1849215172);
                     if (hint != null) {
                         TextComponents.Text(hint, null, ((ThemeColors) composer2.consume(ThemeLocals.COLORS)).textColor, TextUnits.sp(13), null, 0L, null, new TextOverflowConfig(3), 0L, 0, false, 0, 0, null, composer2, 3072, 0, 130546);
                     }
-                    composer2.end(false);
-                    composer2.end(true);
+                    composer2.endReplaceGroup();
+                    composer2.endNode();
                     break;
                 }
             default:
@@ -190,26 +199,26 @@ public final class QrCodePanel implements ComposeFunction2 {
                     composer3.skipToGroupEnd();
                     break;
                 } else {
-                    Modifier fillModifier = androidx.compose.foundation.layout.d.c(ModifierCompanion.EMPTY, 1.0f);
+                    Modifier fillModifier = androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0f);
                     BoxAlignment boxAlignment = AgentSkillRouter.ALIGN_CENTER_LEFT;
                     String skillName = (String) this.content;
-                    ValueSource2 selectionMode = (ValueHolder) this.data;
-                    ValueSource2 selectedItems = (ValueHolder) this.note;
-                    MeasurePolicy2 boxPolicy = BoxLayoutKt.boxMeasurePolicy(boxAlignment, false);
-                    int keyHash4 = composer3.compoundKeyHash;
-                    CompositionLocalMap localMap4 = composer3.currentCompositionLocalMap();
+                    State selectionMode = (MutableState) this.data;
+                    State selectedItems = (MutableState) this.note;
+                    MeasurePolicy boxPolicy = BoxLayoutKt.boxMeasurePolicy(boxAlignment, false);
+                    int keyHash4 = composer3.getCompoundKeyHash();
+                    CompositionLocalMap localMap4 = composer3.getCurrentCompositionLocalMap();
                     Modifier materialize4 = ModifierMaterializer.materialize(composer3, fillModifier);
                     DefaultLocalFactory defaultLocalFactory3 = ThemeDefaults.typography;
                     composer3.startReusableNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(defaultLocalFactory3);
                     } else {
                         composer3.useNode();
                     }
                     ComposeSetter.set(composer3, ThemeDefaults.surface, boxPolicy);
                     ComposeSetter.set(composer3, ThemeDefaults.spacing, localMap4);
-                    ComposeSetBlock composeSetBlock5 = ThemeDefaults.onSurface;
-                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), (Object) Integer.valueOf(keyHash4))) {
+                    Function2 composeSetBlock5 = ThemeDefaults.onSurface;
+                    if (composer3.getInserting() || !Intrinsics.areEqualNullable(composer3.rememberedValue(), (Object) Integer.valueOf(keyHash4))) {
                         CommonUtils.bindPair(keyHash4, composer3, keyHash4, composeSetBlock5);
                     }
                     ComposeSetter.set(composer3, ThemeDefaults.colorScheme, materialize4);
@@ -222,14 +231,14 @@ public final class QrCodePanel implements ComposeFunction2 {
                     // open exactly one group.
                     if (this.compact) {
                         composer3.startReplaceGroup(-1576366226);
-                        typography = ((TypographyHolder) composer3.consume(ThemeKeyHolder.TYPOGRAPHY)).compactTitle;
+                        typography = ((Typography) composer3.consume(ThemeKeyHolder.TYPOGRAPHY)).compactTitle;
                     } else {
                         composer3.startReplaceGroup(-1576364914);
-                        typography = ((TypographyHolder) composer3.consume(ThemeKeyHolder.TYPOGRAPHY)).title;
+                        typography = ((Typography) composer3.consume(ThemeKeyHolder.TYPOGRAPHY)).title;
                     }
-                    composer3.end(false);
+                    composer3.endReplaceGroup();
                     TextComponents.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typography, composer3, 0, 0, 65534);
-                    composer3.end(true);
+                    composer3.endNode();
                     break;
                 }
         }

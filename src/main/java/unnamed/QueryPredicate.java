@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.webkit.WebView;
 
@@ -56,7 +58,7 @@ public final class QueryPredicate implements PayloadCallback {
                 Object obj2 = object;
                 Map.Entry entry = (Map.Entry) obj2;
                 Intrinsics.checkNotNullParameter(entry, "<destruct>");
-                return StringUtils.equals((String) entry.getKey(), this.query, true);
+                return StringsKt.equals((String) entry.getKey(), this.query, true);
             case 2:
                 Object obj3 = object;
                 CustomAiAppEntry appEntry = (CustomAiAppEntry) obj3;
@@ -70,7 +72,7 @@ public final class QueryPredicate implements PayloadCallback {
             case 4:
                 String label = this.query;
                 Object obj5 = object;
-                SemanticsReceiver semanticsReceiver = (SemanticsReceiver) obj5;
+                SemanticsPropertyReceiver semanticsReceiver = (SemanticsPropertyReceiver) obj5;
                 Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
                 SemanticsKeys.setLabel(semanticsReceiver, label);
                 return Unit.INSTANCE;
@@ -100,7 +102,7 @@ public final class QueryPredicate implements PayloadCallback {
             case 8:
                 String label2 = this.query;
                 Object obj9 = object;
-                SemanticsReceiver semanticsReceiver2 = (SemanticsReceiver) obj9;
+                SemanticsPropertyReceiver semanticsReceiver2 = (SemanticsPropertyReceiver) obj9;
                 Intrinsics.checkNotNullParameter(semanticsReceiver2, "$this$clearAndSetSemantics");
                 SemanticsKeys.setLabel(semanticsReceiver2, label2);
                 return Unit.INSTANCE;
@@ -120,7 +122,7 @@ public final class QueryPredicate implements PayloadCallback {
             default:
                 String label3 = this.query;
                 Object obj12 = object;
-                SemanticsReceiver semanticsReceiver3 = (SemanticsReceiver) obj12;
+                SemanticsPropertyReceiver semanticsReceiver3 = (SemanticsPropertyReceiver) obj12;
                 Intrinsics.checkNotNullParameter(semanticsReceiver3, "$this$semantics");
                 SemanticsKeys.setLabel(semanticsReceiver3, label3);
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one range's figures. All fields are final, so equal instances stay equal and keep the same
  * hash.

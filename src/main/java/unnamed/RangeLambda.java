@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RangeLambda extends LambdaBase implements Func1 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class RangeLambda extends Lambda implements Func1 {
     public final int kind;
     public final Object items;
     public final Object context;
@@ -22,7 +25,7 @@ public final class RangeLambda extends LambdaBase implements Func1 {
                         PlaceScope.place(layout, placeable, (int) (sourceToSize >> 32), (int) (sourceToSize & 4294967295L));
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 PageRequest interval = (PageRequest) t;
                 Func1 keyFactory = interval.keyHolder.getKey();
@@ -50,7 +53,7 @@ public final class RangeLambda extends LambdaBase implements Func1 {
                         i2++;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

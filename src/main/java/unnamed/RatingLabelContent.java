@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable content with two layouts chosen by switchId: 0 shows the app icon, the name and a
  * star line; any other value shows the avatar and the name only. showStars does not gate the star
@@ -17,7 +27,7 @@ public final class RatingLabelContent implements Function2 {
     }
 
     @Override
-    public final Object invoke2(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         switch (switchId) {
             case 0:
                 {
@@ -30,15 +40,15 @@ public final class RatingLabelContent implements Function2 {
                         // Column: app icon with an optional check badge, the name, then the star rating
                         float tenDp = 10;
                         float sixDp = 6;
-                        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, sixDp, tenDp);
-                        HorizontalAlignment alignment = Alignments.centerHorizontally;
+                        Alignment.Horizontal alignment = Alignments.centerHorizontally;
                         float fourDp = 4;
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(fourDp), alignment, composer, 54);
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
-                        NodeFactory constructor = UiNodeSetters.constructor;
+                        Function0 constructor = UiNodeSetters.constructor;
                         // Every startReusableNode here needs a matching end(true). The badge
                         // closes right after its icon, the box after the icon and badge, and the
                         // column last. A missing or reordered end shifts every later slot.
@@ -50,20 +60,20 @@ public final class RatingLabelContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                        Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                         // Each node is configured in a fixed order: measure policy, composition
                         // locals, key hash, then modifier. The box and badge below repeat that
                         // order.
                         NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                        LocalsSetter setCompositionLocals = UiNodeSetters.setCompositionLocals;
+                        Function2 setCompositionLocals = UiNodeSetters.setCompositionLocals;
                         NodeUpdater.set(composer, setCompositionLocals, columnLocals);
-                        NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+                        Function2 setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
                         // The key hash is written only on insertion or when the stored value
                         // differs, so an unchanged recomposition skips the update.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqualNullable(composer.rememberedValue(), columnKeyHash)) {
                             CommonHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
-                        NodeSetter setModifier = UiNodeSetters.setModifier;
+                        Function2 setModifier = UiNodeSetters.setModifier;
                         NodeUpdater.set(composer, setModifier, columnModifier);
                         MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
                         int boxKeyHash = composer.compoundKeyHash;
@@ -79,7 +89,7 @@ public final class RatingLabelContent implements Function2 {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
                         NodeUpdater.set(composer, setCompositionLocals, boxLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqualNullable(composer.rememberedValue(), boxKeyHash)) {
                             CommonHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, boxModifier);
@@ -93,7 +103,7 @@ public final class RatingLabelContent implements Function2 {
                         if (highlighted) {
                             Modifier badgeClip = UiHelpers.clip(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a.j(modifierCompanion,
                                     fourDp, -4), 14), RoundShapes.circle);
-                            CompositionLocalKey colorsKey = ThemeColorLocals.localColors;
+                            ProvidableCompositionLocal colorsKey = ThemeColorLocals.localColors;
                             Modifier badgeModifier = androidx.compose.foundation.a.b(badgeClip, ((AppColorScheme) composer.consume(colorsKey)).tertiary, RectShapes.rectangle);
                             MeasurePolicy badgePolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
                             int badgeKeyHash = composer.compoundKeyHash;
@@ -107,7 +117,7 @@ public final class RatingLabelContent implements Function2 {
                             }
                             NodeUpdater.set(composer, setMeasurePolicy, badgePolicy);
                             NodeUpdater.set(composer, setCompositionLocals, badgeLocals);
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqualNullable(composer.rememberedValue(), badgeKeyHash)) {
                                 CommonHelpers.updateCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, setCompositeKeyHash);
                             }
                             NodeUpdater.set(composer, setModifier, badgeMaterialized);
@@ -123,7 +133,7 @@ public final class RatingLabelContent implements Function2 {
                         float rating = appInfo.rating;
                         // The name is drawn at 12 sp, bold when showStars is set and medium
                         // otherwise.
-                        ComposableOverrides.renderText(name, null, 0L, CommonUtils.sp(12), highlighted ? TextWeight.bold : TextWeight.medium, 0L, null, new TextAlignment(3), 0L, 2, false, 1, 0,
+                        ComposableOverrides.renderText(name, null, 0L, CommonUtils.sp(12), highlighted ? FontWeight.bold : FontWeight.medium, 0L, null, new TextAlignment(3), 0L, 2, false, 1, 0,
                                 null, composer, 3072, 3120, 120278);
                         // Rating out of 10 shown as five stars, with a half star for a remainder of 0.4 or more
                         float halfRating = rating / 2;
@@ -166,30 +176,30 @@ public final class RatingLabelContent implements Function2 {
                         // Column: app avatar with an optional check badge, then the name
                         float tenDp = 10;
                         float sixDp = 6;
-                        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, sixDp, tenDp);
-                        HorizontalAlignment alignment = Alignments.centerHorizontally;
+                        Alignment.Horizontal alignment = Alignments.centerHorizontally;
                         float fourDp = 4;
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(fourDp), alignment, composer, 54);
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
-                        NodeFactory constructor = UiNodeSetters.constructor;
+                        Function0 constructor = UiNodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                        Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                         NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                        LocalsSetter setCompositionLocals = UiNodeSetters.setCompositionLocals;
+                        Function2 setCompositionLocals = UiNodeSetters.setCompositionLocals;
                         NodeUpdater.set(composer, setCompositionLocals, columnLocals);
-                        NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        Function2 setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqualNullable(composer.rememberedValue(), columnKeyHash)) {
                             CommonHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
-                        NodeSetter setModifier = UiNodeSetters.setModifier;
+                        Function2 setModifier = UiNodeSetters.setModifier;
                         NodeUpdater.set(composer, setModifier, columnModifier);
                         MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
                         int boxKeyHash = composer.compoundKeyHash;
@@ -203,7 +213,7 @@ public final class RatingLabelContent implements Function2 {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
                         NodeUpdater.set(composer, setCompositionLocals, boxLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqualNullable(composer.rememberedValue(), boxKeyHash)) {
                             CommonHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, boxModifier);
@@ -214,7 +224,7 @@ public final class RatingLabelContent implements Function2 {
                         if (highlighted) {
                             Modifier badgeClip = UiHelpers.clip(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a.j(modifierCompanion,
                                     fourDp, -4), 14), RoundShapes.circle);
-                            CompositionLocalKey colorsKey = ThemeColorLocals.localColors;
+                            ProvidableCompositionLocal colorsKey = ThemeColorLocals.localColors;
                             Modifier badgeModifier = androidx.compose.foundation.a.b(badgeClip, ((AppColorScheme) composer.consume(colorsKey)).tertiary, RectShapes.rectangle);
                             MeasurePolicy badgePolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
                             int badgeKeyHash = composer.compoundKeyHash;
@@ -228,7 +238,7 @@ public final class RatingLabelContent implements Function2 {
                             }
                             NodeUpdater.set(composer, setMeasurePolicy, badgePolicy);
                             NodeUpdater.set(composer, setCompositionLocals, badgeLocals);
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqualNullable(composer.rememberedValue(), badgeKeyHash)) {
                                 CommonHelpers.updateCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, setCompositeKeyHash);
                             }
                             NodeUpdater.set(composer, setModifier, badgeMaterialized);
@@ -239,7 +249,7 @@ public final class RatingLabelContent implements Function2 {
                         }
                         composer.end(false);
                         composer.end(true);
-                        ComposableOverrides.renderText(appInfo.name, null, 0L, CommonUtils.sp(12), highlighted ? TextWeight.bold : TextWeight.medium, 0L, null, new TextAlignment(3), 0L, 2, false, 1, 0,
+                        ComposableOverrides.renderText(appInfo.name, null, 0L, CommonUtils.sp(12), highlighted ? FontWeight.bold : FontWeight.medium, 0L, null, new TextAlignment(3), 0L, 2, false, 1, 0,
                                 null, composer, 3072, 3120, 120278);
                         composer.end(true);
                     }

@@ -6,6 +6,7 @@ import com.jalnotra.automator.clicker.service.ScreenshotSelectionOverlayService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlin.Unit
 
 /**
  * Starts the target app (or the home screen when there is no intent), then asks the overlay

@@ -1,9 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composable body with two parameters: the composer and the change flags.
  */
-public final class ReactiveSkillCard extends LambdaBase implements ComposeFunction2 {
+public final class ReactiveSkillCard extends Lambda implements Function2 {
     public final Modifier modifier;
     public final FieldColors colors;
     public final String value;
@@ -15,11 +23,11 @@ public final class ReactiveSkillCard extends LambdaBase implements ComposeFuncti
     public final int maxLines;
     public final int minLines;
     public final VisualTransformation visualTransformation;
-    public final SharedEventFlow interactionSource;
-    public final ComposeFunction2 content;
+    public final MutableInteractionSource interactionSource;
+    public final Function2 content;
     public final FieldDecoration decoration;
 
-    public ReactiveSkillCard(Modifier modifier, FieldColors colors, String value, ComposeFunction1 onValueChange, boolean enabled, TextStyle textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, int maxLines, int minLines, VisualTransformation visualTransformation, SharedEventFlow interactionSource, ComposeFunction2 content, FieldDecoration decoration) {
+    public ReactiveSkillCard(Modifier modifier, FieldColors colors, String value, ComposeFunction1 onValueChange, boolean enabled, TextStyle textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, int maxLines, int minLines, VisualTransformation visualTransformation, MutableInteractionSource interactionSource, Function2 content, FieldDecoration decoration) {
         super(2);
         this.modifier = modifier;
         this.colors = colors;
@@ -38,7 +46,7 @@ public final class ReactiveSkillCard extends LambdaBase implements ComposeFuncti
     }
 
     @Override
-    public final Object invoke2(Object composer2, Object intValue) {
+    public final Object invoke(Object composer2, Object intValue) {
         Composer composer = (Composer) composer2;
         // Low two bits equal to 2 mean no inputs changed, so an already skipping composer can skip
         // the whole group.
@@ -57,11 +65,11 @@ public final class ReactiveSkillCard extends LambdaBase implements ComposeFuncti
             // rememberUpdatedState keeps the cursor colour current when colors change, without
             // recreating the state.
             StateValue cursorColorState = ResultUtils.rememberUpdatedState(new ColorPalette4(fieldColors.cursorColor), composer);
-            composer.end(false);
+            composer.endReplaceGroup();
             // The state holds a ColorPalette4 wrapper; its long value is the colour passed to the
             // brush.
             long j = ((ColorPalette4) cursorColorState.getValue()).value;
-            SolidColorBrush cursorBrush = new SolidColorBrush(j);
+            SolidColor cursorBrush = new SolidColor(j);
             // The key must stay constant so recompositions match this lambda. The value, enabled
             // flag, transformation and interaction source match those given to the field, keeping
             // the decoration in sync.

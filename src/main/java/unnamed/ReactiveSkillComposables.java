@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Compose entry points for the skill panel. The int parameters follow the Compose changed and
  * default bitmask convention.
@@ -12,7 +17,7 @@ public abstract class ReactiveSkillComposables {
    public static final void ReactiveSkillPanel(Modifier modifier, Function2 content, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(-1298353104);
       // Bit 0 of defaults means the modifier was omitted. It is then treated as static and
-      // replaced with EmptyModifier.
+      // replaced with Modifier.Companion.
       int modifierDefaulted = defaults & 1;
       int dirty;
       if(modifierDefaulted != 0) {
@@ -33,7 +38,7 @@ public abstract class ReactiveSkillComposables {
          composer.skipToGroupEnd();
       } else {
          if(modifierDefaulted != 0) {
-            modifier = EmptyModifier.EMPTY;
+            modifier = Modifier.Companion;
          }
 
          // The holder is created once per call site and kept across recompositions. Parameter
@@ -74,13 +79,13 @@ public abstract class ReactiveSkillComposables {
       if((((changed & 0x180) == 0 ? dirty | (composer.changedInstance(content)?256:128) : dirty) & 0x93) == 146 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         int keyHash = composer.compoundKeyHash;
+         int keyHash = composer.getCompoundKeyHash();
          ParentContext parentContext = ContextHelpers.rememberContext(composer);
          Modifier materialized = ModifierHelpers.materialize(composer, modifier);
-         LocalValues locals = composer.currentLocals();
-         NodeFactory factory = NodeFactory.DEFAULT;
+         LocalValues locals = composer.getCurrentCompositionLocalMap();
+         Function0 factory = Function0.DEFAULT;
          composer.startReusableNode();
-         if(composer.inserting) {
+         if(composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -93,11 +98,11 @@ public abstract class ReactiveSkillComposables {
          Updaters.set(composer, UiNodeSetters.modifierSetter, materialized);
          KeyHashSetter keyHashSetter = UiNodeSetters.keyHashSetter;
          // The key hash is written only on insert or when it differs from the remembered one.
-         if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+         if(composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
             SharedUtils.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
          }
 
-         composer.end(true);
+         composer.endNode();
          if(!composer.getSkipping()) {
             composer.startReplaceGroup(-26580342);
             boolean holderChanged = composer.changedInstance(state);
@@ -110,10 +115,10 @@ public abstract class ReactiveSkillComposables {
             }
 
             Effects.sideEffect((Function0)effect, composer);
-            composer.end(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-26502501);
-            composer.end(false);
+            composer.endReplaceGroup();
          }
       }
 

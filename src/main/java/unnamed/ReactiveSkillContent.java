@@ -3,37 +3,48 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One content lambda shared by several screens. The caseId picks which block to draw. The meaning
  * and required type of primary and secondary depend on the case: a Boolean, a String or a
  * ReactiveSkill. A wrong type fails with a ClassCastException when the block runs.
  */
-public final class ReactiveSkillContent implements ComposeFunction2 {
+public final class ReactiveSkillContent implements Function2 {
     public final int caseId;
 
-    public final ValueHolder primary;
+    public final MutableState primary;
 
-    public final ValueHolder secondary;
+    public final MutableState secondary;
 
-    public ReactiveSkillContent(int i, ValueHolder mutableState, ValueHolder mutableState2) {
+    public ReactiveSkillContent(int i, MutableState mutableState, MutableState mutableState2) {
         this.caseId = i;
         this.primary = mutableState;
         this.secondary = mutableState2;
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.caseId) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 // The lowest two bits of the changed flags decide whether to skip. When they equal
                 // exactly 2 and the composer allows skipping, the whole block is skipped and
                 // nothing below reads state. Any other value redraws it.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ValueHolder value = this.primary;
+                    MutableState value = this.primary;
                     // The icon and the label both come from the same primary state. The Boolean in
                     // primary chooses between the recurring label held in secondary and the fixed
                     // one-time label.
@@ -52,18 +63,18 @@ public final class ReactiveSkillContent implements ComposeFunction2 {
                     }
                     // This closes whichever group the branch above opened. It must stay outside
                     // the if/else.
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     AssignmentRepository.Icon(icon, str, null, accent, composer, 0, 4);
                 }
                 return Unit.INSTANCE;
             // This case is the same as case 0 except for its group keys. Keys must be unique per
             // call site, so a copy needs new ones.
             case 1:
-                UiComposer composer2 = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ValueHolder value2 = this.primary;
+                    MutableState value2 = this.primary;
                     TextItemStyle icon2 = ChainRunnerKt.isRecurring(value2) ? ComposeHelpersKt.getRecurringIcon() : SkillUiScreens.getRepeatIcon();
                     String str2 = ((Boolean) value2.getValue()).booleanValue() ? (String) this.secondary.getValue() : "单次任务";
                     long accent2;
@@ -74,19 +85,19 @@ public final class ReactiveSkillContent implements ComposeFunction2 {
                         composer2.startReplaceableGroup(-253572290);
                         accent2 = ((ThemeColors) composer2.consume(LocalContentColor.key)).secondary;
                     }
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     AssignmentRepository.Icon(icon2, str2, null, accent2, composer2, 0, 4);
                 }
                 return Unit.INSTANCE;
             case 2:
-                UiComposer composer3 = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.isSkipping()) {
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     float padding = 12;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a.l(ModifierCompanion.INSTANCE, padding);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.l(Modifier.Companion, padding);
                     Alignment alignmentRememberAlignment = CommonLayoutKt.rememberAlignment(Arrangements.CENTER, AgentSkillRouter.VERTICAL_BIAS_START, composer3, 0);
-                    int i = composer3.compoundKeyHash;
+                    int i = composer3.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
                     Modifier modifierMaterializeModifier = FowlingStepState.materializeModifier(composer3, paddedModifier);
                     ComposeBuilder.Defaults.getClass();
@@ -95,17 +106,17 @@ public final class ReactiveSkillContent implements ComposeFunction2 {
                     // The updateComposeState calls after it must stay in this order, and
                     // endGroup(true) at the end of the case closes this node.
                     composer3.startReusableNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(defaultLocalFactory);
                     } else {
                         composer3.useNode();
                     }
                     ComposeSetter.updateComposeState(composer3, ThemeDefaults.surface, alignmentRememberAlignment);
                     ComposeSetter.updateComposeState(composer3, ThemeDefaults.spacing, currentCompositionLocalMap);
-                    ComposeSetBlock composeSetBlock = ThemeDefaults.onSurface;
+                    Function2 composeSetBlock = ThemeDefaults.onSurface;
                     // The compound key hash is rebound only on insertion or when the cached hash
                     // differs from the current one. This avoids a rebind on every recomposition.
-                    if (composer3.inserting || !ComposeSupport.areEqualNullable(composer3.rememberedValue(), Integer.valueOf(i))) {
+                    if (composer3.getInserting() || !ComposeSupport.areEqualNullable(composer3.rememberedValue(), Integer.valueOf(i))) {
                         CommonUtils.bindPair(i, composer3, i, composeSetBlock);
                     }
                     ComposeSetter.updateComposeState(composer3, ThemeDefaults.colorScheme, modifierMaterializeModifier);
@@ -116,7 +127,7 @@ public final class ReactiveSkillContent implements ComposeFunction2 {
                         str3 = "点击选择应用";
                     }
                     CompositionKey typographyKey = ThemeKeyHolder.key;
-                    TextComposables.Text(str3, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer3.consume(typographyKey)).bodyText, composer3, 0, 0, 65534);
+                    TextComposables.Text(str3, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer3.consume(typographyKey)).bodyText, composer3, 0, 0, 65534);
                     // The optional caption sits in its own replaceable group. Showing or hiding it
                     // therefore does not shift the slots of anything composed after it.
                     composer3.startReplaceableGroup(-2057729588);
@@ -124,56 +135,56 @@ public final class ReactiveSkillContent implements ComposeFunction2 {
                     // The caption is drawn only when secondary is non-empty. An empty string
                     // leaves the group empty but still opened and closed.
                     if (((String) caption.getValue()).length() > 0) {
-                        TextComposables.Text((String) caption.getValue(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer3.consume(typographyKey)).captionText, composer3, 0, 0, 65534);
+                        TextComposables.Text((String) caption.getValue(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer3.consume(typographyKey)).captionText, composer3, 0, 0, 65534);
                     }
-                    composer3.endGroup(false);
-                    composer3.endGroup(true);
+                    composer3.endReplaceGroup();
+                    composer3.endNode();
                 }
                 return Unit.INSTANCE;
             case 3:
-                UiComposer composer4 = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.isSkipping()) {
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     // The label is the alarm-clock symbol followed by the String in primary. An
                     // empty primary shows only the symbol and the space.
                     String timeLabel = Strings.concat("\u23f0 ", (String) this.primary.getValue());
-                    Modifier chipPadding = androidx.compose.foundation.layout.a.m(ModifierCompanion.INSTANCE, 6, 2);
+                    Modifier chipPadding = androidx.compose.foundation.layout.a.m(Modifier.Companion, 6, 2);
                     long fontSize = TextUnits.sp(9);
-                    TextWeight labelWeight = TextWeight.EMPHASIS;
+                    FontWeight labelWeight = FontWeight.EMPHASIS;
                     // The Boolean in secondary chooses the text colour: the fixed literal colour
                     // when true, the selected tint otherwise.
                     TextComposables.Text(timeLabel, chipPadding, ((Boolean) this.secondary.getValue()).booleanValue() ? CoroutineLauncher3.colorOf(4294919236L) : MembershipUi.SelectedTint, fontSize, labelWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 199728, 0, 131024);
                 }
                 return Unit.INSTANCE;
             case 4:
-                UiComposer composer5 = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.isSkipping()) {
+                Composer composer5 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
                     Alignment alignmentRememberAlignment2 = CommonLayoutKt.rememberAlignment(Arrangements.CENTER, AgentSkillRouter.VERTICAL_BIAS_START, composer5, 0);
-                    int i2 = composer5.compoundKeyHash;
+                    int i2 = composer5.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap2 = composer5.getCurrentCompositionLocalMap();
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier modifierMaterializeModifier2 = FowlingStepState.materializeModifier(composer5, companion);
                     ComposeBuilder.Defaults.getClass();
                     DefaultLocalFactory defaultLocalFactory2 = ThemeDefaults.typography;
                     composer5.startReusableNode();
-                    if (composer5.inserting) {
+                    if (composer5.getInserting()) {
                         composer5.createNode(defaultLocalFactory2);
                     } else {
                         composer5.useNode();
                     }
                     ComposeSetter.updateComposeState(composer5, ThemeDefaults.surface, alignmentRememberAlignment2);
                     ComposeSetter.updateComposeState(composer5, ThemeDefaults.spacing, currentCompositionLocalMap2);
-                    ComposeSetBlock composeSetBlock2 = ThemeDefaults.onSurface;
-                    if (composer5.inserting || !ComposeSupport.areEqualNullable(composer5.rememberedValue(), Integer.valueOf(i2))) {
+                    Function2 composeSetBlock2 = ThemeDefaults.onSurface;
+                    if (composer5.getInserting() || !ComposeSupport.areEqualNullable(composer5.rememberedValue(), Integer.valueOf(i2))) {
                         CommonUtils.bindPair(i2, composer5, i2, composeSetBlock2);
                     }
                     ComposeSetter.updateComposeState(composer5, ThemeDefaults.colorScheme, modifierMaterializeModifier2);
-                    ValueHolder firstState = this.primary;
+                    MutableState firstState = this.primary;
                     String str4 = (String) firstState.getValue();
-                    Modifier firstFieldModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d.f(companion, 1.0F), 0.0F, 0.0F, 0.0F, 8, 7);
+                    Modifier firstFieldModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 8, 7);
                     composer5.startReplaceableGroup(-1451609121);
                     // rememberedValue returns the shared sentinel until something is stored. The
                     // callback is therefore built once, on first composition, and cached, so every
@@ -188,11 +199,11 @@ public final class ReactiveSkillContent implements ComposeFunction2 {
                         composer5.updateRememberedValue(next1);
                     }
                     PayloadCallback firstCallback = (PayloadCallback) next1;
-                    composer5.endGroup(false);
+                    composer5.endReplaceGroup();
                     TextFields.TextField(str4, firstCallback, firstFieldModifier, false, false, null, TooltipComposables.FIRST_LABEL, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer5, 1573296, 0, 8388536);
-                    ValueHolder secondState = this.secondary;
+                    MutableState secondState = this.secondary;
                     String str5 = (String) secondState.getValue();
-                    Modifier secondFieldModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
+                    Modifier secondFieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                     composer5.startReplaceableGroup(-1451598395);
                     // This repeats the remember pattern for the second field under its own group
                     // key. Two callbacks must not share a slot.
@@ -202,14 +213,14 @@ public final class ReactiveSkillContent implements ComposeFunction2 {
                         composer5.updateRememberedValue(next2);
                     }
                     PayloadCallback secondCallback = (PayloadCallback) next2;
-                    composer5.endGroup(false);
+                    composer5.endReplaceGroup();
                     TextFields.TextField(str5, secondCallback, secondFieldModifier, false, false, null, TooltipComposables.SECOND_LABEL, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer5, 1573296, 0, 8388536);
-                    composer5.endGroup(true);
+                    composer5.endNode();
                 }
                 return Unit.INSTANCE;
             case 5:
-                UiComposer composer6 = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer6.isSkipping()) {
+                Composer composer6 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
                     composer6.startReplaceableGroup(306163357);
@@ -221,13 +232,13 @@ public final class ReactiveSkillContent implements ComposeFunction2 {
                         composer6.updateRememberedValue(next3);
                     }
                     Function0 action5 = (Function0) next3;
-                    composer6.endGroup(false);
+                    composer6.endReplaceGroup();
                     ComposeSupport.BenefitsCard(action5, null, false, null, null, null, null, BenefitsDefaults.colors, composer6, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             case 6:
-                UiComposer composer7 = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer7.isSkipping()) {
+                Composer composer7 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
                     ReactiveSkill reactiveSkill = (ReactiveSkill) this.primary.getValue();
@@ -244,8 +255,8 @@ public final class ReactiveSkillContent implements ComposeFunction2 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                UiComposer composer8 = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer8.isSkipping()) {
+                Composer composer8 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
                     composer8.startReplaceableGroup(-672149860);
@@ -255,40 +266,40 @@ public final class ReactiveSkillContent implements ComposeFunction2 {
                         composer8.updateRememberedValue(next4);
                     }
                     Function0 action7 = (Function0) next4;
-                    composer8.endGroup(false);
+                    composer8.endReplaceGroup();
                     ComposeSupport.BenefitsCard(action7, null, false, null, null, null, null, DescriptorTable.CONFIRM_CONTENT, composer8, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             case 8:
-                UiComposer composer9 = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer9.isSkipping()) {
+                Composer composer9 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
                     // The children are stacked with 12 units of spacing. The changed flag 6 passed
                     // here differs from the 0 used by the centred layouts above.
                     Alignment alignmentRememberAlignment3 = CommonLayoutKt.rememberAlignment(Arrangements.spacedBy(12), AgentSkillRouter.VERTICAL_BIAS_START, composer9, 6);
-                    int i3 = composer9.compoundKeyHash;
+                    int i3 = composer9.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap3 = composer9.getCurrentCompositionLocalMap();
-                    ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion2 = Modifier.Companion;
                     Modifier modifierMaterializeModifier3 = FowlingStepState.materializeModifier(composer9, companion2);
                     ComposeBuilder.Defaults.getClass();
                     DefaultLocalFactory defaultLocalFactory3 = ThemeDefaults.typography;
                     composer9.startReusableNode();
-                    if (composer9.inserting) {
+                    if (composer9.getInserting()) {
                         composer9.createNode(defaultLocalFactory3);
                     } else {
                         composer9.useNode();
                     }
                     ComposeSetter.updateComposeState(composer9, ThemeDefaults.surface, alignmentRememberAlignment3);
                     ComposeSetter.updateComposeState(composer9, ThemeDefaults.spacing, currentCompositionLocalMap3);
-                    ComposeSetBlock composeSetBlock3 = ThemeDefaults.onSurface;
-                    if (composer9.inserting || !ComposeSupport.areEqualNullable(composer9.rememberedValue(), Integer.valueOf(i3))) {
+                    Function2 composeSetBlock3 = ThemeDefaults.onSurface;
+                    if (composer9.getInserting() || !ComposeSupport.areEqualNullable(composer9.rememberedValue(), Integer.valueOf(i3))) {
                         CommonUtils.bindPair(i3, composer9, i3, composeSetBlock3);
                     }
                     ComposeSetter.updateComposeState(composer9, ThemeDefaults.colorScheme, modifierMaterializeModifier3);
-                    ValueHolder nameState = this.primary;
+                    MutableState nameState = this.primary;
                     String str6 = (String) nameState.getValue();
-                    Modifier nameFieldModifier = androidx.compose.foundation.layout.d.f(companion2, 1.0F);
+                    Modifier nameFieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion2, 1.0F);
                     composer9.startReplaceableGroup(-675326280);
                     Object next5 = composer9.rememberedValue();
                     TlsHelper tlsHelper2 = SharedInstanceHolder.shared;
@@ -297,13 +308,13 @@ public final class ReactiveSkillContent implements ComposeFunction2 {
                         composer9.updateRememberedValue(next5);
                     }
                     PayloadCallback nameCallback = (PayloadCallback) next5;
-                    composer9.endGroup(false);
+                    composer9.endReplaceGroup();
                     // The name field passes true where the other fields pass false, with matching
                     // extra flag words. Those flags must change together with the argument.
                     TextFields.TextField(str6, nameCallback, nameFieldModifier, false, false, null, DescriptorTable.NAME_LABEL, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer9, 1573296, 12582912, 8257464);
-                    ValueHolder detailState = this.secondary;
+                    MutableState detailState = this.secondary;
                     String str7 = (String) detailState.getValue();
-                    Modifier detailFieldModifier = androidx.compose.foundation.layout.d.f(companion2, 1.0F);
+                    Modifier detailFieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion2, 1.0F);
                     composer9.startReplaceableGroup(-675316232);
                     Object next6 = composer9.rememberedValue();
                     if (next6 == tlsHelper2) {
@@ -311,64 +322,64 @@ public final class ReactiveSkillContent implements ComposeFunction2 {
                         composer9.updateRememberedValue(next6);
                     }
                     PayloadCallback detailCallback = (PayloadCallback) next6;
-                    composer9.endGroup(false);
+                    composer9.endReplaceGroup();
                     // The detail field passes 3 where the other fields pass 0, and uses its own
                     // flag words.
                     TextFields.TextField(str7, detailCallback, detailFieldModifier, false, false, null, DescriptorTable.DETAIL_LABEL, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer9, 1573296, 805306368, 7864248);
                     // The divider colour is the theme's tertiary colour at 40% alpha, read each
                     // time the block recomposes.
                     ComposableLambdas2.Divider(null, null, ButtonStyles.rememberButtonColors(ColorPalette4.withAlpha(0.4F, ((ThemeColors) composer9.consume(LocalContentColor.key)).tertiary), composer9, 0), null, null, DescriptorTable.CARD_CONTENT, composer9, 196608, 27);
-                    composer9.endGroup(true);
+                    composer9.endNode();
                 }
                 return Unit.INSTANCE;
             case 9:
-                UiComposer composer10 = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer10.isSkipping()) {
+                Composer composer10 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
                     Spacing sectionSpacing = Arrangements.spacedBy(16);
-                    HorizontalAlignment startAlignment = AgentSkillRouter.VERTICAL_BIAS_START;
+                    Alignment.Horizontal startAlignment = AgentSkillRouter.VERTICAL_BIAS_START;
                     // The outer layout holds nested nodes: a full-width row policy and a weighted
                     // column with the titles. Every nested startReusableNode needs its matching
                     // close in the same order.
                     Alignment alignmentRememberAlignment4 = CommonLayoutKt.rememberAlignment(sectionSpacing, startAlignment, composer10, 6);
-                    int i4 = composer10.compoundKeyHash;
+                    int i4 = composer10.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap4 = composer10.getCurrentCompositionLocalMap();
-                    ModifierCompanion companion3 = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion3 = Modifier.Companion;
                     Modifier modifierMaterializeModifier4 = FowlingStepState.materializeModifier(composer10, companion3);
                     ComposeBuilder.Defaults.getClass();
                     DefaultLocalFactory defaultLocalFactory4 = ThemeDefaults.typography;
                     composer10.startReusableNode();
-                    if (composer10.inserting) {
+                    if (composer10.getInserting()) {
                         composer10.createNode(defaultLocalFactory4);
                     } else {
                         composer10.useNode();
                     }
-                    ComposeSetBlock surfaceSetter = ThemeDefaults.surface;
+                    Function2 surfaceSetter = ThemeDefaults.surface;
                     ComposeSetter.updateComposeState(composer10, surfaceSetter, alignmentRememberAlignment4);
                     LocalsSetBlock spacingSetter = ThemeDefaults.spacing;
                     ComposeSetter.updateComposeState(composer10, spacingSetter, currentCompositionLocalMap4);
-                    ComposeSetBlock composeSetBlock4 = ThemeDefaults.onSurface;
-                    if (composer10.inserting || !ComposeSupport.areEqualNullable(composer10.rememberedValue(), Integer.valueOf(i4))) {
+                    Function2 composeSetBlock4 = ThemeDefaults.onSurface;
+                    if (composer10.getInserting() || !ComposeSupport.areEqualNullable(composer10.rememberedValue(), Integer.valueOf(i4))) {
                         CommonUtils.bindPair(i4, composer10, i4, composeSetBlock4);
                     }
-                    ComposeSetBlock colorSchemeSetter = ThemeDefaults.colorScheme;
+                    Function2 colorSchemeSetter = ThemeDefaults.colorScheme;
                     ComposeSetter.updateComposeState(composer10, colorSchemeSetter, modifierMaterializeModifier4);
                     float weightValue = 1.0F;
-                    Modifier rowModifier = androidx.compose.foundation.layout.d.f(companion3, 1.0F);
+                    Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion3, 1.0F);
                     ColumnMeasurePolicy columnPolicyRememberColumnPolicy = ColumnLayout.rememberColumnPolicy(Arrangements.TOP, AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer10, 54);
-                    int i5 = composer10.compoundKeyHash;
+                    int i5 = composer10.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap5 = composer10.getCurrentCompositionLocalMap();
                     Modifier modifierMaterializeModifier5 = FowlingStepState.materializeModifier(composer10, rowModifier);
                     composer10.startReusableNode();
-                    if (composer10.inserting) {
+                    if (composer10.getInserting()) {
                         composer10.createNode(defaultLocalFactory4);
                     } else {
                         composer10.useNode();
                     }
                     ComposeSetter.updateComposeState(composer10, surfaceSetter, columnPolicyRememberColumnPolicy);
                     ComposeSetter.updateComposeState(composer10, spacingSetter, currentCompositionLocalMap5);
-                    if (composer10.inserting || !ComposeSupport.areEqualNullable(composer10.rememberedValue(), Integer.valueOf(i5))) {
+                    if (composer10.getInserting() || !ComposeSupport.areEqualNullable(composer10.rememberedValue(), Integer.valueOf(i5))) {
                         CommonUtils.bindPair(i5, composer10, i5, composeSetBlock4);
                     }
                     ComposeSetter.updateComposeState(composer10, colorSchemeSetter, modifierMaterializeModifier5);
@@ -381,28 +392,28 @@ public final class ReactiveSkillContent implements ComposeFunction2 {
                     }
                     Modifier weightedModifier = androidx.compose.foundation.layout.a.p(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true), 0.0F, 0.0F, 12, 0.0F, 11);
                     Alignment alignmentRememberAlignment5 = CommonLayoutKt.rememberAlignment(Arrangements.CENTER, startAlignment, composer10, 0);
-                    int i6 = composer10.compoundKeyHash;
+                    int i6 = composer10.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap6 = composer10.getCurrentCompositionLocalMap();
                     Modifier modifierMaterializeModifier6 = FowlingStepState.materializeModifier(composer10, weightedModifier);
                     composer10.startReusableNode();
-                    if (composer10.inserting) {
+                    if (composer10.getInserting()) {
                         composer10.createNode(defaultLocalFactory4);
                     } else {
                         composer10.useNode();
                     }
                     ComposeSetter.updateComposeState(composer10, surfaceSetter, alignmentRememberAlignment5);
                     ComposeSetter.updateComposeState(composer10, spacingSetter, currentCompositionLocalMap6);
-                    if (composer10.inserting || !ComposeSupport.areEqualNullable(composer10.rememberedValue(), Integer.valueOf(i6))) {
+                    if (composer10.getInserting() || !ComposeSupport.areEqualNullable(composer10.rememberedValue(), Integer.valueOf(i6))) {
                         CommonUtils.bindPair(i6, composer10, i6, composeSetBlock4);
                     }
                     ComposeSetter.updateComposeState(composer10, colorSchemeSetter, modifierMaterializeModifier6);
                     TextComposables.Text("每日提醒", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
-                    TextStyle titleText = ((TypographyHolder) composer10.consume(ThemeKeyHolder.key)).titleText;
+                    TextStyle titleText = ((Typography) composer10.consume(ThemeKeyHolder.key)).titleText;
                     TextComposables.Text("催你推进今日待学（艾宾浩斯复习另管已掌握巩固）", null, ((ThemeColors) composer10.consume(LocalContentColor.key)).secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleText, composer10, 6, 0, 65530);
                     // This closes the weighted text column before the switch is composed. Moving
                     // it would put the switch inside that column.
-                    composer10.endGroup(true);
-                    ValueHolder reminderEnabled = this.primary;
+                    composer10.endNode();
+                    MutableState reminderEnabled = this.primary;
                     // primary must hold a non-null Boolean, since unboxing a null throws a
                     // NullPointerException.
                     boolean zBooleanValue = (Boolean) reminderEnabled.getValue();
@@ -416,12 +427,12 @@ public final class ReactiveSkillContent implements ComposeFunction2 {
                         composer10.updateRememberedValue(next7);
                     }
                     PayloadCallback toggleCallback = (PayloadCallback) next7;
-                    composer10.endGroup(false);
+                    composer10.endReplaceGroup();
                     SliderComponents.EnergySlider(zBooleanValue, toggleCallback, null, false, null, null, composer10, 48, 124);
                     // The time picker is composed only while the reminder is enabled. secondary
                     // must then hold the time as a String.
                     if ((Boolean) AuthSessionReader.readBoolean(composer10, true, 1250977893, reminderEnabled)) {
-                        ValueHolder reminderTime = this.secondary;
+                        MutableState reminderTime = this.secondary;
                         String str8 = (String) reminderTime.getValue();
                         composer10.startReplaceableGroup(1250982502);
                         Object next8 = composer10.rememberedValue();
@@ -430,23 +441,23 @@ public final class ReactiveSkillContent implements ComposeFunction2 {
                             composer10.updateRememberedValue(next8);
                         }
                         PayloadCallback timeCallback = (PayloadCallback) next8;
-                        composer10.endGroup(false);
+                        composer10.endReplaceGroup();
                         ComposeUiHelpers.TimePickerField(str8, timeCallback, composer10, 48);
                     }
                     // This endGroup(false) sits outside the reminder if, so it runs whether or not
                     // the picker is shown.
-                    composer10.endGroup(false);
+                    composer10.endReplaceGroup();
                     // This closes the outer layout node opened at the start of the case.
-                    composer10.endGroup(true);
+                    composer10.endNode();
                 }
                 return Unit.INSTANCE;
             default:
-                UiComposer composer11 = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer11.isSkipping()) {
+                Composer composer11 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
                     composer11.startReplaceableGroup(1334171547);
-                    ValueHolder watchedState = this.primary;
+                    MutableState watchedState = this.primary;
                     // Unlike the other cases, the cached action is rebuilt when the primary state
                     // object changes, and also on first use. The action therefore always captures
                     // the current primary.
@@ -457,7 +468,7 @@ public final class ReactiveSkillContent implements ComposeFunction2 {
                         composer11.updateRememberedValue(next9);
                     }
                     Function0 action11 = (Function0) next9;
-                    composer11.endGroup(false);
+                    composer11.endReplaceGroup();
                     // The flag value here differs from cases 5 and 7, which pass 805306374. Change
                     // it together with the arguments it describes.
                     ComposeSupport.BenefitsCard(action11, null, false, null, null, null, null, StyleKeys.outlineStyleKey, composer11, 805306368, 510);

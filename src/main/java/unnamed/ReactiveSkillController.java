@@ -33,9 +33,9 @@ public final class ReactiveSkillController {
    */
   public ReactiveSkillController(AccessibilitySkillService accessibilitySkillService, SkillController2 reactiveSkillRunner, OverlayController overlayDelegate, TaskScope serviceScope, AbortCallback abortCallback) {
     super();
-    RuntimeChecks.checkNotNullParameter(reactiveSkillRunner, "reactiveSkillRunner");
-    RuntimeChecks.checkNotNullParameter(overlayDelegate, "overlayDelegate");
-    RuntimeChecks.checkNotNullParameter(serviceScope, "serviceScope");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reactiveSkillRunner, "reactiveSkillRunner");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(overlayDelegate, "overlayDelegate");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serviceScope, "serviceScope");
     this.service = accessibilitySkillService;
     this.skillRunner = reactiveSkillRunner;
     this.overlayDelegate = overlayDelegate;

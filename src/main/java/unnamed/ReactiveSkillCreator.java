@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
 import android.content.Context;
 import android.util.Log;
 import android.widget.Toast;
@@ -11,19 +14,19 @@ import java.util.Map;
 
 public final class ReactiveSkillCreator implements yf1 {
     public final Context context;
-    public final et2 isLoading;
-    public final et2 descriptionText;
-    public final et2 parsedSkill;
+    public final MutableState isLoading;
+    public final MutableState descriptionText;
+    public final MutableState parsedSkill;
     public final String requirementKey;
-    public final et2 importFlag;
-    public final et2 isPending;
-    public final et2 skillName;
-    public final et2 autoSave;
-    public final et2 errorMessage;
-    public final et2 isGenerating;
-    public final et2 isDone;
+    public final MutableState importFlag;
+    public final MutableState isPending;
+    public final MutableState skillName;
+    public final MutableState autoSave;
+    public final MutableState errorMessage;
+    public final MutableState isGenerating;
+    public final MutableState isDone;
 
-    public ReactiveSkillCreator(Context context, String skillId, et2 isLoading, et2 isGenerating, et2 skillName, et2 parsedSkill, et2 autoSave, et2 importFlag, et2 descriptionText, et2 errorMessage, et2 isDone, et2 isPending) {
+    public ReactiveSkillCreator(Context context, String skillId, MutableState isLoading, MutableState isGenerating, MutableState skillName, MutableState parsedSkill, MutableState autoSave, MutableState importFlag, MutableState descriptionText, MutableState errorMessage, MutableState isDone, MutableState isPending) {
         this.context = context;
         // skillId is kept as requirementKey and passed on when a pending import is saved.
         this.requirementKey = skillId;
@@ -61,13 +64,13 @@ public final class ReactiveSkillCreator implements yf1 {
 
             } else if (event instanceof ReplyResult) {
                 Context context2 = this.context;
-                et2 parsed = this.parsedSkill;
-                et2 isLoading2 = this.isLoading;
-                et2 autoSave2 = this.autoSave;
-                et2 importFlag2 = this.importFlag;
-                et2 importing = this.isGenerating;
-                et2 descriptionText = this.descriptionText;
-                et2 errorMessage = this.errorMessage;
+                MutableState parsed = this.parsedSkill;
+                MutableState isLoading2 = this.isLoading;
+                MutableState autoSave2 = this.autoSave;
+                MutableState importFlag2 = this.importFlag;
+                MutableState importing = this.isGenerating;
+                MutableState descriptionText = this.descriptionText;
+                MutableState errorMessage = this.errorMessage;
                 ParseResult parseResult = AiResponseParser.parseAiResponse(((ReplyResult) event).text);
                 // A parsed reply replaces the current skill only when none exists or it has more
                 // goals; e.g. with 3 goals shown, a 3-goal reply is dropped and a 4-goal reply
@@ -94,7 +97,7 @@ public final class ReactiveSkillCreator implements yf1 {
 
                         String str = String.valueOf(reply.goals.size());
 
-                        Map<String, Object> mapOf = MapUtils.mapOf(new g83("action_count", str));
+                        Map<String, Object> mapOf = MapsKt.mapOf(new Pair("action_count", str));
                         mapOf.toString();
                         // Analytics events go out only while Analytics.analyticsEnabled is set.
                         if ((Analytics.analyticsEnabled)) {
@@ -116,8 +119,8 @@ public final class ReactiveSkillCreator implements yf1 {
 
                     // A null message is reported as "unknown"; the text passes through truncate
                     // with a limit of 100.
-                    Map<String, Object> mapOf2 = MapUtils.mapOf(new g83("error_type", "parse_failed"), new g83("error_msg", StringUtils2.truncate(100, parseResult.message == null ? "unknown" : parseResult.message)));
-                    x12.A(context2, "context");
+                    Map<String, Object> mapOf2 = MapsKt.mapOf(new Pair("error_type", "parse_failed"), new Pair("error_msg", StringUtils2.truncate(100, parseResult.message == null ? "unknown" : parseResult.message)));
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context2, "context");
                     mapOf2.toString();
 
                     if ((Analytics.analyticsEnabled)) {
@@ -132,8 +135,8 @@ public final class ReactiveSkillCreator implements yf1 {
                     this.autoSave.setValue(Boolean.FALSE);
                     this.isGenerating.setValue(Boolean.FALSE);
                     this.errorMessage.setValue(((DailyReportData) event).reason);
-                    Map<String, Object> mapOf3 = MapUtils.mapOf(new g83("error_type", "extraction_failed"), new g83("error_msg", StringUtils2.truncate(100, ((DailyReportData) event).reason)));
-                    x12.A(this.context, "context");
+                    Map<String, Object> mapOf3 = MapsKt.mapOf(new Pair("error_type", "extraction_failed"), new Pair("error_msg", StringUtils2.truncate(100, ((DailyReportData) event).reason)));
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.context, "context");
                     mapOf3.toString();
 
                     if ((Analytics.analyticsEnabled)) {
@@ -156,14 +159,14 @@ public final class ReactiveSkillCreator implements yf1 {
 
             } else {
                 if (!(event instanceof ErrorOutcome)) {
-                    throw new IllegalStateError(0);
+                    throw new NoWhenBranchException(0);
                 }
                 // Launch errors set only the message; loading and generating flags are left as
                 // they are.
                 if (((ParseResult) this.parsedSkill.getValue()) == null) {
                     this.errorMessage.setValue(((ErrorOutcome) event).message);
-                    Map<String, Object> mapOf4 = MapUtils.mapOf(new g83("error_type", "launch_failed"), new g83("error_msg", StringUtils2.truncate(100, ((ErrorOutcome) event).message)));
-                    x12.A(this.context, "context");
+                    Map<String, Object> mapOf4 = MapsKt.mapOf(new Pair("error_type", "launch_failed"), new Pair("error_msg", StringUtils2.truncate(100, ((ErrorOutcome) event).message)));
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.context, "context");
                     mapOf4.toString();
 
                     if ((Analytics.analyticsEnabled)) {
@@ -172,6 +175,6 @@ public final class ReactiveSkillCreator implements yf1 {
                 }
             }
         }
-        return f85.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.jalnotra.automator.clicker.service.reactive.model.GoalAction;
@@ -29,7 +36,7 @@ public final class ReactiveSkillItem implements Function2 {
             composer.skipToGroupEnd();
         } else {
             float padding = 10;
-            EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a.l(emptyModifier, padding);
             VerticalBias alignment = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.horizontalStart, alignment, composer, 48);
@@ -106,7 +113,7 @@ public final class ReactiveSkillItem implements Function2 {
             TextKt.text(name, null, color, sp, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             composer.startReplaceGroup(1059979863);
             // A blank description adds nothing, which keeps rows without one compact.
-            if (!StringUtils2.isBlank(skill.getDescription())) {
+            if (!StringsKt.isBlank(skill.getDescription())) {
                 String description = skill.getDescription();
                 long sp2 = TextUnits.sp(12);
                 TextKt.text(description, null, ((ThemeColors) composer.consume(colors)).onSurfaceVariant, sp2, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer,

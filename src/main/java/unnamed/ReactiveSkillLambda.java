@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill;
@@ -7,7 +12,7 @@ import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill;
 /**
  * Holds the arguments for SkillListItem, so one list row can be replayed as a composable lambda.
  */
-public final class ReactiveSkillLambda implements ComposeFunction2 {
+public final class ReactiveSkillLambda implements Function2 {
     public final ReactiveSkill skill;
     public final Context context;
     public final AgentSkillManager config;
@@ -50,7 +55,7 @@ public final class ReactiveSkillLambda implements ComposeFunction2 {
         // Bit 0 is forced before conversion, marking the call as a restart. The incoming change
         // word is ignored.
         int combinedFlags = flags | 1;
-        int shuffled = SkillUiScreens.shuffleBits(combinedFlags);
+        int shuffled = RecomposeScopeImplKt.updateChangedFlags(combinedFlags);
 
         // Argument order must match SkillListItem; delayMillis and timeoutMillis are both long and
         // easy to swap.

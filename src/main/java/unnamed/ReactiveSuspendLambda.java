@@ -1,6 +1,13 @@
 package unnamed;
 
-public final class ReactiveSuspendLambda extends SuspendLambdaBase implements ComposeFunction2
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ReactiveSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final int kind;
     public final DensityGate this_placement;
@@ -32,13 +39,13 @@ public final class ReactiveSuspendLambda extends SuspendLambdaBase implements Co
     
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        ((ReactiveSuspendLambda)this.create((CoroutineScope2) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+        ((ReactiveSuspendLambda)this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
     
     @Override
     public final Object invokeSuspend(final Object o) {
-        ResultUtils.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         // Kinds 1, 2, 4, 5 and 6 mark the gate ready. Every other kind marks it placed. In both
         // cases the mutex is unlocked afterwards.
         switch (this.kind) {

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.Snapshot;
+
 /**
  * A snapshot that only reads: it has no write observer, and recording a modification throws.
  */
-public final class ReadOnlySnapshot extends Snapshot2 {
+public final class ReadOnlySnapshot extends Snapshot {
     public final PayloadCallback readObserver;
-    public final Snapshot2 previous;
+    public final Snapshot previous;
 
-    public ReadOnlySnapshot(int id, SnapshotIds ids, PayloadCallback readObserver, Snapshot2 previous) {
+    public ReadOnlySnapshot(int id, SnapshotIds ids, PayloadCallback readObserver, Snapshot previous) {
         super(id, ids);
         this.readObserver = readObserver;
         this.previous = previous;
@@ -34,7 +36,7 @@ public final class ReadOnlySnapshot extends Snapshot2 {
 
     @Override // unnamed.Snapshot2
     public final void commit() {
-        Snapshot2 previous = this.previous;
+        Snapshot previous = this.previous;
         // Once readOnly is set, commit returns at once, so a second call does nothing.
         if (this.readOnly) {
             return;
@@ -76,7 +78,7 @@ public final class ReadOnlySnapshot extends Snapshot2 {
     }
 
     @Override // unnamed.Snapshot2
-    public final Snapshot2 takeNestedSnapshot(PayloadCallback observer) {
+    public final Snapshot takeNestedSnapshot(PayloadCallback observer) {
         // A nested snapshot keeps this id and the same previous snapshot, and merges the new
         // observer with this read observer.
         return new ReadOnlySnapshot(this.id, this.firstRecord, SnapshotGlobals.mergeObservers(observer, this.readObserver, true), this.previous);

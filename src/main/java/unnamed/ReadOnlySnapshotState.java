@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.Snapshot;
+
 /**
  * Read-only snapshot whose reference count starts at 1. apply adds a reference, close drops one,
  * and the snapshot is disposed at zero.
  */
-public final class ReadOnlySnapshotState extends Snapshot2 {
+public final class ReadOnlySnapshotState extends Snapshot {
     public final PayloadCallback readObserver;
     public int refCount;
 
@@ -76,7 +78,7 @@ public final class ReadOnlySnapshotState extends Snapshot2 {
      * A nested snapshot keeps this id and combines the given read observer with this one.
      */
     @Override
-    public final Snapshot2 takeNestedSnapshot(PayloadCallback payloadCallback) {
+    public final Snapshot takeNestedSnapshot(PayloadCallback payloadCallback) {
         SnapshotKt.validateOpen(this);
         return new ReadOnlySnapshot(this.id, this.firstRecord, SnapshotKt.mergeReadObservers(payloadCallback, this.readObserver, true), this);
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.IOException;
 import java.io.InterruptedIOException;
+import okio.Buffer;
+import okio.Timeout;
 
 /**
  * Reading side of a pipe. Received bytes wait in readBuffer, and consumed bytes are reported back
@@ -12,8 +14,8 @@ public final class ReadSource implements ByteSource2 {
     public final Pipe pipe;
     public final long timeoutMillis;
     public boolean finished;
-    public final Buffer2 buffer = new Buffer2();
-    public final Buffer2 readBuffer = new Buffer2();
+    public final Buffer buffer = new Buffer();
+    public final Buffer readBuffer = new Buffer();
 
     public ReadSource(Pipe pipe, long timeoutMillis, boolean finished) {
         this.pipe = pipe;
@@ -47,7 +49,7 @@ public final class ReadSource implements ByteSource2 {
     }
 
     @Override
-    public final long read(Buffer2 sink, long byteCount) {
+    public final long read(Buffer sink, long byteCount) {
         try {
             Intrinsics.checkNotNullParameter(sink, "sink");
             if (byteCount < 0) {
@@ -86,7 +88,7 @@ public final class ReadSource implements ByteSource2 {
                         if (this.closed) {
                             throw new IOException("stream closed");
                         }
-                        Buffer2 buf = this.readBuffer;
+                        Buffer buf = this.readBuffer;
                         long available = buf.size;
                         waited = false;
                         if (available > 0) {

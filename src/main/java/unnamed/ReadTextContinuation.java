@@ -3,6 +3,7 @@ package unnamed;
 import com.jalnotra.automator.clicker.service.reactive.model.GoalAction;
 
 import java.security.NoSuchAlgorithmException;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ReadTextContinuation extends ContinuationImpl {
     public ReactiveActionExecutor first;

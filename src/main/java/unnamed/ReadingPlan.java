@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import java.util.Set;
 
@@ -66,7 +67,7 @@ public final class ReadingPlan implements NodeHolder2 {
      * Each plan lists a short title, a display title, a goal, a day count, a pain point and a
      * final number; the day counts here are 21 and 14.
      */
-    public static final List CHALLENGES = ListUtils.listOf(new SampleParamPack[]{
+    public static final List CHALLENGES = CollectionsKt.listOf(new SampleParamPack[]{
             new SampleParamPack("读完一本书", "21天读完一本书", "养成每日阅读习惯 + 完整读完一本书",
                     21, "买了很多书但总是读不完", 30),
             new SampleParamPack("高效阅读训练", "14天高效阅读训练", "掌握速读技巧 + 提升阅读理解效率",

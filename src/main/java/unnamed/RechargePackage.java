@@ -33,7 +33,7 @@ public final class RechargePackage {
             return false;
         }
         RechargePackage rechargePackage = (RechargePackage) obj;
-        if (!Intrinsics.areEqual(this.code, rechargePackage.code)) {
+        if (!Intrinsics.areEqualNullable(this.code, rechargePackage.code)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0. This matches
@@ -44,7 +44,7 @@ public final class RechargePackage {
         if (this.energy != rechargePackage.energy) {
             return false;
         }
-        return Intrinsics.areEqual(this.badge, rechargePackage.badge) && this.isFirstCharge == rechargePackage.isFirstCharge && this.purchased == rechargePackage.purchased && this.eligible == rechargePackage.eligible;
+        return Intrinsics.areEqualNullable(this.badge, rechargePackage.badge) && this.isFirstCharge == rechargePackage.isFirstCharge && this.purchased == rechargePackage.purchased && this.eligible == rechargePackage.eligible;
     }
 
     @Override

@@ -1,18 +1,22 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both kinds take identical branches, so kind does not change behaviour.
  */
-public final class RecomposeWrapper implements ul1 {
+public final class RecomposeWrapper implements Function2 {
 
     public final List topics;
     public final LearningPlan options;
-    public final Action onDismiss;
-    public final ul1 content;
-    public final sl1 onValueChanged;
-    public final sl1 onSelect;
+    public final Function0 onDismiss;
+    public final Function2 content;
+    public final Function1 onValueChanged;
+    public final Function1 onSelect;
     public final AgentFormState extra;
     public final int flags;
     public final int kind;
@@ -20,8 +24,8 @@ public final class RecomposeWrapper implements ul1 {
     /**
      * Parameter order differs from field order: onValueChanged comes third here.
      */
-    public RecomposeWrapper(List topics, LearningPlan options, sl1 onValueChanged,
-                            Action onDismiss, ul1 content, sl1 onSelect, AgentFormState extra,
+    public RecomposeWrapper(List topics, LearningPlan options, Function1 onValueChanged,
+                            Function0 onDismiss, Function2 content, Function1 onSelect, AgentFormState extra,
                             int flags, int kind) {
         this.kind = kind;
         this.topics = topics;
@@ -35,12 +39,12 @@ public final class RecomposeWrapper implements ul1 {
     }
 
     @Override
-    public final Object e(Object composer, Object changed) {
-        om0 $composer;
+    public final Object invoke(Object composer, Object changed) {
+        Composer $composer;
         int anchor;
         switch (this.kind) {
             case 0:
-                $composer = (om0) composer;
+                $composer = (Composer) composer;
                 ((Integer) changed).intValue();
                 // flags is combined with bit 1 and passed through l0 as the changed argument. The
                 // incoming changed value is read and discarded.
@@ -49,13 +53,13 @@ public final class RecomposeWrapper implements ul1 {
                     this.content, this.onSelect, this.extra, $composer, anchor);
                 break;
             default:
-                $composer = (om0) composer;
+                $composer = (Composer) composer;
                 ((Integer) changed).intValue();
                 anchor = SkillUiScreens.l0(1 | this.flags);
                 ResultUtils.a(this.topics, this.options, this.onValueChanged, this.onDismiss,
                     this.content, this.onSelect, this.extra, $composer, anchor);
                 break;
         }
-        return f85.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

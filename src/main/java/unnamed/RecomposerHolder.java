@@ -3,19 +3,21 @@ package unnamed;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 public abstract class RecomposerHolder {
     public static final MultiModeFactory RecomposerLocal;
 
     static {
-        ApplierFactory applierFactory = ApplierFactory.NULL_D;
+        Function0 applierFactory = Function0.NULL_D;
         RecomposerLocal = new MultiModeFactory(applierFactory);
     }
 
     /**
      * The local takes precedence. The view tree is searched only when it yields null.
      */
-    public static ViewTagDecor currentRecomposer(UiComposer composer) {
+    public static ViewTagDecor currentRecomposer(Composer composer) {
         composer.startReplaceableGroup(-584162872);
         ViewTagDecor viewTagDecor = (ViewTagDecor) composer.consume(RecomposerLocal);
         if (viewTagDecor == null) {
@@ -23,10 +25,10 @@ public abstract class RecomposerHolder {
             // group structures.
             composer.startReplaceableGroup(1382572291);
             viewTagDecor = ViewTags.find((View) composer.consume(AndroidCompositionLocals_androidKt.LocalView));
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         }
         // Closes the outer group on both paths, keeping start and end balanced.
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return viewTagDecor;
     }
 }

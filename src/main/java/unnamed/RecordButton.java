@@ -1,7 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function3;
+
 /* Content of the record button: icon, spacer and start/stop label. */
-public final class RecordButton implements Transformer3 {
+public final class RecordButton implements Function3 {
     public final boolean recording;
     public final long color;
 
@@ -11,21 +16,21 @@ public final class RecordButton implements Transformer3 {
     }
 
     @Override
-    public final Object transform(Object buttonScope, Object composer, Object number) {
+    public final Object invoke(Object buttonScope, Object composer, Object number) {
         ButtonScope buttonScope2 = (ButtonScope) buttonScope;
         Composer composer2 = (Composer) composer;
         int changed = ((Number) number).intValue();
         Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
         // Skips when none of the tracked inputs changed and the composer may skip, reusing the
         // previous content.
-        if ((changed & 0x11) == 16 && composer2.isSkipping()) {
+        if ((changed & 0x11) == 16 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             boolean recording = this.recording;
             // Icon and label both follow recording; the color applies only to the label.
             IconGraphic icon = recording ? ActionButtonKt.getStopIcon() : Intrinsics.getFiberManualRecordIcon();
             float size = 24;
-            EmptyModifier modifier = EmptyModifier.EMPTY;
+            Modifier.Companion modifier = Modifier.Companion;
             IconKt.Icon(icon, null, androidx.compose.foundation.layout.d.n(modifier, size), 0L, composer2, 432, 8);
             LayoutHelpers.Spacer(composer2, androidx.compose.foundation.layout.d.r(modifier, 8));
             String s3;
@@ -35,7 +40,7 @@ public final class RecordButton implements Transformer3 {
             else {
                 s3 = "\u5f00\u59cb\u5f55\u5236";
             }
-            TextWeight bold = TextWeight.bold;
+            FontWeight bold = FontWeight.bold;
             // The label is drawn in bold with the given color.
             ButtonKt.Text(s3, null, 0L, this.color, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131030);
         }

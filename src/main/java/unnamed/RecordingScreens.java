@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -27,7 +38,7 @@ public abstract class RecordingScreens {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.EMPTY;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 32);
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
             int keyHash = composer.compoundKeyHash;
@@ -88,7 +99,7 @@ public abstract class RecordingScreens {
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);
         }
-        ScopeUpdater scopeUpdater = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdater = composer.endRestartGroup();
         // A null updater means no restart scope is needed, so nothing is stored.
         if (scopeUpdater != null) {
             scopeUpdater.block = new IndexedRestartLambda(changed, 13);
@@ -115,14 +126,14 @@ public abstract class RecordingScreens {
             // The button always does the opposite of the current state: stop while recording,
             // start otherwise.
             Function0 onClick = isRecording ? stopAction : startAction;
-            Modifier modifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(ModifierCompanion.EMPTY, 1.0f), height);
+            Modifier modifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), height);
             ButtonStyleSpec buttonDefaults = ButtonStyles.defaults;
             ButtonColors buttonColors = ButtonStyles.buttonColors(ColorUtils.color(isRecording ? 4293870660L : 4280468830L), 0L, 0L, 0L, composer, 14);
             ComposeSupport.button(onClick, modifier, false, Shapes.rounded(16), buttonColors, null, null, null, null,
                     ComposableSupport.composableLambda(2134705684, new DataItemContentLambda(labelValue, isRecording), composer), composer,
                     805306368, 484);
         }
-        ScopeUpdater scopeUpdater = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
             // The restart block keeps the original arguments and changed, so recomposing only this
             // scope repeats the same call.
@@ -390,7 +401,7 @@ public abstract class RecordingScreens {
                     // Every GoalAction subtype needs its own branch above. Any other subtype ends
                     // here with an exception, and so does a null goalAction, since instanceof is
                     // false for null.
-                    throw new IllegalStateError(0);
+                    throw new NoWhenBranchException(0);
                 }
                 ImageVector actionIcon = FilledIcons.infoIcon();
                 pair = new Pair(actionIcon, "询问 Agent");
@@ -398,11 +409,11 @@ public abstract class RecordingScreens {
             // The pair only carries the chosen icon and label into the card content lambda.
             ImageVector icon = (ImageVector) pair.first;
             String label = (String) pair.second;
-            ComposableSupport.card(androidx.compose.foundation.layout.d.f(ModifierCompanion.EMPTY, 1.0f), Shapes.rounded(8),
+            ComposableSupport.card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), Shapes.rounded(8),
                     SurfaceColors.cardColors(ColorUtils.color(4294309365L), composer, 6), null,
                     null, ComposableSupport.composableLambda(-2082846640, new GoalActionLambda(index, icon, label), composer), composer, 196614, 24);
         }
-        ScopeUpdater scopeUpdater = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
             scopeUpdater.block = new ActionRestartLambda(goalAction, index, changed, 4);
         }
@@ -418,11 +429,11 @@ public abstract class RecordingScreens {
         if ((((composer.changed(isRecording) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposableSupport.card(androidx.compose.foundation.layout.d.f(ModifierCompanion.EMPTY, 1.0f), Shapes.rounded(12),
+            ComposableSupport.card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), Shapes.rounded(12),
                     SurfaceColors.cardColors(ColorUtils.color(isRecording ? 4294894306L : 4294178038L), composer, 0), null, null,
                     ComposableSupport.composableLambda(-1105028513, new ButtonStateRenderer(20, isRecording), composer), composer, 196614, 24);
         }
-        ScopeUpdater scopeUpdater = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
             scopeUpdater.block = new ScreenContentLambda(changed, 1, isRecording);
         }
@@ -445,7 +456,7 @@ public abstract class RecordingScreens {
                     ComposableSupport.composableLambda(-1539072364, new MessageDialogContent(windowSpec, name, onNameChange, description, onDescriptionChange, onDismiss, onConfirm), composer),
                     composer, 438, 0);
         }
-        ScopeUpdater scopeUpdater = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
             scopeUpdater.block = new NoticeLambda(name, description, onNameChange, onDescriptionChange, onDismiss, onConfirm, changed);
         }
@@ -482,19 +493,19 @@ public abstract class RecordingScreens {
             // An EMPTY slot means first composition, so the state is created and stored. Later
             // passes get the same instance back.
             if (next == empty) {
-                next = MathUtils.mutableStateOf("", policy);
+                next = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateValue(next);
             }
             MutableState nameState = (MutableState) next;
             Object next2 = ComposeStateRead.nextGroupValue(1783566266, composer, false);
             if (next2 == empty) {
-                next2 = MathUtils.mutableStateOf("", policy);
+                next2 = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateValue(next2);
             }
             MutableState descriptionState = (MutableState) next2;
             Object next3 = ComposeStateRead.nextGroupValue(1783568125, composer, false);
             if (next3 == empty) {
-                next3 = MathUtils.mutableStateOf(Boolean.FALSE, policy);
+                next3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateValue(next3);
             }
             MutableState showSaveDialog = (MutableState) next3;
@@ -555,7 +566,7 @@ public abstract class RecordingScreens {
                 messageDialog(name, description, onNameChange, onDescriptionChange, onCancel, onConfirm, composer, 28032);
             }
         }
-        ScopeUpdater scopeUpdater = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
             // The restart block receives the caller's arguments, not the remembered states. Those
             // states stay in the slot table between restarts.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+
 /**
  * The holder is in owner.items exactly while refCount is above zero, and while counted it holds
  * one reference on its parent.
@@ -7,10 +11,10 @@ package unnamed;
 public final class RefCountedHolder {
     public final Object key;
     public final ValueHolder3 owner;
-    public final CountHolder lastIndex;
-    public final CountHolder refCount;
-    public final StateHolder6 parent;
-    public final StateHolder6 pendingParent;
+    public final MutableIntState lastIndex;
+    public final MutableIntState refCount;
+    public final MutableState parent;
+    public final MutableState pendingParent;
 
     public RefCountedHolder(Object key, ValueHolder3 owner) {
         this.key = key;
@@ -18,12 +22,12 @@ public final class RefCountedHolder {
         this.lastIndex = UiHelpers2.createSpan(-1);
         this.refCount = UiHelpers2.createSpan(0);
         ArrangementVariant equality = ArrangementVariant.structuralEqualityVariant;
-        this.parent = ResultUtils.newMutableState(null, equality);
-        this.pendingParent = ResultUtils.newMutableState(null, equality);
+        this.parent = SnapshotStateKt.mutableStateOf(null, equality);
+        this.pendingParent = SnapshotStateKt.mutableStateOf(null, equality);
     }
 
     public final RefCountedHolder acquire() {
-        CountHolder refCount = this.refCount;
+        MutableIntState refCount = this.refCount;
         // On the 0 to 1 step, pendingParent is acquired and copied into parent. Release then drops
         // that same parent even if pendingParent changes later.
         if (refCount.getCount() == 0) {
@@ -41,7 +45,7 @@ public final class RefCountedHolder {
     }
 
     public final void release() {
-        CountHolder refCount = this.refCount;
+        MutableIntState refCount = this.refCount;
         // Calling release more often than acquire throws instead of letting the count go negative.
         if (refCount.getCount() <= 0) {
             throw new IllegalStateException("Release should only be called once");
@@ -49,7 +53,7 @@ public final class RefCountedHolder {
         refCount.setCount(refCount.getCount() - 1);
         if (refCount.getCount() == 0) {
             owner.items.remove(this);
-            StateHolder6 parentHolder = this.parent;
+            MutableState parentHolder = this.parent;
             RefCountedHolder value = (RefCountedHolder) parentHolder.getValue();
             if (value != null) {
                 value.release();

@@ -1,11 +1,21 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for ReferableStep with four elements, in the order id, name, summary, actions.
  */
-public final class ReferableStepSerializer implements ParametricSerializer {
+public final class ReferableStepSerializer implements GeneratedSerializer {
     public static final ReferableStepSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

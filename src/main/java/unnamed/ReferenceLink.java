@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializable title and URL pair. Equality and hashing use both fields.
  */

@@ -9,6 +9,12 @@ import com.jalnotra.automator.clicker.data.model.ReminderLevel;
 import com.jalnotra.automator.clicker.data.model.RepeatRule;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the reminder dialog composable and its fixed list of lead-time choices.
@@ -95,7 +101,7 @@ public abstract class ReminderDialogKt {
                 composer.updateRememberedValue(rememberedPending);
             }
             MutableState pendingState = (MutableState) rememberedPending;
-            composer.end(false);
+            composer.endReplaceGroup();
             // For "09:30" this gives hour 9 and minute 30. A part that is not a number falls back
             // to 9 for the hour or 0 for the minute, so "x:15" gives 9:15.
             Integer hourOrNull = StringsKt.toIntOrNull(StringUtils2.substringBefore(taskTime, ":"));
@@ -115,7 +121,7 @@ public abstract class ReminderDialogKt {
                 composer.updateRememberedValue(rememberedCallback);
             }
             Function1 launcherCallback = (Function1) rememberedCallback;
-            composer.end(false);
+            composer.endReplaceGroup();
             LauncherDelegate launcher = CoroutineUtils.createLauncher(launcherContract, launcherCallback, composer);
             ReminderSheetContent reminderSheetContent = new ReminderSheetContent(hasConfig, repeatDaily, levelState, preOffsetState, onConfirm, config, taskId, hour, minute, repeatRule, context, onSave, launcher, confirmDialogState, pendingState, missingPermissionsState, permissionDialogState);
             SheetComponents.showDialog(onDismiss, null, SheetComponents.rememberDrawerState(6, 2, composer, true), 0.0f, null, ((ThemeColors) composer.consume(ThemeColorsKt.LocalThemeColors)).surface, 0L, 0.0f, 0L, MotionSpecs5.defaultSpec, null, null, ComposableLambdas.composableLambda(1828344539, reminderSheetContent, composer), composer, 805306374, 3546);
@@ -130,10 +136,10 @@ public abstract class ReminderDialogKt {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 dismissConfirmDialog = (Function0) rememberedValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 PanelComponents.renderPanel(dismissConfirmDialog, ComposableLambdas.composableLambda(-104761071, new PairedLayoutContent(onConfirm, onDismiss, confirmDialogState, 1), composer), null, ComposableLambdas.composableLambda(-977171633, new PairingCodeContent(confirmDialogState, 8), composer), null, MotionSpecs5.titleSpec, MotionSpecs5.bodySpec, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             if (((Boolean) permissionDialogState.getValue()).booleanValue()) {
                 // Only the permissions flagged as missing are listed, always in this order. If
                 // none are flagged the list is empty, but the dialog still shows.
@@ -155,11 +161,11 @@ public abstract class ReminderDialogKt {
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 Function0 dismissPermissionDialog = (Function0) rememberedValue2;
-                composer.end(false);
+                composer.endReplaceGroup();
                 PanelComponents.renderPanel(dismissPermissionDialog, ComposableLambdas.composableLambda(-2013587576, new PlanDetailLambda(context, onSave, permissionDialogState, missingPermissionsState, pendingState, 6), composer), null, ComposableLambdas.composableLambda(1413452358, new SkillScreenContent2(onSave, permissionDialogState, pendingState, 11), composer), null, MotionSpecs5.subtitleSpec, ComposableLambdas.composableLambda(111561315, new PromoContent(5, permissionItems), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
             }
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On restart the same arguments are replayed, including the original changed flags.
             endRestartGroup.block = new ScreenContent(taskId, taskTime, repeatDaily, config, onDismiss, onSave, onConfirm, i);

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import android.Manifest
 import android.app.AlarmManager
 import android.content.Context

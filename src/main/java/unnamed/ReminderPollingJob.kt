@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Offset
+
 class ReminderPollingJob(variant: Int, scheduler: CommandDispatcher, task: DensityGate, settings: Item) {
 
     val variant: Int = variant
@@ -14,6 +16,6 @@ class ReminderPollingJob(variant: Int, scheduler: CommandDispatcher, task: Densi
      * The settings position is packed into a PackedPoint before dispatch.
      */
     suspend fun run() {
-        scheduler.dispatch(task, PackedPoint(settings.position))
+        scheduler.dispatch(task, Offset(settings.position))
     }
 }

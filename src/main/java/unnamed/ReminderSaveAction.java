@@ -9,30 +9,34 @@ import com.jalnotra.automator.clicker.data.model.ReminderLevel;
 import com.jalnotra.automator.clicker.data.model.RepeatRule;
 
 import java.util.List;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a ReminderConfig from the dialog inputs and saves it only when no reminder permission is
  * missing.
  */
-public final class ReminderSaveAction implements Action {
+public final class ReminderSaveAction implements Function0 {
     public final ReminderConfig config;
     public final String title;
     public final int hour;
     public final int minute;
     public final RepeatRule repeatRule;
-    public final ValueHolder levelState;
-    public final CountHolder settings;
+    public final MutableState levelState;
+    public final MutableIntState settings;
     public final Context context;
     public final PayloadCallback onSave;
-    public final LauncherDelegate permissionRequester;
-    public final ValueHolder configState;
-    public final ValueHolder permissionState;
-    public final ValueHolder enabledState;
+    public final ActivityResultLauncher permissionRequester;
+    public final MutableState configState;
+    public final MutableState permissionState;
+    public final MutableState enabledState;
 
     public ReminderSaveAction(ReminderConfig config, String title, int hour, int minute,
-            RepeatRule repeatRule, ValueHolder levelState, CountHolder settings, Context context,
-            PayloadCallback onSave, LauncherDelegate permissionRequester, ValueHolder configState,
-            ValueHolder permissionState, ValueHolder enabledState) {
+            RepeatRule repeatRule, MutableState levelState, MutableIntState settings, Context context,
+            PayloadCallback onSave, ActivityResultLauncher permissionRequester, MutableState configState,
+            MutableState permissionState, MutableState enabledState) {
         this.config = config;
         this.title = title;
         this.hour = hour;

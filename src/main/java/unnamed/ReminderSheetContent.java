@@ -6,6 +6,14 @@ import com.jalnotra.automator.clicker.data.model.ReminderConfig;
 import com.jalnotra.automator.clicker.data.model.RepeatRule;
 
 import java.util.WeakHashMap;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of the reminder modal bottom sheet. It holds every value the sheet reads, and transform
@@ -14,13 +22,13 @@ import java.util.WeakHashMap;
 public final class ReminderSheetContent implements CardContentRenderer {
     public final boolean $editMode;
     public final boolean $repeatDaily;
-    public final ValueHolder $stateOne;
-    public final ValueHolder $stateThree;
-    public final ValueHolder $stateTwo;
-    public final NoArgFunction $onConfirm;
-    public final CountHolder $onDismiss;
-    public final ValueHolder $stateFour;
-    public final ValueHolder $onTimeChange;
+    public final MutableState $stateOne;
+    public final MutableState $stateThree;
+    public final MutableState $stateTwo;
+    public final Function0 $onConfirm;
+    public final MutableIntState $onDismiss;
+    public final MutableState $stateFour;
+    public final MutableState $onTimeChange;
     public final ReminderConfig $reminderConfig;
     public final String $ruleName;
     public final int $reminderHour;
@@ -30,11 +38,11 @@ public final class ReminderSheetContent implements CardContentRenderer {
     public final PayloadCallback $onRepeatChange;
     public final LauncherDelegate $viewModel;
 
-    public ReminderSheetContent(boolean editMode, boolean repeatDaily, ValueHolder onTimeChange, CountHolder onDismiss,
-                         NoArgFunction onConfirm, ReminderConfig reminderConfig, String ruleName, int reminderHour,
+    public ReminderSheetContent(boolean editMode, boolean repeatDaily, MutableState onTimeChange, MutableIntState onDismiss,
+                         Function0 onConfirm, ReminderConfig reminderConfig, String ruleName, int reminderHour,
                          int reminderMinute, RepeatRule repeatRule, Context context, PayloadCallback onRepeatChange,
-                         LauncherDelegate viewModel, ValueHolder stateOne, ValueHolder stateTwo,
-                         ValueHolder stateThree, ValueHolder stateFour) {
+                         LauncherDelegate viewModel, MutableState stateOne, MutableState stateTwo,
+                         MutableState stateThree, MutableState stateFour) {
         this.$editMode = editMode;
         this.$repeatDaily = repeatDaily;
         this.$onTimeChange = onTimeChange;
@@ -57,93 +65,93 @@ public final class ReminderSheetContent implements CardContentRenderer {
     @Override
     public final Object transform(Object scope, Object composer, Object flags) {
         CardScope $this$ModalBottomSheet = (CardScope) scope;
-        UiComposer composer2 = (UiComposer) composer;
+        Composer composer2 = (Composer) composer;
         int i2 = ((Number) flags).intValue();
         // Throws if the sheet scope is null.
         CommonUtils.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
         // Skip only when bit 0 is clear and bit 4 is set in the flags and the composer allows
         // skipping. For example, 16 gives 16 & 0x11 = 16 and may skip, while 17 gives 17 and
         // always recomposes.
-        if ((i2 & 0x11) == 16 && composer2.isSkipping()) {
+        if ((i2 & 0x11) == 16 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            EmptyModifier $this$desired$iv = EmptyModifier.EMPTY;
+            Modifier.Companion $this$desired$iv = Modifier.Companion;
             // Full width, with 20 of horizontal padding.
-            UiModifier modifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f($this$desired$iv, 1.0F), 20, 0.0F, 2);
+            Modifier modifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth($this$desired$iv, 1.0F), 20, 0.0F, 2);
             WeakHashMap weakHashMap = WeakStyleCache.cache;
             float bottomInset = InsetsPadding.toPaddingValues(ThemeReader.current(composer2).navigationBars, composer2).bottomPadding();
             // The bottom padding is the navigation bar inset plus 16. For example, an inset of 24
             // gives 40, which keeps the buttons above the system bar.
-            UiModifier modifier2 = androidx.compose.foundation.layout.a.p(modifier, 0.0f, 0.0f, 0.0f, bottomInset + 16, 7);
+            Modifier modifier2 = androidx.compose.foundation.layout.a.p(modifier, 0.0f, 0.0f, 0.0f, bottomInset + 16, 7);
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnPolicy(Arrangements.spacedBy((float) 16), Alignments.start, composer2, 6);
-            int compositeKeyHash = composer2.compositeKeyHash;
-            LocalValues compositionLocalMap = composer2.currentLocals();
-            UiModifier modifier3 = Materializer.materialize(composer2, modifier2);
+            int compositeKeyHash = composer2.getCompoundKeyHash();
+            LocalValues compositionLocalMap = composer2.getCurrentCompositionLocalMap();
+            Modifier modifier3 = Materializer.materialize(composer2, modifier2);
             ComposeBuilder.Defaults.getClass();
             DefaultLocalFactory defaultLocalFactory = ThemeDefaults.typography;
             // Emit the column node, or reuse it on recomposition
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(defaultLocalFactory);
             } else {
                 composer2.useNode();
             }
-            ComposeSetBlock composeSetMeasurePolicy = ThemeDefaults.surface;
+            Function2 composeSetMeasurePolicy = ThemeDefaults.surface;
             ComposeSetter.updateComposeState(composer2, composeSetMeasurePolicy, measurePolicy);
-            ComposeApplier composeSetCompositionLocalMap = ThemeDefaults.spacing;
+            Function0 composeSetCompositionLocalMap = ThemeDefaults.spacing;
             ComposeSetter.updateComposeState(composer2, composeSetCompositionLocalMap, compositionLocalMap);
-            ComposeSetBlock composeSetBlockR6 = ThemeDefaults.onSurface;
+            Function2 composeSetBlockR6 = ThemeDefaults.onSurface;
             // The composite key hash is written only on insert or when the stored value differs,
             // so unchanged nodes are not updated again.
-            if (composer2.inserting || !CommonUtils.areEqualNullable(composer2.nextSlot(), compositeKeyHash)) {
+            if (composer2.getInserting() || !CommonUtils.areEqualNullable(composer2.rememberedValue(), compositeKeyHash)) {
                 StringUtils.bindPair(compositeKeyHash, composer2, compositeKeyHash, composeSetBlockR6);
             }
-            ComposeSetBlock composeSetBlockR5 = ThemeDefaults.colorScheme;
+            Function2 composeSetBlockR5 = ThemeDefaults.colorScheme;
             ComposeSetter.updateComposeState(composer2, composeSetBlockR5, modifier3);
             // The title text depends on edit mode.
             String str = this.$editMode ? "\u7f16\u8f91\u63d0\u9192" : "\u8bbe\u7f6e\u63d0\u9192";
             ButtonKt.Text(str, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, SkillParseResult.typography(composer2).headline, composer2, 0, 0, 65534);
-            TextStyleSpec intensityStyle = SkillParseResult.typography(composer2).sectionTitle;
+            TextStyle intensityStyle = SkillParseResult.typography(composer2).sectionTitle;
             ButtonKt.Text("\u63d0\u9192\u5f3a\u5ea6", null, SkillParseResult.colors(composer2).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, intensityStyle, composer2, 6, 0, 65530);
-            UiModifier modifierF = androidx.compose.foundation.layout.d.f($this$desired$iv, 1.0F);
+            Modifier modifierF = androidx.compose.foundation.layout.SizeKt.fillMaxWidth($this$desired$iv, 1.0F);
             SettingsScreens.Header(modifierF, 0.0f, LambdaFactory.composableLambda(-1863417680, new ReportSettingsContent(this.$onTimeChange, 11), composer2), composer2, 390);
-            TextStyleSpec advanceStyle = SkillParseResult.typography(composer2).sectionTitle;
+            TextStyle advanceStyle = SkillParseResult.typography(composer2).sectionTitle;
             ButtonKt.Text("\u63d0\u524d\u63d0\u9192", null, SkillParseResult.colors(composer2).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, advanceStyle, composer2, 6, 0, 65530);
             ComposePadding verticalArrangement = Arrangements.spacedBy((float) 8);
             // The fixed group key keeps the remembered slot at a stable position across
             // recompositions.
             composer2.startReplaceableGroup(-1427036350);
-            Object objNextSlot = composer2.nextSlot();
+            Object objNextSlot = composer2.rememberedValue();
             ComposerEmptyKey composer$Companion = SharedInstanceHolder.shared;
             // This value is built on first composition only. Later passes reuse it and keep the
             // dismiss holder captured then.
             if (objNextSlot == composer$Companion) {
                 objNextSlot = new CountUpdater(this.$onDismiss, 1);
-                composer2.updateRemembered(objNextSlot);
+                composer2.updateRememberedValue(objNextSlot);
             }
-            composer2.endGroup(false);
+            composer2.endReplaceGroup();
             PayloadCallback selectableSettingItem$lambda$18 = (PayloadCallback) objNextSlot;
             SkillParseResult.SelectableSettingItem(null, null, null, verticalArrangement, null, null, false, selectableSettingItem$lambda$18, composer2, 100687872, 239);
             // The caption text switches on the daily-repeat flag.
             String str2 = this.$repeatDaily ? "\u27f3 \u6bcf\u5929\u91cd\u590d\u63d0\u9192" : "\u4ec5\u63d0\u9192\u4e00\u6b21";
-            TextStyleSpec repeatStyle = SkillParseResult.typography(composer2).caption;
+            TextStyle repeatStyle = SkillParseResult.typography(composer2).caption;
             ButtonKt.Text(str2, null, SkillParseResult.colors(composer2).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, repeatStyle, composer2, 0, 0, 65530);
-            UiModifier modifierF2 = androidx.compose.foundation.layout.d.f($this$desired$iv, 1.0F);
+            Modifier modifierF2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth($this$desired$iv, 1.0F);
             ComposePadding horizontalArrangement = Arrangements.spacedBy((float) 8);
             RowMeasurePolicy measurePolicyRowMeasurePolicy = RowLayout.rowPolicy(horizontalArrangement, Alignments.centerVertically, composer2, 6);
-            int compositeKeyHash2 = composer2.compositeKeyHash;
-            LocalValues compositionLocalMap2 = composer2.currentLocals();
-            UiModifier modifier4 = Materializer.materialize(composer2, modifierF2);
+            int compositeKeyHash2 = composer2.getCompoundKeyHash();
+            LocalValues compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
+            Modifier modifier4 = Materializer.materialize(composer2, modifierF2);
             // Emit the button row node
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(defaultLocalFactory);
             } else {
                 composer2.useNode();
             }
             ComposeSetter.updateComposeState(composer2, composeSetMeasurePolicy, measurePolicyRowMeasurePolicy);
             ComposeSetter.updateComposeState(composer2, composeSetCompositionLocalMap, compositionLocalMap2);
-            if (composer2.inserting || !CommonUtils.areEqualNullable(composer2.nextSlot(), compositeKeyHash2)) {
+            if (composer2.getInserting() || !CommonUtils.areEqualNullable(composer2.rememberedValue(), compositeKeyHash2)) {
                 StringUtils.bindPair(compositeKeyHash2, composer2, compositeKeyHash2, composeSetBlockR6);
             }
             ComposeSetter.updateComposeState(composer2, composeSetBlockR5, modifier4);
@@ -158,41 +166,41 @@ public final class ReminderSheetContent implements CardContentRenderer {
                 TextColors outlinedColors = ButtonStyles.outlinedButtonColors(0L, SkillParseResult.colors(composer2).error, 0L, 0L, composer2, 13);
                 // Both buttons take weight 1, so together they split the row evenly. When the save
                 // button is alone, it fills the row.
-                UiModifier buttonModifier = weightModifierImpl.applyWeight($this$desired$iv, 1.0f, true);
+                Modifier buttonModifier = weightModifierImpl.applyWeight($this$desired$iv, 1.0f, true);
                 composer2.startReplaceableGroup(347291801);
-                Object objNextSlot2 = composer2.nextSlot();
+                Object objNextSlot2 = composer2.rememberedValue();
                 // This value is remembered once, so the click action keeps the first state holder
                 // from the first composition.
                 if (objNextSlot2 == composer$Companion) {
                     objNextSlot2 = new StateAction(this.$stateOne, 10);
-                    composer2.updateRemembered(objNextSlot2);
+                    composer2.updateRememberedValue(objNextSlot2);
                 }
-                NoArgFunction onClick = (NoArgFunction) objNextSlot2;
-                composer2.endGroup(false);
+                Function0 onClick = (Function0) objNextSlot2;
+                composer2.endReplaceGroup();
                 CommonUtils.ExpandableCard(onClick, buttonModifier, false, null, outlinedColors, null, null, null, SheetSingletons.editButtonContent, composer2, 805306374, 492);
             }
-            composer2.endGroup(false);
+            composer2.endReplaceGroup();
             composer2.startReplaceableGroup(347302298);
             // A non-short-circuit | is used so every changed call runs on each pass. Each call
             // reads a slot, so the slot order stays the same whichever input changed.
-            boolean zChanged = composer2.changed(this.$reminderConfig) | composer2.changed(this.$ruleName) | composer2.changedInt(this.$reminderHour) | composer2.changedInt(this.$reminderMinute) | composer2.changed(this.$repeatRule) | composer2.changedInstance(this.$context) | composer2.changed(this.$onRepeatChange) | composer2.changedInstance(this.$viewModel);
-            Object objNextSlot3 = composer2.nextSlot();
+            boolean zChanged = composer2.changed(this.$reminderConfig) | composer2.changed(this.$ruleName) | composer2.changed(this.$reminderHour) | composer2.changed(this.$reminderMinute) | composer2.changed(this.$repeatRule) | composer2.changedInstance(this.$context) | composer2.changed(this.$onRepeatChange) | composer2.changedInstance(this.$viewModel);
+            Object objNextSlot3 = composer2.rememberedValue();
             // The save action is rebuilt only on first composition or when a keyed input changes.
             // The holders passed beside those inputs are not part of the key, so a reused action
             // keeps the holders it was built with.
             if (zChanged || objNextSlot3 == composer$Companion) {
-                CountHolder countHolder = this.$onDismiss;
+                MutableIntState countHolder = this.$onDismiss;
                 objNextSlot3 = new ReminderSaveAction(this.$reminderConfig, this.$ruleName, this.$reminderHour, this.$reminderMinute, this.$repeatRule, this.$onTimeChange, countHolder, this.$context, this.$onRepeatChange, this.$viewModel, this.$stateTwo, this.$stateThree, this.$stateFour);
-                composer2.updateRemembered(objNextSlot3);
+                composer2.updateRememberedValue(objNextSlot3);
             }
-            NoArgFunction function0 = (NoArgFunction) objNextSlot3;
-            composer2.endGroup(false);
-            UiModifier modifierApplyWeight = weightModifierImpl.applyWeight($this$desired$iv, 1.0f, true);
+            Function0 function0 = (Function0) objNextSlot3;
+            composer2.endReplaceGroup();
+            Modifier modifierApplyWeight = weightModifierImpl.applyWeight($this$desired$iv, 1.0f, true);
             CardShape shape = ShapeFactory.rounded(12);
             CommonUtils.Card(function0, modifierApplyWeight, false, shape, null, null, null, null, null, SheetSingletons.saveButtonContent, composer2, 805306368, 500);
             // Close the row node first and then the column node, in reverse order of opening.
-            composer2.endGroup(true);
-            composer2.endGroup(true);
+            composer2.endNode();
+            composer2.endNode();
         }
         return UnitValue.INSTANCE;
     }

@@ -1,21 +1,26 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument lambda that re-renders RenderContent with its captured arguments and the given
  * composer.
  */
-public final class RenderContentLambda extends s62 implements ul1 {
+public final class RenderContentLambda extends s62 implements Function2 {
     public final boolean enabled;
     public final ql1 onDismiss;
-    public final ComposableFunction content;
-    public final ar2 shape;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
+    public final Modifier shape;
     public final boolean tags;
-    public final ul1 onSelect;
+    public final Function2 onSelect;
     public final boolean toggleable;
     public final ContentState state;
-    public final SharedEventFlow modifier;
+    public final MutableInteractionSource modifier;
 
-    public RenderContentLambda(boolean z, ql1 function0, ComposableFunction composableFunction, ar2 modifier, boolean z2, ul1 function2, boolean z3, ContentState contentState, SharedEventFlow sharedEventFlow, int i) {
+    public RenderContentLambda(boolean z, ql1 function0, androidx.compose.runtime.internal.ComposableLambdaImpl composableFunction, Modifier modifier, boolean z2, Function2 function2, boolean z3, ContentState contentState, MutableInteractionSource sharedEventFlow, int i) {
         super(2);
         this.enabled = z;
         this.onDismiss = function0;
@@ -29,10 +34,10 @@ public final class RenderContentLambda extends s62 implements ul1 {
     }
 
     @Override
-    public final Object e(Object composer, Object changed) {
-        om0 composer2 = (om0) composer;
+    public final Object invoke(Object composer, Object changed) {
+        Composer composer2 = (Composer) composer;
         ((Number) changed).intValue();
         RenderContentKt.RenderContent(this.enabled, this.onDismiss, this.content, this.shape, this.tags, this.onSelect, this.toggleable, this.state, this.modifier, composer2, er1.l0(196993));
-        return f85.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the owner's rendering state alive across suspension.
  */
-public final class RenderContinuation extends Continuation2 {
+public final class RenderContinuation extends ContinuationImpl {
    public Object result;
    public int labelState;
    public final ActionExecutor owner;
@@ -14,7 +15,7 @@ public final class RenderContinuation extends Continuation2 {
    public Bitmap bitmap;
    public CaptureFailureReason deferred;
 
-   public RenderContinuation(ActionExecutor owner, Continuation2 completion) {
+   public RenderContinuation(ActionExecutor owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

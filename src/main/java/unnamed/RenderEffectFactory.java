@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RenderEffect;
+import androidx.compose.ui.geometry.Offset;
+
 public final class RenderEffectFactory {
     public static final RenderEffectFactory INSTANCE = new RenderEffectFactory();
 
@@ -18,8 +21,8 @@ public final class RenderEffectFactory {
      */
     public final android.graphics.RenderEffect createOffsetEffect(RenderEffect renderEffect, long j) {
         if (renderEffect == null) {
-            return android.graphics.RenderEffect.createOffsetEffect(PackedPoint.getX(j), PackedPoint.getY(j));
+            return android.graphics.RenderEffect.createOffsetEffect(Offset.getX(j), Offset.getY(j));
         }
-        return android.graphics.RenderEffect.createOffsetEffect(PackedPoint.getX(j), PackedPoint.getY(j), renderEffect.asAndroidRenderEffect());
+        return android.graphics.RenderEffect.createOffsetEffect(Offset.getX(j), Offset.getY(j), renderEffect.asAndroidRenderEffect());
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RenderEffect;
 import android.view.View;
 
 public final class RenderEffectHelper {

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.graphics.RenderEffect
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.LayoutDirection
+import kotlin.jvm.functions.Function1
 import android.graphics.Canvas
 import android.graphics.Matrix
 import android.graphics.Outline
@@ -30,8 +34,8 @@ internal class RenderNodeLayer2(
     private var alpha: Float = 1.0f
     private var scaleX: Float = 1.0f
     private var scaleY: Float = 1.0f
-    private var ambientShadowColor: Long = ColorPalette4.Black
-    private var spotShadowColor: Long = ColorPalette4.Black
+    private var ambientShadowColor: Long = Color.Black
+    private var spotShadowColor: Long = Color.Black
     private var cameraDistance: Float = 8.0f
     private var translationY: Float = 0f
     private var elevation: Float = 0f
@@ -88,8 +92,8 @@ internal class RenderNodeLayer2(
         alpha = 1.0f
         scaleX = 1.0f
         scaleY = 1.0f
-        ambientShadowColor = ColorPalette4.Black
-        spotShadowColor = ColorPalette4.Black
+        ambientShadowColor = Color.Black
+        spotShadowColor = Color.Black
         cameraDistance = 8.0f
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RenderEffect;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Outline;

@@ -1,12 +1,17 @@
 package unnamed;
 
-public final class RenderStepContent extends LambdaBase implements ComposeFunction2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class RenderStepContent extends Lambda implements Function2 {
    public final Modifier modifier;
-   public final ComposeFunction2 content;
+   public final Function2 content;
    public final int changedFlags;
    public final int defaultFlags;
 
-   public RenderStepContent(Modifier modifier, ComposeFunction2 content, int changedFlags, int defaultFlags) {
+   public RenderStepContent(Modifier modifier, Function2 content, int changedFlags, int defaultFlags) {
       super(2);
       this.modifier = modifier;
       this.content = content;
@@ -15,7 +20,7 @@ public final class RenderStepContent extends LambdaBase implements ComposeFuncti
    }
 
    @Override
-   public final Object invoke2(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       Composer composerImpl = (Composer)composer;
       ((Number)changed).intValue();
       // The incoming changed value is read but ignored. The captured flags, with bit 1 forced on,

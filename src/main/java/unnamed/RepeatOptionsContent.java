@@ -1,17 +1,19 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /* Repeat options UI scope */
 public final class RepeatOptionsContent implements PayloadCallback {
     /* State holders for various components */
-    public final ValueHolder selectedState;
-    public final ValueHolder expandedState;
-    public final ValueHolder dismissState;
+    public final MutableState selectedState;
+    public final MutableState expandedState;
+    public final MutableState dismissState;
     
     public final int kind;
 
-    public RepeatOptionsContent(int kind, ValueHolder valueHolder, ValueHolder valueHolder2, ValueHolder valueHolder3) {
+    public RepeatOptionsContent(int kind, MutableState valueHolder, MutableState valueHolder2, MutableState valueHolder3) {
         this.kind = kind;
         this.selectedState = valueHolder;
         this.expandedState = valueHolder2;
@@ -36,7 +38,7 @@ public final class RepeatOptionsContent implements PayloadCallback {
                 // There are four fixed options. The item count comes from the list, so the row
                 // stays in step if entries change.
                 List list = ListUtils.listOf(new String[]{"不重复", "每天", "工作日", "自定义"});
-                ItemListBuilder.items(item, list.size(), new ComposableFunction(new NavDestinationContent(list, this.selectedState, this.expandedState, this.dismissState, 0), true, -1487052532));
+                ItemListBuilder.items(item, list.size(), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1487052532, true, new NavDestinationContent(list, this.selectedState, this.expandedState, this.dismissState, 0)));
                 break;
         }
         return UnitValue.INSTANCE;

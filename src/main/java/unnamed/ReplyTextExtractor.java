@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Ref;
 import android.graphics.Rect;
 import android.util.Log;
 import android.view.accessibility.AccessibilityNodeInfo;
@@ -48,7 +53,7 @@ public final class ReplyTextExtractor {
         AccessibilityNodeInfo value = (AccessibilityNodeInfo) this.rootProvider.invoke();
         if (value != null) {
             CharSequence packageName = value.getPackageName();
-            if (!RuntimeChecks.areEqual(packageName != null ? packageName.toString() : null, this.packageName)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(packageName != null ? packageName.toString() : null, this.packageName)) {
                 ArrayList arrayList = new ArrayList();
                 collectTexts(arrayList, new IntBox(), value);
                 String str = expectedUserText == null ? "" : expectedUserText;
@@ -62,8 +67,8 @@ public final class ReplyTextExtractor {
                         break;
                     }
                     TestCandidate previous = listIterator.previous();
-                    if (!StringUtils.contains(previous.text, "快游大师连通测试", false)) {
-                        if (!StringUtils.isBlank(str) && StringUtils.contains(previous.text, str, false)) {
+                    if (!StringsKt.contains(previous.text, "快游大师连通测试", false)) {
+                        if (!StringsKt.isBlank(str) && StringsKt.contains(previous.text, str, false)) {
                             previousIndex = listIterator.nextIndex();
                             break;
                         }
@@ -74,7 +79,7 @@ public final class ReplyTextExtractor {
                 }
                 // If user text was given but never found on screen, there is no reply to
                 // attribute, so the result is null.
-                if (StringUtils.isBlank(str) || previousIndex >= 0) {
+                if (StringsKt.isBlank(str) || previousIndex >= 0) {
                     // Keeps only texts after the anchor. With the anchor at index 3 of 6,
                     // candidates 4 and 5 remain.
                     List drop = previousIndex >= 0 ? CollectionUtils.drop(previousIndex + 1, arrayList) : arrayList;
@@ -85,22 +90,22 @@ public final class ReplyTextExtractor {
                         String str3 = testCandidate.text;
                         // Drops texts that contain, or are contained in, the user text or the
                         // original prompt, which removes echoes and fragments of them.
-                        if (!StringUtils.contains(str3, "快游大师连通测试", false) && (StringUtils.isBlank(str) || (!StringUtils.contains(str3, str, false) && !StringUtils.contains(str, str3, false)))) {
-                            if (!(StringUtils.isBlank(str2) || (!StringUtils.contains(str3, str2, false) && !StringUtils.contains(str2, str3, false)))) {
+                        if (!StringsKt.contains(str3, "快游大师连通测试", false) && (StringsKt.isBlank(str) || (!StringsKt.contains(str3, str, false) && !StringsKt.contains(str, str3, false)))) {
+                            if (!(StringsKt.isBlank(str2) || (!StringsKt.contains(str3, str2, false) && !StringsKt.contains(str2, str3, false)))) {
                                 continue;
                             } else {
                                 if (!Pattern.compile("^\\d{2}:\\d{2}$").matcher(str3).matches()) {
-                                    if (!StringUtils.contains(str3, "正在思考", false) && !StringUtils.contains(str3, "正在输入", false) && !StringUtils.contains(str3, "AI 创作", false) && !StringUtils.contains(str3, "AI创作", false) && !StringUtils.contains(str3, "内容由", false) && !StringUtils.contains(str3, "查看完整内容", false) && !StringUtils.contains(str3, "发消息", false) && !StringUtils.contains(str3, "按住说话", false)) {
+                                    if (!StringsKt.contains(str3, "正在思考", false) && !StringsKt.contains(str3, "正在输入", false) && !StringsKt.contains(str3, "AI 创作", false) && !StringsKt.contains(str3, "AI创作", false) && !StringsKt.contains(str3, "内容由", false) && !StringsKt.contains(str3, "查看完整内容", false) && !StringsKt.contains(str3, "发消息", false) && !StringsKt.contains(str3, "按住说话", false)) {
                                         // Spaces are removed before the phrase checks, so "思考了 5
                                         // 秒" and "思考了5秒" are treated alike.
-                                        String compact = StringTools.replace(str3, " ", "", false);
-                                        if (!thinkingTimePattern.matches(compact) && !StringUtils.contains(compact, "回答未必正确", false) && !StringUtils.contains(compact, "回答不代表", false) && !StringUtils.contains(compact, "内容由AI生成", false) && !StringUtils.contains(compact, "仅供参考", false) && !StringUtils.contains(compact, "Gemini是一款AI工具", false) && !StringUtils.contains(compact, "ClaudeisAIandcanmakemistakes", false) && !StringUtils.contains(compact, "Pleasedouble-checkresponses", false) && !StringUtils.contains(compact, "Claude可能会出错", false) && !StringUtils.contains(compact, "ChatGPT也可能会犯错", false) && !StringUtils.contains(compact, "无法找到复制按钮", false) && !StringUtils.contains(compact, "未找到复制按钮", false)) {
+                                        String compact = StringsKt.replace(str3, " ", "", false);
+                                        if (!thinkingTimePattern.matches(compact) && !StringsKt.contains(compact, "回答未必正确", false) && !StringsKt.contains(compact, "回答不代表", false) && !StringsKt.contains(compact, "内容由AI生成", false) && !StringsKt.contains(compact, "仅供参考", false) && !StringsKt.contains(compact, "Gemini是一款AI工具", false) && !StringsKt.contains(compact, "ClaudeisAIandcanmakemistakes", false) && !StringsKt.contains(compact, "Pleasedouble-checkresponses", false) && !StringsKt.contains(compact, "Claude可能会出错", false) && !StringsKt.contains(compact, "ChatGPT也可能会犯错", false) && !StringsKt.contains(compact, "无法找到复制按钮", false) && !StringsKt.contains(compact, "未找到复制按钮", false)) {
                                             String lowerCase = compact.toLowerCase(Locale.ROOT);
                                             // The compact text must equal a label exactly (after
                                             // lowercasing) to be dropped; a longer sentence
                                             // containing "复制" survives. Text that starts with "{"
                                             // and carries a structured key is also dropped here.
-                                            if (SetFactory.of(new String[]{"agent", "智能体", "kimi", "doubao", "chatgpt", "claude", "deepseek", "ai生成", "ai-generation", "图片创作", "生视频", "定时任务", "创作", "画图", "作画", "写代码", "图片生成", "画一张图", "复制", "分享", "重试", "发送", "赞", "踩", "喜欢", "不喜欢", "继续", "朗读", "翻译", "收藏", "引用", "编辑", "删除", "更多", "…", "···", "重新生成", "换一个回答", "继续生成", "停止生成", "深度思考", "联网搜索", "重新回答", "停止回答", "快速思考", "标准思考", "极速思考", "深度搜索", "正在搜索", "搜索中", "思考中", "深度推理", "标准模式", "快速模式", "thinking", "searching"}).contains(lowerCase) || (StringTools.startsWith(StringUtils.trimStart(str3).toString(), "{", false) && isStructuredJson(str3))) {
+                                            if (SetsKt.setOf(new String[]{"agent", "智能体", "kimi", "doubao", "chatgpt", "claude", "deepseek", "ai生成", "ai-generation", "图片创作", "生视频", "定时任务", "创作", "画图", "作画", "写代码", "图片生成", "画一张图", "复制", "分享", "重试", "发送", "赞", "踩", "喜欢", "不喜欢", "继续", "朗读", "翻译", "收藏", "引用", "编辑", "删除", "更多", "…", "···", "重新生成", "换一个回答", "继续生成", "停止生成", "深度思考", "联网搜索", "重新回答", "停止回答", "快速思考", "标准思考", "极速思考", "深度搜索", "正在搜索", "搜索中", "思考中", "深度推理", "标准模式", "快速模式", "thinking", "searching"}).contains(lowerCase) || (StringsKt.startsWith(StringsKt.trimStart(str3).toString(), "{", false) && isStructuredJson(str3))) {
                                                 continue;
                                             } else {
                                                 arrayList2.add(testCandidate);
@@ -129,7 +134,7 @@ public final class ReplyTextExtractor {
                             break;
                         }
                         Object next = it2.next();
-                        String text = StringUtils.trim(((TestCandidate) next).text).toString();
+                        String text = StringsKt.trim(((TestCandidate) next).text).toString();
                         ArrayList arrayList3 = new ArrayList();
                         for (int i = 0; i < text.length(); i++) {
                             if (StringUtils.containsChar("。！？，、；：.!?,;:", text.charAt(i))) {
@@ -138,7 +143,7 @@ public final class ReplyTextExtractor {
                         }
                         ArrayList arrayList4 = new ArrayList();
                         for (int i2 = 0; i2 < text.length(); i2++) {
-                            if (!RuntimeChecks.isWhitespace(text.charAt(i2))) {
+                            if (!CharsKt.isWhitespace(text.charAt(i2))) {
                                 arrayList4.add(Character.valueOf(text.charAt(i2)));
                             }
                         }
@@ -150,7 +155,7 @@ public final class ReplyTextExtractor {
                     }
                     TestCandidate testCandidate3 = (TestCandidate) obj;
                     if (testCandidate3 == null) {
-                        testCandidate3 = (TestCandidate) CollectionUtils.lastOrNull(list);
+                        testCandidate3 = (TestCandidate) CollectionsKt.lastOrNull(list);
                     }
                     if (testCandidate3 != null) {
                         extractReply = testCandidate3.text;
@@ -180,7 +185,7 @@ public final class ReplyTextExtractor {
             return null;
         }
         CharSequence packageName = value.getPackageName();
-        if (RuntimeChecks.areEqual(packageName != null ? packageName.toString() : null, this.packageName)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(packageName != null ? packageName.toString() : null, this.packageName)) {
             return null;
         }
         ArrayList arrayList = new ArrayList();
@@ -190,7 +195,7 @@ public final class ReplyTextExtractor {
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             String str = (String) it.next();
-            StringTools.replace(StringUtils.truncate(40, str), "\n", "\\n", false);
+            StringsKt.replace(StringUtils.truncate(40, str), "\n", "\\n", false);
         }
         // Minimum candidate length: 2 chars when lenient, otherwise 20.
         int min = lenient ? 2 : 20;
@@ -205,7 +210,7 @@ public final class ReplyTextExtractor {
             }
             Object previous = listIterator.previous();
             String str2 = (String) previous;
-            if (str2.length() >= min && StringTools.startsWith(StringUtils.trimStart(str2).toString(), "{", false) && StringTools.endsWith(StringUtils.trimEnd(str2).toString(), "}", false) && isStructuredJson(str2)) {
+            if (str2.length() >= min && StringsKt.startsWith(StringsKt.trimStart(str2).toString(), "{", false) && StringsKt.endsWith(StringsKt.trimEnd(str2).toString(), "}", false) && isStructuredJson(str2)) {
                 obj = previous;
                 break;
             }
@@ -310,7 +315,7 @@ public final class ReplyTextExtractor {
             ArrayList arrayList3 = new ArrayList();
             for (Object obj : arrayList2) {
                 // Each located text is filtered on its own so that its bounds stay attached.
-                if (!excludeMatches(prompt, expectedUserText, ListFactory.of(((NearbyText) obj).text)).isEmpty()) {
+                if (!excludeMatches(prompt, expectedUserText, CollectionsKt.listOf(((NearbyText) obj).text)).isEmpty()) {
                     arrayList3.add(obj);
                 }
             }
@@ -332,14 +337,14 @@ public final class ReplyTextExtractor {
                         }
                     }
                 }
-                NearbyText nearbyText = (NearbyText) CollectionUtils.maxWithOrNull(arrayList4, new ComparatorAdapter(2, new SortComparator(15)));
+                NearbyText nearbyText = (NearbyText) CollectionsKt.maxWithOrNull(arrayList4, new ComparatorAdapter(2, new SortComparator(15)));
                 if (nearbyText != null) {
                     str = nearbyText.text;
                 } else {
                     str = null;
                 }
             }
-            if (str != null && !StringUtils.isBlank(str)) {
+            if (str != null && !StringsKt.isBlank(str)) {
                 arrayList2.size();
                 return str;
             }
@@ -349,7 +354,7 @@ public final class ReplyTextExtractor {
             // On the first ancestor any non-blank pick is accepted; from the second ancestor up
             // only text that looks structured is, because wider containers take in more of the
             // screen.
-            if (pickBestReply2 != null && !StringUtils.isBlank(pickBestReply2) && (looksLikeStructuredReply(pickBestReply2) || i4 == 0)) {
+            if (pickBestReply2 != null && !StringsKt.isBlank(pickBestReply2) && (looksLikeStructuredReply(pickBestReply2) || i4 == 0)) {
                 arrayList5.size();
                 return pickBestReply2;
             }
@@ -361,8 +366,8 @@ public final class ReplyTextExtractor {
         AccessibilityNodeInfo value = (AccessibilityNodeInfo) this.rootProvider.invoke();
         if (value != null) {
             CharSequence packageName = value.getPackageName();
-            if (!RuntimeChecks.areEqual(packageName != null ? packageName.toString() : null, this.packageName)) {
-                CompletionFlag completionFlag = new CompletionFlag(0);
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(packageName != null ? packageName.toString() : null, this.packageName)) {
+                Ref.BooleanRef completionFlag = new Ref.BooleanRef(0);
                 findReplyControl(completionFlag, value);
                 return completionFlag.done;
             }
@@ -379,7 +384,7 @@ public final class ReplyTextExtractor {
         if (expected != null) {
             AccessibilityNodeInfo value = (AccessibilityNodeInfo) this.rootProvider.invoke();
             if (value != null) {
-                CompletionFlag completionFlag = new CompletionFlag(0);
+                Ref.BooleanRef completionFlag = new Ref.BooleanRef(0);
                 findEditableText(completionFlag, expected, value);
                 return completionFlag.done;
             }
@@ -396,11 +401,11 @@ public final class ReplyTextExtractor {
         String str;
         CharSequence text = node.getText();
         if (text != null) {
-            str = StringUtils.trim(text.toString()).toString();
+            str = StringsKt.trim(text.toString()).toString();
         } else {
             str = null;
         }
-        if (str != null && !StringUtils.isBlank(str) && !node.isEditable() && str.length() >= 2) {
+        if (str != null && !StringsKt.isBlank(str) && !node.isEditable() && str.length() >= 2) {
             Rect rect = CommonUtils.getNodeBounds(node);
             int i = order.value + 1;
             order.value = i;
@@ -426,15 +431,15 @@ public final class ReplyTextExtractor {
         order.value = i + 1;
         CharSequence text = node.getText();
         if (text != null) {
-            str = StringUtils.trim(text.toString()).toString();
+            str = StringsKt.trim(text.toString()).toString();
         } else {
             str = null;
         }
         boolean z = strict && node.isEditable();
-        if (str != null && !StringUtils.isBlank(str) && !z && str.length() >= (strict ? 2 : 1)) {
-            List of = ListUtils.of(new String[]{"测试中", "正在思考", "正在输入", "正在回答", "正在生成", "联网搜索"});
+        if (str != null && !StringsKt.isBlank(str) && !z && str.length() >= (strict ? 2 : 1)) {
+            List of = CollectionsKt.listOf(new String[]{"测试中", "正在思考", "正在输入", "正在回答", "正在生成", "联网搜索"});
             // 跳过回显的提示词文本
-            if (!StringUtils.contains(str, "根据需求生成 Android 自动化步骤", false) && !StringUtils.contains(str, "可用步骤类型", false) && !StringUtils.contains(str, "可用 action type", false) && !StringUtils.contains(str, "可用 action 类型", false) && !StringUtils.contains(str, "JSON 格式骨架", false) && !StringUtils.contains(str, "__plan_outline_study__", false) && !StringUtils.contains(str, "__plan_node_content_study__", false) && !StringUtils.contains(str, "请输出一个 JSON 代码块（用", false) && !StringUtils.contains(str, "prerequisiteNodeIds 只能引用同阶段或前置阶段的节点 ID", false) && !StringUtils.contains(str, "正确步骤链：", false) && !StringUtils.contains(str, "=== 可用 action 类型 ===", false) && !StringUtils.contains(str, "=== 我的需求 ===", false) && !StringUtils.contains(str, "=== target 选择器 ===", false)) {
+            if (!StringsKt.contains(str, "根据需求生成 Android 自动化步骤", false) && !StringsKt.contains(str, "可用步骤类型", false) && !StringsKt.contains(str, "可用 action type", false) && !StringsKt.contains(str, "可用 action 类型", false) && !StringsKt.contains(str, "JSON 格式骨架", false) && !StringsKt.contains(str, "__plan_outline_study__", false) && !StringsKt.contains(str, "__plan_node_content_study__", false) && !StringsKt.contains(str, "请输出一个 JSON 代码块（用", false) && !StringsKt.contains(str, "prerequisiteNodeIds 只能引用同阶段或前置阶段的节点 ID", false) && !StringsKt.contains(str, "正确步骤链：", false) && !StringsKt.contains(str, "=== 可用 action 类型 ===", false) && !StringsKt.contains(str, "=== 我的需求 ===", false) && !StringsKt.contains(str, "=== target 选择器 ===", false)) {
                 z2 = false;
             } else {
                 z2 = true;
@@ -448,7 +453,7 @@ public final class ReplyTextExtractor {
                     if (!it.hasNext()) {
                         break;
                     }
-                    if (StringUtils.contains(str, (String) it.next(), false)) {
+                    if (StringsKt.contains(str, (String) it.next(), false)) {
                         z3 = true;
                         break;
                     }
@@ -478,7 +483,7 @@ public final class ReplyTextExtractor {
         ArrayList structured = new ArrayList();
         for (Object obj : list) {
             String it = (String) obj;
-            if (StringTools.startsWith(StringUtils.trimStart(it).toString(), "{", false) && StringTools.endsWith(StringUtils.trimEnd(it).toString(), "}", false) && isStructuredJson(it)) {
+            if (StringsKt.startsWith(StringsKt.trimStart(it).toString(), "{", false) && StringsKt.endsWith(StringsKt.trimEnd(it).toString(), "}", false) && isStructuredJson(it)) {
                 structured.add(obj);
             }
         }
@@ -542,14 +547,14 @@ public final class ReplyTextExtractor {
             if (text != null) {
                 String obj = text.toString();
                 if (obj != null) {
-                    str = StringUtils.trim(obj).toString();
+                    str = StringsKt.trim(obj).toString();
                 } else {
                     str = null;
                 }
             } else {
                 str = null;
             }
-            if (str != null && !StringUtils.isBlank(str) && !node.isEditable() && str.length() > 3) {
+            if (str != null && !StringsKt.isBlank(str) && !node.isEditable() && str.length() > 3) {
                 boolean z2 = false;
                 if (!isImageViewClass(classNameStr) && !isEncodedBlob(str)) {
                     z2 = true;
@@ -586,14 +591,14 @@ public final class ReplyTextExtractor {
             if (text != null) {
                 String obj = text.toString();
                 if (obj != null) {
-                    str = StringUtils.trim(obj).toString();
+                    str = StringsKt.trim(obj).toString();
                 } else {
                     str = null;
                 }
             } else {
                 str = null;
             }
-            if (str != null && !StringUtils.isBlank(str) && !container.isEditable() && str.length() > 3) {
+            if (str != null && !StringsKt.isBlank(str) && !container.isEditable() && str.length() > 3) {
                 boolean z2 = false;
                 if (!isImageViewClass(classNameStr) && !isEncodedBlob(str)) {
                     z2 = true;
@@ -620,7 +625,7 @@ public final class ReplyTextExtractor {
         ArrayList arrayList = new ArrayList();
         for (Object obj : candidates) {
             String str = (String) obj;
-            if ((prompt == null || (!StringUtils.contains(str, prompt, false) && !StringUtils.contains(prompt, str, false))) && !textSimilarity.isNovelPrompt(str, expectedUserText)) {
+            if ((prompt == null || (!StringsKt.contains(str, prompt, false) && !StringsKt.contains(prompt, str, false))) && !textSimilarity.isNovelPrompt(str, expectedUserText)) {
                 arrayList.add(obj);
             }
         }
@@ -634,15 +639,15 @@ public final class ReplyTextExtractor {
     public static final boolean isReplyControlText(String str) {
         String obj;
         if (str != null) {
-            obj = StringUtils.trim(str).toString();
+            obj = StringsKt.trim(str).toString();
         } else {
             obj = null;
         }
         if (obj == null) {
             obj = "";
         }
-        if (obj.length() != 0 && (StringUtils.contains(obj, "回答", false) || StringUtils.contains(obj, "回复", false)) && (StringUtils.contains(obj, "复制", false) || StringUtils.contains(obj, "重新生成", false) || StringUtils.contains(obj, "朗读", false) || StringUtils.contains(obj, "重新回答", false))) {
-            if (StringUtils.contains(obj, "本次", false) || StringUtils.contains(obj, "该", false) || StringUtils.contains(obj, "这条", false) || StringUtils.contains(obj, "此次", false) || StringUtils.contains(obj, "这次", false)) {
+        if (obj.length() != 0 && (StringsKt.contains(obj, "回答", false) || StringsKt.contains(obj, "回复", false)) && (StringsKt.contains(obj, "复制", false) || StringsKt.contains(obj, "重新生成", false) || StringsKt.contains(obj, "朗读", false) || StringsKt.contains(obj, "重新回答", false))) {
+            if (StringsKt.contains(obj, "本次", false) || StringsKt.contains(obj, "该", false) || StringsKt.contains(obj, "这条", false) || StringsKt.contains(obj, "此次", false) || StringsKt.contains(obj, "这次", false)) {
                 return true;
             }
             return false;
@@ -654,7 +659,7 @@ public final class ReplyTextExtractor {
      * Checks the text first, then the content description. The shared flag stops the rest of the
      * walk after the first hit.
      */
-    public static final void findReplyControl(CompletionFlag result, AccessibilityNodeInfo node) {
+    public static final void findReplyControl(Ref.BooleanRef result, AccessibilityNodeInfo node) {
         if (result.done) {
             return;
         }
@@ -681,7 +686,7 @@ public final class ReplyTextExtractor {
      */
     public static boolean isStructuredJson(String trimmed) {
         boolean z;
-        if (!StringUtils.contains(trimmed, "\"actions\"", false) && !StringUtils.contains(trimmed, "\"goals\"", false) && !StringUtils.contains(trimmed, "\"steps\"", false) && !StringUtils.contains(trimmed, "\"name\"", false) && !StringUtils.contains(trimmed, "\"formatVersion\"", false) && !StringUtils.contains(trimmed, "\"skill\"", false)) {
+        if (!StringsKt.contains(trimmed, "\"actions\"", false) && !StringsKt.contains(trimmed, "\"goals\"", false) && !StringsKt.contains(trimmed, "\"steps\"", false) && !StringsKt.contains(trimmed, "\"name\"", false) && !StringsKt.contains(trimmed, "\"formatVersion\"", false) && !StringsKt.contains(trimmed, "\"skill\"", false)) {
             z = false;
         } else {
             z = true;
@@ -697,7 +702,7 @@ public final class ReplyTextExtractor {
      * ".Image".
      */
     public static boolean isImageViewClass(String className) {
-        if (!StringUtils.contains(className, "ImageView", false) && !className.equals("android.widget.Image") && !StringTools.endsWith(className, ".Image", false)) {
+        if (!StringsKt.contains(className, "ImageView", false) && !className.equals("android.widget.Image") && !StringsKt.endsWith(className, ".Image", false)) {
             return false;
         }
         return true;
@@ -706,7 +711,7 @@ public final class ReplyTextExtractor {
     /**
      * Only editable nodes are tested, so a matching label elsewhere does not count.
      */
-    public static final void findEditableText(CompletionFlag result, String expected, AccessibilityNodeInfo node) {
+    public static final void findEditableText(Ref.BooleanRef result, String expected, AccessibilityNodeInfo node) {
         String str;
         if (result.done) {
             return;
@@ -721,7 +726,7 @@ public final class ReplyTextExtractor {
             if (str == null) {
                 str = "";
             }
-            if (StringUtils.contains(str, expected, false)) {
+            if (StringsKt.contains(str, expected, false)) {
                 result.done = true;
                 return;
             }
@@ -760,8 +765,8 @@ public final class ReplyTextExtractor {
      * marker, including a code fence. Unlike isStructuredJson, "\"name\"" alone does not qualify.
      */
     public static boolean looksLikeStructuredReply(String text) {
-        String obj = StringUtils.trim(text).toString();
-        return StringTools.startsWith(obj, "{", false) && StringTools.endsWith(obj, "}", false) || StringUtils.contains(obj, "```", false) || StringUtils.contains(obj, "\"actions\"", false) || StringUtils.contains(obj, "\"goals\"", false) || StringUtils.contains(obj, "\"steps\"", false) || StringUtils.contains(obj, "\"formatVersion\"", false) || StringUtils.contains(obj, "\"skill\"", false) || StringUtils.contains(obj, "\"phases\"", false) || StringUtils.contains(obj, "\"nodes\"", false) || StringUtils.contains(obj, "\"absorbCore\"", false) || StringUtils.contains(obj, "\"feynmanPrompt\"", false) || StringUtils.contains(obj, "\"practiceTask\"", false);
+        String obj = StringsKt.trim(text).toString();
+        return StringsKt.startsWith(obj, "{", false) && StringsKt.endsWith(obj, "}", false) || StringsKt.contains(obj, "```", false) || StringsKt.contains(obj, "\"actions\"", false) || StringsKt.contains(obj, "\"goals\"", false) || StringsKt.contains(obj, "\"steps\"", false) || StringsKt.contains(obj, "\"formatVersion\"", false) || StringsKt.contains(obj, "\"skill\"", false) || StringsKt.contains(obj, "\"phases\"", false) || StringsKt.contains(obj, "\"nodes\"", false) || StringsKt.contains(obj, "\"absorbCore\"", false) || StringsKt.contains(obj, "\"feynmanPrompt\"", false) || StringsKt.contains(obj, "\"practiceTask\"", false);
     }
 
 

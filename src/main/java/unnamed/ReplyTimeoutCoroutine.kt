@@ -1,13 +1,15 @@
 package unnamed
 
 import android.util.Log
+import kotlin.jvm.functions.Function2
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * 合并的挂起块：
  * - kind 0：AI 回复超时监控，回复仍在变化时每次延长 10 秒，最多延长到 30 秒，之后终止当前监听；
  * - kind 1：惯性滑动的速度分发（先分发预滑动，再执行滑动，最后分发剩余速度）。
  */
-class ReplyTimeoutCoroutine : SuspendBlock, ComposeFunction2 {
+class ReplyTimeoutCoroutine : SuspendBlock, Function2 {
     @JvmField
     var savedValue: Long = 0L
 
@@ -50,9 +52,9 @@ class ReplyTimeoutCoroutine : SuspendBlock, ComposeFunction2 {
         }
     }
 
-    override fun invoke2(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         when (kind) {
-            0 -> return (create(p1 as CoroutineScope2, p2 as SuspendContinuation?) as ReplyTimeoutCoroutine)
+            0 -> return (create(p1 as CoroutineScope, p2 as SuspendContinuation?) as ReplyTimeoutCoroutine)
                 .invokeSuspend(UnitResult.INSTANCE)
             else -> {
                 val packed = (p1 as VelocityValue).packedValue

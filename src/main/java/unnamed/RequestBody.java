@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import okhttp3.MediaType;
 
 /**
  * Base for request bodies. The static create overloads either go through the RequestBodies

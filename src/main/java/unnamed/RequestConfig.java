@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable request options. equals covers all thirteen fields.
@@ -72,10 +73,10 @@ public final class RequestConfig {
          return false;
       } else {
          RequestConfig that = (RequestConfig) other;
-         return Checks.areEqual(this.context, that.context) && this.bitmapConfig == that.bitmapConfig
-               && Checks.areEqual(this.size, that.size) && this.scale == that.scale
+         return Intrinsics.areEqual(this.context, that.context) && this.bitmapConfig == that.bitmapConfig
+               && Intrinsics.areEqual(this.size, that.size) && this.scale == that.scale
                && this.allowHardware == that.allowHardware && this.allowRgb565 == that.allowRgb565
-               && this.premultipliedAlpha == that.premultipliedAlpha && Checks.areEqual(this.headers, that.headers)
+               && this.premultipliedAlpha == that.premultipliedAlpha && Intrinsics.areEqual(this.headers, that.headers)
                && this.tags.equals(that.tags) && this.parameters.equals(that.parameters)
                && this.memoryPolicy == that.memoryPolicy && this.diskPolicy == that.diskPolicy
                && this.networkPolicy == that.networkPolicy;

@@ -4,7 +4,7 @@ public final class RequestHolder {
     public final Object key;
     public final Object value;
     public final RequestQueue owner;
-    public ComposableFunction callback;
+    public androidx.compose.runtime.internal.ComposableLambdaImpl callback;
     public int index;
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * Holds requests in one ObjectVector. The constructor's kind decides the element class, and each

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function2;
 
 public final class RequestQueue {
     public final ContentRenderer3 slotTable;
@@ -15,17 +16,17 @@ public final class RequestQueue {
     }
 
     public final Function2 getOrCreateSlot(int index, Object key, Object type) {
-        ComposableFunction slotContent;
+        androidx.compose.runtime.internal.ComposableLambdaImpl slotContent;
         LinkedHashMap linkedHashMap = this.cache;
         RequestHolder requestHolder = (RequestHolder) linkedHashMap.get(key);
         // A cached entry is reused only when both index and content type match. Otherwise a new
         // entry replaces it under the same key.
-        if (requestHolder != null && requestHolder.index == index && Intrinsics.areEqual(requestHolder.value, type)) {
+        if (requestHolder != null && requestHolder.index == index && Intrinsics.areEqualNullable(requestHolder.value, type)) {
             slotContent = requestHolder.callback;
             // Slot content is built on first request and stored, so repeated calls return the same
             // instance.
             if (slotContent == null) {
-                slotContent = new ComposableFunction(new ComposeLambdaBranch(15, requestHolder.owner, requestHolder), true, 1403994769);
+                slotContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(1403994769, true, new ComposeLambdaBranch(15, requestHolder.owner, requestHolder));
                 requestHolder.callback = slotContent;
             }
         } else {
@@ -33,7 +34,7 @@ public final class RequestQueue {
             linkedHashMap.put(key, requestHolder2);
             slotContent = requestHolder2.callback;
             if (slotContent == null) {
-                slotContent = new ComposableFunction(new ComposeLambdaBranch(15, this, requestHolder2), true, 1403994769);
+                slotContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(1403994769, true, new ComposeLambdaBranch(15, this, requestHolder2));
                 requestHolder2.callback = slotContent;
             }
         }

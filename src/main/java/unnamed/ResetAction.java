@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ResetAction implements ql1 {
     public final int variant;
-    public final et2 $isLoading;
+    public final MutableState $isLoading;
     public final ff3 $service;
 
     /**
      * i picks the branch. 0 clears z with null, and any other value calls G().
      */
-    public ResetAction(ff3 ff3Var, et2 et2Var, int i) {
+    public ResetAction(ff3 ff3Var, MutableState et2Var, int i) {
         this.variant = i;
         this.$service = ff3Var;
         this.$isLoading = et2Var;
@@ -27,6 +29,6 @@ public final class ResetAction implements ql1 {
                 this.$service.G();
                 break;
         }
-        return f85.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class ResetAction2 implements Function0 {
     public final int kind;
     public final ChatViewModel owner;

@@ -23,7 +23,7 @@ public final class ResetStateAction implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.index;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         MutableState secondary = this.secondaryState;
         MutableState primary = this.primaryState;
         switch (i) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+
 public final class ResetTextAction implements Function0 {
     public final int mode;
     public final TextItem source;

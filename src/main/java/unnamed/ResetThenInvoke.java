@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -10,9 +12,9 @@ public final class ResetThenInvoke implements ql1 {
     public final int mode;
     public final ql1 expandedState;
     public final ql1 action;
-    public final et2 dialogState;
+    public final MutableState dialogState;
 
-    public ResetThenInvoke(ql1 function0, ql1 function02, et2 mutableState, int i) {
+    public ResetThenInvoke(ql1 function0, ql1 function02, MutableState mutableState, int i) {
         this.mode = i;
 
         this.expandedState = function0;
@@ -23,8 +25,8 @@ public final class ResetThenInvoke implements ql1 {
     @Override
     public final Object invoke() {
         int mode = this.mode;
-        f85 unit = f85.a;
-        et2 mutableState = this.dialogState;
+        Unit unit = Unit.INSTANCE;
+        MutableState mutableState = this.dialogState;
         ql1 function02 = this.action;
         ql1 function0 = this.expandedState;
         // Every mode clears dialogState before running either action. Only mode 1 calls

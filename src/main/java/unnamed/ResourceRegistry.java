@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import androidx.lifecycle.ViewModel;
 
 public final class ResourceRegistry {
 
@@ -13,7 +14,7 @@ public final class ResourceRegistry {
      */
     public final void clearAll() {
         LinkedHashMap linkedHashMap = this.entries;
-        for (BaseViewModel viewModel : (Collection<BaseViewModel>) linkedHashMap.values()) {
+        for (ViewModel viewModel : (Collection<ViewModel>) linkedHashMap.values()) {
             viewModel.onCleared();
         }
         linkedHashMap.clear();

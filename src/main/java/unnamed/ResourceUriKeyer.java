@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
@@ -7,7 +8,7 @@ public final class ResourceUriKeyer implements Keyer {
     @Override
     public final String key(Object obj, RequestConfig requestConfig) {
         Uri uri = (Uri) obj;
-        if (ResultUtils.areEqual(uri.getScheme(), "android.resource")) {
+        if (Intrinsics.areEqual(uri.getScheme(), "android.resource")) {
             String uriString = String.valueOf(uri);
             // Only android.resource URIs get the night-mode bits appended, so day and night
             // versions cache separately, e.g. "...-32" versus "...-16".

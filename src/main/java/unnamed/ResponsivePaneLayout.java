@@ -9,36 +9,46 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body that builds a column of a sheet header, a weighted scrolling column holding four
  * content slots, and then the task list. Callback lambdas are remembered so that recomposition
  * does not hand the list new instances.
  */
-public final class ResponsivePaneLayout implements Transformer3 {
+public final class ResponsivePaneLayout implements Function3 {
     public final AppWindowSpec config;
     public final Context context;
-    public final ComposableFunction fourthContent;
-    public final ComposeFunction2 navigator;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl fourthContent;
+    public final Function2 navigator;
     public final PayloadCallback onBack;
     public final Function0 onDismiss;
     public final Function0 onPaneSelected;
     public final List panes;
     public final PendingRoute paneState;
-    public final ValueHolder paneStates;
-    public final ComposableFunction secondContent;
+    public final MutableState paneStates;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl secondContent;
     public final boolean showDetail;
-    public final ValueHolder stateOne;
-    public final ValueHolder stateThree;
-    public final ValueHolder stateTwo;
+    public final MutableState stateOne;
+    public final MutableState stateThree;
+    public final MutableState stateTwo;
     public final TaskActionHandler taskHandler;
-    public final ComposableFunction thirdContent;
-    public final ValueHolder paneOpenState;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl thirdContent;
+    public final MutableState paneOpenState;
     public final int firstPaneId;
     public final int secondPaneId;
-    public final ComposableFunction firstContent;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl firstContent;
 
-    public ResponsivePaneLayout(AppWindowSpec appWindowSpec, PendingRoute pendingRoute, int i, int i2, Function0 function0, ValueHolder valueHolder, ComposableFunction composableFunction, ComposableFunction composableFunction2, ComposableFunction composableFunction3, ComposableFunction composableFunction4, List list, TaskActionHandler taskActionHandler, Context context, Function0 function02, PayloadCallback payloadCallback, ComposeFunction2 composeFunction2, boolean z, ValueHolder valueHolder2, ValueHolder valueHolder3, ValueHolder valueHolder4, ValueHolder valueHolder5) {
+    public ResponsivePaneLayout(AppWindowSpec appWindowSpec, PendingRoute pendingRoute, int i, int i2, Function0 function0, MutableState valueHolder, androidx.compose.runtime.internal.ComposableLambdaImpl composableFunction, androidx.compose.runtime.internal.ComposableLambdaImpl composableFunction2, androidx.compose.runtime.internal.ComposableLambdaImpl composableFunction3, androidx.compose.runtime.internal.ComposableLambdaImpl composableFunction4, List list, TaskActionHandler taskActionHandler, Context context, Function0 function02, PayloadCallback payloadCallback, Function2 composeFunction2, boolean z, MutableState valueHolder2, MutableState valueHolder3, MutableState valueHolder4, MutableState valueHolder5) {
         this.config = appWindowSpec;
         this.paneState = pendingRoute;
         this.firstPaneId = i;
@@ -63,7 +73,7 @@ public final class ResponsivePaneLayout implements Transformer3 {
     }
 
     @Override
-    public final Object transform(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         PaneLayoutScope scope = (PaneLayoutScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -89,31 +99,31 @@ public final class ResponsivePaneLayout implements Transformer3 {
             ArrangementVertical topArrangement = Arrangement.Top;
             // In phone landscape the gap between children drops from 12 to 6.
             SpacedArrangement columnArrangement = Arrangement.spacedBy(config.phoneLandscape ? (float) 6 : 12);
-            HorizontalAlignment start = Alignments.start;
+            Alignment.Horizontal start = Alignments.start;
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, start, composer, 0);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             NodeConstructor constructor = UiNodeSetters.constructor;
             // A node is created while inserting and reused otherwise. Measure policy, locals, key
             // hash and modifier are then set on it. The inner column below repeats this sequence.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             NodeUpdater.set(composer, setMeasurePolicy, measurePolicy);
-            LocalsSetter setLocals = UiNodeSetters.setResolvedCompositionLocals;
+            Function2 setLocals = UiNodeSetters.setResolvedCompositionLocals;
             NodeUpdater.set(composer, setLocals, localMap);
-            NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
             // The key hash is written only on insert or when the remembered value differs, which
             // avoids a redundant node update.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = UiNodeSetters.setModifier;
             NodeUpdater.set(composer, setModifier, materialized);
             Pair pair;
             // The header gets the pane id pair only while the pane is open and paneState is
@@ -126,7 +136,7 @@ public final class ResponsivePaneLayout implements Transformer3 {
                 pair = null;
             }
             PaneContentKt.sheetContainerContent(pair, this.onPaneSelected, 0.0f, composer, 0, 4);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
             // The layout weight must stay greater than zero.
             if (!(1.0f > 0.0)) {
@@ -136,29 +146,29 @@ public final class ResponsivePaneLayout implements Transformer3 {
             // scrolls vertically, and rememberScrollState keeps the offset across recompositions.
             Modifier scrollable = ScrollModifiers.verticalScroll(fullWidth.then(new LayoutWeightElement(1.0f, true)), ScrollModifiers.rememberScrollState(composer));
             ColumnMeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), start, composer, 6);
-            int innerKeyHash = composer.compoundKeyHash;
+            int innerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, scrollable);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setMeasurePolicy, innerPolicy);
             NodeUpdater.set(composer, setLocals, innerLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), innerKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, innerMaterialized);
             Modifier firstModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
             // Slots render in this order. Only the first two are given full width, and the other
             // two receive the bare modifier.
-            this.firstContent.transform(firstModifier, composer, changedFlags);
+            this.firstContent.invoke(firstModifier, composer, changedFlags);
             Modifier secondModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
-            this.secondContent.transform(secondModifier, composer, changedFlags);
-            this.thirdContent.transform(modifier, composer, changedFlags);
-            this.fourthContent.transform(modifier, composer, changedFlags);
+            this.secondContent.invoke(secondModifier, composer, changedFlags);
+            this.thirdContent.invoke(modifier, composer, changedFlags);
+            this.fourthContent.invoke(modifier, composer, changedFlags);
             List value = (List) this.paneStates.getValue();
             // Group keys must stay the same across recompositions for remembered values to line
             // up. The stateOne, stateTwo and stateThree lambdas are built once, on first
@@ -171,7 +181,7 @@ public final class ResponsivePaneLayout implements Transformer3 {
                 composer.updateRememberedValue(cachedFirst);
             }
             PayloadCallback function0 = (PayloadCallback) cachedFirst;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-152806326);
             TaskActionHandler taskHandler = this.taskHandler;
             boolean handlerChanged = composer.changed(taskHandler);
@@ -197,7 +207,7 @@ public final class ResponsivePaneLayout implements Transformer3 {
                 composer.updateRememberedValue(cachedThird);
             }
             Function0 function04 = (Function0) cachedThird;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-152787443);
             boolean handlerChanged2 = composer.changed(taskHandler);
             Object cachedHandler = composer.rememberedValue();
@@ -206,9 +216,9 @@ public final class ResponsivePaneLayout implements Transformer3 {
                 composer.updateRememberedValue(cachedHandler);
             }
             PayloadCallback function05 = (PayloadCallback) cachedHandler;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-152783027);
-            ComposeFunction2 navigator = this.navigator;
+            Function2 navigator = this.navigator;
             boolean navigatorChanged = composer.changedInstance(navigator);
             Object cachedNavigator = composer.rememberedValue();
             // Compared by instance, so a new navigator object always produces a new lambda.
@@ -217,7 +227,7 @@ public final class ResponsivePaneLayout implements Transformer3 {
                 composer.updateRememberedValue(cachedNavigator);
             }
             PayloadCallback function06 = (PayloadCallback) cachedNavigator;
-            composer.end(false);
+            composer.endReplaceGroup();
             boolean z = config.phoneLandscape;
             // The list's flag is the inverse of showDetail.
             boolean z2 = !this.showDetail;
@@ -225,8 +235,8 @@ public final class ResponsivePaneLayout implements Transformer3 {
             PaneContentKt.TaskListContent(this.panes, value, function0, function02, function03, this.onDismiss, this.onBack, function04, function05, function06, false, z, false, z2, modifier5, composer, 12607872, 24582, 4096);
             // Closes the inner scrolling column and then the outer column, in reverse order of
             // creation.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

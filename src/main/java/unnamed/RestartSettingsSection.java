@@ -4,30 +4,39 @@ import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class carries two composable bodies, chosen by kind. Field names and types fit kind 1. The
  * kind 0 constructor reuses the same slots for unrelated values, so every read must cast according
  * to kind.
  */
-public final class RestartSettingsSection implements ComposeFunction2 {
+public final class RestartSettingsSection implements Function2 {
     // 0: plan screen scaffold; any other value: restart settings section
     public final int kind;
     public final Object modeIndex;
-    public final ExpandController scheduleEnd;
-    public final ValueState scheduleEnabled;
+    public final MutableState scheduleEnd;
+    public final MutableState scheduleEnabled;
     public final Object loopRepeat;
     public final Object restoreStartEnabled;
-    public final ExpandController loopInterval;
-    public final ValueState loopEnabled;
-    public final ValueState loopCount;
+    public final MutableState loopInterval;
+    public final MutableState loopEnabled;
+    public final MutableState loopCount;
     public final Object scheduleStart;
 
     /**
      * Builds the restart settings section (kind 1). Each argument lands in the field of the same
      * name.
      */
-    public RestartSettingsSection(CountHolder modeIndex, ValueState scheduleEnabled, CountHolder scheduleStart, CountHolder scheduleEnd, ValueState loopEnabled, ValueState loopCount, CountHolder loopInterval, CountHolder loopRepeat, ValueState restoreStartEnabled) {
+    public RestartSettingsSection(MutableIntState modeIndex, MutableState scheduleEnabled, MutableIntState scheduleStart, MutableIntState scheduleEnd, MutableState loopEnabled, MutableState loopCount, MutableIntState loopInterval, MutableIntState loopRepeat, MutableState restoreStartEnabled) {
         this.kind = 1;
         this.modeIndex = modeIndex;
         this.scheduleEnabled = scheduleEnabled;
@@ -46,7 +55,7 @@ public final class RestartSettingsSection implements ComposeFunction2 {
      * restoreStartEnabled, expandController in loopInterval, firstState and secondState in
      * loopEnabled and loopCount, entries in scheduleStart.
      */
-    public RestartSettingsSection(List items, ValueState busy, ValueState runState, Invokable onBack, LearningPlanViewModel viewModel, ValueState expandController, ValueState firstState, ValueState secondState, List entries) {
+    public RestartSettingsSection(List items, MutableState busy, MutableState runState, Invokable onBack, LearningPlanViewModel viewModel, MutableState expandController, MutableState firstState, MutableState secondState, List entries) {
         this.kind = 0;
         this.modeIndex = items;
         this.scheduleEnd = busy;
@@ -60,13 +69,13 @@ public final class RestartSettingsSection implements ComposeFunction2 {
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 // Low two bits equal to 2 mean no argument changed. Only then, and only while the
                 // composer allows skipping, the whole body is left as it was.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     AppWindowSpec windowSpec = Checks.rememberWindowSpec(composer);
@@ -74,42 +83,42 @@ public final class RestartSettingsSection implements ComposeFunction2 {
                     // Blocked if items is not empty, busy is true, the run state is not Active, or
                     // the window is not wide. All four must clear for content to be unblocked.
                     boolean blocked = !list.isEmpty() || ((Boolean) this.scheduleEnd.getValue()).booleanValue() || ((RunState) this.scheduleEnabled.getValue()) != RunState.Active || !windowSpec.isWide;
-                    ComposableFunction header = PlanScreenParts.header;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl header = PlanScreenParts.header;
                     Invokable callback = (Invokable) this.loopRepeat;
-                    ComposableFunction topBar = LambdaFactory.composableLambda(613743043, new UiLambda(23, callback), composer);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl topBar = LambdaFactory.composableLambda(613743043, new UiLambda(23, callback), composer);
                     LearningPlanViewModel viewModel = (LearningPlanViewModel) this.restoreStartEnabled;
                     List entries = (List) this.scheduleStart;
-                    ValueState runState = this.scheduleEnabled;
-                    ExpandController expandController = this.loopInterval;
-                    ValueState firstState = this.loopEnabled;
-                    ValueState secondState = this.loopCount;
+                    MutableState runState = this.scheduleEnabled;
+                    MutableState expandController = this.loopInterval;
+                    MutableState firstState = this.loopEnabled;
+                    MutableState secondState = this.loopCount;
                     ScreenScaffold.render(header, null, topBar, LambdaFactory.composableLambda(764314490, new ScreenContentLambda3(viewModel, blocked, expandController, firstState, secondState, entries, runState), composer), null, null, composer, 3462, 114);
                 }
                 return UnitResult.VALUE;
             default:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                MeasurePolicy2 centerVertically = AgentSkillRouter.centerVertically;
+                MeasurePolicy centerVertically = AgentSkillRouter.centerVertically;
                 // Same skip rule as kind 0.
-                if ((intValue & 3) == 2 && composer2.isSkipping()) {
+                if ((intValue & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // These casts hold only for objects built by the kind 1 constructor.
-                    CountHolder mode = (CountHolder) this.modeIndex;
-                    CountHolder scheduleStart = (CountHolder) this.scheduleStart;
-                    CountHolder scheduleEnd = (CountHolder) this.scheduleEnd;
-                    CountHolder loopInterval = (CountHolder) this.loopInterval;
-                    CountHolder loopRepeat = (CountHolder) this.loopRepeat;
-                    ValueState restoreStart = (ValueState) this.restoreStartEnabled;
+                    MutableIntState mode = (MutableIntState) this.modeIndex;
+                    MutableIntState scheduleStart = (MutableIntState) this.scheduleStart;
+                    MutableIntState scheduleEnd = (MutableIntState) this.scheduleEnd;
+                    MutableIntState loopInterval = (MutableIntState) this.loopInterval;
+                    MutableIntState loopRepeat = (MutableIntState) this.loopRepeat;
+                    MutableState restoreStart = (MutableState) this.restoreStartEnabled;
                     VerticalArrangement top = ArrangementVariant.top;
                     Alignment2 start = AgentSkillRouter.start;
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(top, start, composer2, 0);
-                    int keyHash = composer2.compoundKeyHash;
-                    LocalsMap locals = composer2.currentLocals();
-                    UiModifier modifier = ModifierCompanion.EMPTY;
-                    UiModifier materialized = ModifierMaterializer.materialize(composer2, modifier);
+                    int keyHash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
+                    Modifier modifier = Modifier.Companion;
+                    Modifier materialized = ModifierMaterializer.materialize(composer2, modifier);
                     LayoutNodeSpec.Companion.getClass();
-                    ApplierFactory nodeFactory = ComposeUiNodeKeys.constructor;
+                    Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Opens the outer column node. Every startNode in this branch is closed by a
                     // matching endGroup(true) further down. Adding or removing one unbalances the
                     // composer's groups.
@@ -117,26 +126,26 @@ public final class RestartSettingsSection implements ComposeFunction2 {
                     // A node is created on first insertion and reused on recomposition. The
                     // setters that follow then apply policy, locals, key hash and modifier in that
                     // order.
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(nodeFactory);
                     } else {
-                        composer2.reuseNode();
+                        composer2.useNode();
                     }
-                    ComposeSetBlock setPolicy = ComposeUiNodeKeys.setMeasurePolicy;
+                    Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeSetter.set(composer2, setPolicy, columnPolicy);
-                    LocalsSetBlock setLocals = ComposeUiNodeKeys.setLocals;
+                    LocalsSetBlock setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeSetter.set(composer2, setLocals, locals);
-                    ComposeSetBlock setKeyHash = ComposeUiNodeKeys.setCompositeKeyHash;
+                    Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when the remembered value
                     // differs, so an unchanged hash costs no update.
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer2.getInserting() || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                         NodeKeyHelper.updateKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
-                    ComposeSetBlock setModifier = ComposeUiNodeKeys.setModifier;
+                    Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     ComposeSetter.set(composer2, setModifier, materialized);
                     int selectedIndex = mode.intValue();
                     long tabColor = Color2.neutral;
-                    ThemeKey schemeKey = ColorSchemeFactory.localScheme;
+                    ProvidableCompositionLocal schemeKey = ColorSchemeFactory.localScheme;
                     // The tab selector reads mode, and its content lambda receives the same mode
                     // holder.
                     AnimationRunner.show(selectedIndex, null, tabColor, ((ThemeColors) composer2.consume(schemeKey)).primary, null, null, LambdaFactory.composableLambda(1125608763, new ContentLambda4(mode, 2), composer2), composer2, 1573248, 50);
@@ -151,31 +160,31 @@ public final class RestartSettingsSection implements ComposeFunction2 {
                     if (selected == 0) {
                         // Each branch opens its own group key, so switching mode replaces the
                         // subtree instead of reusing the other branch's slots.
-                        composer2.startGroup(-1624573721);
-                        UiModifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
+                        composer2.startReplaceGroup(-1624573721);
+                        Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
                         ColumnLayout rowPolicy = RowPolicies.rowPolicy(ArrangementVariant.start, centerVertically, composer2, 48);
-                        int rowKeyHash = composer2.compoundKeyHash;
-                        LocalsMap rowLocals = composer2.currentLocals();
-                        UiModifier rowMaterialized = ModifierMaterializer.materialize(composer2, rowModifier);
+                        int rowKeyHash = composer2.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = ModifierMaterializer.materialize(composer2, rowModifier);
                         composer2.startNode();
-                        if (composer2.inserting) {
+                        if (composer2.getInserting()) {
                             composer2.createNode(nodeFactory);
                         } else {
-                            composer2.reuseNode();
+                            composer2.useNode();
                         }
                         ComposeSetter.set(composer2, setPolicy, rowPolicy);
                         ComposeSetter.set(composer2, setLocals, rowLocals);
-                        if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                        if (composer2.getInserting() || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                             NodeKeyHelper.updateKeyHash(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                         }
                         ComposeSetter.set(composer2, setModifier, rowMaterialized);
                         String title = "启用定时";
-                        UiModifier weight = rowScope.weight(modifier, 1.0f, true);
+                        Modifier weight = rowScope.weight(modifier, 1.0f, true);
                         long fontSize = TextUnits.sp(14);
                         TextLabel.text(title, weight, 0L, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131060);
-                        ValueState scheduleEnabled = this.scheduleEnabled;
+                        MutableState scheduleEnabled = this.scheduleEnabled;
                         boolean booleanValue = ((Boolean) scheduleEnabled.getValue()).booleanValue();
-                        composer2.startGroup(188819408);
+                        composer2.startReplaceGroup(188819408);
                         // The EMPTY marker means nothing is remembered yet. The toggle handler is
                         // built once and reused on later recompositions.
                         Object remembered = composer2.rememberedValue();
@@ -186,89 +195,89 @@ public final class RestartSettingsSection implements ComposeFunction2 {
                         ValueCallback onToggle = (ValueCallback) remembered;
                         // Closes only the remember group. The row node stays open until
                         // endGroup(true) after the switch.
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                         SwitchControl.render(booleanValue, onToggle, null, false, SwitchColorsFactory.colors(0L, ColorTokens.scheduleAccent, 0L, 0L, 0L, 0L, composer2, 65533), null, composer2, 48, 92);
-                        composer2.endGroup(true);
+                        composer2.endNode();
                         // The start and end pickers show only while scheduleEnabled is true. The
                         // state is read again after the switch so visibility follows it.
                         AnimatedVisibilityKt.AnimatedVisibility(((Boolean) scheduleEnabled.getValue()).booleanValue(), null, null, null, null, LambdaFactory.composableLambda(2114945750, new PairedLambda(13, scheduleStart, scheduleEnd), composer2), composer2, 1572870, 30);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.startGroup(-1620477288);
-                        UiModifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
+                        composer2.startReplaceGroup(-1620477288);
+                        Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
                         ColumnLayout rowPolicy = RowPolicies.rowPolicy(ArrangementVariant.start, centerVertically, composer2, 48);
-                        int rowKeyHash = composer2.compoundKeyHash;
-                        LocalsMap rowLocals = composer2.currentLocals();
-                        UiModifier rowMaterialized = ModifierMaterializer.materialize(composer2, rowModifier);
+                        int rowKeyHash = composer2.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = ModifierMaterializer.materialize(composer2, rowModifier);
                         composer2.startNode();
-                        if (composer2.inserting) {
+                        if (composer2.getInserting()) {
                             composer2.createNode(nodeFactory);
                         } else {
-                            composer2.reuseNode();
+                            composer2.useNode();
                         }
                         ComposeSetter.set(composer2, setPolicy, rowPolicy);
                         ComposeSetter.set(composer2, setLocals, rowLocals);
-                        if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                        if (composer2.getInserting() || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                             NodeKeyHelper.updateKeyHash(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                         }
                         ComposeSetter.set(composer2, setModifier, rowMaterialized);
                         String title = "启用循环";
-                        UiModifier weight = rowScope.weight(modifier, 1.0f, true);
+                        Modifier weight = rowScope.weight(modifier, 1.0f, true);
                         long fontSize = TextUnits.sp(14);
                         TextLabel.text(title, weight, 0L, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131060);
-                        ValueState loopEnabled = this.loopEnabled;
+                        MutableState loopEnabled = this.loopEnabled;
                         boolean booleanValue2 = ((Boolean) loopEnabled.getValue()).booleanValue();
-                        composer2.startGroup(188949583);
+                        composer2.startReplaceGroup(188949583);
                         Object remembered = composer2.rememberedValue();
                         if (remembered == empty) {
                             remembered = new StateChangeHandler(loopEnabled, 28);
                             composer2.updateRememberedValue(remembered);
                         }
                         ValueCallback onToggle = (ValueCallback) remembered;
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                         SwitchControl.render(booleanValue2, onToggle, null, false, SwitchColorsFactory.colors(0L, ColorTokens.loopAccent, 0L, 0L, 0L, 0L, composer2, 65533), null, composer2, 48, 92);
-                        composer2.endGroup(true);
+                        composer2.endNode();
                         boolean booleanValue3 = ((Boolean) loopEnabled.getValue()).booleanValue();
-                        ValueState loopCount = this.loopCount;
+                        MutableState loopCount = this.loopCount;
                         // Count, interval and repeat controls show only while loopEnabled is true.
                         AnimatedVisibilityKt.AnimatedVisibility(booleanValue3, null, null, null, null, LambdaFactory.composableLambda(475143455, new TripleLambda(loopCount, loopInterval, loopRepeat, 9), composer2), composer2, 1572870, 30);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     }
                     // The divider and restore row follow both branches, so they appear in every
                     // mode.
                     SectionCard.spacer(composer2, SizeKt.height(modifier, gap));
                     SpacerBox.divider(null, 0.0f, Color2.withAlpha(0.5f, ((ThemeColors) composer2.consume(schemeKey)).outline), composer2, 0, 3);
-                    UiModifier restoreRowModifier = ComposeStateRead.spacedFullWidth(modifier, 12, composer2, modifier, 1.0f);
+                    Modifier restoreRowModifier = ComposeStateRead.spacedFullWidth(modifier, 12, composer2, modifier, 1.0f);
                     ColumnLayout restoreRowPolicy = RowPolicies.rowPolicy(ArrangementVariant.start, centerVertically, composer2, 48);
-                    int restoreKeyHash = composer2.compoundKeyHash;
-                    LocalsMap restoreLocals = composer2.currentLocals();
-                    UiModifier restoreMaterialized = ModifierMaterializer.materialize(composer2, restoreRowModifier);
+                    int restoreKeyHash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap restoreLocals = composer2.getCurrentCompositionLocalMap();
+                    Modifier restoreMaterialized = ModifierMaterializer.materialize(composer2, restoreRowModifier);
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(nodeFactory);
                     } else {
-                        composer2.reuseNode();
+                        composer2.useNode();
                     }
                     ComposeSetter.set(composer2, setPolicy, restoreRowPolicy);
                     ComposeSetter.set(composer2, setLocals, restoreLocals);
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(restoreKeyHash))) {
+                    if (composer2.getInserting() || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(restoreKeyHash))) {
                         NodeKeyHelper.updateKeyHash(restoreKeyHash, composer2, restoreKeyHash, setKeyHash);
                     }
                     ComposeSetter.set(composer2, setModifier, restoreMaterialized);
-                    UiModifier labelModifier = rowScope.weight(modifier, 1.0f, true);
+                    Modifier labelModifier = rowScope.weight(modifier, 1.0f, true);
                     ColumnPolicy labelPolicy = ColumnPolicies.columnPolicy(top, start, composer2, 0);
-                    int labelKeyHash = composer2.compoundKeyHash;
-                    LocalsMap labelLocals = composer2.currentLocals();
-                    UiModifier labelMaterialized = ModifierMaterializer.materialize(composer2, labelModifier);
+                    int labelKeyHash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap labelLocals = composer2.getCurrentCompositionLocalMap();
+                    Modifier labelMaterialized = ModifierMaterializer.materialize(composer2, labelModifier);
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(nodeFactory);
                     } else {
-                        composer2.reuseNode();
+                        composer2.useNode();
                     }
                     ComposeSetter.set(composer2, setPolicy, labelPolicy);
                     ComposeSetter.set(composer2, setLocals, labelLocals);
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(labelKeyHash))) {
+                    if (composer2.getInserting() || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(labelKeyHash))) {
                         NodeKeyHelper.updateKeyHash(labelKeyHash, composer2, labelKeyHash, setKeyHash);
                     }
                     ComposeSetter.set(composer2, setModifier, labelMaterialized);
@@ -278,22 +287,22 @@ public final class RestartSettingsSection implements ComposeFunction2 {
                     long hintSize = TextUnits.sp(12);
                     TextLabel.text("首步找不到时归位并重试一次", null, ((ThemeColors) composer2.consume(schemeKey)).secondaryText, hintSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
                     // Closes the label column. The switch beside it stays inside the restore row.
-                    composer2.endGroup(true);
+                    composer2.endNode();
                     boolean booleanValue4 = ((Boolean) restoreStart.getValue()).booleanValue();
-                    composer2.startGroup(189156539);
+                    composer2.startReplaceGroup(189156539);
                     Object remembered = composer2.rememberedValue();
                     if (remembered == empty) {
                         remembered = new StateChangeHandler(restoreStart, 29);
                         composer2.updateRememberedValue(remembered);
                     }
                     ValueCallback onRestoreToggle = (ValueCallback) remembered;
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     // Passes null colors, where the schedule and loop switches pass accent colors.
                     SwitchControl.render(booleanValue4, onRestoreToggle, null, false, null, null, composer2, 48, 124);
                     // Closes the restore row.
-                    composer2.endGroup(true);
+                    composer2.endNode();
                     // Closes the outer column opened at the start of this branch.
-                    composer2.endGroup(true);
+                    composer2.endNode();
                 }
                 return UnitResult.VALUE;
         }

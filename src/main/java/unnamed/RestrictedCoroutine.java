@@ -1,6 +1,10 @@
 package unnamed;
 
-public abstract class RestrictedCoroutine extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public abstract class RestrictedCoroutine extends ContinuationImpl {
     public RestrictedCoroutine(Continuation completion) {
         super(completion);
         // A null completion passes. A completion with any other context fails here, because

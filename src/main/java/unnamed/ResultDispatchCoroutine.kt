@@ -3,11 +3,12 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.foundation.interaction.MutableInteractionSource
 
 class ResultDispatchCoroutine(
     private val bootScope: CoroutineScope,
     private val selectedState: MutableState<Boolean>,
-    private val context: SharedEventFlow,
+    private val context: MutableInteractionSource,
 ) {
     suspend operator fun invoke(gate: DensityGate, timeoutMs: Long) {
         // Launched without waiting, so this block runs alongside the gate wait; only the second

@@ -1,17 +1,22 @@
 package unnamed
 
+import kotlin.Unit
+import kotlin.jvm.functions.Function2
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.geometry.Offset
+
 /**
  * Two-state resumable body. Label 0 is the first run; label 1 resumes after the first result has
  * settled. Any other label is rejected.
  */
 class ResultFetchCoroutine(
-    val scopeRef: CoroutineScope2,
+    val scopeRef: CoroutineScope,
     val onSuccess: PayloadCallback,
     val onFailure: PayloadCallback,
     val resultHolder: StateHolder2,
     val errorHandler: DensityGate,
     completion: ContinuationRef?,
-) : RestrictedLambdaBase(2, completion), ComposeFunction2 {
+) : RestrictedLambdaBase(2, completion), Function2 {
     var label: Int = 0
     var receiver: Any? = null
 
@@ -53,13 +58,13 @@ class ResultFetchCoroutine(
             change.consume()
             CoroutineLauncher.launch(scopeRef, null, null, ReactiveSuspendLambda(errorHandler, null, 6), 3)
             val scan = change.position
-            val result = PackedPoint(scan)
+            val result = Offset(scan)
             onSuccess.invoke(result)
             return Unit
         }
         CoroutineLauncher.launch(scopeRef, null, null, ReactiveSuspendLambda(errorHandler, null, 7), 3)
         val scan = (resultHolder.value as Item).position
-        val result = PackedPoint(scan)
+        val result = Offset(scan)
         onFailure.invoke(result)
         return Unit
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class ResultHandler implements CompletionObserver {
     public final LifecycleOwnerHolder holder;
-    public final Awaitable awaitable;
+    public final Job awaitable;
 
-    public ResultHandler(LifecycleOwnerHolder lifecycleOwnerHolder, Awaitable awaitable) {
+    public ResultHandler(LifecycleOwnerHolder lifecycleOwnerHolder, Job awaitable) {
         this.holder = lifecycleOwnerHolder;
         this.awaitable = awaitable;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.jvm.functions.Function1;
+
 /**
  * State 0 is the DisposableEffect body. State 1 handles a picker result by writing it into the
  * view model.
@@ -55,7 +58,7 @@ public final class ResultObserver implements Function1 {
                     // Any SwipeAction subtype not matched above fails with IllegalStateError
                     // instead of being ignored.
                     if (!(result instanceof ListSource)) {
-                        throw new IllegalStateError(0);
+                        throw new NoWhenBranchException(0);
                     }
                     ResultEvent source = ((ListSource) result).source;
                     String message = source.message;

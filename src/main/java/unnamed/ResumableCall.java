@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation object for source.delayLoop; each resume stores the incoming value in result and
  * re-enters that method with this instance.

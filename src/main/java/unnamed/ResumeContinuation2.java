@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ResumeContinuation2 extends ContinuationFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation2 extends ContinuationImpl {
 
 	public ActionDispatcher machine;
 	public Object result;
 	public int label;
 	public final ActionDispatcher owner;
 
-	public ResumeContinuation2(ActionDispatcher owner, ContinuationFrame completion) {
+	public ResumeContinuation2(ActionDispatcher owner, ContinuationImpl completion) {
 		super(completion);
 		this.owner = owner;
 	}

@@ -11,6 +11,8 @@ import com.jalnotra.automator.clicker.data.model.TaskStatus;
 
 import java.util.Collection;
 import java.util.Iterator;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On ON_RESUME this routes a return-assist launch, refreshes agents and skills, flushes the reward
@@ -20,12 +22,12 @@ public final class ResumeTaskObserver implements UpdateListener {
     public final Context context;
     public final HomeViewModel homeViewModel;
     public final boolean skipResumeHandling;
-    public final ValueHolder autoStartRequested;
-    public final ValueHolder skipPermissionResultHandling;
-    public final ValueHolder pendingAutoStart;
-    public final ValueHolder lastAutoStartAttemptAtMs;
+    public final MutableState autoStartRequested;
+    public final MutableState skipPermissionResultHandling;
+    public final MutableState pendingAutoStart;
+    public final MutableState lastAutoStartAttemptAtMs;
 
-    public ResumeTaskObserver(Context context, HomeViewModel homeViewModel, boolean skipResumeHandling, ValueHolder autoStartRequested, ValueHolder skipPermissionResultHandling, ValueHolder pendingAutoStart, ValueHolder lastAutoStartAttemptAtMs) {
+    public ResumeTaskObserver(Context context, HomeViewModel homeViewModel, boolean skipResumeHandling, MutableState autoStartRequested, MutableState skipPermissionResultHandling, MutableState pendingAutoStart, MutableState lastAutoStartAttemptAtMs) {
         this.context = context;
         this.homeViewModel = homeViewModel;
         this.skipResumeHandling = skipResumeHandling;
@@ -42,8 +44,8 @@ public final class ResumeTaskObserver implements UpdateListener {
         boolean skipResumeHandling = this.skipResumeHandling;
         ReadableValue autoStartRequested = this.autoStartRequested;
         ReadableValue skipPermissionResultHandling = this.skipPermissionResultHandling;
-        ValueHolder pendingAutoStart = this.pendingAutoStart;
-        ValueHolder lastAutoStartAttemptAtMs = this.lastAutoStartAttemptAtMs;
+        MutableState pendingAutoStart = this.pendingAutoStart;
+        MutableState lastAutoStartAttemptAtMs = this.lastAutoStartAttemptAtMs;
         // All other lifecycle events are ignored.
         if (event == LifecycleEvent.ON_RESUME) {
             // Return-assist routing needs a MainActivity; any other context goes straight to the

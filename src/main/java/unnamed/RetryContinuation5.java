@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class RetryContinuation5 extends eq0 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RetryContinuation5 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ig2 this$0;
 
-    public RetryContinuation5(ig2 ig2Var, eq0 eq0Var) {
+    public RetryContinuation5(ig2 ig2Var, ContinuationImpl eq0Var) {
         super(eq0Var);
         this.this$0 = ig2Var;
     }

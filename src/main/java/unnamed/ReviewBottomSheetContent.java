@@ -3,12 +3,22 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Bottom-sheet body for the review schedule. It shows a title, a hint line and a row of day-range
  * chips, then either a message when there are no items or a lazy list of review items.
  */
-public final class ReviewBottomSheetContent implements Transformer3 {
+public final class ReviewBottomSheetContent implements Function3 {
     /**
      * Must hold a List, because it is cast to one when read.
      */
@@ -29,7 +39,7 @@ public final class ReviewBottomSheetContent implements Transformer3 {
     }
 
     @Override
-    public final Object transform(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         CardScope cardScope = (CardScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -37,37 +47,37 @@ public final class ReviewBottomSheetContent implements Transformer3 {
         // The body runs unless the flags masked with 17 equal exactly 16 and the composer allows
         // skipping. In that case the whole group is skipped.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
-            EmptyModifier companion = EmptyModifier.EMPTY;
-            Modifier n = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(companion, 1.0f), 16, 0.0f, 2);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier n = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 16, 0.0f, 2);
             float largeSpacing = 24;
             Modifier p = androidx.compose.foundation.layout.a.p(n, 0.0f, 0.0f, 0.0f, largeSpacing, 7);
             ColumnMeasurePolicy columnPolicy = CommonLayoutKt.rememberAlignment(Arrangement.Top, AgentSkillRouter.VERTICAL_BIAS_START, composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
+            int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = DelayKt.materialize(composer, p);
             ComposeBuilder.Defaults.getClass();
-            ComposeBuilderConstructorHolder constructor = ComposeUiNodeKeys.CONSTRUCTOR;
+            ComposeBuilderConstructorHolder constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Each layout node follows the same order: start the node, create it when inserting or
             // reuse it otherwise, then set the measure policy, the locals, the key hash and the
             // modifier.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeSetBlock setMeasurePolicy = ComposeUiNodeKeys.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
-            LocalMapSetBlock setLocalMap = ComposeUiNodeKeys.SET_LOCAL_MAP;
+            LocalMapSetBlock setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.updateComposeState(composer, setLocalMap, columnLocals);
-            ComposeSetBlock setKeyHash = ComposeUiNodeKeys.SET_KEY_HASH;
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is rebound only on insert or when the remembered value differs.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), columnKeyHash)) {
                 CommonUtils.bindPair(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ComposeSetBlock setModifier = ComposeUiNodeKeys.SET_MODIFIER;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.updateComposeState(composer, setModifier, columnModifier);
-            ComposableFunction typographyLocal = AppTheme.LocalTypography;
+            androidx.compose.runtime.internal.ComposableLambdaImpl typographyLocal = AppTheme.LocalTypography;
             TextStyle textStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
             TextKit.text("⏳ 复习日程", null, 0L, 0L, FontWeights.STRONG, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196614, 0, 65502);
             LayoutKit.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 4));
@@ -77,18 +87,18 @@ public final class ReviewBottomSheetContent implements Transformer3 {
             LayoutKit.spacer(composer, androidx.compose.foundation.layout.d.h(companion, mediumSpacing));
             float smallSpacing = 8;
             RowMeasurePolicy rowPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(smallSpacing), AgentSkillRouter.HORIZONTAL_BIAS_START, composer, 6);
-            int rowKeyHash = composer.compoundKeyHash;
+            int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = DelayKt.materialize(composer, companion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeSetter.updateComposeState(composer, setMeasurePolicy, rowPolicy);
             ComposeSetter.updateComposeState(composer, setLocalMap, rowLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), rowKeyHash)) {
                 CommonUtils.bindPair(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeSetter.updateComposeState(composer, setModifier, rowModifier);
@@ -124,12 +134,12 @@ public final class ReviewBottomSheetContent implements Transformer3 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 onClick = (Function0) rememberedValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 ChipControls.filterChip(selected, onClick, ComposableLambdas.rememberLambda(1201962626, new PanelContentLambda(option, 5), composer), null, false, null, null, null, null, null, null, composer, 384, 4088);
             }
             // The first end closes the chip group; the second closes the row node.
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             LayoutKit.spacer(composer, androidx.compose.foundation.layout.d.h(companion, mediumSpacing));
             Object items = this.reviewItems;
             // The two branches use different group keys so their slots are kept apart when the
@@ -142,10 +152,10 @@ public final class ReviewBottomSheetContent implements Transformer3 {
                 TextStyle textStyle3 = ((Typography) composer.consume(AppTheme.LocalTypography)).bodyMedium;
                 long color = ((ColorScheme) composer.consume(ThemeColors.LocalColorScheme)).onSurfaceVariant;
                 TextKit.text(str, androidx.compose.foundation.layout.a.n(companion, 0.0f, largeSpacing, 1), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer, 48, 0, 65528);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1969306263);
-                Modifier listModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(companion, 1.0f), 0.0f, 420, 1);
+                Modifier listModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 420, 1);
                 ArrangementSpacing listSpacing = Arrangement.spacedBy(smallSpacing);
                 composer.startReplaceGroup(-1460488552);
                 // The item-content lambda is remembered against the items, today's date and the
@@ -161,13 +171,13 @@ public final class ReviewBottomSheetContent implements Transformer3 {
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 Function1 content = (Function1) rememberedValue2;
-                composer.end(false);
+                composer.endReplaceGroup();
                 // The column ends only after the list or the message, so both sit inside the
                 // padded column.
                 LayoutKit.lazyColumn(listModifier, null, null, listSpacing, null, null, false, content, composer, 24582, 238);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

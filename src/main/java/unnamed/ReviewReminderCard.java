@@ -1,21 +1,30 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card body: a padded column whose first row has an icon, a title and either a switch or a locked
  * button. Below it comes an upgrade notice or a description with an optional progress surface.
  */
-public final class ReviewReminderCard implements ComposeFunction2 {
+public final class ReviewReminderCard implements Function2 {
    public final boolean isPro;
-   public final Action0 onAction;
+   public final Function0 onAction;
    public final boolean checked;
-   public final Action0 extraContent;
+   public final Function0 extraContent;
    public final PayloadCallback toggleState;
    public final int progress;
    public final int total;
 
-   public ReviewReminderCard(boolean isPro, Action0 onAction, boolean checked, Action0 extraContent, PayloadCallback toggleState, int progress, int total) {
+   public ReviewReminderCard(boolean isPro, Function0 onAction, boolean checked, Function0 extraContent, PayloadCallback toggleState, int progress, int total) {
       super();
       this.isPro = isPro;
       this.onAction = onAction;
@@ -27,7 +36,7 @@ public final class ReviewReminderCard implements ComposeFunction2 {
    }
 
    @Override
-   public final Object invoke2(Object obj, Object p1) {
+   public final Object invoke(Object obj, Object p1) {
       Composer composer = (Composer)obj;
       // Low two bits equal to 2 mean the inputs are unchanged, so a skipping composer reuses the
       // previous output.
@@ -35,17 +44,17 @@ public final class ReviewReminderCard implements ComposeFunction2 {
          composer.skipToGroupEnd();
       } else {
          float padding = 12;
-         EmptyModifier base = EmptyModifier.INSTANCE;
+         Modifier.Companion base = Modifier.Companion;
          Modifier columnModifier = androidx.compose.foundation.layout.a.l(base, padding);
          MeasurePolicy columnPolicy = BoxKt.columnMeasurePolicy(Arrangement.top, Alignment3.start, composer, 0);
-         int columnKey = composer.compositeKeyHash;
+         int columnKey = composer.getCompoundKeyHash();
          CompositionContext columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier columnContent = DelayKt.materializeModifier(composer, columnModifier);
          DefaultLocalFactory factory = ThemeDefaults.constructor;
          // A node is created only while inserting. On recomposition the existing node is reused
          // and only its setters run.
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -53,23 +62,23 @@ public final class ReviewReminderCard implements ComposeFunction2 {
 
          ComposeSetter setPolicy = ThemeDefaults.setMeasurePolicy;
          Updater.set(composer, setPolicy, columnPolicy);
-         ComposeSetterBlock setLocals = ThemeDefaults.setLocalMap;
+         Function2 setLocals = ThemeDefaults.setLocalMap;
          Updater.set(composer, setLocals, columnLocals);
          ComposeSetter setKeyHash = ThemeDefaults.setCompositeKeyHash;
          // The key hash is written only on insertion or when it differs from the remembered value.
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+         if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), columnKey)) {
             ComposeHelpers.applyCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
          }
 
          ComposeSetter setModifier = ThemeDefaults.setModifier;
          Updater.set(composer, setModifier, columnContent);
-         VerticalAlignment rowAlignment = Alignment3.centerVertically;
+         Alignment.Vertical rowAlignment = Alignment3.centerVertically;
          RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.start, rowAlignment, composer, 48);
-         int rowKey = composer.compositeKeyHash;
+         int rowKey = composer.getCompoundKeyHash();
          CompositionContext rowLocals = composer.getCurrentCompositionLocalMap();
          Modifier rowContent = DelayKt.materializeModifier(composer, base);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -77,12 +86,12 @@ public final class ReviewReminderCard implements ComposeFunction2 {
 
          Updater.set(composer, setPolicy, rowPolicy);
          Updater.set(composer, setLocals, rowLocals);
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+         if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), rowKey)) {
             ComposeHelpers.applyCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
          }
 
          Updater.set(composer, setModifier, rowContent);
-         CompositionLocalKey typographyKey = TypographyLocals.localTypography;
+         ProvidableCompositionLocal typographyKey = TypographyLocals.localTypography;
          TextKt.text("⏳ ", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typographyKey)).headerStyle, composer, 6, 0, 65534);
          boolean isPro = this.isPro;
          String title = !isPro ? "艾宾浩斯复习 · Pro / Premium 会员专享" : "艾宾浩斯复习";
@@ -97,7 +106,7 @@ public final class ReviewReminderCard implements ComposeFunction2 {
          // or button to the row's end.
          TextKt.text(title, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 0L, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65500);
          EmptySentinel empty = ComposerEmpty.EMPTY;
-         Action0 onAction = this.onAction;
+         Function0 onAction = this.onAction;
          boolean checked = this.checked;
          // Each branch opens its own replace group, so moving between the Pro and non-Pro states
          // does not mix remembered slots.
@@ -114,10 +123,10 @@ public final class ReviewReminderCard implements ComposeFunction2 {
             }
 
             PayloadCallback semantics = (PayloadCallback)remembered;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Modifier switchModifier = SemanticsModifiers.semantics(base, false, semantics);
             SwitchKt.toggleSwitch(checked, this.toggleState, switchModifier, false, null, null, composer, 0, 120);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1586354970);
             composer.startReplaceGroup(-918654816);
@@ -129,13 +138,13 @@ public final class ReviewReminderCard implements ComposeFunction2 {
             }
 
             PayloadCallback semantics = (PayloadCallback)remembered;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             MembershipViews.lockedButton(onAction, SemanticsModifiers.semantics(base, false, semantics), false, null, null, ComposableSingletons.buttonContent, composer, 196608, 28);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          }
 
          // Closes the row. The matching close at the end of the method closes the column.
-         composer.endGroup(true);
+         composer.endNode();
          float spacing = 8;
          SkillUiScreens.spacer(composer, androidx.compose.foundation.layout.d.h(base, spacing));
          if (!isPro) {
@@ -144,7 +153,7 @@ public final class ReviewReminderCard implements ComposeFunction2 {
                   "按遗忘曲线（1/2/4/7/15 天）自动把已掌握知识点排进每日「待复习」，并可选每日提醒。",
                   null,
                   "复习提醒为 Pro / Premium 会员专享，升级后开启即可按遗忘曲线自动安排每日复习、防止遗忘。");
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-840090801);
             String description;
@@ -156,24 +165,24 @@ public final class ReviewReminderCard implements ComposeFunction2 {
             }
 
             TextStyle descriptionStyle = ((Typography)composer.consume(typographyKey)).descriptionStyle;
-            CompositionLocalKey colorsKey = ThemeKey.localColors;
+            ProvidableCompositionLocal colorsKey = ProvidableCompositionLocal.localColors;
             TextKt.text(description, null, ((AppColors)composer.consume(colorsKey)).mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
             // The progress surface appears only when the reminder is on and extraContent is set.
             // It shows progress against total.
             if (checked) {
-               Action0 extraContent = this.extraContent;
+               Function0 extraContent = this.extraContent;
                if (extraContent != null) {
                   SkillUiScreens.spacer(composer, androidx.compose.foundation.layout.d.h(base, 10));
                   BorderStroke1 shape = BorderFactory.rounded(spacing);
                   long accent = ((AppColors)composer.consume(colorsKey)).accent;
-                  ButtonBox.clickableSurface(extraContent, androidx.compose.foundation.layout.d.f(base, 1.0F), false, shape, accent, 0L, 0.0F, 0.0F, null, null, ComposableLambdaKt.rememberLambda(-611334983, new ProgressSectionContent(this.progress, this.total, 0), composer), composer, 48, 996);
+                  ButtonBox.clickableSurface(extraContent, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), false, shape, accent, 0L, 0.0F, 0.0F, null, null, ComposableLambdaKt.rememberLambda(-611334983, new ProgressSectionContent(this.progress, this.total, 0), composer), composer, 48, 996);
                }
             }
 
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          }
 
-         composer.endGroup(true);
+         composer.endNode();
       }
 
       return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /** Review intervals, in days. */
@@ -8,5 +9,5 @@ public abstract class ReviewSchedule {
     /**
      * The intervals rise in order: 3, 7, then 30 days.
      */
-    public static final List<Integer> intervalDays = ListUtils.of(new Integer[]{3, 7, 30});
+    public static final List<Integer> intervalDays = CollectionsKt.listOf(new Integer[]{3, 7, 30});
 }

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import kotlin.Pair;
 
 /**
  * Turns learning plans into today's review tasks and a per-day review calendar. Both key on each

@@ -1,11 +1,20 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves four content blocks. variant picks the block and fixes the type that data must
- * hold: Pair for 0, Function0 for 1, ValueSource2 for 2, RechargePackage for any other value. A
+ * hold: Pair for 0, Function0 for 1, State for 2, RechargePackage for any other value. A
  * wrong pairing throws ClassCastException on first composition.
  */
-public final class RewardBannerContent implements ComposeFunction2 {
+public final class RewardBannerContent implements Function2 {
 
     public final int variant;
     public final Object data;
@@ -27,7 +36,7 @@ public final class RewardBannerContent implements ComposeFunction2 {
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -36,47 +45,47 @@ public final class RewardBannerContent implements ComposeFunction2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier paddingModifier = androidx.compose.foundation.layout.a.n(EmptyModifier.EMPTY, 10, 0.0f, 2);
+                    Modifier paddingModifier = androidx.compose.foundation.layout.a.n(Modifier.Companion, 10, 0.0f, 2);
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement.spaced(3), AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer, 54);
-                    int mode = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.getLocalMap();
+                    int mode = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = DelayKt.materialize(composer, paddingModifier);
                     ComposeBuilder.Defaults.getClass();
                     DefaultLocalFactory defaultLocalFactory = ThemeDefaults.typography;
                     // startNode must be followed by exactly one of createNode (first insertion) or
                     // useNode (reuse) before the node's state is updated.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(defaultLocalFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetBlock setBlock = ThemeDefaults.surface;
+                    Function2 setBlock = ThemeDefaults.surface;
                     ComposeSetter.updateComposeState(composer, setBlock, columnMeasurePolicy);
-                    ComposeApplier applier = ThemeDefaults.spacing;
+                    Function0 applier = ThemeDefaults.spacing;
                     ComposeSetter.updateComposeState(composer, applier, localMap);
-                    ComposeSetBlock setBlock2 = ThemeDefaults.onSurface;
+                    Function2 setBlock2 = ThemeDefaults.onSurface;
                     // The compound key is bound again only on insertion or when the remembered
                     // value differs from it.
-                    if (composer.inserting || !Intrinsics.areEqualNullable(composer.rememberedValue(), mode)) {
+                    if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), mode)) {
                         CommonUtils.bindPair(mode, composer, mode, setBlock2);
                     }
-                    ComposeSetBlock setBlock3 = ThemeDefaults.colorScheme;
+                    Function2 setBlock3 = ThemeDefaults.colorScheme;
                     ComposeSetter.updateComposeState(composer, setBlock3, materializedModifier);
                     ButtonKt.text("🎁", null, 0L, TextUnits.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                     // The optional label sits in its own group, so later slots keep their
                     // positions whether flag hides it or not. This group must stay paired with
                     // endGroup(false).
-                    composer.startGroup(2050445770);
+                    composer.startReplaceGroup(2050445770);
                     if (!this.flag) {
                         ButtonKt.text("新手成就奖励", null, ((ThemeColors) composer.consume(LocalContentColor.KEY)).secondaryText, TextUnits.sp(12), TextOverflow.medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // Progress shows as "first/second", so Pair(2, 5) gives "2/5".
                     String str = ((Pair) this.data).first + "/" + ((Pair) this.data).second;
                     ButtonKt.text(str, null, ((ThemeColors) composer.consume(LocalContentColor.KEY)).secondaryText, TextUnits.sp(12), TextOverflow.medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     // Closes the node opened by startNode above.
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -92,13 +101,13 @@ public final class RewardBannerContent implements ComposeFunction2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 int changed2 = ((Number) obj2).intValue();
-                ValueSource2 mutableState = (ValueSource2) this.data;
+                State mutableState = (State) this.data;
                 if ((changed2 & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     // The icon and its description both follow the same state value. flag only
                     // changes the size, 20 instead of 24.
-                    AiAppMergerKt.icon(((Boolean) mutableState.getValue()).booleanValue() ? SelectionIcons.cancelIcon() : ListFactory.backIcon(), ((Boolean) mutableState.getValue()).booleanValue() ? "取消多选" : "返回", androidx.compose.foundation.layout.d.n(EmptyModifier.EMPTY, this.flag ? 20 : 24), 0L, composer3, 0, 8);
+                    AiAppMergerKt.icon(((Boolean) mutableState.getValue()).booleanValue() ? SelectionIcons.cancelIcon() : ListFactory.backIcon(), ((Boolean) mutableState.getValue()).booleanValue() ? "取消多选" : "返回", androidx.compose.foundation.layout.d.n(Modifier.Companion, this.flag ? 20 : 24), 0L, composer3, 0, 8);
                 }
                 return Unit.INSTANCE;
             default:
@@ -108,7 +117,7 @@ public final class RewardBannerContent implements ComposeFunction2 {
                 } else {
                     // When flag is true a fixed label replaces the badge, and data is not read at
                     // all.
-                    ButtonKt.text(this.flag ? "已购买" : ((RechargePackage) this.data).badge, androidx.compose.foundation.layout.a.m(EmptyModifier.EMPTY, 6, 2), BaseColors.WHITE, TextUnits.sp(10), TextOverflow.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 200112, 0, 131024);
+                    ButtonKt.text(this.flag ? "已购买" : ((RechargePackage) this.data).badge, androidx.compose.foundation.layout.a.m(Modifier.Companion, 6, 2), BaseColors.WHITE, TextUnits.sp(10), TextOverflow.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 200112, 0, 131024);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,9 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Lazy-list item that renders the reward card for the captured progress and achievement.
  */
-public final class RewardItem implements Transformer3 {
+public final class RewardItem implements Function3 {
     public final int completed;
     public final int total;
     public final String statusText;
@@ -12,9 +19,9 @@ public final class RewardItem implements Transformer3 {
     public final AchievementInfo achievement;
     public final Function0 onClaim;
     public final RewardPrefs rewardPrefs;
-    public final ValueHolder bannerState;
+    public final MutableState bannerState;
 
-    public RewardItem(int completed, int total, String statusText, boolean claimable, boolean claimed, AchievementInfo achievement, Function0 onClaim, RewardPrefs rewardPrefs, ValueHolder bannerState) {
+    public RewardItem(int completed, int total, String statusText, boolean claimable, boolean claimed, AchievementInfo achievement, Function0 onClaim, RewardPrefs rewardPrefs, MutableState bannerState) {
         this.completed = completed;
         this.total = total;
         this.statusText = statusText;
@@ -26,37 +33,37 @@ public final class RewardItem implements Transformer3 {
         this.bannerState = bannerState;
     }
 
-    @Override // unnamed.Transformer3
-    public final Object transform(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope item = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        if ((intValue & 17) != 16 || !composer.F()) {
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
             AchievementInfo info = this.achievement;
             // A null achievement falls back to the built-in default title and description.
             String str = info != null ? info.title : "新手成就奖励";
             String str2 = info != null ? info.description : "完成第一次运行即可领奖励，集齐新手成就可解锁更多礼遇";
-            composer.Y(-1633680326);
-            boolean prefsChanged = composer.h(this.rewardPrefs);
-            ValueHolder valueHolder = this.bannerState;
-            boolean changed = prefsChanged | composer.f(valueHolder);
-            Object remembered = composer.O();
+            composer.startReplaceGroup(-1633680326);
+            boolean prefsChanged = composer.changedInstance(this.rewardPrefs);
+            MutableState valueHolder = this.bannerState;
+            boolean changed = prefsChanged | composer.changed(valueHolder);
+            Object remembered = composer.rememberedValue();
             // The dismiss callback is rebuilt only when rewardPrefs or bannerState changed, or
             // nothing is stored yet. Otherwise the stored instance is reused across
             // recompositions.
             if (changed || remembered == SharedInstanceHolder.shared) {
                 remembered = new AchievementBannerDismisser(this.rewardPrefs, valueHolder, 1);
-                composer.i0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 function0 = (Function0) remembered;
-            composer.q(false);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            composer.endReplaceGroup();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The card gets horizontal padding of 16 with zero vertical padding.
             ListFactory.RewardCard(this.completed, this.total, this.statusText, this.claimable, this.claimed, str, str2, this.onClaim, function0, androidx.compose.foundation.layout.a.n(modifierCompanion, 16, 0.0F, 2), composer, 805306368, 0);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

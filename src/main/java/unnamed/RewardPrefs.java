@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import android.content.Context;
 
 import java.time.LocalDate;
@@ -67,7 +69,7 @@ public final class RewardPrefs {
             int n = rewardTier.ordinal();
             String string2;
             if (n != 0) {
-                if (n != 1) throw new IllegalStateError(0);
+                if (n != 1) throw new NoWhenBranchException(0);
                 string2 = "achievement_reward_ineligible";
             } else {
                 string2 = "achievement_reward_ineligible_tier0";
@@ -153,7 +155,7 @@ public final class RewardPrefs {
             // A negative count means int overflow, which throws. With eight milestones it cannot
             // happen.
             if ((n += 1) >= 0) continue;
-            CollectionUtil.throwCountOverflow();
+            CollectionsKt.throwCountOverflow();
             throw null;
         }
     }
@@ -164,7 +166,7 @@ public final class RewardPrefs {
     public static String tierPreferenceKey(RewardTier tier) {
         int ordinal = tier.ordinal();
         if (ordinal != 0) {
-            if (ordinal != 1) throw new IllegalStateError(0);
+            if (ordinal != 1) throw new NoWhenBranchException(0);
             return "achievement_reward_claimed";
         }
         return "achievement_reward_claimed_tier0";
@@ -175,7 +177,7 @@ public final class RewardPrefs {
         // counts toward both tiers.
         Achievement[] achievements = new Achievement[8];
         Achievement achievement2 = Achievement.FIRST_SKILL_DEBUG;
-        debugMilestones = SingletonSetFactory.of(achievement2);
+        debugMilestones = SetsKt.setOf(achievement2);
         achievements[0] = Achievement.FIRST_SKILL;
         achievements[1] = Achievement.FIRST_GOAL_SET;
         achievements[2] = Achievement.FIRST_TEMPLATE_PICK;
@@ -184,6 +186,6 @@ public final class RewardPrefs {
         achievements[5] = Achievement.FIRST_TASK_COMPLETED;
         achievements[6] = Achievement.FIRST_SCHEDULE;
         achievements[7] = Achievement.FIRST_PLAN_CREATED;
-        milestones = SetFactory.of(achievements);
+        milestones = SetsKt.setOf(achievements);
     }
 }

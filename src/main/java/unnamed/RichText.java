@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for a text body plus a rich flag. The descriptor is kept but takes no part in
  * equality, hashing or rendering.
@@ -38,7 +40,7 @@ public final class RichText extends PrimitiveValue {
       if (this == other) {
          return true;
       } else {
-         return other != null && RichText.class == other.getClass() && this.rich == ((RichText) other).rich && Checks.areEqual(this.text, ((RichText) other).text);
+         return other != null && RichText.class == other.getClass() && this.rich == ((RichText) other).rich && Intrinsics.areEqual(this.text, ((RichText) other).text);
       }
    }
 

@@ -2,6 +2,13 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.Unit;
 
 /**
  * Draws a base layer, then one circle per active ripple. Ripples are keyed by their interaction.
@@ -14,11 +21,11 @@ public final class RippleEffect extends LifecycleOwnerHolder implements DrawModi
 
     public final en4 activeRipples;
 
-    public final et2 progressState;
+    public final MutableState progressState;
 
-    public final et2 sizeState;
+    public final MutableState sizeState;
 
-    public RippleEffect(boolean clip, float radius, et2 progressState, et2 sizeState) {
+    public RippleEffect(boolean clip, float radius, MutableState progressState, MutableState sizeState) {
         super(sizeState, clip);
         this.clip = clip;
         this.radius = radius;
@@ -46,7 +53,7 @@ public final class RippleEffect extends LifecycleOwnerHolder implements DrawModi
 
     @Override
     public void e(CanvasDrawScopeDelegate drawScope) {
-        PackedPoint focalPoint;
+        Offset focalPoint;
         r70 $this$with = drawScope.a;
         long rippleColor = ((Color2) this.progressState.getValue()).a;
         drawScope.a();
@@ -80,13 +87,13 @@ public final class RippleEffect extends LifecycleOwnerHolder implements DrawModi
                 // Without a start point, which is the case when not clipping, the ripple starts
                 // from T() of the scope.
                 if (ripple.a == null) {
-                    focalPoint = new PackedPoint($this$with.T());
+                    focalPoint = new Offset($this$with.T());
                     ripple.a = focalPoint;
                 }
                 // The target is the centre of the area: 200x100 gives (100, 50).
                 if (ripple.f == null) {
                     long size = $this$with.e();
-                    ripple.f = new PackedPoint(br1.m(Size2.d(size) / 2.0f,
+                    ripple.f = new Offset(br1.m(Size2.d(size) / 2.0f,
                         Size2.b(size) / 2.0f));
                 }
                 // Full alpha while l is true and k is false. Otherwise the animated g value
@@ -95,21 +102,21 @@ public final class RippleEffect extends LifecycleOwnerHolder implements DrawModi
                                         !((Boolean) ripple.k.getValue()).booleanValue() ? 1.0f :
                     ((Number) ripple.g.d()).floatValue();
                 Float easedRadius = ripple.d;
-                x12.x(easedRadius);
+                Intrinsics.checkNotNull(easedRadius);
                 float startRadius = easedRadius;
                 Float endRadius = ripple.e;
-                x12.x(endRadius);
+                Intrinsics.checkNotNull(endRadius);
                 // The radius moves from start to end by h's progress. The centre moves from the
                 // focal point to the target by i's progress.
                 float animateRadius = SerializerProvider2.G(startRadius, endRadius, ((Number) ripple.h.d()).floatValue());
                 focalPoint = ripple.a;
-                x12.x(focalPoint);
-                float startX = PackedPoint.e(focalPoint.a);
-                PackedPoint target = ripple.f;
-                x12.x(target);
-                float easedX = SerializerProvider2.G(startX, PackedPoint.e(target.a),
+                Intrinsics.checkNotNull(focalPoint);
+                float startX = Offset.e(focalPoint.a);
+                Offset target = ripple.f;
+                Intrinsics.checkNotNull(target);
+                float easedX = SerializerProvider2.G(startX, Offset.e(target.a),
                     ((Number) progress.d()).floatValue());
-                float easedY = SerializerProvider2.G(PackedPoint.f(focalPoint.a), PackedPoint.f(target.a),
+                float easedY = SerializerProvider2.G(Offset.f(focalPoint.a), Offset.f(target.a),
                     ((Number) progress.d()).floatValue());
                 long center = br1.m(easedX, easedY);
                 blendedColor = Color2.c(alphaMultiplier * Color2.e(alphaColor), alphaColor);
@@ -124,14 +131,14 @@ public final class RippleEffect extends LifecycleOwnerHolder implements DrawModi
                     long saveCount = canvas.E();
                     canvas.w().l();
 
-                    ((AgentSkillRouter) ((ScopeUpdater) canvas.b).a).w().e(0.0f, 0.0f, w, h, 1);
-                    DrawScope3.f0(drawScope, blendedColor, animateRadius, center,
+                    ((AgentSkillRouter) ((ScopeUpdateScope) canvas.b).a).w().e(0.0f, 0.0f, w, h, 1);
+                    DrawScope.f0(drawScope, blendedColor, animateRadius, center,
                         0.0f, null, 0, 120);
 
                     canvas.w().i();
                     canvas.U(saveCount);
                 } else {
-                    DrawScope3.f0(drawScope, blendedColor, animateRadius, center,
+                    DrawScope.f0(drawScope, blendedColor, animateRadius, center,
                         0.0f, null, 0, 120);
                 }
             }
@@ -139,18 +146,18 @@ public final class RippleEffect extends LifecycleOwnerHolder implements DrawModi
     }
 
     @Override
-    public void f(ValueWrapper interaction, CoroutineScope2 scope) {
+    public void f(ValueWrapper interaction, CoroutineScope scope) {
         // A new press first marks every existing ripple through l and signals j, before the new
         // one is added.
         for (Map.Entry $this$forEach$iv : (Iterable<Map.Entry>) activeRipples.b) {
             AnimatedOffsetState ripple = (AnimatedOffsetState) $this$forEach$iv.getValue();
             ripple.l.setValue(Boolean.TRUE);
-            ripple.j.V(f85.a);
+            ripple.j.V(Unit.INSTANCE);
         }
 
         // The press position is used as the start point only when clipping. Otherwise it is
         // resolved when drawing.
-        PackedPoint it = this.clip ? new PackedPoint(interaction.a) : null;
+        Offset it = this.clip ? new Offset(interaction.a) : null;
 
         AnimatedOffsetState value = new AnimatedOffsetState(it, this.radius, this.clip);
 
@@ -169,6 +176,6 @@ public final class RippleEffect extends LifecycleOwnerHolder implements DrawModi
             return;
         }
         ripple.l.setValue(Boolean.TRUE);
-        ripple.j.V(f85.a);
+        ripple.j.V(Unit.INSTANCE);
     }
 }

@@ -6,6 +6,10 @@ import android.view.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Draws press ripples by taking a RippleView from a RippleHostView child of parentView and drawing
@@ -13,19 +17,19 @@ import java.util.LinkedHashMap;
  */
 public final class RippleInstance extends RippleNodeBase implements DrawModifierInterface {
     public final float radius;
-    public final ValueHolder colorState;
-    public final ValueHolder rippleSizeState;
+    public final MutableState colorState;
+    public final MutableState rippleSizeState;
     public final ViewGroup parentView;
 
-    public final StateHolder6 rippleState;
-    public final StateHolder6 visibleState;
+    public final MutableState rippleState;
+    public final MutableState visibleState;
     public long startTimeNanos;
     public int radiusPx;
     public RippleHostView hostView;
     public final FetchLambda restartCallback;
     public final boolean bounded;
 
-    public RippleInstance(boolean bounded, float radius, ValueHolder colorState, ValueHolder rippleSizeState, ViewGroup parentView) {
+    public RippleInstance(boolean bounded, float radius, MutableState colorState, MutableState rippleSizeState, ViewGroup parentView) {
         super(rippleSizeState, bounded);
         this.bounded = bounded;
         this.radius = radius;
@@ -34,8 +38,8 @@ public final class RippleInstance extends RippleNodeBase implements DrawModifier
         this.parentView = parentView;
 
         ArrangementVariant arrangementVariant = ArrangementVariant.structuralEqualityVariant;
-        this.rippleState = ResultUtils.mutableStateOf(null, arrangementVariant);
-        this.visibleState = ResultUtils.mutableStateOf(Boolean.TRUE, arrangementVariant);
+        this.rippleState = SnapshotStateKt.mutableStateOf(null, arrangementVariant);
+        this.visibleState = SnapshotStateKt.mutableStateOf(Boolean.TRUE, arrangementVariant);
         this.startTimeNanos = 0L;
         // -1 means no draw has computed a pixel radius yet; addRippleView passes it on unchanged
         // if it runs before the first drawRipple.
@@ -69,7 +73,7 @@ public final class RippleInstance extends RippleNodeBase implements DrawModifier
         this.radiusPx = Float.isNaN(radius)
                 ? AiAppMergerKt.roundToInt(RippleRadius.endRadius(scope, this.bounded, drawScope.getSize()))
                 : drawScope.roundToPx(radius);
-        long color = ((ColorPalette4) this.colorState.getValue()).value;
+        long color = ((Color) this.colorState.getValue()).value;
         float pressedAlpha = ((RippleAlpha) this.rippleSizeState.getValue()).pressedAlpha;
         // Content is drawn first so the state layer and the ripple paint over it.
         scope.drawModifiers();
@@ -86,7 +90,7 @@ public final class RippleInstance extends RippleNodeBase implements DrawModifier
     }
 
     @Override
-    public final void addRippleView(LongValue press, CoroutineScope2 coroutineScope) {
+    public final void addRippleView(LongValue press, CoroutineScope coroutineScope) {
         RippleHostView newHostView;
         // Host lookup order: the cached host, then any RippleHostView already among parentView's
         // children, and only then a new one, so ripples in one parent share a single host.
@@ -165,7 +169,7 @@ public final class RippleInstance extends RippleNodeBase implements DrawModifier
         // These come from the latest draw; before any draw the size is 0 and the radius is -1.
         long size = this.startTimeNanos;
         int radius = this.radiusPx;
-        long color = ((ColorPalette4) this.colorState.getValue()).value;
+        long color = ((Color) this.colorState.getValue()).value;
         float pressedAlpha = ((RippleAlpha) this.rippleSizeState.getValue()).pressedAlpha;
         FetchLambda fetchLambda = this.restartCallback;
         rippleView.addRipple(press, this.bounded, size, radius, color, pressedAlpha, fetchLambda);

@@ -5,6 +5,8 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds the ripple node for a composition. Edit mode gets a RippleEffect, and everything else
@@ -14,30 +16,30 @@ public final class RippleModifier implements PlaceholderProvider {
 
     public final boolean bounded;
     public final float radius;
-    public final ValueHolder color;
+    public final MutableState color;
 
-    public RippleModifier(boolean bounded, float radius, ValueHolder color) {
+    public RippleModifier(boolean bounded, float radius, MutableState color) {
         this.bounded = bounded;
         this.radius = radius;
         this.color = color;
     }
 
     @Override
-    public final UpdateListener2 create(PlaceholderScope content, om0 composer) {
-        composer.Z(988743187);
-        SheetColors colors = (SheetColors) composer.k(SheetDefaults.LOCAL_SHEET_COLORS);
-        composer.Z(-1524341038);
-        ValueHolder colorSource = this.color;
+    public final UpdateListener2 create(PlaceholderScope content, Composer composer) {
+        composer.startReplaceableGroup(988743187);
+        SheetColors colors = (SheetColors) composer.consume(SheetDefaults.LOCAL_SHEET_COLORS);
+        composer.startReplaceableGroup(-1524341038);
+        MutableState colorSource = this.color;
         // an unspecified color falls back to the container color
         long colorValue = ((ColorPalette4) colorSource.getValue()).value != ColorPalette4.UNSPECIFIED ? ((ColorPalette4) colorSource.getValue()).value : colors.getContainerColor(composer);
-        composer.q(false);
-        // Both colors are handed to the node as ValueHolder state, not as raw values. The resolved
+        composer.endReplaceGroup();
+        // Both colors are handed to the node as MutableState state, not as raw values. The resolved
         // color is wrapped back into ColorPalette4 first.
-        ValueHolder colorState = ResultUtils.rememberState(new ColorPalette4(colorValue), composer);
-        ValueHolder contentColorState = ResultUtils.rememberState(colors.getContentColor(composer), composer);
-        composer.Z(331259447);
-        composer.Z(-1737891121);
-        View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+        MutableState colorState = ResultUtils.rememberState(new ColorPalette4(colorValue), composer);
+        MutableState contentColorState = ResultUtils.rememberState(colors.getContentColor(composer), composer);
+        composer.startReplaceableGroup(331259447);
+        composer.startReplaceableGroup(-1737891121);
+        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
         // Walks up from the view read from the composer to the nearest ViewGroup. If some parent
         // is not a View, this throws IllegalArgumentException.
         while (!(view instanceof ViewGroup)) {
@@ -49,44 +51,44 @@ public final class RippleModifier implements PlaceholderProvider {
             }
         }
         ViewGroup viewGroup = (ViewGroup) view;
-        composer.q(false);
-        composer.Z(1643267293);
+        composer.endReplaceGroup();
+        composer.startReplaceableGroup(1643267293);
         // In edit mode the ViewGroup is never passed on, and the node is built from the colors
         // alone.
         boolean inEditMode = viewGroup.isInEditMode();
         bd2 node;
         if (inEditMode) {
-            composer.Z(511388516);
-            boolean changedInstance = composer.f(content) | composer.f(this);
-            Object rememberedValue = composer.O();
+            composer.startReplaceableGroup(511388516);
+            boolean changedInstance = composer.changed(content) | composer.changed(this);
+            Object rememberedValue = composer.rememberedValue();
             // The remembered node is rebuilt when content or this modifier changes, or when
             // nothing is stored yet. The other branch also keys on viewGroup.
             if (changedInstance || rememberedValue == SharedInstanceHolder.EMPTY) {
                 rememberedValue = new RippleEffect(this.bounded, this.radius, colorState, contentColorState);
-                composer.i0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             node = (RippleEffect) rememberedValue;
-            composer.q(false);
-            composer.q(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
         } else {
             // Both branches make the same number of Z and q(false) calls. Keep them matched when
             // editing either path.
-            composer.q(false);
-            composer.Z(1618982084);
-            boolean changedInstance2 = composer.f(content) | composer.f(this) | composer.f(viewGroup);
-            Object rememberedValue2 = composer.O();
+            composer.endReplaceGroup();
+            composer.startReplaceableGroup(1618982084);
+            boolean changedInstance2 = composer.changed(content) | composer.changed(this) | composer.changed(viewGroup);
+            Object rememberedValue2 = composer.rememberedValue();
             if (changedInstance2 || rememberedValue2 == SharedInstanceHolder.EMPTY) {
                 RippleInstance rippleInstance = new RippleInstance(this.bounded, this.radius, colorState, contentColorState, viewGroup);
-                composer.i0(rippleInstance);
+                composer.updateRememberedValue(rippleInstance);
                 rememberedValue2 = rippleInstance;
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             node = (RippleInstance) rememberedValue2;
-            composer.q(false);
+            composer.endReplaceGroup();
         }
         CapabilityChecker.rememberLaunchedEffect(node, content, new BackgroundTaskCoroutine(content, node, null, 15), composer);
-        composer.q(false);
+        composer.endReplaceGroup();
         return node;
     }
 

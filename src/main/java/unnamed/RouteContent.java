@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 import android.os.BaseBundle;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks the screen: 0 is the market, 1 is the learning plan, and any other value is the
@@ -49,32 +52,32 @@ public final class RouteContent implements ComposableScreen {
                 }
 
                 BaseViewModel viewModel = TaskCardUtils.obtainViewModel(KClasses.kotlinClass(MarketViewModel.class), storeOwner, factory, extras, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 MarketViewModel marketViewModel = (MarketViewModel) viewModel;
                 composer.startReplaceGroup(92679554);
                 AppNavigator navigator = this.navigator;
                 boolean changed = composer.changedInstance(navigator);
-                Object slot = composer.nextSlot();
+                Object slot = composer.rememberedValue();
                 ComposerEmptyKey empty = SharedInstanceHolder.shared;
                 // The callback is rebuilt only on first composition or when the navigator instance
                 // changes, so recompositions reuse the same lambda.
                 if (changed || slot == empty) {
                     slot = new RouteNavigationAction(navigator, 11);
-                    composer.updateValue(slot);
+                    composer.updateRememberedValue(slot);
                 }
 
                 Function0 firstAction = (Function0) slot;
                 // Slots are read in a fixed order. Adding, removing or reordering these blocks
                 // shifts every later slot.
                 boolean secondChanged = AuthSessionReader.changedKey(composer, false, 92681945, navigator);
-                Object secondSlot = composer.nextSlot();
+                Object secondSlot = composer.rememberedValue();
                 if (secondChanged || secondSlot == empty) {
                     secondSlot = new RouteNavigationAction(navigator, 12);
-                    composer.updateValue(secondSlot);
+                    composer.updateRememberedValue(secondSlot);
                 }
 
                 Function0 secondAction = (Function0) secondSlot;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 UiHelpers.bind(marketViewModel, firstAction, secondAction, composer, 8);
                 return Unit.INSTANCE;
             }
@@ -128,73 +131,73 @@ public final class RouteContent implements ComposableScreen {
                 }
 
                 BaseViewModel viewModel = TaskCardUtils.obtainViewModel(KClasses.kotlinClass(LearningPlanViewModel2.class), storeOwner, factory, extras, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 LearningPlanViewModel2 planViewModel = (LearningPlanViewModel2) viewModel;
                 composer.startReplaceGroup(93304612);
                 // The effect is rebuilt when the view model, planId or nodeId changes. The
                 // launched effect is keyed on planId and nodeId, so changing either restarts it.
                 boolean effectChanged = composer.changedInstance(planViewModel) | composer.changed(planId) | composer.changed(nodeId);
-                Object effectSlot = composer.nextSlot();
+                Object effectSlot = composer.rememberedValue();
                 ComposerEmptyKey empty = SharedInstanceHolder.shared;
                 if (effectChanged || effectSlot == empty) {
                     effectSlot = new AppActionCoroutine(planViewModel, planId, nodeId, null);
-                    composer.updateValue(effectSlot);
+                    composer.updateRememberedValue(effectSlot);
                 }
 
-                ComposeFunction2 effect = (ComposeFunction2) effectSlot;
-                composer.endGroup(false);
+                Function2 effect = (Function2) effectSlot;
+                composer.endReplaceGroup();
                 CapabilityChecker.rememberLaunchedEffect(planId, nodeId, effect, composer);
                 composer.startReplaceGroup(93309954);
                 AppNavigator navigator = this.navigator;
                 boolean changed = composer.changedInstance(navigator);
-                Object slot = composer.nextSlot();
+                Object slot = composer.rememberedValue();
                 if (changed || slot == empty) {
                     slot = new NavigationThunk(navigator, 11);
-                    composer.updateValue(slot);
+                    composer.updateRememberedValue(slot);
                 }
 
                 Function0 firstAction = (Function0) slot;
                 boolean secondChanged = AuthSessionReader.changedKey(composer, false, 93312230, navigator);
-                Object secondSlot = composer.nextSlot();
+                Object secondSlot = composer.rememberedValue();
                 if (secondChanged || secondSlot == empty) {
                     secondSlot = new NavigationThunk(navigator, 12);
-                    composer.updateValue(secondSlot);
+                    composer.updateRememberedValue(secondSlot);
                 }
 
                 Function0 secondAction = (Function0) secondSlot;
                 boolean thirdChanged = AuthSessionReader.changedKey(composer, false, 93314707, navigator);
-                Object thirdSlot = composer.nextSlot();
+                Object thirdSlot = composer.rememberedValue();
                 if (thirdChanged || thirdSlot == empty) {
                     thirdSlot = new NavigationThunk(navigator, 13);
-                    composer.updateValue(thirdSlot);
+                    composer.updateRememberedValue(thirdSlot);
                 }
 
                 Function0 thirdAction = (Function0) thirdSlot;
                 boolean fourthChanged = AuthSessionReader.changedKey(composer, false, 93317642, navigator);
-                Object fourthSlot = composer.nextSlot();
+                Object fourthSlot = composer.rememberedValue();
                 if (fourthChanged || fourthSlot == empty) {
                     fourthSlot = new NavigationThunk(navigator, 14);
-                    composer.updateValue(fourthSlot);
+                    composer.updateRememberedValue(fourthSlot);
                 }
 
                 Function0 fourthAction = (Function0) fourthSlot;
                 boolean deepLinkChanged = AuthSessionReader.changedKey(composer, false, 93320649, navigator);
-                Object deepLinkSlot = composer.nextSlot();
+                Object deepLinkSlot = composer.rememberedValue();
                 if (deepLinkChanged || deepLinkSlot == empty) {
                     deepLinkSlot = new DeepLinkNavigator(navigator, 4);
-                    composer.updateValue(deepLinkSlot);
+                    composer.updateRememberedValue(deepLinkSlot);
                 }
 
-                ComposeFunction2 deepLinkAction = (ComposeFunction2) deepLinkSlot;
+                Function2 deepLinkAction = (Function2) deepLinkSlot;
                 boolean lastChanged = AuthSessionReader.changedKey(composer, false, 93336254, navigator);
-                Object lastSlot = composer.nextSlot();
+                Object lastSlot = composer.rememberedValue();
                 if (lastChanged || lastSlot == empty) {
                     lastSlot = new NavigationThunk(navigator, 15);
-                    composer.updateValue(lastSlot);
+                    composer.updateRememberedValue(lastSlot);
                 }
 
                 Function0 lastAction = (Function0) lastSlot;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 LearningPlanScreens.show(planViewModel, firstAction, secondAction, thirdAction, fourthAction, deepLinkAction, lastAction, composer, 8);
                 return Unit.INSTANCE;
             }
@@ -238,14 +241,14 @@ public final class RouteContent implements ComposableScreen {
                 composer.startReplaceGroup(92538530);
                 AppNavigator navigator = this.navigator;
                 boolean changed = composer.changedInstance(navigator);
-                Object slot = composer.nextSlot();
+                Object slot = composer.rememberedValue();
                 if (changed || slot == SharedInstanceHolder.shared) {
                     slot = new RouteNavigationAction(navigator, 6);
-                    composer.updateValue(slot);
+                    composer.updateRememberedValue(slot);
                 }
 
                 Function0 backAction = (Function0) slot;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 HistoryComposables.HistoryScreen(windowSpec, backAction, selectedTab, null, composer, 0);
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Function wrapper that delegates its invoke to a route-specific navigation
  * action on AppNavigator.

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class RowPlacer extends LambdaBase implements PayloadCallback {
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Lambda;
+
+public final class RowPlacer extends Lambda implements PayloadCallback {
     public final int[] offsets;
     public final int offsetIndex;
     public final int startIndex;
@@ -27,7 +31,7 @@ public final class RowPlacer extends LambdaBase implements PayloadCallback {
     @Override
     // unnamed.PayloadCallback
     public final Object invoke(Object obj) {
-        PlacementScope placementScope = (PlacementScope) obj;
+        Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
         TextMeasurable placeable;
         AiAppMergerKt rowColumnCrossAxisAlignment;
         int colorSelectionGroup;
@@ -63,7 +67,7 @@ public final class RowPlacer extends LambdaBase implements PayloadCallback {
             // placementOffsets is relative to startIndex: with startIndex 3 and i4 5, index 2 is
             // read.
             int i5 = i4 - i2;
-            PlacementScope.e(placementScope, placeable, this.placementOffsets[i5], i + colorSelectionGroup);
+            Placeable.PlacementScope.e(placementScope, placeable, this.placementOffsets[i5], i + colorSelectionGroup);
         }
 
         return Unit.INSTANCE;

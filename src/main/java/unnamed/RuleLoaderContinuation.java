@@ -3,12 +3,13 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * The fields keep rules, iterator, cache and results alive across the suspension points of
  * evaluateGoals.
  */
-public final class RuleLoaderContinuation extends ContinuationBase {
+public final class RuleLoaderContinuation extends ContinuationImpl {
     public List rules;
 
     public String key;
@@ -22,7 +23,7 @@ public final class RuleLoaderContinuation extends ContinuationBase {
     public final SkillGoalEvaluator outer;
     public SkillGoalEvaluator owner;
 
-    public RuleLoaderContinuation(SkillGoalEvaluator evaluator, ContinuationBase completion) {
+    public RuleLoaderContinuation(SkillGoalEvaluator evaluator, ContinuationImpl completion) {
         super(completion);
         this.outer = evaluator;
     }

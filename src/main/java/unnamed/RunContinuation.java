@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.jalnotra.automator.clicker.data.model.ExecutionTimingProfile;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RunContinuation extends eq0 {
+public final class RunContinuation extends ContinuationImpl {
    public ActionExecutor L$0;
    public Object L$1;
    public ExecutionTimingProfile L$2;
@@ -12,7 +13,7 @@ public final class RunContinuation extends eq0 {
    public Object result;
    public final ActionExecutor this$0;
 
-   public RunContinuation(ActionExecutor executor, eq0 completion) {
+   public RunContinuation(ActionExecutor executor, ContinuationImpl completion) {
       super(completion);
       this.this$0 = executor;
    }

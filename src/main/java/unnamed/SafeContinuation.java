@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
 /**
  * Makes a continuation resumable at most once. A result that arrives before getOrThrow decides is
@@ -12,7 +16,7 @@ public final class SafeContinuation implements Continuation, CoroutineStackFrame
     private volatile Object result;
 
     @Override
-    public final ContextRef getContext() {
+    public final CoroutineContext getContext() {
         return this.delegate.getContext();
     }
 

@@ -2,6 +2,10 @@ package unnamed
 
 import android.widget.Toast
 import com.jalnotra.automator.clicker.ui.activities.DemoSandboxActivity
+import kotlin.ResultKt
+import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Mode 0 collects the skill event stream for the activity. Any other mode is a 25-second watchdog
@@ -20,7 +24,7 @@ class SandboxTimeoutCoroutine(
                 val coroutineSingletons = unnamed.CoroutineSingletons.COROUTINE_SUSPENDED
                 when (this.label) {
                     0 -> {
-                        ResultUtils.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                         val eventFlow = unnamed.SkillEventBus.events
                         val collector = unnamed.CommandDispatcher(3, this.activity)
                         this.label = 1
@@ -28,7 +32,7 @@ class SandboxTimeoutCoroutine(
                         // resuming enters branch 1 instead of starting a second collector.
                         if (eventFlow.upstream.run(collector, this) === coroutineSingletons) return coroutineSingletons
                     }
-                    1 -> ResultUtils.throwOnFailure(result)
+                    1 -> ResultKt.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // The collection above never completes normally
@@ -38,7 +42,7 @@ class SandboxTimeoutCoroutine(
                 val coroutineSingletons2 = unnamed.CoroutineSingletons.COROUTINE_SUSPENDED
                 when (this.label) {
                     0 -> {
-                        ResultUtils.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                         this.label = 1
                         // 25_000 ms is 25 s. Label 1 makes the resumed call skip straight to the
                         // timeout check below.
@@ -47,7 +51,7 @@ class SandboxTimeoutCoroutine(
                         }
                     }
 
-                    1 -> ResultUtils.throwOnFailure(result)
+                    1 -> ResultKt.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
 

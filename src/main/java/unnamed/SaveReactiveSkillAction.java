@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import com.jalnotra.automator.clicker.data.model.DebugStatus;
@@ -17,27 +19,27 @@ import java.util.List;
 public final class SaveReactiveSkillAction implements ql1 {
     public final Context context;
     public final boolean debugEnabled;
-    public final CoroutineScope2 scope;
-    public final ValueHolder conditionState;
-    public final ValueHolder goalState;
-    public final ValueHolder limitState;
-    public final ValueHolder cooldownState;
-    public final ValueHolder triggerState;
-    public final ValueHolder notesState;
-    public final ValueHolder skillState;
-    public final ValueHolder pacingState;
-    public final ValueHolder descriptionState;
-    public final ValueHolder nameState;
-    public final ValueHolder timeoutState;
-    public final ValueHolder priorityState;
-    public final ValueHolder tagState;
-    public final ValueHolder actionState;
-    public final ValueHolder humanizationState;
-    public final ValueHolder retryState;
-    public final ValueHolder stepsState;
-    public final ValueHolder delayState;
+    public final CoroutineScope scope;
+    public final MutableState conditionState;
+    public final MutableState goalState;
+    public final MutableState limitState;
+    public final MutableState cooldownState;
+    public final MutableState triggerState;
+    public final MutableState notesState;
+    public final MutableState skillState;
+    public final MutableState pacingState;
+    public final MutableState descriptionState;
+    public final MutableState nameState;
+    public final MutableState timeoutState;
+    public final MutableState priorityState;
+    public final MutableState tagState;
+    public final MutableState actionState;
+    public final MutableState humanizationState;
+    public final MutableState retryState;
+    public final MutableState stepsState;
+    public final MutableState delayState;
 
-    public SaveReactiveSkillAction(boolean debugEnabled, Context context, CoroutineScope2 scope, ValueHolder skillState, ValueHolder nameState, ValueHolder descriptionState, ValueHolder tagState, ValueHolder notesState, ValueHolder pacingState, ValueHolder humanizationState, ValueHolder goalState, ValueHolder stepsState, ValueHolder triggerState, ValueHolder conditionState, ValueHolder actionState, ValueHolder cooldownState, ValueHolder retryState, ValueHolder delayState, ValueHolder timeoutState, ValueHolder priorityState, ValueHolder limitState) {
+    public SaveReactiveSkillAction(boolean debugEnabled, Context context, CoroutineScope scope, MutableState skillState, MutableState nameState, MutableState descriptionState, MutableState tagState, MutableState notesState, MutableState pacingState, MutableState humanizationState, MutableState goalState, MutableState stepsState, MutableState triggerState, MutableState conditionState, MutableState actionState, MutableState cooldownState, MutableState retryState, MutableState delayState, MutableState timeoutState, MutableState priorityState, MutableState limitState) {
         this.debugEnabled = debugEnabled;
         this.context = context;
         this.scope = scope;
@@ -94,6 +96,6 @@ public final class SaveReactiveSkillAction implements ql1 {
             CoroutineLauncher3.launch(this.scope, null, null, new SkillDebugLauncher(this.context, skill, this.triggerState, this.conditionState, this.actionState, this.cooldownState, this.stepsState, this.retryState, this.delayState, this.timeoutState, this.priorityState, this.limitState, null), 3);
         }
 
-        return f85.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import java.lang.ref.WeakReference;
 import java.util.UUID;
 
-public final class SaveableStateKeyHolder extends BaseViewModel {
+public final class SaveableStateKeyHolder extends ViewModel {
     public final String key;
     public final UUID saveId;
     public WeakReference holderRef;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavDestination;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Parcel;
@@ -26,7 +27,7 @@ public final class SavedNavEntry implements Parcelable {
         entry.savedStateRegistry.performSave(bundle);
     }
 
-    public final BackStackEntry createEntry(Context context, KeyBase destination, LifecycleState hostLifecycleState, BackStackViewModel viewModel) {
+    public final BackStackEntry createEntry(Context context, NavDestination destination, LifecycleState hostLifecycleState, BackStackViewModel viewModel) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(hostLifecycleState, "hostLifecycleState");
         Bundle bundle = this.arguments;

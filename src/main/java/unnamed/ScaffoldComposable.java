@@ -1,6 +1,16 @@
 package unnamed;
 
 import java.util.WeakHashMap;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class ScaffoldComposable {
 
@@ -9,10 +19,10 @@ public abstract class ScaffoldComposable {
 
     public static final void TopAppBar(
             Modifier modifier,
-            ComposeFunction2 composeFunction2,
+            Function2 composeFunction2,
             TextStyle textStyle,
-            ComposableFunction composableFunction0,
-            Transformer3 composableFunction2,
+            androidx.compose.runtime.internal.ComposableLambdaImpl composableFunction0,
+            Function3 composableFunction2,
             WindowInsets windowInsets,
             LongQuintet longQuadruple,
             Composer composer,
@@ -23,60 +33,60 @@ public abstract class ScaffoldComposable {
         // Each parameter owns a 3-bit slot in the flags word, starting at bit 1. A slot the caller
         // left at 0 is filled from the composer's comparison: the higher of the two values means
         // changed, the lower means unchanged.
-        composer.a0(1841601619);
+        composer.startRestartGroup(1841601619);
         int changedValue = i;
         if ((changedValue & 6) == 0) {
-            i2 = i | (composer.f(modifier) ? 4 : 2);
+            i2 = i | (composer.changed(modifier) ? 4 : 2);
         } else {
             i2 = changedValue;
         }
         if ((changedValue & 0x30) == 0) {
-            i2 |= composer.h(composeFunction2) ? 32 : 16;
+            i2 |= composer.changedInstance(composeFunction2) ? 32 : 16;
         }
         if ((changedValue & 0x180) == 0) {
-            i2 |= composer.f(textStyle) ? 256 : 128;
+            i2 |= composer.changed(textStyle) ? 256 : 128;
         }
         if ((changedValue & 0xc00) == 0) {
-            i2 |= composer.g(false) ? 2048 : 1024;
+            i2 |= composer.changed(false) ? 2048 : 1024;
         }
         if ((changedValue & 0x6000) == 0) {
-            i2 |= composer.h(composableFunction0) ? 16384 : 8192;
+            i2 |= composer.changedInstance(composableFunction0) ? 16384 : 8192;
         }
         if ((0x30000 & changedValue) == 0) {
-            i2 |= composer.h(composableFunction2) ? 131072 : 65536;
+            i2 |= composer.changedInstance(composableFunction2) ? 131072 : 65536;
         }
         if ((0x180000 & changedValue) == 0) {
-            i2 |= composer.f(windowInsets) ? 1048576 : 524288;
+            i2 |= composer.changed(windowInsets) ? 1048576 : 524288;
         }
         if ((0xc00000 & changedValue) == 0) {
-            i2 |= composer.f(longQuadruple) ? 8388608 : 4194304;
+            i2 |= composer.changed(longQuadruple) ? 8388608 : 4194304;
         }
         if ((changedValue & 0x6000000) == 0) {
-            i2 |= composer.f(null) ? 67108864 : 33554432;
+            i2 |= composer.changed(null) ? 67108864 : 33554432;
         }
         // 0x2492492 means every one of the nine slots has its unchanged bit set and bit 0 is
         // clear. Only then, and only if the composer allows skipping, is the body skipped.
-        if ((0x2492493 & i2) == 38347922 && composer.F()) {
-            composer.S();
+        if ((0x2492493 & i2) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Negative container height in pixels. It is cached so the remembered value below is
             // rebuilt when the density or the height changes.
-            float dp = -((Density) composer.k(CompositionLocals.localDensity)).B(SmallTopAppBarTokens.containerHeight);
-            composer.Z(-1008351447);
+            float dp = -((Density) composer.consume(CompositionLocals.localDensity)).B(SmallTopAppBarTokens.containerHeight);
+            composer.startReplaceableGroup(-1008351447);
             // The value is rebuilt when dp changed, when the last slot reports a change, or when
             // nothing is cached yet.
-            boolean c = composer.c(dp) | ((i2 & 0xe000000) == 67108864);
-            Object value = composer.O();
+            boolean c = composer.changed(dp) | ((i2 & 0xe000000) == 67108864);
+            Object value = composer.rememberedValue();
             if (c || value == SharedInstanceHolder.shared) {
                 value = new DefaultLocalFactory(0, 26);
-                composer.i0(value);
+                composer.updateRememberedValue(value);
             }
             Function0 function0 = (Function0) value;
-            composer.q(false);
+            composer.endReplaceGroup();
             CapabilityChecker.validateComposition(function0, composer);
             // The container colour is a mix of the first two colours in the quintet, animated
             // through a spring so theme changes fade instead of jumping.
-            ValueSource2 animateColorAsState = ColorAnimations.animateColorAsState(
+            State animateColorAsState = ColorAnimations.animateColorAsState(
                     CoroutineLauncher3.lerp(
                             longQuadruple.first,
                             longQuadruple.second,
@@ -88,15 +98,15 @@ public abstract class ScaffoldComposable {
                     48,
                     12
             );
-            ComposableFunction composableLambda = ComposableLambdas2.rememberLambda(
+            androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = ComposableLambdas2.rememberLambda(
                     composer,
                     1520880938,
                     new ContentSlot4(composableFunction2, 0)
             );
-            composer.Z(-1008350212);
-            composer.q(false);
+            composer.startReplaceableGroup(-1008350212);
+            composer.endReplaceGroup();
             ButtonBox.surface(
-                    modifier.then(EmptyModifier.EMPTY),
+                    modifier.then(Modifier.Companion),
                     null,
                     ((ColorPalette4) animateColorAsState.getValue()).value,
                     0L,
@@ -115,24 +125,24 @@ public abstract class ScaffoldComposable {
         }
         // The lambda is stored so a recomposition can rerun this call. It gets the caller's
         // original flags, not i2, so slots are compared afresh each time.
-        ScopeUpdater scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new CapturedLambda(modifier, composeFunction2, textStyle, composableFunction0, composableFunction2, windowInsets, longQuadruple, changedValue);
         }
     }
 
     public static final void TopAppBarWithDefaults(
-            ComposeFunction2 composeFunction2,
+            Function2 composeFunction2,
             Modifier modifier,
-            ComposableFunction composableFunction0,
-            Transformer3 composableFunction2,
+            androidx.compose.runtime.internal.ComposableLambdaImpl composableFunction0,
+            Function3 composableFunction2,
             WindowInsets windowInsets,
             LongQuintet longQuadruple,
             Composer composer,
             int i,
             int i2
     ) {
-        Transformer3 composableFunction22;
+        Function3 composableFunction22;
         WindowInsets windowInsets2;
         Modifier modifier3;
         LongQuintet longQuadruple2;
@@ -141,7 +151,7 @@ public abstract class ScaffoldComposable {
         // i2 is a mask of defaulted parameters: bit 1 for modifier, bit 3 for composableFunction2,
         // bit 4 for insets and bit 5 for colours. A defaulted modifier or composableFunction2 gets
         // both low slot bits set, so it is never compared.
-        composer.a0(1906353009);
+        composer.startRestartGroup(1906353009);
         int i4 = i2 & 2;
         int changedValue = i;
         if (i4 != 0) {
@@ -149,7 +159,7 @@ public abstract class ScaffoldComposable {
             modifier3 = modifier;
         } else {
             modifier3 = modifier;
-            changedValue |= composer.f(modifier) ? 32 : 16;
+            changedValue |= composer.changed(modifier) ? 32 : 16;
         }
         int i5 = i2 & 8;
         if (i5 != 0) {
@@ -158,28 +168,28 @@ public abstract class ScaffoldComposable {
         } else {
             composableFunction22 = composableFunction2;
             if ((i & 0xc00) == 0) {
-                changedValue |= composer.h(composableFunction2) ? 2048 : 1024;
+                changedValue |= composer.changedInstance(composableFunction2) ? 2048 : 1024;
             }
         }
         // Defaulted insets and colours are first marked unchanged. Once their real defaults are
         // known, their slots are cleared so TopAppBar compares the computed values.
         if ((i2 & 0x10) == 0) {
             windowInsets2 = windowInsets;
-            changedValue |= composer.f(windowInsets) ? 16384 : 8192;
+            changedValue |= composer.changed(windowInsets) ? 16384 : 8192;
         } else {
             windowInsets2 = windowInsets;
             changedValue |= 8192;
         }
         if ((i2 & 0x20) == 0) {
             longQuadruple2 = longQuadruple;
-            changedValue |= composer.f(longQuadruple) ? 131072 : 65536;
+            changedValue |= composer.changed(longQuadruple) ? 131072 : 65536;
             i3 = changedValue | 0x180000;
         } else {
             longQuadruple2 = longQuadruple;
             i3 = changedValue | 0x190000;
         }
-        if ((0x92493 & i3) == 599186 && composer.F()) {
-            composer.S();
+        if ((0x92493 & i3) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             composer.U();
             // Defaults are computed on the first pass or when the composer reports them invalid.
@@ -187,25 +197,25 @@ public abstract class ScaffoldComposable {
             // the flags stay consistent.
             if ((i & 1) == 0 || composer.D()) {
                 if (i4 != 0) {
-                    modifier3 = EmptyModifier.EMPTY;
+                    modifier3 = Modifier.Companion;
                 }
                 composableFunction22 = i5 != 0 ? NoActions.INSTANCE : composableFunction22;
                 if ((i2 & 0x10) != 0) {
-                    composer.Z(2143182847);
-                    composer.Z(1816710665);
+                    composer.startReplaceableGroup(2143182847);
+                    composer.startReplaceableGroup(1816710665);
                     WeakHashMap hashMap = WeakStyleCache.cache;
                     SystemBarInsets systemBars = ThemeReader.current(composer).g;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     windowInsets2 = new SidedInsets(systemBars, 0x10 | PaintStyle.horizontal);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     i3 &= ~0xe000;
                 }
                 // The bar colours are built once per ThemeColors object and cached on it. The
                 // second colour differs from the first only when the container colour equals the
                 // surface colour; then it uses the scrolled elevation tint.
                 if ((i2 & 0x20) != 0) {
-                    composer.Z(-1388520854);
-                    ThemeColors themeColors = (ThemeColors) composer.k(LocalContentColor.colorSchemeLocal);
+                    composer.startReplaceableGroup(-1388520854);
+                    ThemeColors themeColors = (ThemeColors) composer.consume(LocalContentColor.colorSchemeLocal);
                     longQuadruple2 = themeColors.topAppBarColors;
                     if (longQuadruple2 == null) {
                         float containerHeight = SmallTopAppBarTokens.containerHeight;
@@ -220,11 +230,11 @@ public abstract class ScaffoldComposable {
                         );
                         themeColors.topAppBarColors = longQuadruple2;
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     i3 &= ~0x70000;
                 }
             } else {
-                composer.S();
+                composer.skipToGroupEnd();
                 if ((i2 & 0x10) != 0) {
                     i3 &= ~0xe000;
                 }
@@ -233,7 +243,7 @@ public abstract class ScaffoldComposable {
                 }
             }
             composer.r();
-            TextStyle textStyleA = ThemeKeyHolder.textStyleFor((TypographyHolder) composer.k(ThemeKeyHolder.localTypography), SmallTopAppBarTokens.headlineFont);
+            TextStyle textStyleA = ThemeKeyHolder.textStyleFor((Typography) composer.consume(ThemeKeyHolder.localTypography), SmallTopAppBarTokens.headlineFont);
             // This shifts each slot to where the same argument sits in TopAppBar. For example, the
             // insets slot at bits 13 to 15 moves by 6 to bits 19 to 21. The title, the fixed
             // false, composableFunction0 and the trailing null get both low bits set, so they are
@@ -254,7 +264,7 @@ public abstract class ScaffoldComposable {
 
         // The defaults computed above are captured here, so a restart reuses them. The original i
         // and i2 are passed back as well.
-        ScopeUpdater scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new TopAppBarWithDefaultsLambda(composeFunction2, modifier3, composableFunction0, composableFunction22, windowInsets2, longQuadruple2, i, i2);
         }
@@ -266,12 +276,12 @@ public abstract class ScaffoldComposable {
             long j,
             long j2,
             long j3,
-            ComposeFunction2 composeFunction2,
+            Function2 composeFunction2,
             TextStyle textStyle,
             TitleLayout heightState,
             SliderLayout valueState,
-            ComposableFunction composableFunction0,
-            ComposableFunction composableFunction2,
+            androidx.compose.runtime.internal.ComposableLambdaImpl composableFunction0,
+            androidx.compose.runtime.internal.ComposableLambdaImpl composableFunction2,
             Composer composer,
             int i,
             int i2
@@ -281,121 +291,121 @@ public abstract class ScaffoldComposable {
 
         // Two flag words are used because thirteen slots do not fit in one int. i covers the first
         // ten and i2 the rest.
-        composer.a0(-6794037);
+        composer.startRestartGroup(-6794037);
         int i5 = i;
         if ((i5 & 6) == 0) {
-            i3 = i5 | (composer.f(modifier) ? 4 : 2);
+            i3 = i5 | (composer.changed(modifier) ? 4 : 2);
         } else {
             i3 = i5;
         }
         if ((i5 & 0x30) == 0) {
-            i3 |= composer.c(f) ? 32 : 16;
+            i3 |= composer.changed(f) ? 32 : 16;
         }
         if ((i5 & 0x180) == 0) {
-            i3 |= composer.e(j) ? 256 : 128;
+            i3 |= composer.changed(j) ? 256 : 128;
         }
         if ((i5 & 0xc00) == 0) {
-            i3 |= composer.e(j2) ? 2048 : 1024;
+            i3 |= composer.changed(j2) ? 2048 : 1024;
         }
         if ((i5 & 0x6000) == 0) {
-            i3 |= composer.e(j3) ? 16384 : 8192;
+            i3 |= composer.changed(j3) ? 16384 : 8192;
         }
         if ((i5 & 0x30000) == 0) {
-            i3 |= composer.h(composeFunction2) ? 131072 : 65536;
+            i3 |= composer.changedInstance(composeFunction2) ? 131072 : 65536;
         }
         if ((i5 & 0x180000) == 0) {
-            i3 |= composer.f(textStyle) ? 1048576 : 524288;
+            i3 |= composer.changed(textStyle) ? 1048576 : 524288;
         }
         if ((i5 & 0xc00000) == 0) {
-            i3 |= composer.c(1.0f) ? 8388608 : 4194304;
+            i3 |= composer.changed(1.0f) ? 8388608 : 4194304;
         }
         if ((i5 & 0x6000000) == 0) {
-            i3 |= composer.f(heightState) ? 67108864 : 33554432;
+            i3 |= composer.changed(heightState) ? 67108864 : 33554432;
         }
         if ((i5 & 0x30000000) == 0) {
-            i3 |= composer.f(valueState) ? 536870912 : 268435456;
+            i3 |= composer.changed(valueState) ? 536870912 : 268435456;
         }
         int i6 = i2;
         if ((i6 & 6) == 0) {
-            i4 = i6 | (composer.d(0) ? 4 : 2);
+            i4 = i6 | (composer.changed(0) ? 4 : 2);
         } else {
             i4 = i6;
         }
         if ((i6 & 0x30) == 0) {
-            i4 |= composer.g(false) ? 32 : 16;
+            i4 |= composer.changed(false) ? 32 : 16;
         }
         if ((i6 & 0x180) == 0) {
-            i4 |= composer.h(composableFunction0) ? 256 : 128;
+            i4 |= composer.changedInstance(composableFunction0) ? 256 : 128;
         }
         if ((i6 & 0xc00) == 0) {
-            i4 |= composer.h(composableFunction2) ? 2048 : 1024;
+            i4 |= composer.changedInstance(composableFunction2) ? 2048 : 1024;
         }
         // The body is skipped only when every slot in both words reports unchanged and the
         // composer allows it.
-        if ((i3 & 0x12492493) == 306783378 && (i4 & 0x493) == 1170 && composer.F()) {
-            composer.S();
+        if ((i3 & 0x12492493) == 306783378 && (i4 & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Z(1019460550);
+            composer.startReplaceableGroup(1019460550);
             boolean changedLamer = ((i3 & 0x70) == 32) | ((i3 & 0x70000000) == 536870912);
             boolean z = (i3 & 0xe000000) == 67108864;
-            Object value = composer.O();
+            Object value = composer.rememberedValue();
             // The measure policy depends on f, valueState and heightState. It is rebuilt when any
             // of them, or the first slot of i4, reports a change.
             if (((i4 & 0xe) == 4 | changedLamer | z) || value == SharedInstanceHolder.shared) {
                 value = new TopAppBarMeasurePolicy(f, valueState, heightState);
-                composer.i0(value);
+                composer.updateRememberedValue(value);
             }
             LayoutPolicy measurePolicy = (LayoutPolicy) value;
-            composer.q(false);
+            composer.endReplaceGroup();
 
-            composer.Z(-1323940314);
-            int compositeKeyHash = composer.P;
-            CompositionLocalMap locals = composer.m();
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             DefaultLocalFactory localFactory = ThemeDefaults.typography;
-            ComposableFunction composableLambda2 = ChainRunnerKt.wrapInComposable(modifier);
-            composer.c0();
+            androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda2 = ChainRunnerKt.wrapInComposable(modifier);
+            composer.useNode();
             // When inserting, a new layout node is created; otherwise the existing node is reused.
             // The measure policy and locals are then written to it either way.
-            if (composer.O) {
-                composer.l(localFactory);
+            if (composer.getInserting()) {
+                composer.createNode(localFactory);
             } else {
-                composer.l0();
+                composer.startReusableNode();
             }
-            ComposeSetBlock surface = ThemeDefaults.surface;
+            Function2 surface = ThemeDefaults.surface;
             ComposeSetter.updateComposeState(composer, surface, measurePolicy);
-            ComposeApplier spacing = ThemeDefaults.spacing;
-            ComposeSetBlock onSurface = ThemeDefaults.onSurface;
+            Function0 spacing = ThemeDefaults.spacing;
+            Function2 onSurface = ThemeDefaults.onSurface;
             ComposeSetter.updateComposeState(composer, spacing, locals);
             // The key hash is rewritten only for a new node or when it differs from the stored
             // one.
-            if (composer.O || !Intrinsics.s(composer.O(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), compositeKeyHash)) {
                 CommonUtils.bindPair(compositeKeyHash, composer, compositeKeyHash, onSurface);
             }
             CommonUtils.applyMaterializer(composer, composableLambda2, composer, 0, 2058660585);
 
-            EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // Each child is tagged with a layout id. Each open group below is closed by a matching
             // closeGroups call, so the three blocks must keep their order.
             Modifier modifierC = androidx.compose.ui.layout.a.c(emptyModifier, "navigationIcon");
             float f2 = gapSmall;
             // The navigation slot gets start padding of gapSmall (4).
             Modifier modifierP = androidx.compose.foundation.layout.a.p(modifierC, f2, 0.0f, 0.0f, 0.0f, 14);
-            composer.Z(733328855);
+            composer.startReplaceableGroup(733328855);
             n10 biasAligmentTopLeft = AgentSkillRouter.ALIGN_TOP_LEFT;
             f30 boxMeasurePolicy = BoxLayoutKt.rememberBoxMeasurePolicy(biasAligmentTopLeft, false, composer, 0);
-            composer.Z(-1323940314);
-            int compositeKeyHash2 = composer.P;
-            CompositionLocalMap locals2 = composer.m();
-            ComposableFunction composableLambda3 = ChainRunnerKt.wrapInComposable(modifierP);
-            composer.c0();
-            if (composer.O) {
-                composer.l(localFactory);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda3 = ChainRunnerKt.wrapInComposable(modifierP);
+            composer.useNode();
+            if (composer.getInserting()) {
+                composer.createNode(localFactory);
             } else {
-                composer.l0();
+                composer.startReusableNode();
             }
             ComposeSetter.updateComposeState(composer, surface, boxMeasurePolicy);
             ComposeSetter.updateComposeState(composer, spacing, locals2);
-            if (composer.O || !Intrinsics.s(composer.O(), compositeKeyHash2)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), compositeKeyHash2)) {
                 CommonUtils.bindPair(compositeKeyHash2, composer, compositeKeyHash2, onSurface);
             }
             CommonUtils.applyMaterializer(composer, composableLambda3, composer, 0, 2058660585);
@@ -416,21 +426,21 @@ public abstract class ScaffoldComposable {
             // The title is padded by gapSmall on both horizontal sides.
             Modifier modifierN = androidx.compose.foundation.layout.a.n(modifierC2, f2, 0.0f, 2);
             Modifier modifierB = androidx.compose.ui.graphics.a.b(modifierN.then(emptyModifier), 0.0f, 0.0f, 1.0f, 0.0f, 0.0f, null, false, 131067);
-            composer.Z(733328855);
+            composer.startReplaceableGroup(733328855);
             f30 boxMeasurePolicy2 = BoxLayoutKt.rememberBoxMeasurePolicy(biasAligmentTopLeft, false, composer, 0);
-            composer.Z(-1323940314);
-            int compositeKeyHash3 = composer.P;
-            CompositionLocalMap locals3 = composer.m();
-            ComposableFunction composableLambda4 = ChainRunnerKt.wrapInComposable(modifierB);
-            composer.c0();
-            if (composer.O) {
-                composer.l(localFactory);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash3 = composer.getCompoundKeyHash();
+            CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda4 = ChainRunnerKt.wrapInComposable(modifierB);
+            composer.useNode();
+            if (composer.getInserting()) {
+                composer.createNode(localFactory);
             } else {
-                composer.l0();
+                composer.startReusableNode();
             }
             ComposeSetter.updateComposeState(composer, surface, boxMeasurePolicy2);
             ComposeSetter.updateComposeState(composer, spacing, locals3);
-            if (composer.O || !Intrinsics.s(composer.O(), compositeKeyHash3)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), compositeKeyHash3)) {
                 CommonUtils.bindPair(compositeKeyHash3, composer, compositeKeyHash3, onSurface);
             }
             CommonUtils.applyMaterializer(composer, composableLambda4, composer, 0, 2058660585);
@@ -454,26 +464,26 @@ public abstract class ScaffoldComposable {
                     0.0f,
                     11
             );
-            composer.Z(733328855);
+            composer.startReplaceableGroup(733328855);
             f30 boxMeasurePolicy3 = BoxLayoutKt.rememberBoxMeasurePolicy(biasAligmentTopLeft, false, composer, 0);
-            composer.Z(-1323940314);
-            int compositeKeyHash4 = composer.P;
-            CompositionLocalMap locals4 = composer.m();
-            ComposableFunction composableLambda5 = ChainRunnerKt.wrapInComposable(modifierP2);
-            composer.c0();
-            if (composer.O) {
-                composer.l(localFactory);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash4 = composer.getCompoundKeyHash();
+            CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda5 = ChainRunnerKt.wrapInComposable(modifierP2);
+            composer.useNode();
+            if (composer.getInserting()) {
+                composer.createNode(localFactory);
             } else {
-                composer.l0();
+                composer.startReusableNode();
             }
             ComposeSetter.updateComposeState(composer, surface, boxMeasurePolicy3);
             ComposeSetter.updateComposeState(composer, spacing, locals4);
-            if (composer.O || !Intrinsics.s(composer.O(), compositeKeyHash4)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), compositeKeyHash4)) {
                 CommonUtils.bindPair(compositeKeyHash4, composer, compositeKeyHash4, onSurface);
             }
             composableLambda5.d(new SkippableUpdater(composer), composer, 0);
 
-            composer.Z(2058660585);
+            composer.startReplaceableGroup(2058660585);
             long j5 = j3;
             ListFactory.provideLocal(
                     multiModeFactory.provides(new ColorPalette4(j5)),
@@ -486,7 +496,7 @@ public abstract class ScaffoldComposable {
             CommonUtils.writeThreeBooleans(composer, false, true, false);
         }
 
-        ScopeUpdater scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new CardLambda(modifier, f, j, j2, j3, composeFunction2, textStyle, heightState, valueState, composableFunction0, composableFunction2, i, i2);
         }

@@ -2,20 +2,23 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 // Scaffold 布局：测量顶栏、Snackbar、FAB、底栏与主内容，并按位置放置。
-public final class ScaffoldLayout extends LambdaBase implements PayloadCallback {
+public final class ScaffoldLayout extends Lambda implements PayloadCallback {
 
     public final ListResolver subcomposer;
 
     // 顶栏内容
-    public final ComposeFunction2 kProperty;
+    public final Function2 kProperty;
 
     // Snackbar 内容
-    public final ComposeFunction2 karg;
+    public final Function2 karg;
 
     // FAB 内容
-    public final ComposeFunction2 position;
+    public final Function2 position;
 
     // FAB 位置：0 为起始侧，2 为末尾侧，其余居中
     public final int halfHeight;
@@ -30,15 +33,15 @@ public final class ScaffoldLayout extends LambdaBase implements PayloadCallback 
     public final long bottomSlot;
 
     // 底栏内容
-    public final ComposeFunction2 content;
+    public final Function2 content;
 
     // 主内容
-    public final ComposableFunction l;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl l;
 
     // 布局高度
     public final int totalHeight;
 
-    public ScaffoldLayout(ListResolver subcomposer, ComposeFunction2 kProperty, ComposeFunction2 karg, ComposeFunction2 position, int halfHeight, int n, ContentInsets key, long bottomSlot, ComposeFunction2 content, ComposableFunction l, int i) {
+    public ScaffoldLayout(ListResolver subcomposer, Function2 kProperty, Function2 karg, Function2 position, int halfHeight, int n, ContentInsets key, long bottomSlot, Function2 content, androidx.compose.runtime.internal.ComposableLambdaImpl l, int i) {
         super(1);
         this.subcomposer = subcomposer;
         this.kProperty = kProperty;
@@ -62,7 +65,7 @@ public final class ScaffoldLayout extends LambdaBase implements PayloadCallback 
     public final Object invoke(Object object) {
         PlacementScope placementscope = (PlacementScope) object;
         ScaffoldSlot scaffoldslot = ScaffoldSlot.TopBar;
-        ComposeFunction2 composefunction2 = this.kProperty;
+        Function2 composefunction2 = this.kProperty;
         ListResolver subcomposer = this.subcomposer;
         List textMeasurables = subcomposer.resolveList(scaffoldslot, composefunction2);
         ArrayList arrayList = new ArrayList(textMeasurables.size());
@@ -85,7 +88,7 @@ public final class ScaffoldLayout extends LambdaBase implements PayloadCallback 
         // The tallest top bar sets the height. It is 0 when the slot is empty.
         int height = topBar != null ? topBar.height : 0;
 
-        ComposeFunction2 composefunction22 = this.karg;
+        Function2 composefunction22 = this.karg;
         List textMeasurables2 = subcomposer.resolveList(ScaffoldSlot.Snackbar, composefunction22);
         ArrayList arrayList2 = new ArrayList(textMeasurables2.size());
         int iSize2 = textMeasurables2.size();
@@ -119,7 +122,7 @@ public final class ScaffoldLayout extends LambdaBase implements PayloadCallback 
         }
         int snackbarWidth = widestSnackbar != null ? widestSnackbar.width : 0;
 
-        ComposeFunction2 composefunction23 = this.position;
+        Function2 composefunction23 = this.position;
         List textMeasurables3 = subcomposer.resolveList(ScaffoldSlot.Fab, composefunction23);
         ArrayList arrayList3 = new ArrayList(textMeasurables3.size());
         int iSize3 = textMeasurables3.size();
@@ -182,7 +185,7 @@ public final class ScaffoldLayout extends LambdaBase implements PayloadCallback 
         }
 
         SnackbarContentLambda snackbarContentLambda = new SnackbarContentLambda(intPair, this.content, 0);
-        ComposableFunction composableFunction = new ComposableFunction(snackbarContentLambda, true, -791102355);
+        androidx.compose.runtime.internal.ComposableLambdaImpl composableFunction = new androidx.compose.runtime.internal.ComposableLambdaImpl(-791102355, true, snackbarContentLambda);
         List textMeasurables4 = subcomposer.resolveList(ScaffoldSlot.BottomBar, composableFunction);
         ArrayList arrayList4 = new ArrayList(textMeasurables4.size());
         int iSize4 = textMeasurables4.size();
@@ -232,7 +235,7 @@ public final class ScaffoldLayout extends LambdaBase implements PayloadCallback 
         int snackbarOffset = snackbarHeight != 0 ? snackbarHeight + (fabOffset != null ? fabOffset.intValue() : num5 != null ? num5.intValue() : insets.getBottom(subcomposer)) : 0;
 
         ColumnInsetsLambda columnInsetsLambda = new ColumnInsetsLambda(this.key, this.subcomposer, arrayList, height, arrayList4, num5, this.l, 0);
-        ComposableFunction composableFunction2 = new ComposableFunction(columnInsetsLambda, true, 495329982);
+        androidx.compose.runtime.internal.ComposableLambdaImpl composableFunction2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(495329982, true, columnInsetsLambda);
         List textMeasurables5 = subcomposer.resolveList(ScaffoldSlot.MainContent, composableFunction2);
         ArrayList arrayList5 = new ArrayList(textMeasurables5.size());
         int iSize5 = textMeasurables5.size();

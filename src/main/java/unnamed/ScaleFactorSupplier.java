@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ScaleFactorSupplier extends LambdaBase implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ScaleFactorSupplier extends Lambda implements Function0 {
 
     public final int kind;
     public final SwipeState owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
 import android.content.Context;
 
 import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill;
@@ -31,19 +33,19 @@ public final class SceneSelectionHandler implements PayloadCallback {
                 // The payload must be a ReactiveSkill here; any other type throws
                 // ClassCastException.
                 ReactiveSkill skill = (ReactiveSkill) p0;
-                x12.A(skill, "skill");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(skill, "skill");
                 // Static read kept for the activity's class initialization.
                 int stable = ReactiveSkillCreatorActivity.stable;
                 TaskAlarmScheduler.startCreator(this.context, skill.getId(), null, 12);
                 ((wo4) this.host.showScriptEditorState).l(null, Boolean.FALSE);
-                return f85.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // The payload must be a non-null Long; a null throws when it is unboxed.
                 Long sceneId = (Long) p0;
                 long longValue = sceneId.longValue();
-                Map map = MapUtils.mapOfPair(new g83("builtin_id", String.valueOf(longValue)));
-                x12.A(this.context, "context");
+                Map map = MapsKt.mapOf(new Pair("builtin_id", String.valueOf(longValue)));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.context, "context");
                 map.toString();
                 // The analytics event is sent only when analytics is enabled, but the selected id
                 // is stored either way.
@@ -51,7 +53,7 @@ public final class SceneSelectionHandler implements PayloadCallback {
                     MobclickAgent.onEventObject(this.context, "scene_install_selected", map);
                 }
                 this.host.appState.executionResult.l(null, sceneId);
-                return f85.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,19 +1,23 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Captures every argument of container.Content, so the same call can be replayed with identical
  * values each time it is invoked.
  */
-public final class ScheduledInvokeLambda extends LambdaBase implements ComposeFunction2 {
+public final class ScheduledInvokeLambda extends Lambda implements Function2 {
     public final ArrangementVariant container;
     public final FocusState element;
     public final long minIntervalSpec;
     public final long maxIntervalSpec;
     public final BorderColorProvider initialDelaySpec;
     public final boolean isEditable;
-    public final ComposableFunction onRemove;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl onRemove;
 
-    public ScheduledInvokeLambda(ArrangementVariant container, FocusState element, long minIntervalSpec, long maxIntervalSpec, BorderColorProvider initialDelaySpec, boolean isEditable, ComposableFunction onRemove, int flags) {
+    public ScheduledInvokeLambda(ArrangementVariant container, FocusState element, long minIntervalSpec, long maxIntervalSpec, BorderColorProvider initialDelaySpec, boolean isEditable, androidx.compose.runtime.internal.ComposableLambdaImpl onRemove, int flags) {
         super(2);
         this.container = container;
         this.element = element;
@@ -25,7 +29,7 @@ public final class ScheduledInvokeLambda extends LambdaBase implements ComposeFu
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The second argument is unboxed only as a type check; the flags passed here are fixed and

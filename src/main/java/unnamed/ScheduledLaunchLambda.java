@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposition callback that replays AnimationRunner.run with the captured arguments. The second
  * invoke argument is read, but its value is ignored.
@@ -12,10 +16,10 @@ public final class ScheduledLaunchLambda extends Lambda implements Function2 {
     public final long endTime;
     public final CardContentRenderer callback;
     public final Function2 next;
-    public final ThemeContentFn scope;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl scope;
     public final int flags;
 
-    public ScheduledLaunchLambda(int slot, Modifier modifier, long startTime, long endTime, CardContentRenderer callback, Function2 next, ThemeContentFn themeContentFn, int flags, int i) {
+    public ScheduledLaunchLambda(int slot, Modifier modifier, long startTime, long endTime, CardContentRenderer callback, Function2 next, androidx.compose.runtime.internal.ComposableLambdaImpl themeContentFn, int flags, int i) {
         super(2);
         this.slot = slot;
         this.context = modifier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface ScheduledTaskHandler {
    /**
     * The trailing Continuation makes run a suspending call.

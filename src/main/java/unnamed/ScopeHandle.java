@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ScopeHandle implements DrawModifierInterface {
     public final CoroutineScope scope;
 
@@ -28,7 +30,7 @@ public final class ScopeHandle implements DrawModifierInterface {
         Intrinsics.cancelScope(scope, cause);
     }
 
-    public final CoroutineScope2 getScope() {
+    public final CoroutineScope getScope() {
         return scope;
     }
 }

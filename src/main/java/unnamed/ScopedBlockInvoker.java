@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Compose callback whose mode picks the renderer. The second constructor argument is not stored.
  */
-public final class ScopedBlockInvoker implements ComposeFunction2 {
+public final class ScopedBlockInvoker implements Function2 {
     public final int mode;
     public final String tag;
     public final long delayMillis;
@@ -14,10 +17,10 @@ public final class ScopedBlockInvoker implements ComposeFunction2 {
         this.delayMillis = delayMillis;
     }
 
-    @Override // unnamed.ComposeFunction2
-    public final Object invoke2(Object p0, Object p1) {
+    @Override // Function2
+    public final Object invoke(Object p0, Object p1) {
         int mode = this.mode;
-        om0 composer = (om0) p0;
+        Composer composer = (Composer) p0;
         // Mode 0 draws through renderCaption with shuffleBits(7), and any other mode draws
         // SubtitleText with shuffleBits(1). p1 is not read.
         switch (mode) {
@@ -34,6 +37,6 @@ public final class ScopedBlockInvoker implements ComposeFunction2 {
                 break;
             }
         }
-        return f85.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

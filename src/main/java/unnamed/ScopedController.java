@@ -8,7 +8,7 @@ public final class ScopedController extends KeyBase {
     public StateSetterAction4 launchSpec;
     public PayloadCallback resultCallback;
 
-    public ScopedController(ComposableNavigator composableNavigator, ComposableFunction composableFunction) {
+    public ScopedController(ComposableNavigator composableNavigator, androidx.compose.runtime.internal.ComposableLambdaImpl composableFunction) {
         super(composableNavigator);
         this.contextHolder = composableFunction;
     }

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+
 class ScopedFlowHandler(
     val holder: Any?,
     val scope: Any?,
@@ -16,14 +19,14 @@ class ScopedFlowHandler(
         when (kind) {
             0 -> {
                 val jobHolder = holder as StateHolder2
-                val previousJob = jobHolder.value as Awaitable?
+                val previousJob = jobHolder.value as Job?
                 if (previousJob != null) {
                     previousJob.cancel(ScopedFlowCancelledException("Child of the scoped flow was cancelled"))
                     previousJob.await()
                 }
                 // Started undispatched, so the block runs in this call until its first suspension.
                 jobHolder.value = CoroutineLauncher3.launch(
-                    scope as CoroutineScope2,
+                    scope as CoroutineScope,
                     null,
                     StartMode.UNDISPATCHED,
                     TransformLatestBlock(owner as TransformLatestFlow, collector as FlowCollector2, value, null),

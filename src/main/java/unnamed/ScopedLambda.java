@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composes LabeledValueItem from the captured source and three long values.
  */
-public final class ScopedLambda implements ComposeFunction2 {
+public final class ScopedLambda implements Function2 {
 	public final long firstValue;
 	public final PermissionFeature source;
 	public final long secondValue;
@@ -17,13 +20,13 @@ public final class ScopedLambda implements ComposeFunction2 {
 	}
 
 	@Override
-	public final Object invoke2(Object input, Object flags) {
+	public final Object invoke(Object input, Object flags) {
 		Composer composer = (Composer)input;
 		((Integer)flags).getClass();
 		// The cast above throws unless flags is a non-null Integer. Its value is not otherwise
 		// used.
 		int changed = SkillUiScreens.shuffleBits(1);
 		SkillUiScreens.LabeledValueItem(this.source, this.firstValue, this.secondValue, this.thirdValue, composer, changed);
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

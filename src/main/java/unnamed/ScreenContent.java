@@ -5,13 +5,16 @@ import android.content.Context;
 import com.jalnotra.automator.clicker.data.model.ReminderConfig;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serving three screens. Each constructor fixes kind, and the Object fields hold
  * different types per kind. Fields are final and only the constructors set kind, so the casts in
  * invoke2 match.
  */
-public final class ScreenContent implements ComposeFunction2 {
+public final class ScreenContent implements Function2 {
 	public final Object firstArg;
 	public final Object secondArg;
 	public final Object thirdArg;
@@ -36,7 +39,7 @@ public final class ScreenContent implements ComposeFunction2 {
 	}
 
 	@Override
-	public final Object invoke2(Object input, Object flags) {
+	public final Object invoke(Object input, Object flags) {
 		// In every kind the cast throws unless flags is a non-null Integer. Its value is not
 		// otherwise used.
 		switch (this.kind) {
@@ -67,7 +70,7 @@ public final class ScreenContent implements ComposeFunction2 {
 			default: {
 				List firstArg = (List)this.firstArg;
 				Function0 secondArg = (Function0)this.secondArg;
-				ComposeFunction2 thirdArg = (ComposeFunction2)this.thirdArg;
+				Function2 thirdArg = (Function2)this.thirdArg;
 				Function0 fourthArg = (Function0)this.fourthArg;
 				Composer composer = (Composer)input;
 				((Integer)flags).getClass();
@@ -77,7 +80,7 @@ public final class ScreenContent implements ComposeFunction2 {
 				break;
 			}
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 
 	/**
@@ -95,9 +98,9 @@ public final class ScreenContent implements ComposeFunction2 {
 	}
 
 	/**
-	 * Kind 2 takes a list, two more Function0 values and a ComposeFunction2 for recordingDialog.
+	 * Kind 2 takes a list, two more Function0 values and a Function2 for recordingDialog.
 	 */
-	public ScreenContent(boolean flag, List firstArg, Function0 firstSlot, Function0 secondSlot, Function0 secondArg, ComposeFunction2 thirdArg, Function0 fourthArg, int index) {
+	public ScreenContent(boolean flag, List firstArg, Function0 firstSlot, Function0 secondSlot, Function0 secondArg, Function2 thirdArg, Function0 fourthArg, int index) {
 		this.kind = 2;
 		this.flag = flag;
 		this.firstArg = firstArg;

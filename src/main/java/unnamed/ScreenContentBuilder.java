@@ -7,12 +7,20 @@ import android.os.BaseBundle;
 import com.jalnotra.automator.clicker.data.local.AuthSession;
 
 import java.time.LocalDate;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModel;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Builds the content of one navigation destination, chosen by kind, and wires every screen
  * callback to the shared store, the navigator and the context.
  */
-public final class ScreenContentBuilder implements ComposableScreen {
+public final class ScreenContentBuilder implements Function4 {
 
     /**
      * Selects the branch of invoke: 0 and 1 render their own screens, and any other value renders
@@ -75,7 +83,7 @@ public final class ScreenContentBuilder implements ComposableScreen {
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 creator = (Function1) remembered;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // The application context is passed instead of the screen context, so the view
                     // model outlives no activity.
                     ViewModelFactory3 factory = new ViewModelFactory3(appContext, creator, 1);
@@ -91,8 +99,8 @@ public final class ScreenContentBuilder implements ComposableScreen {
                     CreationExtras extras = owner instanceof ComponentProvider ? ((ComponentProvider) owner).getSecondary() : EmptyCreationExtras.INSTANCE;
                     // The view model is scoped to the current owner, so the same instance is
                     // returned on recomposition and on return to this back-stack entry.
-                    BaseViewModel obtainViewModel = TaskCardUtils.obtainViewModel(KClasses.getKotlinClass(AuthStateManager.class), owner, factory, extras, composer);
-                    composer.endGroup(false);
+                    ViewModel obtainViewModel = TaskCardUtils.obtainViewModel(KClasses.getKotlinClass(AuthStateManager.class), owner, factory, extras, composer);
+                    composer.endReplaceGroup();
                     AuthStateManager authViewModel = (AuthStateManager) obtainViewModel;
                     State uiState = ResultUtils.collectAsState(authViewModel.uiState, composer);
                     State sessionState = ResultUtils.collectAsState(appStore.getLoginViewModel().authSessionState, composer);
@@ -110,7 +118,7 @@ public final class ScreenContentBuilder implements ComposableScreen {
                         composer.updateRememberedValue(remembered2);
                     }
                     Function2 sessionEffect = (Function2) remembered2;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // This relaunches whenever authKey changes. For example, switching from user A
                     // to user B cancels the old run and starts a new one.
                     AutomatorUiHelpers.rememberFlowCollector(composer, sessionEffect, authKey);
@@ -125,7 +133,7 @@ public final class ScreenContentBuilder implements ComposableScreen {
                         composer.updateRememberedValue(remembered3);
                     }
                     Function2 planEffect = (Function2) remembered3;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // The boxed planId serves as the effect key. Equal values do not restart the
                     // effect.
                     AutomatorUiHelpers.rememberFlowCollector(composer, planEffect, planIdBox);
@@ -143,7 +151,7 @@ public final class ScreenContentBuilder implements ComposableScreen {
                         composer.updateRememberedValue(remembered4);
                     }
                     KFunction processIntentRef = (KFunction) remembered4;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     Function1 processIntent = (Function1) processIntentRef;
                     composer.startReplaceGroup(92597058);
                     AppNavigator navigator = this.navigator;
@@ -184,7 +192,7 @@ public final class ScreenContentBuilder implements ComposableScreen {
                         composer.updateRememberedValue(remembered9);
                     }
                     Function1 onPlanClick = (Function1) remembered9;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // The screen receives only remembered callbacks, so recomposition does not
                     // hand it new lambda instances unless their captured inputs changed.
                     PlanDetailUi.ReactiveHomeScreen(planDetailState, effects, processIntent, onBack, onOpenPlanList, onRetry, onImportPlan, onPlanClick, composer, MarketPlanDetailUiState.stableFlags);
@@ -249,7 +257,7 @@ public final class ScreenContentBuilder implements ComposableScreen {
                             composer.updateRememberedValue(remembered13);
                         }
                         Function0 onLater = (Function0) remembered13;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // Only the quota event, the four callbacks, the check-in flag and the
                         // store are passed. The remaining slots keep their defaults via the
                         // trailing mask.
@@ -280,7 +288,7 @@ public final class ScreenContentBuilder implements ComposableScreen {
                     composer.updateRememberedValue(remembered);
                 }
                 Function1 creator = (Function1) remembered;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // The last argument differs from case 0 (0 vs 1), which makes this factory create
                 // the plan-list view model.
                 ViewModelFactory3 factory = new ViewModelFactory3(appContext, creator, 0);
@@ -290,8 +298,8 @@ public final class ScreenContentBuilder implements ComposableScreen {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = owner instanceof ComponentProvider ? ((ComponentProvider) owner).getSecondary() : EmptyCreationExtras.INSTANCE;
-                BaseViewModel obtainViewModel = TaskCardUtils.obtainViewModel(KClasses.getKotlinClass(PlanListViewModel.class), owner, factory, extras, composer);
-                composer.endGroup(false);
+                ViewModel obtainViewModel = TaskCardUtils.obtainViewModel(KClasses.getKotlinClass(PlanListViewModel.class), owner, factory, extras, composer);
+                composer.endReplaceGroup();
                 PlanListViewModel planListViewModel = (PlanListViewModel) obtainViewModel;
                 State uiState = ResultUtils.collectAsState(planListViewModel.uiState, composer);
                 State sessionState = ResultUtils.collectAsState(appStore.getLoginViewModel().authSessionState, composer);
@@ -305,7 +313,7 @@ public final class ScreenContentBuilder implements ComposableScreen {
                     composer.updateRememberedValue(remembered2);
                 }
                 Function2 sessionEffect = (Function2) remembered2;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // Only the session effect is keyed here. Unlike case 0, no plan id effect exists.
                 AutomatorUiHelpers.rememberFlowCollector(composer, sessionEffect, authKey);
                 DiscoveryUiState discoveryState = (DiscoveryUiState) uiState.getValue();
@@ -319,7 +327,7 @@ public final class ScreenContentBuilder implements ComposableScreen {
                     composer.updateRememberedValue(remembered3);
                 }
                 KFunction processIntentRef = (KFunction) remembered3;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 Function1 processIntent = (Function1) processIntentRef;
                 composer.startReplaceGroup(92729802);
                 AppNavigator navigator = this.navigator;
@@ -372,7 +380,7 @@ public final class ScreenContentBuilder implements ComposableScreen {
                     composer.updateRememberedValue(remembered10);
                 }
                 Function0 onOpenAll = (Function0) remembered10;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // The trailing flag 8 is passed as is. Argument order must match the screen's
                 // parameter list exactly, because most parameters share the same function types.
                 AiAppMergerKt.renderContent(discoveryState, effects, processIntent, onBack, onPlanSelect, onOpenPlanList, onRetry, onImportPlan, onNavigateToDetail, onOpenAll, composer, 8);
@@ -426,7 +434,7 @@ public final class ScreenContentBuilder implements ComposableScreen {
                         composer.updateRememberedValue(remembered14);
                     }
                     Function0 onLater = (Function0) remembered14;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     MembershipUiKt.BenefitAccessGate(quotaEvent, onDismiss, onGoCheckIn, onUpgrade, onLater, null, checkedInToday, false, null, null, gateStore, null, composer, 0, 0, 2976);
                 }
                 return Unit.INSTANCE;
@@ -455,7 +463,7 @@ public final class ScreenContentBuilder implements ComposableScreen {
                     composer.updateRememberedValue(remembered);
                 }
                 Function2 lifecycleEffect = (Function2) remembered;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 Unit done = Unit.INSTANCE;
                 // Keying on Unit means the effect starts once when this destination enters
                 // composition and is never restarted by recomposition.
@@ -490,7 +498,7 @@ public final class ScreenContentBuilder implements ComposableScreen {
                     composer.updateRememberedValue(remembered5);
                 }
                 Function0 onOpenHelp = (Function0) remembered5;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // The recovery state is read after the callbacks are built, so every recomposition
                 // passes the latest value.
                 ListState recoveryState = (ListState) recoveryFlag.getValue();
@@ -516,7 +524,7 @@ public final class ScreenContentBuilder implements ComposableScreen {
                     composer.updateRememberedValue(remembered8);
                 }
                 Function0 onContextAction = (Function0) remembered8;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // Callback order here must match the list screen's parameters. Swapping two
                 // Function0 values compiles but routes to the wrong screen.
                 ListFactory.create(onBack, onOpenRegistry, onOpenSettings, onOpenHelp, recoveryState, onRetry, onMarkSeen, onContextAction, composer, 0);

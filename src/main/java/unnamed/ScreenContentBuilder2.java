@@ -3,6 +3,11 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One callback type holds two unrelated bodies chosen by kind. Kind 0 registers a lifecycle
@@ -13,23 +18,23 @@ public final class ScreenContentBuilder2 implements PayloadCallback {
     public final Object actionContext;
     public final int kind;
     public final Context val$context;
-    public final ValueHolder val$executionState;
-    public final ValueHolder val$layoutState;
-    public final ValueHolder val$layoutOptions;
+    public final MutableState val$executionState;
+    public final MutableState val$layoutState;
+    public final MutableState val$layoutOptions;
     public final SkillController val$snackbarHostState;
-    public final ValueHolder val$storageState;
+    public final MutableState val$storageState;
     public final Object val$appTheme;
     public final Object val$pageSize;
-    public final ValueHolder val$editingState;
+    public final MutableState val$editingState;
     public final Object val$onBack;
-    public final ValueHolder val$tasksState;
-    public final ValueHolder val$editingState2;
-    public final ValueHolder val$editingState3;
-    public final ValueHolder val$searchState;
-    public final ValueHolder syncState$delegate;
-    public final ValueHolder val$detailState;
-    public final ValueHolder val$filterState;
-    public final ValueHolder val$sortState;
+    public final MutableState val$tasksState;
+    public final MutableState val$editingState2;
+    public final MutableState val$editingState3;
+    public final MutableState val$searchState;
+    public final MutableState syncState$delegate;
+    public final MutableState val$detailState;
+    public final MutableState val$filterState;
+    public final MutableState val$sortState;
     public final Object val$v;
 
     /**
@@ -37,7 +42,7 @@ public final class ScreenContentBuilder2 implements PayloadCallback {
      * val$executionState and loadingState into val$storageState. The kind 0 branch of invoke
      * relies on this exact mapping.
      */
-    public ScreenContentBuilder2(SpecProvider specProvider, SkillController snackbarHostState2, AgentStorage storageState2, CoroutineScope2 pageSize2, Context context2, Function0 function0, ValueHolder tasksState2, ValueHolder editingState2, ExecutionHistoryRepository actionContext2, CountHolder layoutState2, CountHolder layoutOptions2, ValueHolder filterState$delegate2, ValueHolder sortState$delegate2, ValueHolder selectionState$delegate2, ValueHolder loadingState$delegate2, ValueHolder errorState$delegate2, ValueHolder refreshState$delegate2, ValueHolder searchState$delegate2, ValueHolder syncState$delegate2, ValueHolder detailState$delegate2) {
+    public ScreenContentBuilder2(SpecProvider specProvider, SkillController snackbarHostState2, AgentStorage storageState2, CoroutineScope pageSize2, Context context2, Function0 function0, MutableState tasksState2, MutableState editingState2, ExecutionHistoryRepository actionContext2, MutableIntState layoutState2, MutableIntState layoutOptions2, MutableState filterState$delegate2, MutableState sortState$delegate2, MutableState selectionState$delegate2, MutableState loadingState$delegate2, MutableState errorState$delegate2, MutableState refreshState$delegate2, MutableState searchState$delegate2, MutableState syncState$delegate2, MutableState detailState$delegate2) {
         this.kind = 0;
         this.val$v = specProvider;
         this.val$snackbarHostState = snackbarHostState2;
@@ -66,7 +71,7 @@ public final class ScreenContentBuilder2 implements PayloadCallback {
      * val$storageState and the login result in actionContext. The kind 1 branch reads them back
      * from those fields.
      */
-    public ScreenContentBuilder2(PageScaffoldContainer v, ValueHolder $tasks$delegate, SkillController snackbarHostState2, SkillViewModel appTheme, Context context2, ValueHolder $showDeleteConfirmDialog$delegate, ValueHolder $searchQuery$delegate, ValueHolder $showBackupDialog$delegate, ValueHolder $restoreFilePath$delegate, ValueHolder $showRestoreConfirmDialog$delegate, ValueHolder $showRestoreErrorDialog$delegate, ValueHolder backupFilePath$delegate, LaunchConfig pageSize2, LauncherDelegate onBack, ValueHolder $showClearDataConfirmDialog$delegate, ValueHolder userRepository$delegate, ValueHolder userMode$delegate, ValueHolder loginResult$delegate2, ValueHolder googleSignInClient$delegate, ValueHolder loginEmail$delegate2) {
+    public ScreenContentBuilder2(PageScaffoldContainer v, MutableState $tasks$delegate, SkillController snackbarHostState2, SkillViewModel appTheme, Context context2, MutableState $showDeleteConfirmDialog$delegate, MutableState $searchQuery$delegate, MutableState $showBackupDialog$delegate, MutableState $restoreFilePath$delegate, MutableState $showRestoreConfirmDialog$delegate, MutableState $showRestoreErrorDialog$delegate, MutableState backupFilePath$delegate, LaunchConfig pageSize2, ActivityResultLauncher onBack, MutableState $showClearDataConfirmDialog$delegate, MutableState userRepository$delegate, MutableState userMode$delegate, MutableState loginResult$delegate2, MutableState googleSignInClient$delegate, MutableState loginEmail$delegate2) {
         this.kind = 1;
         PageScaffoldContainer firstLambda = LongValueHandler3.lambda1;
         this.val$v = v;
@@ -98,11 +103,11 @@ public final class ScreenContentBuilder2 implements PayloadCallback {
                 {
                     SpecProvider v = (SpecProvider) this.val$v;
                     AgentStorage appTheme = (AgentStorage) this.val$appTheme;
-                    CoroutineScope2 pageSize2 = (CoroutineScope2) this.val$pageSize;
+                    CoroutineScope pageSize2 = (CoroutineScope) this.val$pageSize;
                     Function0 onBack = (Function0) this.val$onBack;
                     ExecutionHistoryRepository actionContext2 = (ExecutionHistoryRepository) this.actionContext;
-                    CountHolder layoutState2 = (CountHolder) this.val$layoutState;
-                    CountHolder layoutOptions2 = (CountHolder) this.val$layoutOptions;
+                    MutableIntState layoutState2 = (MutableIntState) this.val$layoutState;
+                    MutableIntState layoutOptions2 = (MutableIntState) this.val$layoutOptions;
                     // p1 must be the DisposableEffect scope. A null fails here, before any
                     // observer is registered.
                     Intrinsics.checkNotNullParameter((EffectScope) p1, "$this$DisposableEffect");
@@ -120,8 +125,8 @@ public final class ScreenContentBuilder2 implements PayloadCallback {
                     PageScaffoldContainer firstLambda = LongValueHandler3.lambda1;
                     SkillViewModel appTheme2 = (SkillViewModel) this.val$appTheme;
                     LaunchConfig pageSize3 = (LaunchConfig) this.val$pageSize;
-                    LauncherDelegate onBack2 = (LauncherDelegate) this.val$onBack;
-                    ValueHolder loginResult$delegate2 = (ValueHolder) this.actionContext;
+                    ActivityResultLauncher onBack2 = (ActivityResultLauncher) this.val$onBack;
+                    MutableState loginResult$delegate2 = (MutableState) this.actionContext;
                     LazyListWr LazyColumn = (LazyListWr) p1;
                     // p1 must be the LazyColumn receiver scope.
                     Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
@@ -131,10 +136,10 @@ public final class ScreenContentBuilder2 implements PayloadCallback {
                     LazyListWr.item(LazyColumn, null, new PageScaffoldContainer(containerContent, true, -1549415146), 3);
                     StaticContent staticContent = new StaticContent(26);
                     LazyListWr.item(LazyColumn, null, new PageScaffoldContainer(staticContent, true, 1421350413), 3);
-                    ValueHolder $tasks$delegate = this.val$tasksState;
+                    MutableState $tasks$delegate = this.val$tasksState;
                     boolean empty = ((List) $tasks$delegate.getValue()).isEmpty();
                     Context context3 = this.val$context;
-                    ValueHolder $showRestoreConfirmDialog$delegate = this.val$storageState;
+                    MutableState $showRestoreConfirmDialog$delegate = this.val$storageState;
                     // The empty-state block is added only when there are no tasks. The row call
                     // below still runs, with size 0.
                     if (empty) {

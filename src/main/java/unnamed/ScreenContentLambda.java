@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Captures every scaffold argument so each render passes the same slots, colors and spacing.
  */
-public final class ScreenContentLambda extends LambdaBase implements Function2 {
+public final class ScreenContentLambda extends Lambda implements Function2 {
 
     public final Function2 firstSlot;
 
@@ -25,9 +28,9 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
 
     public final Function2 extraSlot;
 
-    public final ComposableFunction extraContent;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl extraContent;
 
-    public ScreenContentLambda(Function2 firstSlot, Function2 secondSlot, Function2 thirdSlot, ColorFilter colorFilter, long backgroundColor, float spacing, long firstColor, long secondColor, long thirdColor, Function2 extraSlot, ComposableFunction extraContent) {
+    public ScreenContentLambda(Function2 firstSlot, Function2 secondSlot, Function2 thirdSlot, ColorFilter colorFilter, long backgroundColor, float spacing, long firstColor, long secondColor, long thirdColor, Function2 extraSlot, androidx.compose.runtime.internal.ComposableLambdaImpl extraContent) {
         super(2);
         this.firstSlot = firstSlot;
         this.secondSlot = secondSlot;
@@ -52,7 +55,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
         if ((i & 3) != 2 || !composer.getSkipping()) {
             // extraSlot and extraContent are wrapped in one slot lambda, which becomes the
             // scaffold's first argument.
-            ComposableFunction content = ComposableLambdas.composableLambda(composer, -3244296, new SlotContentLambda(this.extraSlot, this.extraContent, 1));
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdas.composableLambda(composer, -3244296, new SlotContentLambda(this.extraSlot, this.extraContent, 1));
             float defaultDimension = LayoutDefaults.DEFAULT_DIMENSION;
             long tokenColor = ColorSchemeFactory.colorForToken(26, composer);
             // Argument order must match the scaffold: three slots, the filter, the background, the

@@ -1,8 +1,16 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 // class: ScreenContentLambda2
 
-public final class ScreenContentLambda2 extends LambdaBase implements ComposeFunction2 {
+public final class ScreenContentLambda2 extends Lambda implements Function2 {
     /**
      * Holds the screen arguments and hands them to host as its content, wrapped in a composable
      * lambda.
@@ -51,12 +59,12 @@ public final class ScreenContentLambda2 extends LambdaBase implements ComposeFun
         this.gestureHandler = gestureHandler;
     }
 
-    @Override // unnamed.ComposeFunction2
-    public final Object invoke2(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Low two bits equal to 2 mean no input changed. If the composer can also skip, the whole
         // body is skipped and no new content lambda is built.
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The fixed key 2032502107 identifies this lambda to the composer across

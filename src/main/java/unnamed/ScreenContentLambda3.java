@@ -9,6 +9,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of four unrelated bodies chosen by `variant`. The constructor fixes `variant`, and
@@ -54,7 +61,7 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
     /**
      * Goal dropdown body (variant 2): delete, update, enable toggle and dialog items for one goal.
      */
-    public ScreenContentLambda3(Action onDelete, Action onUpdate, ValueAction onSelect, SkillGoal goal, boolean enabled, MutableValueState menuExpanded, MutableValueState dialogState) {
+    public ScreenContentLambda3(Function0 onDelete, Function0 onUpdate, ValueAction onSelect, SkillGoal goal, boolean enabled, MutableState menuExpanded, MutableState dialogState) {
         variant = 2;
         this.target = onDelete;
         this.holder = onUpdate;
@@ -68,7 +75,7 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
     /**
      * Top bar actions (variant 0): optional save and edit buttons plus an overflow menu.
      */
-    public ScreenContentLambda3(LearningPlanViewModel viewModel, boolean showEdit, ExpandController saveVisible, MutableValueState editState, MutableValueState menuExpanded, List items, MutableValueState selection) {
+    public ScreenContentLambda3(LearningPlanViewModel viewModel, boolean showEdit, MutableState saveVisible, MutableState editState, MutableState menuExpanded, List items, MutableState selection) {
         variant = 0;
         this.target = viewModel;
         this.flag = showEdit;
@@ -83,7 +90,7 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
      * Script test card (variant 3). `errorText`, `fixLabel` and `fixAction` may be null, and each
      * one hides its part of the card when it is.
      */
-    public ScreenContentLambda3(String errorText, boolean running, ScriptProgressState progressState, Action stopAction, Action runAction, String fixLabel, Action fixAction) {
+    public ScreenContentLambda3(String errorText, boolean running, ScriptProgressState progressState, Function0 stopAction, Function0 runAction, String fixLabel, Function0 fixAction) {
         variant = 3;
         this.target = errorText;
         this.flag = running;
@@ -98,7 +105,7 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
      * Banner list item (variant 1). `usageDates` and `cycleDays` are read only to work out the
      * days-expired figure.
      */
-    public ScreenContentLambda3(boolean testMode, Context context, MutableValueState bannerVisible, MutableValueState usageDates, MutableValueState cycleDays, MutableValueState dismissState, MutableValueState hideState) {
+    public ScreenContentLambda3(boolean testMode, Context context, MutableState bannerVisible, MutableState usageDates, MutableState cycleDays, MutableState dismissState, MutableState hideState) {
         variant = 1;
         this.flag = testMode;
         this.target = context;
@@ -126,19 +133,19 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
             case 0:
                 {
                     RowContentScope rowScope = (RowContentScope) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     LearningPlanViewModel viewModel = (LearningPlanViewModel) target;
                     ComposeSupport.checkParameterNotNull(rowScope, "$this$TopAppBar");
                     // Skips only when bit 0x10 is set, bit 0x01 is clear and the composer allows
                     // skipping. Any other combination recomposes the whole body.
-                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // This group is always opened and closed, whether or not the save button
                         // shows, so the group structure stays the same across both states.
                         composer.startReplaceGroup(-1452583250);
-                        if ((Boolean) ((ExpandController) holder).getValue()) {
+                        if ((Boolean) ((MutableState) holder).getValue()) {
                             composer.startReplaceGroup(-1452581300);
                             boolean viewModelChanged = composer.changedInstance(viewModel);
                             Object remembered = composer.rememberedValue();
@@ -148,15 +155,15 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                                 remembered = new ViewModelAction(viewModel, 7);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Action onSave = (Action) remembered;
-                            composer.end(false);
+                            Function0 onSave = (Function0) remembered;
+                            composer.endReplaceGroup();
                             ComposeSupport.textButton(onSave, null, false, null, null, null, null, PlanScreenIcons.saveIcon, composer, 805306368, 510);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         composer.startReplaceGroup(-1452570188);
                         if (flag) {
                             composer.startReplaceGroup(-1452568411);
-                            MutableValueState editState = (MutableValueState) firstState;
+                            MutableState editState = (MutableState) firstState;
                             Object remembered = composer.rememberedValue();
                             // Created only on first composition. A different `editState` passed
                             // later is not picked up by this remembered action.
@@ -164,34 +171,34 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                                 remembered = new StateUpdater2(editState, 17);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Action onEdit = (Action) remembered;
-                            composer.end(false);
+                            Function0 onEdit = (Function0) remembered;
+                            composer.endReplaceGroup();
                             ComposeSupport.textButton(onEdit, null, false, null, null, null, null, PlanScreenIcons.editIcon, composer, 805306374, 510);
                         }
-                        composer.end(false);
-                        MutableValueState menuExpanded = (MutableValueState) secondState;
+                        composer.endReplaceGroup();
+                        MutableState menuExpanded = (MutableState) secondState;
                         List items = (List) extra;
-                        MutableValueState selection = (MutableValueState) handler;
+                        MutableState selection = (MutableState) handler;
                         LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
-                        int keyHash = composer.compoundKeyHash;
-                        LocalMap localMap = composer.currentLocalMap();
-                        UiModifier boxModifier = ModifierMaterializer.materialize(composer, modifier);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier boxModifier = ModifierMaterializer.materialize(composer, modifier);
                         UiNode.Companion.getClass();
                         NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
                         // The node is created on first insertion and reused afterwards. The
                         // setters below then apply only values that differ.
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         NodeUpdater.set(composer, NodeFactories.SET_MEASURE_POLICY, boxPolicy);
                         NodeUpdater.set(composer, NodeFactories.SET_LOCAL_MAP, localMap);
-                        NodeSetter setKeyHash = NodeFactories.SET_KEY_HASH;
+                        Function2 setKeyHash = NodeFactories.SET_KEY_HASH;
                         // The key hash is written only on insertion or when the stored value
                         // differs from the current one.
-                        if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, NodeFactories.SET_MODIFIER, boxModifier);
@@ -204,8 +211,8 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                             remembered = new StateUpdater2(menuExpanded, 18);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action onMenuClick = (Action) remembered;
-                        composer.end(false);
+                        Function0 onMenuClick = (Function0) remembered;
+                        composer.endReplaceGroup();
                         MenuButtons.anchorButton(onMenuClick, null, false, null, null, PlanScreenIcons.menuIcon, composer, 196614, 30);
                         boolean expanded = (Boolean) menuExpanded.getValue();
                         composer.startReplaceGroup(-973749052);
@@ -214,28 +221,28 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                             rememberedDismiss = new StateUpdater2(menuExpanded, 19);
                             composer.updateRememberedValue(rememberedDismiss);
                         }
-                        Action onDismiss = (Action) rememberedDismiss;
-                        composer.end(false);
+                        Function0 onDismiss = (Function0) rememberedDismiss;
+                        composer.endReplaceGroup();
                         Menus.dropdownMenu(expanded, onDismiss, null, 0L, null, null,
                                 Composables.lambda(-1297752973, new ComposeLambda(viewModel, items, menuExpanded, selection), composer), composer, 1572912, 60);
                         // Closes the box node opened above with `startNode`. This is `true` rather
                         // than `false` because it ends a node, not a replace group.
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 1:
                 {
-                    ListItemScope itemScope = (ListItemScope) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Context context = (Context) target;
-                    ExpandController cycleDays = (MutableValueState) handler;
-                    MutableValueState bannerVisible = (MutableValueState) firstState;
+                    MutableState cycleDays = (MutableState) handler;
+                    MutableState bannerVisible = (MutableState) firstState;
                     ComposeSupport.checkParameterNotNull(itemScope, "$this$item");
                     // Same skip rule as variant 0: bit 0x10 set, bit 0x01 clear and skipping
                     // allowed.
-                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         boolean showBanner = (Boolean) bannerVisible.getValue();
@@ -244,7 +251,7 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                         // Otherwise it is -1, which the banner receives in place of a count.
                         if (flag && (Boolean) bannerVisible.getValue()) {
                             List rules = AppDataRetentionRule.RULES;
-                            List usageDates = (List) ((MutableValueState) secondState).getValue();
+                            List usageDates = (List) ((MutableState) secondState).getValue();
                             LocalDateTime time = LocalDateTime.now();
                             // `now()` is checked for null only to satisfy the null checks. The
                             // result is passed straight on as the reference time.
@@ -255,7 +262,7 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                         }
                         int cycleDayCount = ((Number) cycleDays.getValue()).intValue();
                         // Only the fourth padding value is nonzero (8).
-                        UiModifier bannerModifier = androidx.compose.foundation.layout.PaddingKt.p(BaseModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 8, 7);
+                        Modifier bannerModifier = androidx.compose.foundation.layout.PaddingKt.p(BaseModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 8, 7);
                         composer.startReplaceGroup(1204809534);
                         boolean contextChanged = composer.changedInstance(context);
                         Object remembered = composer.rememberedValue();
@@ -266,9 +273,9 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                             composer.updateRememberedValue(remembered);
                         }
                         ValueAction onToggle = (ValueAction) remembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         composer.startReplaceGroup(1204821703);
-                        MutableValueState dismissState = (MutableValueState) holder;
+                        MutableState dismissState = (MutableState) holder;
                         Object rememberedDismiss = composer.rememberedValue();
                         // The dismiss and hide actions are created once and keep the state objects
                         // they were first given.
@@ -276,17 +283,17 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                             rememberedDismiss = new StateUpdater2(dismissState, 24);
                             composer.updateRememberedValue(rememberedDismiss);
                         }
-                        Action onDismiss = (Action) rememberedDismiss;
-                        composer.end(false);
+                        Function0 onDismiss = (Function0) rememberedDismiss;
+                        composer.endReplaceGroup();
                         composer.startReplaceGroup(1204837283);
-                        MutableValueState hideState = (MutableValueState) extra;
+                        MutableState hideState = (MutableState) extra;
                         Object rememberedHide = composer.rememberedValue();
                         if (rememberedHide == empty) {
                             rememberedHide = new StateUpdater2(hideState, 25);
                             composer.updateRememberedValue(rememberedHide);
                         }
-                        Action onHide = (Action) rememberedHide;
-                        composer.end(false);
+                        Function0 onHide = (Function0) rememberedHide;
+                        composer.endReplaceGroup();
                         // Passes `this.flag`, the same test-mode value that gated the days-expired
                         // calculation.
                         Banners.upgradeBanner(this.flag, showBanner, onToggle, onDismiss, bannerModifier, daysExpired, cycleDayCount, onHide, composer, 12610566);
@@ -296,18 +303,18 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
             case 2:
                 {
                     CardScope menuScope = (CardScope) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     SkillGoal goal = (SkillGoal) extra;
                     ValueAction onSelect = (ValueAction) handler;
-                    Action onUpdate = (Action) holder;
-                    Action onDelete = (Action) target;
-                    MutableValueState menuExpanded = (MutableValueState) firstState;
+                    Function0 onUpdate = (Function0) holder;
+                    Function0 onDelete = (Function0) target;
+                    MutableState menuExpanded = (MutableState) firstState;
                     ComposeSupport.checkParameterNotNull(menuScope, "$this$DropdownMenu");
-                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ThemeContentFn deleteText = GoalMenuContent.deleteText;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl deleteText = GoalMenuContent.deleteText;
                         composer.startReplaceGroup(931534923);
                         // The delete and update actions each wrap their callback together with
                         // `menuExpanded`. They are rebuilt whenever the callback changes, so a
@@ -318,10 +325,10 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                             remembered = new DismissingAction(onDelete, menuExpanded, 8);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action onDeleteClick = (Action) remembered;
-                        composer.end(false);
+                        Function0 onDeleteClick = (Function0) remembered;
+                        composer.endReplaceGroup();
                         Menus.menuItem(deleteText, onDeleteClick, null, GoalMenuContent.deleteIcon, false, null, null, null, composer, 3078, 500);
-                        ThemeContentFn updateText = GoalMenuContent.updateText;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl updateText = GoalMenuContent.updateText;
                         composer.startReplaceGroup(931546667);
                         boolean updateChanged = composer.changed(onUpdate);
                         Object rememberedUpdate = composer.rememberedValue();
@@ -329,18 +336,18 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                             rememberedUpdate = new DismissingAction(onUpdate, menuExpanded, 9);
                             composer.updateRememberedValue(rememberedUpdate);
                         }
-                        Action onUpdateClick = (Action) rememberedUpdate;
-                        composer.end(false);
+                        Function0 onUpdateClick = (Function0) rememberedUpdate;
+                        composer.endReplaceGroup();
                         Menus.menuItem(updateText, onUpdateClick, null, GoalMenuContent.updateIcon, false, null, null, null, composer, 3078, 500);
                         boolean enabled;
                         // `enabled` is read once and shared by the label content, the icon content
                         // and the select action, so all three agree within one composition.
-                        ThemeContentFn toggleText = Composables.lambda(120871764, new PlanGuideContent(7, enabled = this.flag), composer);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl toggleText = Composables.lambda(120871764, new PlanGuideContent(7, enabled = this.flag), composer);
                         composer.startReplaceGroup(931565456);
                         // Uses `|`, not `||`, so all three change checks run on every composition.
                         // With short-circuiting, a change in `onSelect` would skip the checks on
                         // `goal` and `enabled`.
-                        boolean selectChanged = composer.changed(onSelect) | composer.changed(goal) | composer.changedFlag(enabled);
+                        boolean selectChanged = composer.changed(onSelect) | composer.changed(goal) | composer.changed(enabled);
                         Object rememberedSelect = composer.rememberedValue();
                         // Rebuilt when the callback, the goal or the enabled flag changes, because
                         // all three are captured in the action.
@@ -348,13 +355,13 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                             rememberedSelect = new GoalSelectAction(onSelect, goal, enabled, menuExpanded, 8);
                             composer.updateRememberedValue(rememberedSelect);
                         }
-                        Action onSelectClick = (Action) rememberedSelect;
-                        composer.end(false);
+                        Function0 onSelectClick = (Function0) rememberedSelect;
+                        composer.endReplaceGroup();
                         Menus.menuItem(toggleText, onSelectClick, null, Composables.lambda(-862525865, new PlanGuideContent(8, enabled), composer), false, null, null, null, composer, 3078,
                                 500);
-                        ThemeContentFn dialogText = GoalMenuContent.dialogText;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl dialogText = GoalMenuContent.dialogText;
                         composer.startReplaceGroup(931591354);
-                        MutableValueState dialogState = (MutableValueState) secondState;
+                        MutableState dialogState = (MutableState) secondState;
                         Object rememberedDialog = composer.rememberedValue();
                         // The dialog action is created once and captures both `menuExpanded` and
                         // `dialogState`.
@@ -362,8 +369,8 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                             rememberedDialog = new ActionLambda(9, menuExpanded, dialogState);
                             composer.updateRememberedValue(rememberedDialog);
                         }
-                        Action onDialogClick = (Action) rememberedDialog;
-                        composer.end(false);
+                        Function0 onDialogClick = (Function0) rememberedDialog;
+                        composer.endReplaceGroup();
                         Menus.menuItem(dialogText, onDialogClick, null, GoalMenuContent.dialogIcon, false, null, null, null, composer, 3126, 500);
                     }
                     return unit;
@@ -371,68 +378,68 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
             default:
                 {
                     CardScope cardScope = (CardScope) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     VerticalAlign top = Alignments.TOP;
                     HorizontalAlign start = Alignments.START;
                     ComposeSupport.checkParameterNotNull(cardScope, "$this$Card");
-                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Shared gaps: 12 is used for column padding and button padding, and 8 for
                         // column spacing and inner padding.
                         float mediumGap = 12;
-                        UiModifier columnModifier = androidx.compose.foundation.layout.PaddingKt.m(modifier, 14, mediumGap);
+                        Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.m(modifier, 14, mediumGap);
                         float smallGap = 8;
                         SpacedArrangement columnSpacing = Arrangements.spacedBy(smallGap);
                         String errorText = (String) target;
                         ScriptProgressState state = (ScriptProgressState) holder;
                         // While running, the single button is the stop action. Otherwise it is
                         // replaced by the run action below.
-                        Action buttonAction = (Action) firstState;
-                        Action runAction = (Action) secondState;
+                        Function0 buttonAction = (Function0) firstState;
+                        Function0 runAction = (Function0) secondState;
                         String fixLabel = (String) handler;
-                        Action fixAction = (Action) extra;
+                        Function0 fixAction = (Function0) extra;
                         ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(columnSpacing, start, composer, 6);
-                        int keyHash = composer.compoundKeyHash;
-                        LocalMap localMap = composer.currentLocalMap();
-                        UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
                         UiNode.Companion.getClass();
                         NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeFactories.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = NodeFactories.SET_MEASURE_POLICY;
                         NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                        LocalMapSetter setLocalMap = NodeFactories.SET_LOCAL_MAP;
+                        Function2 setLocalMap = NodeFactories.SET_LOCAL_MAP;
                         NodeUpdater.set(composer, setLocalMap, localMap);
-                        NodeSetter setKeyHash = NodeFactories.SET_KEY_HASH;
-                        if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+                        Function2 setKeyHash = NodeFactories.SET_KEY_HASH;
+                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = NodeFactories.SET_MODIFIER;
+                        Function2 setModifier = NodeFactories.SET_MODIFIER;
                         NodeUpdater.set(composer, setModifier, columnMaterialized);
                         // Header row: title, status badge, a spacer and the run/stop button. This
                         // row is closed at the `end(true)` further down, before the optional
                         // sections start.
-                        UiModifier headerModifier = androidx.compose.foundation.layout.SizeKt.f(modifier, 1.0F);
+                        Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.f(modifier, 1.0F);
                         VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
                         RowLayoutPolicy headerPolicy = RowPolicies.rowPolicy(Arrangements.ROW_START, centerVertically, composer, 48);
-                        int headerKeyHash = composer.compoundKeyHash;
-                        LocalMap headerLocalMap = composer.currentLocalMap();
-                        UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+                        int headerKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
                         NodeUpdater.set(composer, setLocalMap, headerLocalMap);
-                        if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), headerKeyHash)) {
                             ComposeHelpers.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, headerMaterialized);
@@ -465,14 +472,14 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                             composer.startReplaceGroup(741840638);
                             Typography2 defaultPadding = ProgressIndicatorDefaults.buttonContentPadding;
                             buttonColors = ProgressIndicatorDefaults.buttonColors(ActionPickerComposables.currentAppColors(composer).error, 0L, 0L, 0L, composer, 14);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(741969102);
                             Typography2 defaultPadding = ProgressIndicatorDefaults.buttonContentPadding;
                             composer.startReplaceableGroup(1449248637);
                             buttonColors = ProgressIndicatorDefaults.defaultFilledButtonColors((AppColors) composer.consume(LocalColors.CURRENT));
-                            composer.end(false);
-                            composer.end(false);
+                            composer.endReplaceGroup();
+                            composer.endReplaceGroup();
                         }
                         float zeroPadding = 0;
                         // Mid-size gap in the first and third slots, zero in the other two.
@@ -480,46 +487,46 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                         // Fixed height of 32.
                         ComposeSupport.filledButton(buttonAction, androidx.compose.foundation.layout.SizeKt.h(modifier, 32), false, null, buttonColors, null, null, buttonPadding, null,
                                 Composables.lambda(2098687510, new ButtonStateRenderer(19, flag), composer), composer, 817889328, 364);
-                        composer.end(true);
+                        composer.endNode();
                         composer.startReplaceGroup(-1864227106);
                         OutlineShape rectangle = BasicShapes.RECTANGLE;
                         // The warning block shows only when there is an error and no run is in
                         // progress. A run that starts hides it even if `errorText` is still set.
                         if (errorText != null && !flag) {
-                            UiModifier warningModifier = androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.BackgroundKt.b(NotificationTextFactory.clipToShape(androidx.compose.foundation.layout.SizeKt.f(modifier,
+                            Modifier warningModifier = androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.BackgroundKt.b(NotificationTextFactory.clipToShape(androidx.compose.foundation.layout.SizeKt.f(modifier,
                                     1.0F), ((ShapeTokens) composer.consume(LocalShapes.CURRENT)).cornerShape), Color2.withAlpha(0.3F, ActionPickerComposables.currentAppColors(composer).warningBackground), rectangle), 10, smallGap);
                             RowLayoutPolicy warningPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(smallGap), centerVertically, composer, 54);
-                            int warningKeyHash = composer.compoundKeyHash;
-                            LocalMap warningLocalMap = composer.currentLocalMap();
-                            UiModifier warningMaterialized = ModifierMaterializer.materialize(composer, warningModifier);
+                            int warningKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap warningLocalMap = composer.getCurrentCompositionLocalMap();
+                            Modifier warningMaterialized = ModifierMaterializer.materialize(composer, warningModifier);
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
                             NodeUpdater.set(composer, setMeasurePolicy, warningPolicy);
                             NodeUpdater.set(composer, setLocalMap, warningLocalMap);
-                            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), warningKeyHash)) {
+                            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), warningKeyHash)) {
                                 ComposeHelpers.applyKeyHash(warningKeyHash, composer, warningKeyHash, setKeyHash);
                             }
                             NodeUpdater.set(composer, setModifier, warningMaterialized);
                             TextComposables.text("\u26a0\ufe0f", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ActionPickerComposables.currentSpacing(composer).bodyStyle,
                                     composer, 6, 0, 65534);
-                            UiModifier warningTextModifier = rowScope.applyWeight(modifier, 1.0F, true);
+                            Modifier warningTextModifier = rowScope.applyWeight(modifier, 1.0F, true);
                             ColumnLayoutPolicy warningTextPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(2), start, composer, 6);
-                            int warningTextKeyHash = composer.compoundKeyHash;
-                            LocalMap warningTextLocalMap = composer.currentLocalMap();
-                            UiModifier warningTextMaterialized = ModifierMaterializer.materialize(composer, warningTextModifier);
+                            int warningTextKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap warningTextLocalMap = composer.getCurrentCompositionLocalMap();
+                            Modifier warningTextMaterialized = ModifierMaterializer.materialize(composer, warningTextModifier);
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
                             NodeUpdater.set(composer, setMeasurePolicy, warningTextPolicy);
                             NodeUpdater.set(composer, setLocalMap, warningTextLocalMap);
-                            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), warningTextKeyHash)) {
+                            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), warningTextKeyHash)) {
                                 ComposeHelpers.applyKeyHash(warningTextKeyHash, composer, warningTextKeyHash, setKeyHash);
                             }
                             NodeUpdater.set(composer, setModifier, warningTextMaterialized);
@@ -536,7 +543,7 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                             TextAppearance captionStyle = ActionPickerComposables.currentSpacing(composer).captionStyle;
                             TextComposables.text(hint, null, ActionPickerComposables.currentAppColors(composer).textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
                                     65530);
-                            composer.end(true);
+                            composer.endNode();
                             composer.startReplaceGroup(993843125);
                             // The fix button needs a non-null, non-blank label and a non-null
                             // action. If either is missing, the warning still shows but without
@@ -545,12 +552,12 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                                 ComposeSupport.textButton(fixAction, null, false, null, null, new Typography2(smallGap, zeroPadding, smallGap, zeroPadding), null,
                                         Composables.lambda(133452083, new LabelContent(fixLabel, 15), composer), composer, 817889280, 382);
                             }
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             // Closes the warning row node. The text column inside it was closed
                             // just above.
-                            composer.end(true);
+                            composer.endNode();
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         composer.startReplaceGroup(-1864160640);
                         // The idle caption shows only when all four hold: status IDLE, no error,
                         // no actions and a blank message. Any output from an earlier run hides it.
@@ -560,26 +567,26 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                                     null, ActionPickerComposables.currentAppColors(composer).textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0,
                                     65530);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         composer.startReplaceGroup(-1864143273);
                         // The progress row shows if either the step count is positive or a current
                         // action is named. With zero steps it can therefore hold only the
                         // separator and the action text.
                         if (totalSteps > 0 || !StringUtils2.isBlank(currentAction)) {
-                            UiModifier progressModifier = androidx.compose.foundation.layout.SizeKt.f(modifier, 1.0F);
+                            Modifier progressModifier = androidx.compose.foundation.layout.SizeKt.f(modifier, 1.0F);
                             RowLayoutPolicy progressPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(smallGap), centerVertically, composer, 54);
-                            int progressKeyHash = composer.compoundKeyHash;
-                            LocalMap progressLocalMap = composer.currentLocalMap();
-                            UiModifier progressMaterialized = ModifierMaterializer.materialize(composer, progressModifier);
+                            int progressKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap progressLocalMap = composer.getCurrentCompositionLocalMap();
+                            Modifier progressMaterialized = ModifierMaterializer.materialize(composer, progressModifier);
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
                             NodeUpdater.set(composer, setMeasurePolicy, progressPolicy);
                             NodeUpdater.set(composer, setLocalMap, progressLocalMap);
-                            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), progressKeyHash)) {
+                            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), progressKeyHash)) {
                                 ComposeHelpers.applyKeyHash(progressKeyHash, composer, progressKeyHash, setKeyHash);
                             }
                             NodeUpdater.set(composer, setModifier, progressMaterialized);
@@ -592,7 +599,7 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                                 TextComposables.text(progressText, null, ActionPickerComposables.currentAppColors(composer).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
                                         65530);
                             }
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             composer.startReplaceGroup(993899678);
                             if (!StringUtils2.isBlank(currentAction)) {
                                 TextComposables.text("\u00b7", null, ActionPickerComposables.currentAppColors(composer).textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -605,26 +612,26 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                                 TextComposables.text(actionText, rowScope.applyWeight(modifier, 1.0F, true), secondaryColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer,
                                         0, 3120, 55288);
                             }
-                            composer.end(false);
-                            composer.end(true);
+                            composer.endReplaceGroup();
+                            composer.endNode();
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         composer.startReplaceGroup(-1864101410);
                         // One row per action, in list order. An empty list adds no node at all.
                         if (!actions.isEmpty()) {
                             ColumnLayoutPolicy actionsPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(4), start, composer, 6);
-                            int actionsKeyHash = composer.compoundKeyHash;
-                            LocalMap actionsLocalMap = composer.currentLocalMap();
-                            UiModifier actionsMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                            int actionsKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
+                            Modifier actionsMaterialized = ModifierMaterializer.materialize(composer, modifier);
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
                             NodeUpdater.set(composer, setMeasurePolicy, actionsPolicy);
                             NodeUpdater.set(composer, setLocalMap, actionsLocalMap);
-                            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), actionsKeyHash)) {
+                            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), actionsKeyHash)) {
                                 ComposeHelpers.applyKeyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
                             }
                             NodeUpdater.set(composer, setModifier, actionsMaterialized);
@@ -633,54 +640,54 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                             while (iterator.hasNext()) {
                                 ColorFromState.actionRow((SingleStepActionState) iterator.next(), composer, 0);
                             }
-                            composer.end(false);
-                            composer.end(true);
+                            composer.endReplaceGroup();
+                            composer.endNode();
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         composer.startReplaceGroup(-1864088176);
                         // The variables box appears only when at least one variable is stored, and
                         // lists every entry of the map in its iteration order.
                         if (!storedVariables.isEmpty()) {
-                            UiModifier variablesModifier = androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.BackgroundKt.b(NotificationTextFactory.clipToShape(androidx.compose.foundation.layout.SizeKt.f(modifier,
+                            Modifier variablesModifier = androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.BackgroundKt.b(NotificationTextFactory.clipToShape(androidx.compose.foundation.layout.SizeKt.f(modifier,
                                     1.0F), ((ShapeTokens) composer.consume(LocalShapes.CURRENT)).cornerShape), Color2.withAlpha(0.25F, ((AppColors) composer.consume(LocalColors.CURRENT)).accent), rectangle), 10, smallGap);
                             RowLayoutPolicy variablesPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(6), top, composer, 54);
-                            int variablesKeyHash = composer.compoundKeyHash;
-                            LocalMap variablesLocalMap = composer.currentLocalMap();
-                            UiModifier variablesMaterialized = ModifierMaterializer.materialize(composer, variablesModifier);
+                            int variablesKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap variablesLocalMap = composer.getCurrentCompositionLocalMap();
+                            Modifier variablesMaterialized = ModifierMaterializer.materialize(composer, variablesModifier);
                             UiNode.Companion.getClass();
                             NodeConstructor variablesConstructor = NodeFactories.CONSTRUCTOR;
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(variablesConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            NodeSetter variablesSetPolicy = NodeFactories.SET_MEASURE_POLICY;
+                            Function2 variablesSetPolicy = NodeFactories.SET_MEASURE_POLICY;
                             NodeUpdater.set(composer, variablesSetPolicy, variablesPolicy);
-                            LocalMapSetter variablesSetLocalMap = NodeFactories.SET_LOCAL_MAP;
+                            Function2 variablesSetLocalMap = NodeFactories.SET_LOCAL_MAP;
                             NodeUpdater.set(composer, variablesSetLocalMap, variablesLocalMap);
-                            NodeSetter variablesSetKeyHash = NodeFactories.SET_KEY_HASH;
-                            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), variablesKeyHash)) {
+                            Function2 variablesSetKeyHash = NodeFactories.SET_KEY_HASH;
+                            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), variablesKeyHash)) {
                                 ComposeHelpers.applyKeyHash(variablesKeyHash, composer, variablesKeyHash, variablesSetKeyHash);
                             }
-                            NodeSetter variablesSetModifier = NodeFactories.SET_MODIFIER;
+                            Function2 variablesSetModifier = NodeFactories.SET_MODIFIER;
                             NodeUpdater.set(composer, variablesSetModifier, variablesMaterialized);
                             TextComposables.text("\ud83d\udce6", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     ((AppTheme) composer.consume(LocalAppTheme.CURRENT)).bodyStyle, composer, 6, 0, 65534);
-                            UiModifier entriesModifier = rowScope.applyWeight(modifier, 1.0F, true);
+                            Modifier entriesModifier = rowScope.applyWeight(modifier, 1.0F, true);
                             ColumnLayoutPolicy entriesPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(2), start, composer, 6);
-                            int entriesKeyHash = composer.compoundKeyHash;
-                            LocalMap entriesLocalMap = composer.currentLocalMap();
-                            UiModifier entriesMaterialized = ModifierMaterializer.materialize(composer, entriesModifier);
+                            int entriesKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap entriesLocalMap = composer.getCurrentCompositionLocalMap();
+                            Modifier entriesMaterialized = ModifierMaterializer.materialize(composer, entriesModifier);
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(variablesConstructor);
                             } else {
                                 composer.useNode();
                             }
                             NodeUpdater.set(composer, variablesSetPolicy, entriesPolicy);
                             NodeUpdater.set(composer, variablesSetLocalMap, entriesLocalMap);
-                            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), entriesKeyHash)) {
+                            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), entriesKeyHash)) {
                                 ComposeHelpers.applyKeyHash(entriesKeyHash, composer, entriesKeyHash, variablesSetKeyHash);
                             }
                             NodeUpdater.set(composer, variablesSetModifier, entriesMaterialized);
@@ -691,27 +698,27 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                                 // strings. A null value throws at `value.length()` below.
                                 String value = (String) entry.getValue();
                                 RowLayoutPolicy entryPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(4), top, composer, 6);
-                                int entryKeyHash = composer.compoundKeyHash;
-                                LocalMap entryLocalMap = composer.currentLocalMap();
-                                UiModifier entryMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                                int entryKeyHash = composer.getCompoundKeyHash();
+                                CompositionLocalMap entryLocalMap = composer.getCurrentCompositionLocalMap();
+                                Modifier entryMaterialized = ModifierMaterializer.materialize(composer, modifier);
                                 UiNode.Companion.getClass();
                                 NodeConstructor entryConstructor = NodeFactories.CONSTRUCTOR;
                                 composer.startNode();
-                                if (composer.inserting) {
+                                if (composer.getInserting()) {
                                     composer.createNode(entryConstructor);
                                 } else {
                                     composer.useNode();
                                 }
                                 NodeUpdater.set(composer, NodeFactories.SET_MEASURE_POLICY, entryPolicy);
                                 NodeUpdater.set(composer, NodeFactories.SET_LOCAL_MAP, entryLocalMap);
-                                NodeSetter entrySetKeyHash = NodeFactories.SET_KEY_HASH;
-                                if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), entryKeyHash)) {
+                                Function2 entrySetKeyHash = NodeFactories.SET_KEY_HASH;
+                                if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), entryKeyHash)) {
                                     ComposeHelpers.applyKeyHash(entryKeyHash, composer, entryKeyHash, entrySetKeyHash);
                                 }
                                 NodeUpdater.set(composer, NodeFactories.SET_MODIFIER, entryMaterialized);
-                                LocalKey themeKey = LocalAppTheme.CURRENT;
+                                ProvidableCompositionLocal themeKey = LocalAppTheme.CURRENT;
                                 TextAppearance keyStyle = ((AppTheme) composer.consume(themeKey)).captionStyle;
-                                LocalKey colorsKey = LocalColors.CURRENT;
+                                ProvidableCompositionLocal colorsKey = LocalColors.CURRENT;
                                 TextComposables.text(key, null, ((AppColors) composer.consume(colorsKey)).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, keyStyle,
                                         composer, 0, 0, 65530);
                                 TextAppearance equalsStyle = ((AppTheme) composer.consume(themeKey)).captionStyle;
@@ -727,23 +734,23 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                                 if (value.length() == 0) {
                                     composer.startReplaceGroup(1930235172);
                                     valueColor = ((AppColors) composer.consume(colorsKey)).textSecondary;
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
                                 } else {
                                     composer.startReplaceGroup(1930361931);
                                     valueColor = ((AppColors) composer.consume(colorsKey)).textPrimary;
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
                                 }
                                 TextComposables.text(displayValue, rowScope.applyWeight(modifier, 1.0F, true), valueColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer,
                                         0, 0, 65528);
                                 // Closes this entry's row node. The loop opens and closes exactly
                                 // one node per entry.
-                                composer.end(true);
+                                composer.endNode();
                             }
                             // In order: ends the entries replace group, then the entries column
                             // node, then the variables row node.
                             ComposeHelpers.endGroups(composer, false, true, true);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         composer.startReplaceGroup(-1864017532);
                         if (!StringUtils2.isBlank(message)) {
                             String messageText = state.message;
@@ -754,15 +761,15 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                             if (statusCopy == ScriptStatus.FAILED) {
                                 composer.startReplaceGroup(-1949744853);
                                 messageColor = ((AppColors) composer.consume(LocalColors.CURRENT)).error;
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-1949660192);
                                 messageColor = ((AppColors) composer.consume(LocalColors.CURRENT)).textSecondary;
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             }
                             TextComposables.text(messageText, null, messageColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65530);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         composer.startReplaceGroup(-1864000251);
                         // The failure screenshot appears only for FAILED and only when the stored
                         // path is non-null and non-blank. Otherwise nothing is added.
@@ -770,7 +777,7 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                             String errorImagePath = state.errorImagePath;
                             if (errorImagePath != null && !StringUtils2.isBlank(errorImagePath)) {
                                 TextAppearance labelStyle = ((AppTheme) composer.consume(LocalAppTheme.CURRENT)).captionStyle;
-                                LocalKey colorsKey = LocalColors.CURRENT;
+                                ProvidableCompositionLocal colorsKey = LocalColors.CURRENT;
                                 TextComposables.text("\u5931\u8d25\u622a\u56fe", null, ((AppColors) composer.consume(colorsKey)).error, 0L, null, 0L, null, null,
                                         0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
                                 // Full width and 180 high, with the placeholder color painted
@@ -780,9 +787,9 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                                         null, Composables.lambda(602120705, new ComposableBlock3(6, state), composer), composer, 196614, 24);
                             }
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // Closes the outer column node that holds the whole card.
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }

@@ -14,6 +14,23 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves as the body of several composable lambdas. The sceneId picks the branch in d(),
@@ -21,7 +38,7 @@ import java.util.WeakHashMap;
  * branch casts them at the point of use. A value of the wrong type for the chosen scene fails with
  * ClassCastException when the branch runs.
  */
-public final class ScreenLambda2 implements vl1 {
+public final class ScreenLambda2 implements Function3 {
     public final int sceneId;
     public final Object captured1;
     public final Object captured2;
@@ -35,7 +52,7 @@ public final class ScreenLambda2 implements vl1 {
      * captured3. renderAppCard reads them back with exactly this mapping, so both places must
      * change together.
      */
-    public ScreenLambda2(mc0 colors, String description, wx1 icon, String title, String subtitle) {
+    public ScreenLambda2(ColorScheme colors, String description, ImageVector icon, String title, String subtitle) {
         sceneId = 7;
         this.captured4 = colors;
         this.captured1 = description;
@@ -50,101 +67,101 @@ public final class ScreenLambda2 implements vl1 {
      * vertical gap.
      */
     private final Object renderAppCard(Object scope, Object composerArg, Object changedArg) {
-        cd0 card = (cd0) scope;
-        om0 composer = (om0) composerArg;
+        ColumnScope card = (ColumnScope) scope;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         x12.A(card, "$this$Card");
         // The mask keeps bits 0x10 and 0x01, and the test passes only when 0x10 is set and 0x01 is
         // clear. For example, changed = 0x10 gives 16 and may take the short path, while 0x11
         // gives 17 and always draws.
-        if ((changed & 0x11) == 16 && composer.F()) {
-            composer.S();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float padding = 16;
-            xq2 modifierCompanion = xq2.a;
-            ar2 paddedModifier = androidx.compose.foundation.layout.a.l(modifierCompanion, padding);
-            mc0 colors = (mc0) this.captured4;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.l(modifierCompanion, padding);
+            ColorScheme colors = (ColorScheme) this.captured4;
             String description = (String) this.captured1;
-            wx1 icon = (wx1) this.captured5;
+            ImageVector icon = (ImageVector) this.captured5;
             String title = (String) this.captured2;
             String subtitle = (String) this.captured3;
             jv top = pv.c;
             l10 start = t4.p;
-            bd0 columnPolicy = zc0.a(top, start, composer, 0);
-            int keyHash = composer.P;
-            na3 localMap = composer.m();
-            ar2 columnModifier = d43.H(composer, paddedModifier);
+            ColumnMeasurePolicy columnPolicy = zc0.a(top, start, composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             dm0.Q.getClass();
-            o02 nodeFactory = cm0.b;
-            composer.c0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.useNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.startReusableNode();
             }
-            oo setMeasurePolicy = cm0.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             fs4.q(composer, setMeasurePolicy, columnPolicy);
-            bm0 setLocalMap = cm0.e;
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             fs4.q(composer, setLocalMap, localMap);
-            oo setKeyHash = cm0.g;
-            if (composer.O || !x12.s(composer.O(), keyHash)) {
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !x12.s(composer.rememberedValue(), keyHash)) {
                 vp.r(keyHash, composer, keyHash, setKeyHash);
             }
-            oo setModifier = cm0.d;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             fs4.q(composer, setModifier, columnModifier);
             m10 centerVertically = t4.n;
             wz3 rowPolicy = vz3.b(pv.a, centerVertically, composer, 48);
-            int rowKeyHash = composer.P;
-            na3 rowLocalMap = composer.m();
-            ar2 rowModifier = d43.H(composer, modifierCompanion);
-            composer.c0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            composer.useNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.startReusableNode();
             }
             fs4.q(composer, setMeasurePolicy, rowPolicy);
             fs4.q(composer, setLocalMap, rowLocalMap);
-            if (composer.O || !x12.s(composer.O(), rowKeyHash)) {
+            if (composer.getInserting() || !x12.s(composer.rememberedValue(), rowKeyHash)) {
                 vp.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             fs4.q(composer, setModifier, rowModifier);
             long iconBackground = yb0.c(0.5F, colors.h);
-            pz3 iconShape = qz3.b(8);
+            RoundedCornerShape iconShape = qz3.b(8);
             rs4.a(androidx.compose.foundation.layout.d.n(modifierCompanion, 36), iconShape, iconBackground, 0L, 0.0F, 0.0F, null,
                     vf5.x0(1319611139, new ComposeLambda5(colors, icon, false, 21), composer), composer, 12582918, 120);
             // The same 12-unit value is used twice: as the horizontal gap after the icon and as
             // the vertical gap before the description.
             float gap = 12;
             nq1.D(composer, androidx.compose.foundation.layout.d.r(modifierCompanion, gap));
-            bd0 textColumnPolicy = zc0.a(top, start, composer, 0);
-            int textKeyHash = composer.P;
-            na3 textLocalMap = composer.m();
-            ar2 textModifier = d43.H(composer, modifierCompanion);
-            composer.c0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            ColumnMeasurePolicy textColumnPolicy = zc0.a(top, start, composer, 0);
+            int textKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier textModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            composer.useNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.startReusableNode();
             }
             fs4.q(composer, setMeasurePolicy, textColumnPolicy);
             fs4.q(composer, setLocalMap, textLocalMap);
-            if (composer.O || !x12.s(composer.O(), textKeyHash)) {
+            if (composer.getInserting() || !x12.s(composer.rememberedValue(), textKeyHash)) {
                 vp.r(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             fs4.q(composer, setModifier, textModifier);
             t05.b(title, null, 0L, pq4.k(15), qj1.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
             long subtitleSize = pq4.k(12);
             t05.b(subtitle, null, colors.s, subtitleSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
             nq1.D(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, gap));
             long descriptionSize = pq4.k(13);
             long descriptionLineHeight = pq4.k(20);
             t05.b(description, null, yb0.c(0.9F, colors.s), descriptionSize, null, 0L, null, null, descriptionLineHeight, 0, false, 0, 0, null, composer, 3072, 6, 130034);
-            composer.q(true);
+            composer.endNode();
         }
-        return f85.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -153,53 +170,53 @@ public final class ScreenLambda2 implements vl1 {
      * boolean states. Those boolean states only choose which subtitle string is shown.
      */
     private final Object renderSettingsGroup(Object scope, Object composerArg, Object changedArg) {
-        cd0 group = (cd0) scope;
-        om0 composer = (om0) composerArg;
+        ColumnScope group = (ColumnScope) scope;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        et2 soundToggle = (et2) this.captured3;
-        et2 primaryToggle = (et2) this.captured2;
-        mc0 colors = (mc0) this.captured1;
+        MutableState soundToggle = (MutableState) this.captured3;
+        MutableState primaryToggle = (MutableState) this.captured2;
+        ColorScheme colors = (ColorScheme) this.captured1;
         x12.A(group, "$this$SettingsGroup");
-        if ((changed & 0x11) == 16 && composer.F()) {
-            composer.S();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            wx1 primaryIcon = er1.T();
+            ImageVector primaryIcon = er1.T();
             long primaryIconBackground = yb0.c(0.4F, colors.h);
             long primaryIconTint = colors.f;
             String primaryTitle = sq4.n(2131624169, composer);
             int primarySubtitleRes;
             // The primary subtitle resource depends only on captured4's current value. Each
             // outcome has its own group key, so the two choices are tracked apart.
-            if ((Boolean) ((to4) this.captured4).getValue()) {
-                composer.Y(-1414162885);
+            if ((Boolean) ((State) this.captured4).getValue()) {
+                composer.startReplaceGroup(-1414162885);
                 primarySubtitleRes = 2131624168;
             } else {
-                composer.Y(-1414161188);
+                composer.startReplaceGroup(-1414161188);
                 primarySubtitleRes = 2131624167;
             }
             String primarySubtitle = sq4.n(primarySubtitleRes, composer);
-            composer.q(false);
-            composer.Y(-1414158513);
-            boolean primaryChanged = composer.f(primaryToggle);
-            Object primaryClick = composer.O();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1414158513);
+            boolean primaryChanged = composer.changed(primaryToggle);
+            Object primaryClick = composer.rememberedValue();
             uy empty = gm0.a;
             // The click handler is rebuilt when primaryToggle differs from the last composition or
             // when nothing is stored yet. Otherwise the stored instance is reused, so the card
             // receives the same lambda across recompositions.
             if (primaryChanged || primaryClick == empty) {
                 primaryClick = new StateToggleAction(primaryToggle, 26);
-                composer.i0(primaryClick);
+                composer.updateRememberedValue(primaryClick);
             }
             ql1 onPrimaryClick = (ql1) primaryClick;
-            composer.q(false);
+            composer.endReplaceGroup();
             UiHelpers2.StatusCard(0, 64, primaryIconBackground, primaryIconTint, composer, onPrimaryClick, null, primaryIcon, primaryTitle, primarySubtitle);
-            i65.y(androidx.compose.foundation.layout.a.n(xq2.a, 16, 0.0F, 2), 0.0F, yb0.c(0.3F, colors.B), composer, 6, 2);
+            i65.y(androidx.compose.foundation.layout.a.n(Modifier.Companion, 16, 0.0F, 2), 0.0F, yb0.c(0.3F, colors.B), composer, 6, 2);
             // Builds the volume icon once and caches it
-            wx1 volumeIcon = kr4.d;
+            ImageVector volumeIcon = kr4.d;
             if (volumeIcon == null) {
                 vx1 builder = new vx1("Filled.VolumeUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = aa5.a;
-                mn4 fill = new mn4(yb0.b);
+                SolidColor fill = new SolidColor(yb0.b);
                 i4 path = new i4(5);
                 path.l(3.0F, 9.0F);
                 path.q(6.0F);
@@ -230,29 +247,29 @@ public final class ScreenLambda2 implements vl1 {
             String soundSubtitle;
             // Like the primary card, the sound subtitle switches on captured5. Both branches close
             // their group before continuing.
-            if ((Boolean) ((to4) this.captured5).getValue()) {
-                composer.Y(-888679376);
+            if ((Boolean) ((State) this.captured5).getValue()) {
+                composer.startReplaceGroup(-888679376);
                 soundSubtitle = sq4.n(2131624247, composer);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(-888572271);
+                composer.startReplaceGroup(-888572271);
                 soundSubtitle = sq4.n(2131624248, composer);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            composer.Y(-1414132627);
-            boolean soundChanged = composer.f(soundToggle);
-            Object soundClick = composer.O();
+            composer.startReplaceGroup(-1414132627);
+            boolean soundChanged = composer.changed(soundToggle);
+            Object soundClick = composer.rememberedValue();
             // This reuses the empty sentinel read for the primary card. Both handlers follow the
             // same rule: rebuild on a changed toggle or an empty slot.
             if (soundChanged || soundClick == empty) {
                 soundClick = new StateToggleAction(soundToggle, 27);
-                composer.i0(soundClick);
+                composer.updateRememberedValue(soundClick);
             }
             ql1 onSoundClick = (ql1) soundClick;
-            composer.q(false);
+            composer.endReplaceGroup();
             UiHelpers2.StatusCard(0, 64, soundIconBackground, soundIconTint, composer, onSoundClick, null, volumeIcon, soundTitle, soundSubtitle);
         }
-        return f85.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -260,11 +277,11 @@ public final class ScreenLambda2 implements vl1 {
      * without its own case, including negatives, runs the calendar branch under default.
      */
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int sceneId = this.sceneId;
-        xq2 modifierCompanion = xq2.a;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         uy empty = gm0.a;
-        f85 unit = f85.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object noIcon = null;
         Object captured5 = this.captured5;
         Object captured4 = this.captured4;
@@ -275,7 +292,7 @@ public final class ScreenLambda2 implements vl1 {
             case 0:
                 {
                     sp animatedScope = (sp) scope;
-                    om0 composer = (om0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     x12.A(animatedScope, "$this$AnimatedVisibility");
                     String name = (String) captured1;
@@ -283,29 +300,29 @@ public final class ScreenLambda2 implements vl1 {
                     String content = (String) captured3;
                     String icon = (String) captured4;
                     String theme = (String) captured5;
-                    bd0 columnPolicy = zc0.a(pv.c, t4.p, composer, 0);
-                    int keyHash = composer.P;
-                    na3 localMap = composer.m();
-                    xq2 companion = xq2.a;
-                    ar2 columnModifier = d43.H(composer, companion);
+                    ColumnMeasurePolicy columnPolicy = zc0.a(pv.c, t4.p, composer, 0);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
                     dm0.Q.getClass();
-                    o02 nodeFactory = cm0.b;
-                    composer.c0();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    composer.useNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.l0();
+                        composer.startReusableNode();
                     }
-                    fs4.q(composer, cm0.f, columnPolicy);
-                    fs4.q(composer, cm0.e, localMap);
-                    oo setKeyHash = cm0.g;
-                    if (composer.O || !x12.s(composer.O(), keyHash)) {
+                    fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !x12.s(composer.rememberedValue(), keyHash)) {
                         vp.r(keyHash, composer, keyHash, setKeyHash);
                     }
-                    fs4.q(composer, cm0.d, columnModifier);
-                    n15 labelStyle = ((u65) composer.k(v65.a)).i;
+                    fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), columnModifier);
+                    TextStyle labelStyle = ((Typography) composer.consume(v65.a)).i;
                     qj1 bold = qj1.h;
-                    long labelColor = ((mc0) composer.k(nc0.a)).s;
+                    long labelColor = ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
                     t05.b("\u9884\u89c8\u6548\u679c",
                             androidx.compose.foundation.layout.a.p(companion, 0.0F, 0.0F, 0.0F, 4, 7), labelColor, 0L, bold, 0L, null,
                             null, 0L, 0, false, 0, 0, labelStyle, composer, 196662, 0, 65496);
@@ -313,70 +330,70 @@ public final class ScreenLambda2 implements vl1 {
                     // passed in its place. The preview card therefore never receives the raw value
                     // in that case.
                     AgentEditorUi.SkillPreviewCard(name, vq4.J(description) ? "\u529f\u80fd\u4ecb\u7ecd" : description, content, icon, true,
-                            androidx.compose.foundation.layout.d.f(companion, 1.0F), theme, composer, 12804096, 0);
-                    composer.q(true);
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), theme, composer, 12804096, 0);
+                    composer.endNode();
                     return unit;
                 }
             case 1:
                 {
-                    cd0 sheetScope = (cd0) scope;
-                    om0 composer = (om0) composerArg;
+                    ColumnScope sheetScope = (ColumnScope) scope;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     x12.A(sheetScope, "$this$ModalBottomSheet");
-                    if ((changed & 0x11) == 16 && composer.F()) {
-                        composer.S();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        ar2 sheetModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(modifierCompanion,
+                        Modifier sheetModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
                                 1.0F), 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32, 7);
                         // Scene 1 expects captured1 to be the app list, captured2 a Context,
                         // captured3 the selection callback, captured4 the dismiss callback and
                         // captured5 the query state.
                         List apps = (List) captured1;
                         Context context = (Context) captured2;
-                        sl1 onAppSelected = (sl1) captured3;
+                        Function1 onAppSelected = (Function1) captured3;
                         ql1 onDismiss = (ql1) captured4;
-                        et2 queryState = (et2) captured5;
-                        bd0 columnPolicy = zc0.a(pv.c, t4.p, composer, 0);
-                        int keyHash = composer.P;
-                        na3 localMap = composer.m();
-                        ar2 columnModifier = d43.H(composer, sheetModifier);
+                        MutableState queryState = (MutableState) captured5;
+                        ColumnMeasurePolicy columnPolicy = zc0.a(pv.c, t4.p, composer, 0);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, sheetModifier);
                         dm0.Q.getClass();
-                        o02 nodeFactory = cm0.b;
-                        composer.c0();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        composer.useNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.startReusableNode();
                         }
-                        oo setMeasurePolicy = cm0.f;
+                        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         fs4.q(composer, setMeasurePolicy, columnPolicy);
-                        bm0 setLocalMap = cm0.e;
+                        Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         fs4.q(composer, setLocalMap, localMap);
-                        oo setKeyHash = cm0.g;
-                        if (composer.O || !x12.s(composer.O(), keyHash)) {
+                        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !x12.s(composer.rememberedValue(), keyHash)) {
                             vp.r(keyHash, composer, keyHash, setKeyHash);
                         }
-                        oo setModifier = cm0.d;
+                        Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         fs4.q(composer, setModifier, columnModifier);
                         t05.b("\u9009\u62e9\u5e94\u7528", null, 0L, pq4.k(18), qj1.h, 0L, null, null, 0L, 0, false, 0,
                                 0, null, composer, 199686, 0, 131030);
                         float gap = 12;
                         nq1.D(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, gap));
                         String query = (String) queryState.getValue();
-                        pz3 fieldShape = qz3.b(gap);
-                        ar2 fieldModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
+                        RoundedCornerShape fieldShape = qz3.b(gap);
+                        Modifier fieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         // The query setter is remembered without keys. It is created once, on the
                         // first composition when the slot holds the empty sentinel, and kept after
                         // that. It stays correct because it writes to queryState, which is itself
                         // captured.
-                        composer.Y(-777704033);
-                        Object queryChange = composer.O();
+                        composer.startReplaceGroup(-777704033);
+                        Object queryChange = composer.rememberedValue();
                         if (queryChange == empty) {
                             queryChange = new StateValueSetter(queryState, 13);
-                            composer.i0(queryChange);
+                            composer.updateRememberedValue(queryChange);
                         }
-                        sl1 onQueryChange = (sl1) queryChange;
-                        composer.q(false);
+                        Function1 onQueryChange = (Function1) queryChange;
+                        composer.endReplaceGroup();
                         i63.a(query, onQueryChange, fieldModifier, false, false, null, null, eg0.a, eg0.b, null, null, false, null, null,
                                 null, true, 0, 0, null, fieldShape, null, composer, 113246640, 12582912, 6159992);
                         nq1.D(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, gap));
@@ -384,49 +401,49 @@ public final class ScreenLambda2 implements vl1 {
                         // the list. Each branch opens its own group key, so switching between the
                         // two does not mix their stored slots.
                         if (apps.isEmpty()) {
-                            composer.Y(1661368146);
-                            ar2 emptyModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifierCompanion,
+                            composer.startReplaceGroup(1661368146);
+                            Modifier emptyModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
                                     1.0F), 200);
                             hn2 boxPolicy = c30.e(t4.h, false);
-                            int boxKeyHash = composer.P;
-                            na3 boxLocalMap = composer.m();
-                            ar2 boxModifier = d43.H(composer, emptyModifier);
-                            composer.c0();
-                            if (composer.O) {
-                                composer.l(nodeFactory);
+                            int boxKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, emptyModifier);
+                            composer.useNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.l0();
+                                composer.startReusableNode();
                             }
                             fs4.q(composer, setMeasurePolicy, boxPolicy);
                             fs4.q(composer, setLocalMap, boxLocalMap);
-                            if (composer.O || !x12.s(composer.O(), boxKeyHash)) {
+                            if (composer.getInserting() || !x12.s(composer.rememberedValue(), boxKeyHash)) {
                                 vp.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             fs4.q(composer, setModifier, boxModifier);
-                            t05.b("\u65e0\u5339\u914d\u5e94\u7528", null, ((mc0) composer.k(nc0.a)).s, 0L, null, 0L, null,
+                            t05.b("\u65e0\u5339\u914d\u5e94\u7528", null, ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
-                            composer.q(true);
-                            composer.q(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.Y(1661658523);
-                            ar2 listModifier = androidx.compose.foundation.layout.d.j(modifierCompanion, 0.0F, 400, 1);
+                            composer.startReplaceGroup(1661658523);
+                            Modifier listModifier = androidx.compose.foundation.layout.d.j(modifierCompanion, 0.0F, 400, 1);
                             mv listSpacing = pv.i(4);
-                            composer.Y(-777676477);
+                            composer.startReplaceGroup(-777676477);
                             // The row content is rebuilt whenever the list, the context or either
                             // callback changes. The bitwise | makes every check run, where ||
                             // would stop at the first true result.
-                            boolean contentChanged = composer.h(apps) | composer.h(context) | composer.f(onAppSelected) | composer.f(onDismiss);
-                            Object listContent = composer.O();
+                            boolean contentChanged = composer.changedInstance(apps) | composer.changedInstance(context) | composer.changed(onAppSelected) | composer.changed(onDismiss);
+                            Object listContent = composer.rememberedValue();
                             if (contentChanged || listContent == empty) {
                                 listContent = new AppListContent(apps, onAppSelected, onDismiss, context);
-                                composer.i0(listContent);
+                                composer.updateRememberedValue(listContent);
                             }
-                            sl1 content = (sl1) listContent;
-                            composer.q(false);
+                            Function1 content = (Function1) listContent;
+                            composer.endReplaceGroup();
                             nq1.f(listModifier, null, null, listSpacing, null, null, false, content, composer, 24582, 238);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.q(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -437,90 +454,90 @@ public final class ScreenLambda2 implements vl1 {
                     // captured5 the AgentRunner.
                     Context context = (Context) captured3;
                     SkillController skillController = (SkillController) captured2;
-                    s92 item = (s92) scope;
-                    om0 composer = (om0) composerArg;
+                    androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) scope;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     MainViewModel mainViewModel = (MainViewModel) captured4;
                     AgentModel model = (AgentModel) captured1;
                     x12.A(item, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.F()) {
-                        composer.S();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         long themeColor = sq4.p(model.getColorTheme());
                         String name = model.getName();
-                        composer.Y(-336288365);
+                        composer.startReplaceGroup(-336288365);
                         // The launch task is keyed on skillController, context and model. The
                         // MultiActionTask captures these together with the runner read just below.
-                        boolean launchChanged = composer.h(skillController) | composer.h(context) | composer.f(model);
+                        boolean launchChanged = composer.changedInstance(skillController) | composer.changedInstance(context) | composer.changed(model);
                         AgentRunner runner = (AgentRunner) captured5;
-                        Object launchAction = composer.O();
+                        Object launchAction = composer.rememberedValue();
                         if (launchChanged || launchAction == empty) {
                             MultiActionTask task = new MultiActionTask(skillController, context, model, runner, 2, false);
-                            composer.i0(task);
+                            composer.updateRememberedValue(task);
                             launchAction = task;
                         }
                         ql1 onLaunch = (ql1) launchAction;
-                        composer.q(false);
-                        composer.Y(-336264394);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(-336264394);
                         // The secondary action depends only on the view model, so a new model or
                         // context leaves it untouched.
-                        boolean viewModelChanged = composer.h(mainViewModel);
-                        Object secondaryAction = composer.O();
+                        boolean viewModelChanged = composer.changedInstance(mainViewModel);
+                        Object secondaryAction = composer.rememberedValue();
                         if (viewModelChanged || secondaryAction == empty) {
                             secondaryAction = new ToggleAction(mainViewModel, 11);
-                            composer.i0(secondaryAction);
+                            composer.updateRememberedValue(secondaryAction);
                         }
                         ql1 onSecondary = (ql1) secondaryAction;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         AgentCards.AgentCard(0, themeColor, composer, onLaunch, onSecondary, name);
                     }
                     return unit;
                 }
             case 3:
                 {
-                    cd0 card = (cd0) scope;
-                    om0 composer = (om0) composerArg;
+                    ColumnScope card = (ColumnScope) scope;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     x12.A(card, "$this$Card");
-                    if ((changed & 0x11) == 16 && composer.F()) {
-                        composer.S();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Scene 3 draws a full-width row padded by 16: the app icon or its text
                         // fallback, a 12-unit gap, a weighted name/package column and two icon
                         // buttons. It expects captured1 to be the AiAppInfo, captured2 and
                         // captured3 the two button callbacks, captured4 a Context and captured5
                         // the colors.
-                        ar2 rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F),
+                        Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                                 16);
                         m10 centerVertically = t4.n;
                         AiAppInfo appInfo = (AiAppInfo) captured1;
                         ql1 onFirstAction = (ql1) captured2;
                         ql1 onSecondAction = (ql1) captured3;
                         Context context = (Context) captured4;
-                        mc0 colors = (mc0) captured5;
+                        ColorScheme colors = (ColorScheme) captured5;
                         wz3 rowPolicy = vz3.b(pv.a, centerVertically, composer, 48);
-                        int keyHash = composer.P;
-                        na3 localMap = composer.m();
-                        ar2 materializedRow = d43.H(composer, rowModifier);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materializedRow = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
                         dm0.Q.getClass();
-                        o02 nodeFactory = cm0.b;
-                        composer.c0();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        composer.useNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.startReusableNode();
                         }
-                        fs4.q(composer, cm0.f, rowPolicy);
-                        fs4.q(composer, cm0.e, localMap);
-                        oo setKeyHash = cm0.g;
-                        if (composer.O || !x12.s(composer.O(), keyHash)) {
+                        fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !x12.s(composer.rememberedValue(), keyHash)) {
                             vp.r(keyHash, composer, keyHash, setKeyHash);
                         }
-                        fs4.q(composer, cm0.d, materializedRow);
+                        fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedRow);
                         String packageName = appInfo.packageName;
-                        composer.Y(-1450059030);
-                        boolean packageChanged = composer.f(packageName);
-                        Object cachedIcon = composer.O();
+                        composer.startReplaceGroup(-1450059030);
+                        boolean packageChanged = composer.changed(packageName);
+                        Object cachedIcon = composer.rememberedValue();
                         // The icon lookup is remembered per package name, so the package manager
                         // is asked again only when packageName changes or on first use. A changed
                         // Context alone does not repeat the lookup.
@@ -538,24 +555,24 @@ public final class ScreenLambda2 implements vl1 {
                             // Drawable. That null is what is remembered, and it selects the
                             // iconText branch below.
                             cachedIcon = (Drawable) (!(applicationIcon instanceof tx3) ? applicationIcon : noIcon);
-                            composer.i0(cachedIcon);
+                            composer.updateRememberedValue(cachedIcon);
                         }
                         Drawable drawable = (Drawable) cachedIcon;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // A non-null drawable is shown at 40 units, clipped by qz3.a. Otherwise
                         // iconText is shown as 24-unit text, so an app without a loadable icon
                         // still gets a glyph.
                         if (drawable != null) {
-                            composer.Y(-2001977075);
+                            composer.startReplaceGroup(-2001977075);
                             cr1.c(cu1.I(drawable, composer), appInfo.name,
                                     x52.G(androidx.compose.foundation.layout.d.n(modifierCompanion, 40), qz3.a), null, null, 0.0F, composer,
                                     0, 120);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.Y(-2001727897);
+                            composer.startReplaceGroup(-2001727897);
                             t05.b(appInfo.iconText, null, 0L, pq4.k(24), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072,
                                     0, 131062);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
                         nq1.D(composer, androidx.compose.foundation.layout.d.r(modifierCompanion, 12));
                         // A weight must be greater than zero and is capped at Float.MAX_VALUE.
@@ -567,25 +584,25 @@ public final class ScreenLambda2 implements vl1 {
                         }
                         LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
                                 : Float.MAX_VALUE, true);
-                        bd0 columnPolicy = zc0.a(pv.c, t4.p, composer, 0);
-                        int columnKeyHash = composer.P;
-                        na3 columnLocalMap = composer.m();
-                        ar2 columnModifier = d43.H(composer, element);
+                        ColumnMeasurePolicy columnPolicy = zc0.a(pv.c, t4.p, composer, 0);
+                        int columnKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, element);
                         dm0.Q.getClass();
-                        o02 columnNodeFactory = cm0.b;
-                        composer.c0();
-                        if (composer.O) {
-                            composer.l(columnNodeFactory);
+                        Function0 columnNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        composer.useNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(columnNodeFactory);
                         } else {
-                            composer.l0();
+                            composer.startReusableNode();
                         }
-                        fs4.q(composer, cm0.f, columnPolicy);
-                        fs4.q(composer, cm0.e, columnLocalMap);
-                        oo setColumnKeyHash = cm0.g;
-                        if (composer.O || !x12.s(composer.O(), columnKeyHash)) {
+                        fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocalMap);
+                        Function2 setColumnKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !x12.s(composer.rememberedValue(), columnKeyHash)) {
                             vp.r(columnKeyHash, composer, columnKeyHash, setColumnKeyHash);
                         }
-                        fs4.q(composer, cm0.d, columnModifier);
+                        fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), columnModifier);
                         String name = appInfo.name;
                         qj1 semiBold = qj1.g;
                         t05.b(name, null, 0L, pq4.k(15), semiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
@@ -594,66 +611,66 @@ public final class ScreenLambda2 implements vl1 {
                         long packageSize = pq4.k(11);
                         t05.b(packageLabel, null, colors.s, packageSize, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120,
                                 120818);
-                        composer.q(true);
+                        composer.endNode();
                         xq1.c(onFirstAction, null, false, null, null, vf5.x0(1780617232, new IconButtonContent(colors, 1), composer), composer, 196608, 30);
                         xq1.c(onSecondAction, null, false, null, null, vf5.x0(1591718279, new IconButtonContent(colors, 2), composer), composer, 196608, 30);
-                        composer.q(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 4:
                 {
-                    ar2 mod = (ar2) scope;
-                    om0 composer = (om0) composerArg;
+                    Modifier mod = (Modifier) scope;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // Scene 4 expects captured1 to be the MakeupMemory, captured2 a Context,
                     // captured3 the change callback, captured4 the selection state and captured5
                     // the state holding the item list.
-                    et2 selectionState = (et2) captured4;
+                    MutableState selectionState = (MutableState) captured4;
                     Context context = (Context) captured2;
-                    to4 itemsState = (et2) captured5;
+                    State itemsState = (MutableState) captured5;
                     ql1 onChanged = (ql1) captured3;
                     MakeupMemory makeupMemory = (MakeupMemory) captured1;
                     x12.A(mod, "mod");
                     // When neither of the low two bits is set, bit 4 or bit 2 is set from
-                    // composer.f(mod). For example, changed = 0x10 becomes 0x14 or 0x12.
+                    // composer.changed(mod). For example, changed = 0x10 becomes 0x14 or 0x12.
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(mod) ? 4 : 2;
+                        changed |= composer.changed(mod) ? 4 : 2;
                     }
                     // 0x13 keeps bits 0x10, 0x02 and 0x01, and 18 is 0x12. The short path is taken
                     // only for 0x10 and 0x02 set with 0x01 clear; with 0x12 the test holds, with
                     // 0x14 it does not.
-                    if ((changed & 0x13) == 18 && composer.F()) {
-                        composer.S();
+                    if ((changed & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else if (!((List) itemsState.getValue()).isEmpty()) {
                         List items = (List) itemsState.getValue();
-                        composer.Y(1010494316);
-                        boolean itemActionChanged = composer.h(makeupMemory) | composer.h(context) | composer.f(onChanged);
-                        Object itemAction = composer.O();
+                        composer.startReplaceGroup(1010494316);
+                        boolean itemActionChanged = composer.changedInstance(makeupMemory) | composer.changedInstance(context) | composer.changed(onChanged);
+                        Object itemAction = composer.rememberedValue();
                         if (itemActionChanged || itemAction == empty) {
                             itemAction = new CheckInItemAction(makeupMemory, context, onChanged);
-                            composer.i0(itemAction);
+                            composer.updateRememberedValue(itemAction);
                         }
-                        ul1 onItemAction = (ul1) itemAction;
-                        composer.q(false);
-                        composer.Y(1010505581);
-                        boolean itemUpdateChanged = composer.h(makeupMemory) | composer.f(onChanged);
-                        Object itemUpdate = composer.O();
+                        Function2 onItemAction = (Function2) itemAction;
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(1010505581);
+                        boolean itemUpdateChanged = composer.changedInstance(makeupMemory) | composer.changed(onChanged);
+                        Object itemUpdate = composer.rememberedValue();
                         if (itemUpdateChanged || itemUpdate == empty) {
                             itemUpdate = new CheckInItemUpdate(6, makeupMemory, onChanged);
-                            composer.i0(itemUpdate);
+                            composer.updateRememberedValue(itemUpdate);
                         }
-                        ul1 onItemUpdate = (ul1) itemUpdate;
-                        composer.q(false);
-                        composer.Y(1010511901);
-                        boolean dispatchChanged = composer.f(selectionState) | composer.h(makeupMemory) | composer.f(onChanged);
-                        Object dispatch = composer.O();
+                        Function2 onItemUpdate = (Function2) itemUpdate;
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(1010511901);
+                        boolean dispatchChanged = composer.changed(selectionState) | composer.changedInstance(makeupMemory) | composer.changed(onChanged);
+                        Object dispatch = composer.rememberedValue();
                         if (dispatchChanged || dispatch == empty) {
                             dispatch = new DispatchAction(onChanged, selectionState, false, makeupMemory, 19);
-                            composer.i0(dispatch);
+                            composer.updateRememberedValue(dispatch);
                         }
                         ql1 onDispatch = (ql1) dispatch;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // changed << 12 & 0xe000 moves bits 0x2, 0x4 and 0x8 of changed up to
                         // 0x2000, 0x4000 and 0x8000. For example, 0x12 becomes 0x2000, since bit
                         // 0x10 shifts out of the mask.
@@ -663,18 +680,18 @@ public final class ScreenLambda2 implements vl1 {
                 }
             case 5:
                 {
-                    cd0 sheetScope = (cd0) scope;
-                    om0 composer = (om0) composerArg;
+                    ColumnScope sheetScope = (ColumnScope) scope;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     x12.A(sheetScope, "$this$ModalBottomSheet");
-                    if ((changed & 0x11) == 16 && composer.F()) {
-                        composer.S();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Scene 5 expects captured1 and captured2 to be the two texts and
                         // captured3 to captured5 the three callbacks. The dedicated constructor
                         // below stores them in that layout.
-                        xq2 companion = xq2.a;
-                        ar2 boxModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                         n10 topCenter = t4.e;
                         ql1 firstCallback = (ql1) captured3;
                         ql1 secondCallback = (ql1) captured4;
@@ -682,100 +699,100 @@ public final class ScreenLambda2 implements vl1 {
                         String firstText = (String) captured1;
                         String secondText = (String) captured2;
                         hn2 boxPolicy = c30.e(topCenter, false);
-                        int keyHash = composer.P;
-                        na3 localMap = composer.m();
-                        ar2 materializedBox = d43.H(composer, boxModifier);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materializedBox = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
                         dm0.Q.getClass();
-                        o02 nodeFactory = cm0.b;
-                        composer.c0();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        composer.useNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.startReusableNode();
                         }
-                        oo setMeasurePolicy = cm0.f;
+                        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         fs4.q(composer, setMeasurePolicy, boxPolicy);
-                        bm0 setLocalMap = cm0.e;
+                        Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         fs4.q(composer, setLocalMap, localMap);
-                        oo setKeyHash = cm0.g;
-                        if (composer.O || !x12.s(composer.O(), keyHash)) {
+                        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !x12.s(composer.rememberedValue(), keyHash)) {
                             vp.r(keyHash, composer, keyHash, setKeyHash);
                         }
-                        oo setModifier = cm0.d;
+                        Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         fs4.q(composer, setModifier, materializedBox);
                         // The column fills the width but only up to 640 units, and the outer box
                         // centers it at the top. Wide screens therefore get a centered strip
                         // rather than a stretched dialog.
-                        ar2 columnModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.t(companion,
+                        Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.d.t(companion,
                                 0.0F, 640, 1), 1.0F);
-                        bd0 columnPolicy = zc0.a(pv.c, t4.p, composer, 0);
-                        int columnKeyHash = composer.P;
-                        na3 columnLocalMap = composer.m();
-                        ar2 materializedColumn = d43.H(composer, columnModifier);
-                        composer.c0();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        ColumnMeasurePolicy columnPolicy = zc0.a(pv.c, t4.p, composer, 0);
+                        int columnKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materializedColumn = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        composer.useNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.startReusableNode();
                         }
                         fs4.q(composer, setMeasurePolicy, columnPolicy);
                         fs4.q(composer, setLocalMap, columnLocalMap);
-                        if (composer.O || !x12.s(composer.O(), columnKeyHash)) {
+                        if (composer.getInserting() || !x12.s(composer.rememberedValue(), columnKeyHash)) {
                             vp.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         fs4.q(composer, setModifier, materializedColumn);
                         wd0.c(u20.J(), false, composer, 0, 2);
                         UpgradeDialogs.showUpgradeDialog(firstCallback, secondCallback, androidx.compose.foundation.layout.a.p(companion, 0.0F, 0.0F, 0.0F, 24, 7), null, thirdCallback,
                                 firstText, secondText, composer, 384);
-                        composer.q(true);
-                        composer.q(true);
+                        composer.endNode();
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 6:
                 {
-                    cd0 sheetScope = (cd0) scope;
-                    om0 composer = (om0) composerArg;
+                    ColumnScope sheetScope = (ColumnScope) scope;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     AppWindowSpec windowSpec = (AppWindowSpec) captured1;
                     x12.A(sheetScope, "$this$ModalBottomSheet");
-                    if ((changed & 0x11) == 16 && composer.F()) {
-                        composer.S();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Scene 6 expects captured1 to be the AppWindowSpec, captured2 the
                         // HealthCardState, captured3 a Context, captured4 the navigation callback
                         // and captured5 the assistant state. The content scrolls and is capped at
                         // contentMaxWidth.
-                        ar2 scrollModifier = xq1.Y(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), xq1.R(composer));
+                        Modifier scrollModifier = xq1.Y(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), xq1.R(composer));
                         float horizontalPadding = windowSpec.horizontalPadding;
                         float sectionSpacing = windowSpec.sectionSpacing;
-                        ar2 contentModifier = sq4.l(androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.a.n(scrollModifier,
+                        Modifier contentModifier = sq4.l(androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.a.n(scrollModifier,
                                 horizontalPadding, 0.0F, 2), 0.0F, windowSpec.contentMaxWidth, 1));
                         HealthCardState healthState = (HealthCardState) captured2;
                         Context context = (Context) captured3;
                         ql1 onNavigate = (ql1) captured4;
-                        et2 assistantState = (et2) captured5;
-                        bd0 columnPolicy = zc0.a(pv.c, t4.p, composer, 0);
-                        int keyHash = composer.P;
-                        na3 localMap = composer.m();
-                        ar2 materializedColumn = d43.H(composer, contentModifier);
+                        MutableState assistantState = (MutableState) captured5;
+                        ColumnMeasurePolicy columnPolicy = zc0.a(pv.c, t4.p, composer, 0);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materializedColumn = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, contentModifier);
                         dm0.Q.getClass();
-                        o02 nodeFactory = cm0.b;
-                        composer.c0();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        composer.useNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.startReusableNode();
                         }
-                        fs4.q(composer, cm0.f, columnPolicy);
-                        fs4.q(composer, cm0.e, localMap);
-                        oo setKeyHash = cm0.g;
-                        if (composer.O || !x12.s(composer.O(), keyHash)) {
+                        fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !x12.s(composer.rememberedValue(), keyHash)) {
                             vp.r(keyHash, composer, keyHash, setKeyHash);
                         }
-                        fs4.q(composer, cm0.d, materializedColumn);
+                        fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedColumn);
                         HelperComposables.renderHealthHeader(healthState, composer, 0);
-                        composer.Y(-260078585);
+                        composer.startReplaceGroup(-260078585);
                         MissingCapability primaryIssue = healthState.primaryIssue;
                         List actionItems = healthState.actionItems;
                         List badgeItems = healthState.badgeItems;
@@ -785,20 +802,20 @@ public final class ScreenLambda2 implements vl1 {
                         // whether or not the issue is present.
                         if (primaryIssue != null) {
                             nq1.D(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 16));
-                            composer.Y(-260074125);
-                            boolean primaryChanged = composer.h(context) | composer.h(healthState) | composer.f(onNavigate);
-                            Object primaryAction = composer.O();
+                            composer.startReplaceGroup(-260074125);
+                            boolean primaryChanged = composer.changedInstance(context) | composer.changedInstance(healthState) | composer.changed(onNavigate);
+                            Object primaryAction = composer.rememberedValue();
                             if (primaryChanged || primaryAction == empty) {
                                 primaryAction = new DeferredAction4(context, healthState, onNavigate, 2);
-                                composer.i0(primaryAction);
+                                composer.updateRememberedValue(primaryAction);
                             }
                             ql1 onPrimaryClick = (ql1) primaryAction;
-                            composer.q(false);
-                            x12.c(onPrimaryClick, androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), false, qz3.b(12), null, null,
+                            composer.endReplaceGroup();
+                            x12.c(onPrimaryClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, qz3.b(12), null, null,
                                     null, null, null, vf5.x0(-819921410, new ComposableBlock3(3, healthState), composer), composer, 805306416, 500);
                         }
-                        composer.q(false);
-                        composer.Y(-260051812);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(-260051812);
                         // Each optional section (blocking issues, badges, actions) is drawn only
                         // when its list is non-empty. Each is preceded by a sectionSpacing gap, so
                         // empty sections add no space.
@@ -818,46 +835,46 @@ public final class ScreenLambda2 implements vl1 {
                                     throw null;
                                 }
                                 MissingCapability issue = (MissingCapability) next;
-                                composer.Y(-260044010);
+                                composer.startReplaceGroup(-260044010);
                                 // Gaps go between cards only. For example, three issues produce
                                 // two 8-unit spacers and no leading one.
                                 if (index > 0) {
                                     nq1.D(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 8));
                                 }
-                                boolean issueChanged = si2.A(composer, false, -1045132576, context) | composer.f(onNavigate);
-                                Object issueAction = composer.O();
+                                boolean issueChanged = si2.A(composer, false, -1045132576, context) | composer.changed(onNavigate);
+                                Object issueAction = composer.rememberedValue();
                                 if (issueChanged || issueAction == empty) {
                                     issueAction = new ActionDispatcher5(context, onNavigate, 0);
-                                    composer.i0(issueAction);
+                                    composer.updateRememberedValue(issueAction);
                                 }
-                                sl1 onIssueClick = (sl1) issueAction;
-                                composer.q(false);
+                                Function1 onIssueClick = (Function1) issueAction;
+                                composer.endReplaceGroup();
                                 HelperComposables.renderHealthItemCard(issue, onIssueClick, composer, 0);
                                 index = nextIndex;
                             }
                         }
-                        composer.q(false);
-                        composer.Y(-260032405);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(-260032405);
                         if (!badgeItems.isEmpty()) {
                             nq1.D(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, sectionSpacing));
                             HelperComposables.renderBadgeList(badgeItems, composer, 0);
                         }
-                        composer.q(false);
-                        composer.Y(-260025233);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(-260025233);
                         if (!actionItems.isEmpty()) {
                             nq1.D(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, sectionSpacing));
-                            composer.Y(-260017639);
-                            boolean itemChanged = composer.h(context) | composer.f(onNavigate);
-                            Object itemAction = composer.O();
+                            composer.startReplaceGroup(-260017639);
+                            boolean itemChanged = composer.changedInstance(context) | composer.changed(onNavigate);
+                            Object itemAction = composer.rememberedValue();
                             if (itemChanged || itemAction == empty) {
                                 itemAction = new ActionDispatcher5(context, onNavigate, 1);
-                                composer.i0(itemAction);
+                                composer.updateRememberedValue(itemAction);
                             }
-                            sl1 onItemClick = (sl1) itemAction;
-                            composer.q(false);
+                            Function1 onItemClick = (Function1) itemAction;
+                            composer.endReplaceGroup();
                             HelperComposables.renderItemList(actionItems, onItemClick, composer, 0);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // The management section and its first row are always drawn, whatever the
                         // health state holds.
                         nq1.D(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, sectionSpacing));
@@ -865,47 +882,47 @@ public final class ScreenLambda2 implements vl1 {
                         HelperComposables.renderIconButton(rr4.k(), "\u5e94\u7528\u767d\u540d\u5355",
                                 "\u54ea\u4e9b App \u5141\u8bb8\u52a9\u7406\u81ea\u52a8\u64cd\u4f5c", null, 0L, onNavigate, composer,
                                 3504, 16);
-                        composer.Y(-259998603);
+                        composer.startReplaceGroup(-259998603);
                         // The accessibility and notification rows appear only while the matching
                         // permission reads enabled. Each row keeps its open action keyed on
                         // context alone.
                         if (((AssistantHealthState) assistantState.getValue()).permissions.accessibility.enabled) {
                             nq1.D(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 8));
-                            wx1 accessibilityIcon = x52.O();
+                            ImageVector accessibilityIcon = x52.O();
                             long enabledColor = hc0.h;
-                            composer.Y(-259986483);
-                            boolean contextChanged = composer.h(context);
-                            Object openAction = composer.O();
+                            composer.startReplaceGroup(-259986483);
+                            boolean contextChanged = composer.changedInstance(context);
+                            Object openAction = composer.rememberedValue();
                             if (contextChanged || openAction == empty) {
                                 openAction = new MenuActionTask(context, 15);
-                                composer.i0(openAction);
+                                composer.updateRememberedValue(openAction);
                             }
                             ql1 onOpen = (ql1) openAction;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             HelperComposables.renderIconButton(accessibilityIcon, "\u5141\u8bb8\u81ea\u52a8\u6267\u884c",
                                     "\u65e0\u969c\u788d\u5df2\u5f00\u542f\uff0c\u53ef\u968f\u65f6\u5728\u7cfb\u7edf\u8bbe\u7f6e\u5173\u95ed",
                                     "\u5df2\u5f00\u542f", enabledColor, onOpen, composer, 28080, 0);
                         }
                         if (((AssistantHealthState) si2.i(composer, false, -259980088, assistantState)).permissions.notificationsEnabled) {
                             nq1.D(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 8));
-                            wx1 notificationIcon = jq1.n0();
+                            ImageVector notificationIcon = jq1.n0();
                             long enabledColor = hc0.h;
-                            composer.Y(-259968464);
-                            boolean contextChanged = composer.h(context);
-                            Object openAction = composer.O();
+                            composer.startReplaceGroup(-259968464);
+                            boolean contextChanged = composer.changedInstance(context);
+                            Object openAction = composer.rememberedValue();
                             if (contextChanged || openAction == empty) {
                                 openAction = new MenuActionTask(context, 16);
-                                composer.i0(openAction);
+                                composer.updateRememberedValue(openAction);
                             }
                             ql1 onOpen = (ql1) openAction;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             HelperComposables.renderIconButton(notificationIcon, "\u901a\u77e5\u63d0\u9192",
                                     "\u5f85\u529e\u63d0\u9192\u548c\u4efb\u52a1\u7ed3\u679c\u901a\u77e5",
                                     "\u5df2\u5f00\u542f", enabledColor, onOpen, composer, 28080, 0);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         nq1.D(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 32));
-                        composer.q(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -920,68 +937,68 @@ public final class ScreenLambda2 implements vl1 {
                     // captured3 today, captured4 the month state and captured5 the selected-date
                     // state.
                     a73 paddingValues = (a73) scope;
-                    om0 composer = (om0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     x12.A(paddingValues, "paddingValues");
                     // This is the same bit adjustment as in scene 4, written inline. When the low
                     // two bits are clear, 4 or 2 is added before the 0x13 == 18 test.
-                    if ((((changed & 6) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.F()) {
-                        composer.S();
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         WeakHashMap insetsCache = xe5.u;
                         // The bottom inset is read on every composition. The content's bottom
                         // padding therefore follows whatever the inset currently is.
                         float bottomInset = qq4.b(s45.c(composer).e, composer).c();
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-                        ar2 backgroundModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.k(fillMaxSize, paddingValues),
-                                ((mc0) composer.k(nc0.a)).n, zt3.a);
+                        Modifier backgroundModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.k(fillMaxSize, paddingValues),
+                                ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).n, zt3.a);
                         AppWindowSpec windowSpec = (AppWindowSpec) captured1;
                         Map checkinsByDate = (Map) captured2;
                         LocalDate today = (LocalDate) captured3;
-                        et2 monthState = (et2) captured4;
-                        et2 selectedDateState = (et2) captured5;
+                        MutableState monthState = (MutableState) captured4;
+                        MutableState selectedDateState = (MutableState) captured5;
                         hn2 boxPolicy = c30.e(t4.d, false);
-                        int keyHash = composer.P;
-                        na3 localMap = composer.m();
-                        ar2 materializedBox = d43.H(composer, backgroundModifier);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materializedBox = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, backgroundModifier);
                         dm0.Q.getClass();
-                        o02 nodeFactory = cm0.b;
-                        composer.c0();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        composer.useNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.startReusableNode();
                         }
-                        oo setMeasurePolicy = cm0.f;
+                        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         fs4.q(composer, setMeasurePolicy, boxPolicy);
-                        bm0 setLocalMap = cm0.e;
+                        Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         fs4.q(composer, setLocalMap, localMap);
-                        oo setKeyHash = cm0.g;
-                        if (composer.O || !x12.s(composer.O(), keyHash)) {
+                        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !x12.s(composer.rememberedValue(), keyHash)) {
                             vp.r(keyHash, composer, keyHash, setKeyHash);
                         }
-                        oo setModifier = cm0.d;
+                        Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         fs4.q(composer, setModifier, materializedBox);
-                        ar2 widthLimited = androidx.compose.foundation.layout.d.t(fillMaxSize, 0.0F, windowSpec.contentMaxWidth, 1);
+                        Modifier widthLimited = androidx.compose.foundation.layout.d.t(fillMaxSize, 0.0F, windowSpec.contentMaxWidth, 1);
                         n10 topCenter = t4.e;
-                        ar2 scrollModifier = xq1.Y(androidx.compose.foundation.layout.b.a.a(widthLimited, topCenter), xq1.R(composer));
+                        Modifier scrollModifier = xq1.Y(androidx.compose.foundation.layout.b.a.a(widthLimited, topCenter), xq1.R(composer));
                         float horizontalPadding = windowSpec.horizontalPadding;
                         // Bottom padding is 24 plus the inset. For example, an inset of 48 gives
                         // 72, so the last item can scroll clear of the bottom bar area.
-                        ar2 contentModifier = androidx.compose.foundation.layout.a.o(scrollModifier, horizontalPadding, 8, horizontalPadding, 24 + bottomInset);
-                        bd0 columnPolicy = zc0.a(pv.i(12), t4.p, composer, 6);
-                        int columnKeyHash = composer.P;
-                        na3 columnLocalMap = composer.m();
-                        ar2 materializedColumn = d43.H(composer, contentModifier);
-                        composer.c0();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        Modifier contentModifier = androidx.compose.foundation.layout.a.o(scrollModifier, horizontalPadding, 8, horizontalPadding, 24 + bottomInset);
+                        ColumnMeasurePolicy columnPolicy = zc0.a(pv.i(12), t4.p, composer, 6);
+                        int columnKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materializedColumn = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, contentModifier);
+                        composer.useNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.startReusableNode();
                         }
                         fs4.q(composer, setMeasurePolicy, columnPolicy);
                         fs4.q(composer, setLocalMap, columnLocalMap);
-                        if (composer.O || !x12.s(composer.O(), columnKeyHash)) {
+                        if (composer.getInserting() || !x12.s(composer.rememberedValue(), columnKeyHash)) {
                             vp.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         fs4.q(composer, setModifier, materializedColumn);
@@ -992,29 +1009,29 @@ public final class ScreenLambda2 implements vl1 {
                         x12.z(calendarMonth, "access$SkillCalendarStatsScreen$lambda$8(...)");
                         x12.x(today);
                         LocalDate selectedDate = (LocalDate) selectedDateState.getValue();
-                        composer.Y(1480819652);
+                        composer.startReplaceGroup(1480819652);
                         // The previous-month, next-month and day-select callbacks are remembered
                         // without keys, so each is built once. They stay valid because they act on
                         // monthState and selectedDateState, which never change for this instance.
-                        Object previousMonth = composer.O();
+                        Object previousMonth = composer.rememberedValue();
                         if (previousMonth == empty) {
                             previousMonth = new ResetStateAction(11, monthState, selectedDateState);
-                            composer.i0(previousMonth);
+                            composer.updateRememberedValue(previousMonth);
                         }
                         ql1 onPreviousMonth = (ql1) previousMonth;
                         Object nextMonth = si2.h(1480822723, composer, false);
                         if (nextMonth == empty) {
                             nextMonth = new ResetStateAction(12, monthState, selectedDateState);
-                            composer.i0(nextMonth);
+                            composer.updateRememberedValue(nextMonth);
                         }
                         ql1 onNextMonth = (ql1) nextMonth;
                         Object daySelect = si2.h(1480825788, composer, false);
                         if (daySelect == empty) {
                             daySelect = new SkillStateUpdater(selectedDateState, 25);
-                            composer.i0(daySelect);
+                            composer.updateRememberedValue(daySelect);
                         }
-                        sl1 onDaySelected = (sl1) daySelect;
-                        composer.q(false);
+                        Function1 onDaySelected = (Function1) daySelect;
+                        composer.endReplaceGroup();
                         CalendarComposablesKt.MonthCalendar(calendarMonth, today, selectedDate, checkinsByDate, onPreviousMonth, onNextMonth, onDaySelected, composer, 1794048);
                         // With no selected date, the lookup is skipped and no map access happens.
                         LocalDate detailsDate = (LocalDate) selectedDateState.getValue();
@@ -1028,8 +1045,8 @@ public final class ScreenLambda2 implements vl1 {
                         // A date that is unselected or has no entry in the map gets c61.a instead
                         // of null, so DayDetails always receives a list value.
                         CalendarComposablesKt.DayDetails(detailsDate, dayCheckins == null ? c61.a : dayCheckins, composer, 0);
-                        composer.q(true);
-                        composer.q(true);
+                        composer.endNode();
+                        composer.endNode();
                     }
                     return unit;
                 }

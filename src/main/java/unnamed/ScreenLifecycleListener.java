@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Registers itself while entered and unregisters on exit; owner must be set before onEnter runs.
  */
-public final class ScreenLifecycleListener extends ModifierNode implements UiActionSource {
+public final class ScreenLifecycleListener extends Modifier.Node implements UiActionSource {
     public FocusTargetOwner owner;
 
     @Override

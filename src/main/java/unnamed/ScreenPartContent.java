@@ -1,11 +1,20 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Small composable pieces (icons, labels, cards) shared by several screens; the variant index picks which one is drawn.
  */
-public final class ScreenPartContent implements ComposeFunction2 {
+public final class ScreenPartContent implements Function2 {
     /**
      * Each constant is one fixed variant, and invoke2 draws by its index alone. Indices 0 to 28
      * have their own branch. Every other index goes to the default branch, and so does
@@ -58,7 +67,7 @@ public final class ScreenPartContent implements ComposeFunction2 {
      * ClassCastException before anything is drawn.
      */
     @Override
-    public final Object invoke2(Object composerValue, Object changedValue) {
+    public final Object invoke(Object composerValue, Object changedValue) {
         // The branches share no state. Several draw the same thing: 3 and 4, 8 and 18, and 14 and
         // 16 are identical.
         switch (screenIndex) {
@@ -71,24 +80,24 @@ public final class ScreenPartContent implements ComposeFunction2 {
                 if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier padded = androidx.compose.foundation.layout.a.m(EmptyModifier.EMPTY, 10, 8);
+                    Modifier padded = androidx.compose.foundation.layout.a.m(Modifier.Companion, 10, 8);
                     VerticalBias verticalBias = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
                     ColumnMeasurePolicy measurePolicy = ColumnLayout.rememberMeasurePolicy(Arrangement.HORIZONTAL_DEFAULT, verticalBias, composer, 48);
                     // The compound key hash and the local map are read before the node starts, so
                     // they describe this call site rather than the child node.
-                    int hashCode = composer.compoundKeyHash;
-                    CompositionContext localMap = composer.currentCompositionLocalMap();
+                    int hashCode = composer.getCompoundKeyHash();
+                    CompositionContext localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = DelayKt.materializeModifier(composer, padded);
                     ComposeUiNode.Defaults.getClass();
-                    ApplierFactory applierFactory = ThemeDefaults.typography;
-                    // Each startReusableNode must be closed by exactly one composer.end(true)
+                    Function0 applierFactory = ThemeDefaults.typography;
+                    // Each startReusableNode must be closed by exactly one composer.endNode()
                     // later in the same branch. Dropping or moving that end leaves the group open
                     // and corrupts the slot table for later siblings.
                     composer.startReusableNode();
                     // A fresh node is created only on the first composition at this position. On
                     // recomposition the existing node is reused, and the setters below update it
                     // in place.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(applierFactory);
                     } else {
                         composer.useNode();
@@ -97,23 +106,23 @@ public final class ScreenPartContent implements ComposeFunction2 {
                     // setter is expected to skip the write when the value has not changed.
                     ComposeSetter.set(composer, ThemeDefaults.surface, measurePolicy);
                     ComposeSetter.set(composer, ThemeDefaults.spacing, localMap);
-                    ComposeSetBlock composeSetBlock = ThemeDefaults.onSurface;
+                    Function2 composeSetBlock = ThemeDefaults.onSurface;
                     // The key hash is bound only when the node is new or the remembered hash
                     // differs. This keeps the bind from running on every recomposition.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+                    if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                         StringUtils.bindPair(hashCode, composer, hashCode, composeSetBlock);
                     }
                     ComposeSetter.set(composer, ThemeDefaults.colorScheme, materialized);
                     TextItemStyle icon = NotificationTextFactory.importIcon();
-                    ThemeKey colorsKey = LocalContentColor.KEY;
+                    ProvidableCompositionLocal colorsKey = LocalContentColor.KEY;
                     // The icon and the text read the same secondaryContent color, so the pair
                     // stays one tone when the theme changes.
-                    AssignmentRepository.icon(icon, "导入", androidx.compose.foundation.layout.d.n(EmptyModifier.EMPTY, 16), ((ThemeColors) composer.consume(colorsKey)).secondaryContent, composer, 432, 0);
-                    LayoutSpacing.spacer(composer, androidx.compose.foundation.layout.d.r(EmptyModifier.EMPTY, 4));
+                    AssignmentRepository.icon(icon, "导入", androidx.compose.foundation.layout.d.n(Modifier.Companion, 16), ((ThemeColors) composer.consume(colorsKey)).secondaryContent, composer, 432, 0);
+                    LayoutSpacing.spacer(composer, androidx.compose.foundation.layout.d.r(Modifier.Companion, 4));
                     ButtonKt.text("导入", null, ((ThemeColors) composer.consume(colorsKey)).secondaryContent, TextUnits.sp(13), TextOverflow.medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     // Closes the node opened by startReusableNode above. The icon, spacer and text
                     // before it become its children.
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
@@ -122,35 +131,35 @@ public final class ScreenPartContent implements ComposeFunction2 {
                 if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier padded = androidx.compose.foundation.layout.a.m(EmptyModifier.EMPTY, 10, 8);
+                    Modifier padded = androidx.compose.foundation.layout.a.m(Modifier.Companion, 10, 8);
                     VerticalBias verticalBias = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
                     ColumnMeasurePolicy measurePolicy = ColumnLayout.rememberMeasurePolicy(Arrangement.HORIZONTAL_DEFAULT, verticalBias, composer, 48);
-                    int hashCode = composer.compoundKeyHash;
-                    CompositionContext localMap = composer.currentCompositionLocalMap();
+                    int hashCode = composer.getCompoundKeyHash();
+                    CompositionContext localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = DelayKt.materializeModifier(composer, padded);
                     ComposeUiNode.Defaults.getClass();
-                    ApplierFactory applierFactory = ThemeDefaults.typography;
+                    Function0 applierFactory = ThemeDefaults.typography;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(applierFactory);
                     } else {
                         composer.useNode();
                     }
                     ComposeSetter.set(composer, ThemeDefaults.surface, measurePolicy);
                     ComposeSetter.set(composer, ThemeDefaults.spacing, localMap);
-                    ComposeSetBlock composeSetBlock = ThemeDefaults.onSurface;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+                    Function2 composeSetBlock = ThemeDefaults.onSurface;
+                    if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                         StringUtils.bindPair(hashCode, composer, hashCode, composeSetBlock);
                     }
                     // This branch has the same layout as branch 0; only the icon and the label
                     // differ.
                     ComposeSetter.set(composer, ThemeDefaults.colorScheme, materialized);
                     TextItemStyle icon = AiAppMergerKt.exportIcon();
-                    ThemeKey colorsKey = LocalContentColor.KEY;
-                    AssignmentRepository.icon(icon, "导出", androidx.compose.foundation.layout.d.n(EmptyModifier.EMPTY, 16), ((ThemeColors) composer.consume(colorsKey)).secondaryContent, composer, 432, 0);
-                    LayoutSpacing.spacer(composer, androidx.compose.foundation.layout.d.r(EmptyModifier.EMPTY, 4));
+                    ProvidableCompositionLocal colorsKey = LocalContentColor.KEY;
+                    AssignmentRepository.icon(icon, "导出", androidx.compose.foundation.layout.d.n(Modifier.Companion, 16), ((ThemeColors) composer.consume(colorsKey)).secondaryContent, composer, 432, 0);
+                    LayoutSpacing.spacer(composer, androidx.compose.foundation.layout.d.r(Modifier.Companion, 4));
                     ButtonKt.text("导出", null, ((ThemeColors) composer.consume(colorsKey)).secondaryContent, TextUnits.sp(13), TextOverflow.medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
@@ -161,7 +170,7 @@ public final class ScreenPartContent implements ComposeFunction2 {
                 } else {
                     // No color is passed here, so the icon uses the default tint rather than a
                     // themed one.
-                    AssignmentRepository.icon(AiAppMergerKt.closeIcon(), "关闭", androidx.compose.foundation.layout.d.n(EmptyModifier.EMPTY, 18), 0L, composer, 432, 8);
+                    AssignmentRepository.icon(AiAppMergerKt.closeIcon(), "关闭", androidx.compose.foundation.layout.d.n(Modifier.Companion, 18), 0L, composer, 432, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -172,7 +181,7 @@ public final class ScreenPartContent implements ComposeFunction2 {
                 } else {
                     // The tint is the theme's secondaryContent at 60% alpha, which makes this icon
                     // lighter than the text around it.
-                    AssignmentRepository.icon(ListFactory.deleteIcon(), "删除", androidx.compose.foundation.layout.d.n(EmptyModifier.EMPTY, 16), ColorPalette4.withAlpha(0.6f, ((ThemeColors) composer.consume(LocalContentColor.KEY)).secondaryContent), composer, 432, 0);
+                    AssignmentRepository.icon(ListFactory.deleteIcon(), "删除", androidx.compose.foundation.layout.d.n(Modifier.Companion, 16), ColorPalette4.withAlpha(0.6f, ((ThemeColors) composer.consume(LocalContentColor.KEY)).secondaryContent), composer, 432, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -181,7 +190,7 @@ public final class ScreenPartContent implements ComposeFunction2 {
                 if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AssignmentRepository.icon(ListFactory.deleteIcon(), "删除", androidx.compose.foundation.layout.d.n(EmptyModifier.EMPTY, 16), ColorPalette4.withAlpha(0.6f, ((ThemeColors) composer.consume(LocalContentColor.KEY)).secondaryContent), composer, 432, 0);
+                    AssignmentRepository.icon(ListFactory.deleteIcon(), "删除", androidx.compose.foundation.layout.d.n(Modifier.Companion, 16), ColorPalette4.withAlpha(0.6f, ((ThemeColors) composer.consume(LocalContentColor.KEY)).secondaryContent), composer, 432, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -190,39 +199,39 @@ public final class ScreenPartContent implements ComposeFunction2 {
                 if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier padded = androidx.compose.foundation.layout.a.m(EmptyModifier.EMPTY, 12, 6);
+                    Modifier padded = androidx.compose.foundation.layout.a.m(Modifier.Companion, 12, 6);
                     VerticalBias verticalBias = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
                     ColumnMeasurePolicy measurePolicy = ColumnLayout.rememberMeasurePolicy(Arrangement.HORIZONTAL_DEFAULT, verticalBias, composer, 48);
-                    int hashCode = composer.compoundKeyHash;
-                    CompositionContext localMap = composer.currentCompositionLocalMap();
+                    int hashCode = composer.getCompoundKeyHash();
+                    CompositionContext localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = DelayKt.materializeModifier(composer, padded);
                     ComposeUiNode.Defaults.getClass();
-                    ApplierFactory applierFactory = ThemeDefaults.typography;
+                    Function0 applierFactory = ThemeDefaults.typography;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(applierFactory);
                     } else {
                         composer.useNode();
                     }
                     ComposeSetter.set(composer, ThemeDefaults.surface, measurePolicy);
                     ComposeSetter.set(composer, ThemeDefaults.spacing, localMap);
-                    ComposeSetBlock composeSetBlock = ThemeDefaults.onSurface;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+                    Function2 composeSetBlock = ThemeDefaults.onSurface;
+                    if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                         StringUtils.bindPair(hashCode, composer, hashCode, composeSetBlock);
                     }
                     ComposeSetter.set(composer, ThemeDefaults.colorScheme, materialized);
                     TextItemStyle icon = ResultUtils.hintIcon();
-                    Modifier iconSize = androidx.compose.foundation.layout.d.n(EmptyModifier.EMPTY, 14);
-                    ThemeKey colorsKey = LocalContentColor.KEY;
+                    Modifier iconSize = androidx.compose.foundation.layout.d.n(Modifier.Companion, 14);
+                    ProvidableCompositionLocal colorsKey = LocalContentColor.KEY;
                     // No content description is passed. The hint text next to it carries the
                     // meaning, and the icon takes the accent color.
                     AssignmentRepository.icon(icon, null, iconSize, ((ThemeColors) composer.consume(colorsKey)).accent, composer, 432, 0);
-                    LayoutSpacing.spacer(composer, androidx.compose.foundation.layout.d.r(EmptyModifier.EMPTY, 4));
-                    TextStyle hintStyle = ((TypographyHolder) composer.consume(ThemeKeyHolder.KEY)).hintStyle;
+                    LayoutSpacing.spacer(composer, androidx.compose.foundation.layout.d.r(Modifier.Companion, 4));
+                    TextStyle hintStyle = ((Typography) composer.consume(ThemeKeyHolder.KEY)).hintStyle;
                     // The color is passed explicitly, and the hintStyle is given too. An explicit
                     // color wins over the color in the style.
                     ButtonKt.text("点击卡片展开阅读完整内容", null, ((ThemeColors) composer.consume(colorsKey)).secondaryContent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
@@ -314,7 +323,7 @@ public final class ScreenPartContent implements ComposeFunction2 {
                 if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AssignmentRepository.icon(AiAppMergerKt.closeIcon(), null, androidx.compose.foundation.layout.d.n(EmptyModifier.EMPTY, 20), 0L, composer, 432, 8);
+                    AssignmentRepository.icon(AiAppMergerKt.closeIcon(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 20), 0L, composer, 432, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -352,7 +361,7 @@ public final class ScreenPartContent implements ComposeFunction2 {
                 if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AssignmentRepository.icon(ContextUtils.shareIcon(), "分享", androidx.compose.foundation.layout.d.n(EmptyModifier.EMPTY, 20), 0L, composer, 432, 8);
+                    AssignmentRepository.icon(ContextUtils.shareIcon(), "分享", androidx.compose.foundation.layout.d.n(Modifier.Companion, 20), 0L, composer, 432, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -361,7 +370,7 @@ public final class ScreenPartContent implements ComposeFunction2 {
                 if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AssignmentRepository.icon(UiHelpers.moreIcon(), "菜单", androidx.compose.foundation.layout.d.n(EmptyModifier.EMPTY, 20), 0L, composer, 432, 8);
+                    AssignmentRepository.icon(UiHelpers.moreIcon(), "菜单", androidx.compose.foundation.layout.d.n(Modifier.Companion, 20), 0L, composer, 432, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -417,7 +426,7 @@ public final class ScreenPartContent implements ComposeFunction2 {
                 if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ButtonKt.text("恭喜目标达成", androidx.compose.foundation.layout.d.f(EmptyModifier.EMPTY, 1.0f), 0L, 0L, null, 0L, null, new TextOverflowConfig(3), 0L, 0, false, 0, 0, null, composer, 54, 0, 130556);
+                    ButtonKt.text("恭喜目标达成", androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, 0L, null, 0L, null, new TextOverflowConfig(3), 0L, 0, false, 0, 0, null, composer, 54, 0, 130556);
                 }
                 return Unit.INSTANCE;
             }
@@ -428,30 +437,30 @@ public final class ScreenPartContent implements ComposeFunction2 {
                 } else {
                     // The outer node uses one 16 padding on all sides. It holds the emoji, a 12
                     // spacer, a weighted inner group and a trailing arrow, in that order.
-                    Modifier padded = androidx.compose.foundation.layout.a.l(EmptyModifier.EMPTY, 16);
+                    Modifier padded = androidx.compose.foundation.layout.a.l(Modifier.Companion, 16);
                     VerticalBias verticalBias = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
                     ColumnMeasurePolicy measurePolicy = ColumnLayout.rememberMeasurePolicy(Arrangement.HORIZONTAL_DEFAULT, verticalBias, composer, 48);
-                    int hashCode = composer.compoundKeyHash;
-                    CompositionContext localMap = composer.currentCompositionLocalMap();
+                    int hashCode = composer.getCompoundKeyHash();
+                    CompositionContext localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = DelayKt.materializeModifier(composer, padded);
                     ComposeUiNode.Defaults.getClass();
-                    ApplierFactory applierFactory = ThemeDefaults.typography;
+                    Function0 applierFactory = ThemeDefaults.typography;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(applierFactory);
                     } else {
                         composer.useNode();
                     }
                     ComposeSetter.set(composer, ThemeDefaults.surface, measurePolicy);
                     ComposeSetter.set(composer, ThemeDefaults.spacing, localMap);
-                    ComposeSetBlock composeSetBlock = ThemeDefaults.onSurface;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+                    Function2 composeSetBlock = ThemeDefaults.onSurface;
+                    if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                         StringUtils.bindPair(hashCode, composer, hashCode, composeSetBlock);
                     }
                     ComposeSetter.set(composer, ThemeDefaults.colorScheme, materialized);
-                    ThemeKey typographyKey = ThemeKeyHolder.KEY;
-                    ButtonKt.text("✏\uFE0F", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(typographyKey)).emojiStyle, composer, 6, 0, 65534);
-                    LayoutSpacing.spacer(composer, androidx.compose.foundation.layout.d.n(EmptyModifier.EMPTY, 12));
+                    ProvidableCompositionLocal typographyKey = ThemeKeyHolder.KEY;
+                    ButtonKt.text("✏\uFE0F", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).emojiStyle, composer, 6, 0, 65534);
+                    LayoutSpacing.spacer(composer, androidx.compose.foundation.layout.d.n(Modifier.Companion, 12));
                     // A weight of 1 makes the inner group take all the space the emoji, the spacer
                     // and the arrow leave over. This pushes the arrow to the far edge.
                     float weight = 1.0f;
@@ -466,11 +475,11 @@ public final class ScreenPartContent implements ComposeFunction2 {
                     // composer is positioned inside the outer node, so they belong to the nested
                     // node.
                     MeasurePolicy columnPolicy = CommonLayoutKt.rememberAlignment(Arrangement.VERTICAL_DEFAULT, AgentSkillRouter.VERTICAL_BIAS_START, composer, 0);
-                    int columnHashCode = composer.compoundKeyHash;
-                    CompositionContext columnLocalMap = composer.currentCompositionLocalMap();
+                    int columnHashCode = composer.getCompoundKeyHash();
+                    CompositionContext columnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = DelayKt.materializeModifier(composer, layoutWeightElement);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         // The same applierFactory is reused for the nested node, since both groups
                         // are emitted through the same node type.
                         composer.createNode(applierFactory);
@@ -481,23 +490,23 @@ public final class ScreenPartContent implements ComposeFunction2 {
                     ComposeSetter.set(composer, ThemeDefaults.spacing, columnLocalMap);
                     // The nested node binds its own key hash, columnHashCode, and not the outer
                     // one. Binding the outer hash here would tie the wrong key to this node.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHashCode))) {
+                    if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf(columnHashCode))) {
                         StringUtils.bindPair(columnHashCode, composer, columnHashCode, composeSetBlock);
                     }
                     ComposeSetter.set(composer, ThemeDefaults.colorScheme, columnModifier);
-                    TextStyle titleStyle = ((TypographyHolder) composer.consume(typographyKey)).titleStyle;
+                    TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
                     ButtonKt.text("我有自己的目标", null, 0L, 0L, TextOverflow.bold, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
-                    TextStyle bodyStyle = ((TypographyHolder) composer.consume(typographyKey)).bodyStyle;
+                    TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
                     ButtonKt.text("自定义计划，智能辅助拆解", null, ((ThemeColors) composer.consume(LocalContentColor.KEY)).secondaryContent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                     // Closes the inner group so the arrow below is a sibling of it, not a third
                     // line inside it.
-                    composer.end(true);
+                    composer.endNode();
                     // Typography is consumed again after the inner node ends, but the composition
                     // locals are the same, so the arrow matches the leading emoji.
-                    ButtonKt.text("→", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(typographyKey)).emojiStyle, composer, 6, 0, 65534);
+                    ButtonKt.text("→", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).emojiStyle, composer, 6, 0, 65534);
                     // Closes the outer node; the two end(true) calls pair with the two
                     // startReusableNode calls, inner first.
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
@@ -508,43 +517,43 @@ public final class ScreenPartContent implements ComposeFunction2 {
                 } else {
                     // A single node with 12 and 10 padding; all four texts are its direct children
                     // and stack in the order written.
-                    Modifier padded = androidx.compose.foundation.layout.a.m(EmptyModifier.EMPTY, 12, 10);
+                    Modifier padded = androidx.compose.foundation.layout.a.m(Modifier.Companion, 12, 10);
                     // This branch uses the vertical default arrangement with start bias, unlike
                     // branches 0, 1, 5 and 27.
                     MeasurePolicy columnPolicy = CommonLayoutKt.rememberAlignment(Arrangement.VERTICAL_DEFAULT, AgentSkillRouter.VERTICAL_BIAS_START, composer, 0);
-                    int hashCode = composer.compoundKeyHash;
-                    CompositionContext localMap = composer.currentCompositionLocalMap();
+                    int hashCode = composer.getCompoundKeyHash();
+                    CompositionContext localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = DelayKt.materializeModifier(composer, padded);
                     ComposeUiNode.Defaults.getClass();
-                    ApplierFactory applierFactory = ThemeDefaults.typography;
+                    Function0 applierFactory = ThemeDefaults.typography;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(applierFactory);
                     } else {
                         composer.useNode();
                     }
                     ComposeSetter.set(composer, ThemeDefaults.surface, columnPolicy);
                     ComposeSetter.set(composer, ThemeDefaults.spacing, localMap);
-                    ComposeSetBlock composeSetBlock = ThemeDefaults.onSurface;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+                    Function2 composeSetBlock = ThemeDefaults.onSurface;
+                    if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                         StringUtils.bindPair(hashCode, composer, hashCode, composeSetBlock);
                     }
                     ComposeSetter.set(composer, ThemeDefaults.colorScheme, materialized);
-                    ThemeKey typographyKey = ThemeKeyHolder.KEY;
-                    TextStyle headerStyle = ((TypographyHolder) composer.consume(typographyKey)).headerStyle;
+                    ProvidableCompositionLocal typographyKey = ThemeKeyHolder.KEY;
+                    TextStyle headerStyle = ((Typography) composer.consume(typographyKey)).headerStyle;
                     ButtonKt.text("21天 Python 入门 · 示范", null, 0L, 0L, TextOverflow.demiBold, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 196614, 0, 65502);
-                    TextStyle stageStyle = ((TypographyHolder) composer.consume(typographyKey)).bodyStyle;
-                    ThemeKey colorsKey = LocalContentColor.KEY;
+                    TextStyle stageStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
+                    ProvidableCompositionLocal colorsKey = LocalContentColor.KEY;
                     // Each line after the header gets only a small offset on one side, 4 here,
                     // then 2 and 6 below. The other sides stay at 0.
-                    ButtonKt.text("阶段 1/3  基础语法", androidx.compose.foundation.layout.a.p(EmptyModifier.EMPTY, 0.0f, 4, 0.0f, 0.0f, 13), ((ThemeColors) composer.consume(colorsKey)).secondaryContent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, stageStyle, composer, 54, 0, 65528);
-                    TextStyle todayStyle = ((TypographyHolder) composer.consume(typographyKey)).bodyStyle;
-                    ButtonKt.text("○ 今日：变量与类型 · 25 分钟", androidx.compose.foundation.layout.a.p(EmptyModifier.EMPTY, 0.0f, 2, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, todayStyle, composer, 54, 0, 65532);
-                    TextStyle stepsStyle = ((TypographyHolder) composer.consume(typographyKey)).captionStyle;
+                    ButtonKt.text("阶段 1/3  基础语法", androidx.compose.foundation.layout.a.p(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13), ((ThemeColors) composer.consume(colorsKey)).secondaryContent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, stageStyle, composer, 54, 0, 65528);
+                    TextStyle todayStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
+                    ButtonKt.text("○ 今日：变量与类型 · 25 分钟", androidx.compose.foundation.layout.a.p(Modifier.Companion, 0.0f, 2, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, todayStyle, composer, 54, 0, 65532);
+                    TextStyle stepsStyle = ((Typography) composer.consume(typographyKey)).captionStyle;
                     // The last line takes the accent color and the caption style, so it reads
                     // apart from the body lines above.
-                    ButtonKt.text("吸收 → 费曼自测 → 动手练习", androidx.compose.foundation.layout.a.p(EmptyModifier.EMPTY, 0.0f, 6, 0.0f, 0.0f, 13), ((ThemeColors) composer.consume(colorsKey)).accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, stepsStyle, composer, 54, 0, 65528);
-                    composer.end(true);
+                    ButtonKt.text("吸收 → 费曼自测 → 动手练习", androidx.compose.foundation.layout.a.p(Modifier.Companion, 0.0f, 6, 0.0f, 0.0f, 13), ((ThemeColors) composer.consume(colorsKey)).accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, stepsStyle, composer, 54, 0, 65528);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }

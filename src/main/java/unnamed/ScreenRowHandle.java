@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.jalnotra.automator.clicker.service.reactive.model.TargetSelector;
 
 /**
@@ -82,7 +83,7 @@ public final class ScreenRowHandle {
             return false;
         }
         ScreenRowHandle screenRowHandle = (ScreenRowHandle) o;
-        return x12.s(this.container, screenRowHandle.container) && x12.s(this.item, screenRowHandle.item) && x12.s(this.valueSelector, screenRowHandle.valueSelector) && x12.s(this.extractedValue, screenRowHandle.extractedValue) && x12.s(this.structuralIdentity, screenRowHandle.structuralIdentity) && x12.s(this.listRowStructuralIdentity, screenRowHandle.listRowStructuralIdentity) && this.sameValueOccurrence == screenRowHandle.sameValueOccurrence && this.sameValueCount == screenRowHandle.sameValueCount && x12.s(this.packageName, screenRowHandle.packageName) && this.pageIndex == screenRowHandle.pageIndex && x12.s(this.fixedSelector, screenRowHandle.fixedSelector);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.container, screenRowHandle.container) && kotlin.jvm.internal.Intrinsics.areEqual(this.item, screenRowHandle.item) && kotlin.jvm.internal.Intrinsics.areEqual(this.valueSelector, screenRowHandle.valueSelector) && kotlin.jvm.internal.Intrinsics.areEqual(this.extractedValue, screenRowHandle.extractedValue) && kotlin.jvm.internal.Intrinsics.areEqual(this.structuralIdentity, screenRowHandle.structuralIdentity) && kotlin.jvm.internal.Intrinsics.areEqual(this.listRowStructuralIdentity, screenRowHandle.listRowStructuralIdentity) && this.sameValueOccurrence == screenRowHandle.sameValueOccurrence && this.sameValueCount == screenRowHandle.sameValueCount && kotlin.jvm.internal.Intrinsics.areEqual(this.packageName, screenRowHandle.packageName) && this.pageIndex == screenRowHandle.pageIndex && kotlin.jvm.internal.Intrinsics.areEqual(this.fixedSelector, screenRowHandle.fixedSelector);
     }
 
     @Override
@@ -121,10 +122,10 @@ public final class ScreenRowHandle {
      * There is no pageIndex parameter, so handles built here always start at page 0.
      */
     public ScreenRowHandle(TargetSelector container, TargetSelector item, TargetSelector valueSelector, String extractedValue, String structuralIdentity, String listRowStructuralIdentity, int sameValueOccurrence, int sameValueCount, String packageName, TargetSelector fixedSelector) {
-        x12.A(container, "container");
-        x12.A(item, "item");
-        x12.A(structuralIdentity, "structuralIdentity");
-        x12.A(listRowStructuralIdentity, "listRowStructuralIdentity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(container, "container");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(structuralIdentity, "structuralIdentity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listRowStructuralIdentity, "listRowStructuralIdentity");
         this.container = container;
         this.item = item;
         this.valueSelector = valueSelector;

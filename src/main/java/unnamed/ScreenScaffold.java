@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws a button whose click runs a StateFactory over onAction. The handler is created on first
  * composition and reused, since onAction is never checked for change.
@@ -14,7 +19,7 @@ public final class ScreenScaffold implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
@@ -25,7 +30,7 @@ public final class ScreenScaffold implements Function2 {
             composer.updateRememberedValue(rememberedValue);
         }
         Function0 function0 = (Function0) rememberedValue;
-        composer.endReplaceableGroup(false);
+        composer.endReplaceGroup();
         Checks.button(function0, null, false, null, null, null, null, ComposableSingletons$MainActivityKt.buttonContent, composer, 805306374, 510);
         return Unit.INSTANCE;
     }

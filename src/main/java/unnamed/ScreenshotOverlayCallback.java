@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+import kotlin.jvm.functions.Function2;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.view.View;
@@ -12,7 +14,7 @@ import com.jalnotra.automator.clicker.service.ScreenshotSelectionOverlayService;
  * Mode 0 drags the panel by (dx, dy). Any other mode broadcasts the picked point as percentages
  * and hides the panel.
  */
-public final class ScreenshotOverlayCallback implements ComposeFunction2 {
+public final class ScreenshotOverlayCallback implements Function2 {
     public final int mode;
     public final ScreenshotSelectionOverlayService service;
 
@@ -65,8 +67,8 @@ public final class ScreenshotOverlayCallback implements ComposeFunction2 {
                         }
                         // Offsets are rounded and then clamped, so the panel stays within those
                         // bounds.
-                        layoutParams.x = ResultUtils.clamp(layoutParams.x + AiAppMergerKt.round(dx), minX, maxX);
-                        layoutParams.y = ResultUtils.clamp(layoutParams.y + AiAppMergerKt.round(dy), minY, maxY);
+                        layoutParams.x = RangesKt.coerceIn(layoutParams.x + AiAppMergerKt.round(dx), minX, maxX);
+                        layoutParams.y = RangesKt.coerceIn(layoutParams.y + AiAppMergerKt.round(dy), minY, maxY);
                         overlayService.panelParams = layoutParams;
                         // A failing window update is logged and ignored. The clamped params are
                         // still kept.

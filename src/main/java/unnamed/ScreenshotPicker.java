@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -111,7 +116,7 @@ public final class ScreenshotPicker {
         // Integer.MAX_VALUE passes through untouched. Any other value is bounded to 1..100, so 0
         // becomes 1 and 250 becomes 100.
         ScreenshotSelectionOverlayService.pickLimit =
-                pickLimit == Integer.MAX_VALUE ? Integer.MAX_VALUE : ResultUtils.clampInt(pickLimit, 1, 100);
+                pickLimit == Integer.MAX_VALUE ? Integer.MAX_VALUE : RangesKt.coerceIn(pickLimit, 1, 100);
         ScreenshotSelectionOverlayService.pickHint = pickHint;
 
         Context ctx = picker.appContext;
@@ -154,7 +159,7 @@ public final class ScreenshotPicker {
         Intent targetIntent = null;
         // With a null or blank package, or no launch intent, targetIntent stays null and the host
         // task is moved back instead.
-        if (packageName != null && !StringUtils.isBlank(packageName)) {
+        if (packageName != null && !StringsKt.isBlank(packageName)) {
             PackageManager pm = picker.appContext.getPackageManager();
             targetIntent = pm.getLaunchIntentForPackage(packageName);
             if (targetIntent != null) {
@@ -228,7 +233,7 @@ public final class ScreenshotPicker {
     public final void unregisterReceivers() {
         if (!this.receiverRegistered) return;
         this.receiverRegistered = false;
-        x12.t(this.scope, null);
+        CoroutineScopeKt.cancel(this.scope, null);
         this.appContext.unregisterReceiver(this.pickedReceiver);
     }
 

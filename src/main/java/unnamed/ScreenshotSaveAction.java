@@ -46,7 +46,7 @@ public final class ScreenshotSaveAction implements SixArgFunction {
                     float anchorX = ((Float) obj4).floatValue();
                     float anchorY = ((Float) obj5).floatValue();
                     ImageSearchRegion searchRegion = (ImageSearchRegion) obj6;
-                    x12.A(bitmap, "croppedBitmap");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bitmap, "croppedBitmap");
                     File file = new File(screenshotPickerActivity.getFilesDir(), "templates");
                     // The mkdirs result is ignored. An existing directory is fine, and a failure
                     // surfaces when the stream is opened.
@@ -166,7 +166,7 @@ public final class ScreenshotSaveAction implements SixArgFunction {
                     float anchorX = ((Float) obj4).floatValue();
                     float anchorY = ((Float) obj5).floatValue();
                     ImageSearchRegion searchRegion2 = (ImageSearchRegion) obj6;
-                    x12.A(bitmap2, "croppedBitmap");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bitmap2, "croppedBitmap");
                     // Same save steps as the picker path. Keep both branches in step when changing
                     // the file layout or the extras.
                     File file3 = new File(screenshotSelectionOverlayService.getFilesDir(), "templates");
@@ -261,7 +261,7 @@ public final class ScreenshotSaveAction implements SixArgFunction {
                     break;
                 }
             }
-            return f85.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Checked exceptions, such as an IOException from opening or closing the file,
             // propagate unchanged rather than wrapped, because invoke declares none.

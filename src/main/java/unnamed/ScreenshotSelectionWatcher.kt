@@ -3,12 +3,13 @@ package unnamed
 import android.os.SystemClock
 import com.jalnotra.automator.clicker.service.ScreenshotSelectionOverlayService
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Polls every 220 ms. It stops when the scope ends, when the panel closes after having been seen,
  * when the screen resolves to "template", or after 15 s.
  */
-private suspend fun watchScreenshotSelection(scanner: UiNodeScanner, templateKey: String, scope: CoroutineScope2) {
+private suspend fun watchScreenshotSelection(scanner: UiNodeScanner, templateKey: String, scope: CoroutineScope) {
     val startAt = SystemClock.uptimeMillis()
     var panelSeen = false
     var currentPkg: String? = null

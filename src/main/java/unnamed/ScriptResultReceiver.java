@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.collections.ArraysKt;
+import androidx.compose.runtime.MutableState;
 import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -19,18 +22,18 @@ import java.util.List;
 public final class ScriptResultReceiver extends BroadcastReceiver {
     public final Context $activity;
     public final Context $context;
-    public final MutableValue $executedActionsState;
-    public final MutableValue $executionIdState;
-    public final MutableValue $failureState;
-    public final MutableValue $messageState;
-    public final MutableValue $partialSuccessState;
-    public final MutableValue $resultState;
-    public final MutableValue $runningState;
-    public final MutableValue $splashAdSkippedState;
-    public final MutableValue $statusState;
-    public final MutableValue $successState;
+    public final MutableState $executedActionsState;
+    public final MutableState $executionIdState;
+    public final MutableState $failureState;
+    public final MutableState $messageState;
+    public final MutableState $partialSuccessState;
+    public final MutableState $resultState;
+    public final MutableState $runningState;
+    public final MutableState $splashAdSkippedState;
+    public final MutableState $statusState;
+    public final MutableState $successState;
 
-    public ScriptResultReceiver(Context context, MutableValue l, MutableValue l2, MutableValue l3, MutableValue l4, Context context2, MutableValue l5, MutableValue l6, MutableValue l7, MutableValue l8, MutableValue l9, MutableValue l10) {
+    public ScriptResultReceiver(Context context, MutableState l, MutableState l2, MutableState l3, MutableState l4, Context context2, MutableState l5, MutableState l6, MutableState l7, MutableState l8, MutableState l9, MutableState l10) {
         this.$context = context;
         this.$executionIdState = l;
         this.$runningState = l2;
@@ -84,16 +87,16 @@ public final class ScriptResultReceiver extends BroadcastReceiver {
                                 int[] intArrayExtra9 = intent.getIntArrayExtra("extra_progress_completed_action_indices");
                                 // A missing index array becomes an empty list, so goalStatusMap
                                 // never receives null.
-                                if (intArrayExtra9 == null || (emptyList = ArrayCopy.toList(intArrayExtra9)) == null) {
+                                if (intArrayExtra9 == null || (emptyList = ArraysKt.toList(intArrayExtra9)) == null) {
                                     emptyList = EmptyList.INSTANCE;
                                 }
                                 int[] intArrayExtra10 = intent.getIntArrayExtra("extra_progress_dynamic_skipped_action_indices");
-                                if (intArrayExtra10 == null || (emptyList2 = ArrayCopy.toList(intArrayExtra10)) == null) {
+                                if (intArrayExtra10 == null || (emptyList2 = ArraysKt.toList(intArrayExtra10)) == null) {
                                     emptyList2 = EmptyList.INSTANCE;
                                 }
                                 int[] intArrayExtra11 = intent.getIntArrayExtra("extra_progress_continued_failure_action_indices");
                                 if (intArrayExtra11 != null) {
-                                    list = ArrayCopy.toList(intArrayExtra11);
+                                    list = ArraysKt.toList(intArrayExtra11);
                                 }
                                 this.$resultState.setValue(ReactiveSkillUtils.goalStatusMap(list2, valueOf, emptyList, emptyList2, list == null ? EmptyList.INSTANCE : list, null, 32));
                                 return;
@@ -117,21 +120,21 @@ public final class ScriptResultReceiver extends BroadcastReceiver {
                                 String stringExtra2 = intent.getStringExtra("extra_complete_message");
                                 String str2 = stringExtra2 == null ? "" : stringExtra2;
                                 int[] intArrayExtra12 = intent.getIntArrayExtra("extra_complete_executed_action_indices");
-                                if (intArrayExtra12 == null || (intArrayExtra = ArrayCopy.toList(intArrayExtra12)) == null) {
+                                if (intArrayExtra12 == null || (intArrayExtra = ArraysKt.toList(intArrayExtra12)) == null) {
                                     intArrayExtra = null;
                                 }
                                 if (intArrayExtra == null) {
                                     intArrayExtra = EmptyList.INSTANCE;
                                 }
                                 int[] intArrayExtra13 = intent.getIntArrayExtra("extra_complete_dynamic_skipped_action_indices");
-                                if (intArrayExtra13 == null || (intArrayExtra2 = ArrayCopy.toList(intArrayExtra13)) == null) {
+                                if (intArrayExtra13 == null || (intArrayExtra2 = ArraysKt.toList(intArrayExtra13)) == null) {
                                     intArrayExtra2 = null;
                                 }
                                 if (intArrayExtra2 == null) {
                                     intArrayExtra2 = EmptyList.INSTANCE;
                                 }
                                 int[] intArrayExtra14 = intent.getIntArrayExtra("extra_complete_continued_failure_action_indices");
-                                if (intArrayExtra14 == null || (intArrayExtra3 = ArrayCopy.toList(intArrayExtra14)) == null) {
+                                if (intArrayExtra14 == null || (intArrayExtra3 = ArraysKt.toList(intArrayExtra14)) == null) {
                                     intArrayExtra3 = null;
                                 }
                                 if (intArrayExtra3 == null) {
@@ -163,7 +166,7 @@ public final class ScriptResultReceiver extends BroadcastReceiver {
                                 // their previous values.
                                 if (debugStatus == DebugStatus.INCOMPLETE) {
                                     this.$statusState.setValue(null);
-                                    MutableValue l = this.$messageState;
+                                    MutableState l = this.$messageState;
                                     // An empty or missing message is replaced by a fixed fallback
                                     // text.
                                     if (StringUtils.isEmpty(str2)) {
@@ -174,7 +177,7 @@ public final class ScriptResultReceiver extends BroadcastReceiver {
                                     return;
                                 }
                                 this.$statusState.setValue(debugStatus);
-                                MutableValue l2 = this.$messageState;
+                                MutableState l2 = this.$messageState;
                                 if (StringUtils.isEmpty(str2)) {
                                     str2 = "技能执行完成";
                                 }

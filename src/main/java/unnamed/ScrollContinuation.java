@@ -6,6 +6,7 @@ import com.jalnotra.automator.clicker.service.reactive.model.ScrollDirection;
 import com.jalnotra.automator.clicker.service.reactive.model.ScrollPath;
 import com.jalnotra.automator.clicker.service.reactive.model.SearchRegion;
 import com.jalnotra.automator.clicker.service.reactive.model.TargetSelector;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals of a suspended scrollUntilFound call across resumptions. The fields are that

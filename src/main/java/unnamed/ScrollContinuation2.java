@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ScrollContinuation2 extends ContinuationImpl {
     public UiNodeScanner source;

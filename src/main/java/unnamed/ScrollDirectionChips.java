@@ -2,6 +2,8 @@ package unnamed;
 
 import com.jalnotra.automator.clicker.service.reactive.model.GoalAction;
 import com.jalnotra.automator.clicker.service.reactive.model.ScrollDirection;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders one selectable chip per ScrollDirection entry inside a flow row.
@@ -32,7 +34,7 @@ public final class ScrollDirectionChips implements CardContentRenderer {
                     case DOWN -> "向下滑（看上面）";
                     case LEFT -> "向左滑";
                     case RIGHT -> "向右滑";
-                    default -> throw new IllegalStateError(0);
+                    default -> throw new NoWhenBranchException(0);
                 };
 
                 // The cast assumes the goal is a ScrollTo; any other action throws
@@ -48,9 +50,9 @@ public final class ScrollDirectionChips implements CardContentRenderer {
                     rememberedValue = new ActionClickHandler(scrollState, goalAction, dir, 10);
                     $composer.updateRememberedValue(rememberedValue);
                 }
-                Action onClick = (Action) rememberedValue;
+                Function0 onClick = (Function0) rememberedValue;
 
-                $composer.end(false);
+                $composer.endReplaceGroup();
                 SerializationHelpers.ClickableChip(0, $composer, onClick, label, selected);
             }
             return Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+
 public final class ScrollDragHandler implements SuspendFloatAnimation {
 
     public Modifier2 target;
@@ -13,6 +16,6 @@ public final class ScrollDragHandler implements SuspendFloatAnimation {
     @Override
     public final Object animate(ScrollingScope scope, float value, Continuation continuation) {
         ScrollAnimationBlock block = new ScrollAnimationBlock(value, this, scope, null);
-        return CoroutineLauncher3.runWithContext(this.context, block, continuation);
+        return BuildersKt.withContext(this.context, block, continuation);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 /** Adjusts the delegate's scroll target so that it lands on whole steps of the state. */
 public final class ScrollSnapper implements ScrollDefaults2 {
     public final TextSource state;
@@ -21,7 +23,7 @@ public final class ScrollSnapper implements ScrollDefaults2 {
             if (state.step == 0) return 0f;
             float d = (float)state.step * -1;
             int reversedDirectionDelta = ((Boolean)state.reversedState.getValue()).booleanValue() ? state.getStep() : 0;
-            return ResultUtils.clamp((float)(reversedDirectionDelta + d), -velocity, velocity);
+            return RangesKt.coerceIn((float)(reversedDirectionDelta + d), -velocity, velocity);
         }
 
         float resultDelta = (float)state.step * -1;

@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument action that performs the list scroll when invoked.
  */
-public final class ScrollToItemAction extends LambdaBase implements NoArgFunction {
+public final class ScrollToItemAction extends Lambda implements Function0 {
     public final ListHost listHost;
 
-    public final ModifierNode target;
+    public final Modifier.Node target;
 
     public final TierParser state;
 
@@ -18,7 +22,7 @@ public final class ScrollToItemAction extends LambdaBase implements NoArgFunctio
 
     public final boolean force;
 
-    public ScrollToItemAction(final ListHost listHost, final ModifierNode target, final TierParser state, final long targetId, final SelectionCallback onSelect, final boolean animate, final boolean force) {
+    public ScrollToItemAction(final ListHost listHost, final Modifier.Node target, final TierParser state, final long targetId, final SelectionCallback onSelect, final boolean animate, final boolean force) {
         this.listHost = listHost;
         this.target = target;
         this.state = state;
@@ -34,7 +38,7 @@ public final class ScrollToItemAction extends LambdaBase implements NoArgFunctio
         // Item count is read at invoke time, not at construction, so the offset anchor reflects
         // the list size when the scroll runs.
         final int itemCount = this.state.getItemCount();
-        final ModifierNode offsetAnchor = OffsetKt.offsetAnchor(this.target, itemCount);
+        final Modifier.Node offsetAnchor = OffsetKt.offsetAnchor(this.target, itemCount);
         final boolean animate = this.animate;
         final boolean force = this.force;
         // animate and force are passed through unchanged to the list host.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Lazy;
+
 public final class ScrollableDelegate implements GestureGate {
     public final GestureGate delegate;
     public final Lazy canScrollForwardState;
@@ -28,7 +32,7 @@ public final class ScrollableDelegate implements GestureGate {
     }
 
     @Override // unnamed.GestureGate
-    public final Object perform(InputMode2 inputMode2, ComposeFunction2 composeFunction2, Continuation continuation) {
+    public final Object perform(InputMode2 inputMode2, Function2 composeFunction2, Continuation continuation) {
         return this.delegate.perform(inputMode2, composeFunction2, continuation);
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.IntSize;
+import kotlin.jvm.functions.Function0;
+
 /**
  * A single Function0 with three behaviours chosen by classId. The holders take different roles in
  * each branch, so one holder's meaning in one case says nothing about the others.
@@ -7,15 +11,15 @@ package unnamed;
 public final class SearchRangeToggle implements Function0 {
     public final int classId;
     public final float scale;
-    public final ValueHolder toggleState;
-    public final ValueHolder boundsState;
-    public final ValueHolder regionBoundsState;
-    public final ValueHolder blueBoundsState;
-    public final ValueHolder orangeBoundsState;
-    public final ValueHolder searchConfigState;
-    public final ValueHolder searchStrategyState;
+    public final MutableState toggleState;
+    public final MutableState boundsState;
+    public final MutableState regionBoundsState;
+    public final MutableState blueBoundsState;
+    public final MutableState orangeBoundsState;
+    public final MutableState searchConfigState;
+    public final MutableState searchStrategyState;
 
-    public SearchRangeToggle(float scale, ValueHolder toggleState, ValueHolder boundsState, ValueHolder regionBoundsState, ValueHolder blueBoundsState, ValueHolder orangeBoundsState, ValueHolder searchConfigState, ValueHolder searchStrategyState, int classId) {
+    public SearchRangeToggle(float scale, MutableState toggleState, MutableState boundsState, MutableState regionBoundsState, MutableState blueBoundsState, MutableState orangeBoundsState, MutableState searchConfigState, MutableState searchStrategyState, int classId) {
         this.classId = classId;
         this.scale = scale;
         this.toggleState = toggleState;
@@ -31,13 +35,13 @@ public final class SearchRangeToggle implements Function0 {
     public final Object invoke() {
         int classId = this.classId;
         Unit unit = Unit.INSTANCE;
-        ValueHolder searchStrategyState = this.searchStrategyState;
-        ValueHolder searchConfigState = this.searchConfigState;
-        ValueHolder orangeBoundsState = this.orangeBoundsState;
-        ValueHolder blueBoundsState = this.blueBoundsState;
-        ValueHolder regionBoundsState = this.regionBoundsState;
-        ValueHolder boundsState = this.boundsState;
-        ValueHolder toggleState = this.toggleState;
+        MutableState searchStrategyState = this.searchStrategyState;
+        MutableState searchConfigState = this.searchConfigState;
+        MutableState orangeBoundsState = this.orangeBoundsState;
+        MutableState blueBoundsState = this.blueBoundsState;
+        MutableState regionBoundsState = this.regionBoundsState;
+        MutableState boundsState = this.boundsState;
+        MutableState toggleState = this.toggleState;
         float scale = this.scale;
         switch (classId) {
             case 0:

@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Two actions, chosen by classId. 0 copies query into queryCopy and searchFlag into searchActive,
  * then clears fullscreenFlag. Any other value resets query and searchFlag, stores a Boolean in
  * queryCopy, stores the fullscreen-search notice in searchActive and sets a colour in
  * fullscreenFlag.
  */
-public final class SearchResetAction implements Action {
+public final class SearchResetAction implements Function0 {
    public final int $r8$classId;
    public final MutableState query;
    public final MutableState queryCopy;

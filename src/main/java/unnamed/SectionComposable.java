@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SectionComposable implements ComposeFunction2 {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class SectionComposable implements Function2 {
 
     public final int variant;
     public final ChatViewModel state;
@@ -18,7 +22,7 @@ public final class SectionComposable implements ComposeFunction2 {
     }
 
     @Override
-    public final Object invoke2(Object composer, Object obj2) {
+    public final Object invoke(Object composer, Object obj2) {
         int variant = this.variant;
         Composer composer2 = (Composer) composer;
         ((Integer) obj2).getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import com.jalnotra.automator.clicker.data.model.Device;
 import com.jalnotra.automator.clicker.data.model.DevicePosition;
 import com.jalnotra.automator.clicker.data.model.DeviceStatus;
@@ -29,7 +30,7 @@ public abstract class SeedData {
         // that ever changes.
         Intrinsics.checkNotNullExpressionValue(today, "toString(...)");
         // Sample task list; it is built but not stored.
-        ListUtils.listOf(new Task[]{
+        CollectionsKt.listOf(new Task[]{
                 new Task("t1", "08:00", "\u6668\u95f4\u65b0\u95fb\u64ad\u62a5",
                         "\u81ea\u52a8\u6253\u5f00\u64ad\u5ba2\u7535\u53f0 \u00b7 \u83b7\u53d6\u4eca\u65e5\u8d44\u8baf",
                         TaskStatus.COMPLETED, "play_arrow", TaskType.AUTOMATION, null, "\u533b\u7597", false,
@@ -50,7 +51,7 @@ public abstract class SeedData {
                 new Task("t3", "14:30", "\u9879\u76ee\u8fdb\u5ea6\u540c\u6b65\uff08\u5f53\u524d\uff09",
                         "\u53d1\u9001\u66f4\u65b0\u81f3\u56e2\u961f\u534f\u4f5c\u7fa4\u7ec4", TaskStatus.CURRENT, "sync",
                         TaskType.AUTOMATION, null, "\u751f\u6d3b", true, false,
-                        ListUtils.listOf(new String[]{"\u6253\u5f00\u56e2\u961f\u534f\u4f5c\u5e94\u7528",
+                        CollectionsKt.listOf(new String[]{"\u6253\u5f00\u56e2\u961f\u534f\u4f5c\u5e94\u7528",
                                 "\u8fdb\u5165\u300c\u6838\u5fc3\u7814\u53d1\u7ec4\u300d",
                                 "\u53d1\u9001\u8fdb\u5ea6\u6a21\u677f\u6587\u672c",
                                 "\u8bfb\u53d6\u56de\u590d\u5e76\u8bb0\u5f55"}),
@@ -69,7 +70,7 @@ public abstract class SeedData {
         });
         // Ids d1 to d4 are distinct. Every position pair given lies between 0 and 1 on both axes,
         // from 0.12 to 0.88. Three devices start ONLINE and one starts STANDBY.
-        seedDevices = ListUtils.listOf(
+        seedDevices = CollectionsKt.listOf(
                 new Device("d1", "个人台式机", "desktop", DeviceStatus.ONLINE, new DevicePosition(0.5f, 0.12f)),
                 new Device("d2", "NAS 存储", "server", DeviceStatus.ONLINE, new DevicePosition(0.82f, 0.35f)),
                 new Device("d3", "客厅投屏", "display", DeviceStatus.ONLINE, new DevicePosition(0.82f, 0.65f)),

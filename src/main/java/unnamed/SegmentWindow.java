@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.unit.Constraints;
+
 /**
  * Holds fixed layout limits and builds or checks segments against them. limit caps both the
  * segment index and the padding, pad is taken off each span width on a new line, and mss is taken
@@ -106,7 +109,7 @@ public final class SegmentWindow {
                     // The fallback is placed on a new line whose height is reduced by mss and the
                     // larger of extra and the span height. Example: height 100, mss 8, extra 12
                     // and span height 20 give 72.
-                    ToggleState3 inner = fitSegments(false, 0, IntPair2.pack(PackedSize.maxWidth(offsetVal),
+                    ToggleState3 inner = fitSegments(false, 0, IntPair2.pack(Constraints.maxWidth(offsetVal),
                                     (int) (position & 0xffffffffL) - mss - Math.max(extra, startLow)),
                             fallback, depth + 1, needed, 0, true, true);
                     boolean visible;
@@ -119,7 +122,7 @@ public final class SegmentWindow {
             }
             // Example: height 100, mss 8 and extra 12 give 80 for the next line, and the span
             // width shrinks by pad.
-            long nextPos = IntPair2.pack(PackedSize.maxWidth(offsetVal),
+            long nextPos = IntPair2.pack(Constraints.maxWidth(offsetVal),
                     (int) (position & 0xffffffffL) - mss - extra);
             long nextSpan = IntPair2.pack((int) (spanPacked >> 32) - pad, (int) (spanPacked & 0xffffffffL));
             ToggleState3 inner = fitSegments(start, 0, nextPos, new IntPair2(nextSpan),

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 import com.jalnotra.automator.clicker.data.model.Task;
 
 public final class SelectTaskAction implements Function0 {
     public final int kind;
     public final Task task;
-    public final ValueHolder taskHolder;
-    public final ValueHolder dialogHolder;
+    public final MutableState taskHolder;
+    public final MutableState dialogHolder;
 
-    public SelectTaskAction(Task task, ValueHolder taskHolder, ValueHolder dialogHolder, int kind) {
+    public SelectTaskAction(Task task, MutableState taskHolder, MutableState dialogHolder, int kind) {
         this.kind = kind;
         this.task = task;
         this.taskHolder = taskHolder;

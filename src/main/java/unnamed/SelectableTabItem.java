@@ -1,12 +1,19 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Tab entry made of an icon, a weighted column holding title and label, and an extra card shown
  * only when the tab is not selected.
  */
-public final class SelectableTabItem implements ComposeFunction2 {
+public final class SelectableTabItem implements Function2 {
     public final boolean selected;
     public final long tint;
     public final Function0 icon;
@@ -24,37 +31,37 @@ public final class SelectableTabItem implements ComposeFunction2 {
     }
 
     @Override
-    public final Object invoke2(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
         // The whole body is skipped when the changed bits report unchanged parameters and the
         // composer allows skipping.
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier paddingModifier = androidx.compose.foundation.layout.a.m(ModifierCompanion.EMPTY, 10, 8);
+            Modifier paddingModifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 10, 8);
             Alignment.Vertical horizontal = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
 
             wz3 columnPolicy = ColumnLayout.measureColumn(Arrangement.a,
                     horizontal, composer, 48);
-            int hash = composer.compoundKeyHash;
+            int hash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier modifier = d43.applyModifier(composer, paddingModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = ThemeDefaults.typography;
+            Function0 nodeFactory = ThemeDefaults.typography;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             ComposeEnvironment surface = ThemeDefaults.surface;
             ComposeSetter.updateComposeState(composer, surface, columnPolicy);
-            LocalMapSetter spacing = ThemeDefaults.spacing;
+            Function2 spacing = ThemeDefaults.spacing;
             ComposeSetter.updateComposeState(composer, spacing, compositionLocalScope);
             ComposeEnvironment onSurface = ThemeDefaults.onSurface;
             // The compound key hash is bound again only on first insert or when it differs from
             // the remembered value.
-            if (composer.inserting || !x12.areEqualNullable(composer.rememberedValue(), hash)) {
+            if (composer.getInserting() || !x12.areEqualNullable(composer.rememberedValue(), hash)) {
                 CommonUtils.bindPair(hash, composer, hash, onSurface);
             }
             ComposeEnvironment colorScheme = ThemeDefaults.colorScheme;
@@ -63,7 +70,7 @@ public final class SelectableTabItem implements ComposeFunction2 {
             // A selected tab gets the filled icon and an unselected one the outlined icon; both
             // are size 18 and drawn with tint.
             TextItemStyle textItemStyle = selected ? d43.filledIcon() : CoroutineLauncher3.outlinedIcon();
-            Modifier size = androidx.compose.foundation.layout.d.n(ModifierCompanion.EMPTY, 18);
+            Modifier size = androidx.compose.foundation.layout.d.n(Modifier.Companion, 18);
             long tint = this.tint;
 
             AssignmentRepository.Icon(
@@ -75,7 +82,7 @@ public final class SelectableTabItem implements ComposeFunction2 {
                     432,
                     0
             );
-            SkillParseResult.Spacer(composer, androidx.compose.foundation.layout.d.r(ModifierCompanion.EMPTY, 8));
+            SkillParseResult.Spacer(composer, androidx.compose.foundation.layout.d.r(Modifier.Companion, 8));
 
             float weight = 1.0f;
 
@@ -89,26 +96,26 @@ public final class SelectableTabItem implements ComposeFunction2 {
 
             LayoutWeightElement weightElement = new LayoutWeightElement(
                     weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true); // fill param is 'true'
-            bd0 columnMeasurePolicy = CommonLayoutKt.rememberAlignment(Arrangement.c, AgentSkillRouter.VERTICAL_BIAS_START, composer, 0);
-            int compoundKeyHash = composer.compoundKeyHash;
+            ColumnMeasurePolicy columnMeasurePolicy = CommonLayoutKt.rememberAlignment(Arrangement.c, AgentSkillRouter.VERTICAL_BIAS_START, composer, 0);
+            int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = d43.applyModifier(composer, weightElement);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             ComposeSetter.updateComposeState(composer, surface, columnMeasurePolicy);
             ComposeSetter.updateComposeState(composer, spacing, currentCompositionLocalScope);
-            if (composer.inserting || !x12.areEqualNullable(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !x12.areEqualNullable(composer.rememberedValue(), compoundKeyHash)) {
                 CommonUtils.bindPair(compoundKeyHash, composer, compoundKeyHash, onSurface);
             }
             ComposeSetter.updateComposeState(composer, colorScheme, columnModifier);
             long sp = TextUnits.sp(12);
             qj1 titleWeight = qj1.bold;
 
-            ThemeKey themeKey = nc0.KEY;
+            ProvidableCompositionLocal themeKey = nc0.KEY;
             ThemeColors themeColors = (ThemeColors) composer.consume(themeKey);
 
             t05.Text(
@@ -127,7 +134,7 @@ public final class SelectableTabItem implements ComposeFunction2 {
                     0L, null, null, TextUnits.sp(14), 0, false, 0, 0, null, composer, 3072, 6, 130034
             );
             // Closes the weighted column node opened before the two texts.
-            composer.end(true);
+            composer.endNode();
             // This replaceable group keeps the slot layout aligned whether or not the optional
             // card is emitted.
             composer.startReplaceableGroup(1743234075);
@@ -136,7 +143,7 @@ public final class SelectableTabItem implements ComposeFunction2 {
             if (!selected) {
                 Function0 action = this.icon;
                 if (action != null) {
-                    SkillParseResult.Spacer(composer, androidx.compose.foundation.layout.d.r(ModifierCompanion.EMPTY, 8));
+                    SkillParseResult.Spacer(composer, androidx.compose.foundation.layout.d.r(Modifier.Companion, 8));
                     x12.BenefitsCard(
                             action, null, false, null, null,
                             new b73(8, 2, 8, 2), null,
@@ -146,8 +153,8 @@ public final class SelectableTabItem implements ComposeFunction2 {
                 }
             }
             // Ends the conditional group first, then the outer node opened at the top of the body.
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

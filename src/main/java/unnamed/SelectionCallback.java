@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
+
 public final class SelectionCallback extends ArityLambda implements UnaryFunction {
    public final int kind;
    public final SelectionController controller;
@@ -22,7 +24,7 @@ public final class SelectionCallback extends ArityLambda implements UnaryFunctio
             }
          default:
             {
-               long offset = ((PackedPoint)arg).packedValue;
+               long offset = ((Offset)arg).packedValue;
                this.controller.refresh();
                return UnitResult.INSTANCE;
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+
 /**
  * kind 0 reads the pending value as DiscoveryAcquireSuccessUi, any other kind as
  * MarketAcquireSuccessUi; both route importedId the same way.
@@ -12,11 +15,11 @@ public final class SelectionDispatch implements Function0 {
 
     public final PayloadCallback onSecond;
 
-    public final ValueHolder pending;
+    public final MutableState pending;
 
     public SelectionDispatch(final PayloadCallback onFirst,
                              final PayloadCallback onSecond,
-                             final ValueHolder pending,
+                             final MutableState pending,
                              final int kind) {
         this.kind = kind;
         this.onFirst = onFirst;
@@ -28,7 +31,7 @@ public final class SelectionDispatch implements Function0 {
     public Object invoke() {
         switch (this.kind) {
             case 0: {
-                final ValueHolder stateHolder = this.pending;
+                final MutableState stateHolder = this.pending;
                 final DiscoveryAcquireSuccessUi success =
                     (DiscoveryAcquireSuccessUi) stateHolder.getValue();
                 // The holder is cleared before dispatch, so one stored success is delivered at
@@ -52,7 +55,7 @@ public final class SelectionDispatch implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                final ValueHolder stateHolder = this.pending;
+                final MutableState stateHolder = this.pending;
                 final MarketAcquireSuccessUi success =
                     (MarketAcquireSuccessUi) stateHolder.getValue();
                 stateHolder.setValue(null);

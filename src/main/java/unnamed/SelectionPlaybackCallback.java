@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Sends drag callbacks for one selection handle to the Elevation. onCancel and onUpdate do
  * nothing.
@@ -59,7 +61,7 @@ public final class SelectionPlaybackCallback implements PlaybackCallback {
         elevation.dragPosition.setValue(floatMath);
         h05 currentHandle = elevation.currentHandle();
         q23 anchorOffset = elevation.anchorOffset();
-        x12.checkNotNull(anchorOffset);
+        Intrinsics.checkNotNull(anchorOffset);
         Elevation.applyDrag(elevation, currentHandle, anchorOffset.packedOffset, false, this.isStartHandle, AppHelper.defaultAdjustment, true);
         elevation.updateSelection(false);
     }

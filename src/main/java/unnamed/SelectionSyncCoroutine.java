@@ -1,15 +1,24 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body of the selection LaunchedEffects; kind selects the effect.
  */
-public final class SelectionSyncCoroutine extends SuspendLambda2 implements ComposeFunction2 {
+public final class SelectionSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final String value;
-    public final ValueHolder state;
-    public final ValueHolder target;
+    public final MutableState state;
+    public final MutableState target;
 
-    public SelectionSyncCoroutine(String value, ValueHolder state, ValueHolder target, Continuation continuation, int kind) {
+    public SelectionSyncCoroutine(String value, MutableState state, MutableState target, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.value = value;
@@ -25,15 +34,15 @@ public final class SelectionSyncCoroutine extends SuspendLambda2 implements Comp
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0: {
-                ValueHolder ValueHolder = this.target;
-                return new SelectionSyncCoroutine(this.value, this.state, ValueHolder, continuation, 0);
+                MutableState MutableState = this.target;
+                return new SelectionSyncCoroutine(this.value, this.state, MutableState, continuation, 0);
             }
             case 1: {
-                ValueHolder ValueHolder2 = this.target;
+                MutableState ValueHolder2 = this.target;
                 return new SelectionSyncCoroutine(this.value, this.state, ValueHolder2, continuation, 1);
             }
             default: {
-                ValueHolder ValueHolder3 = this.target;
+                MutableState ValueHolder3 = this.target;
                 return new SelectionSyncCoroutine(this.value, this.state, ValueHolder3, continuation, 2);
             }
         }
@@ -44,7 +53,7 @@ public final class SelectionSyncCoroutine extends SuspendLambda2 implements Comp
      * directly.
      */
     @Override
-    public final Object invoke2(Object obj, Object object) {
+    public final Object invoke(Object obj, Object object) {
         CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) object;
         switch (this.kind) {
@@ -76,7 +85,7 @@ public final class SelectionSyncCoroutine extends SuspendLambda2 implements Comp
                 Unit unit = Unit.INSTANCE;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Rethrows if the coroutine was resumed with a failure result.
-                ResultUtils.throwOnFailure(item2);
+                ResultKt.throwOnFailure(item2);
                 // Sets target to true only when state is exactly false; a null state does not
                 // count. The value must also not start with "document/", compared
                 // case-sensitively.
@@ -88,7 +97,7 @@ public final class SelectionSyncCoroutine extends SuspendLambda2 implements Comp
             case 1: {
                 Unit unit = Unit.INSTANCE;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(item2);
+                ResultKt.throwOnFailure(item2);
                 PickerMode pickerMode = ClickTargetKt.defaultPickerMode;
                 // Kinds 1 and 2 share this body. A changed value is stored and target is reset to
                 // null. Equal values, including both null, leave target untouched, so repeated
@@ -102,7 +111,7 @@ public final class SelectionSyncCoroutine extends SuspendLambda2 implements Comp
             default: {
                 Unit unit = Unit.INSTANCE;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(item2);
+                ResultKt.throwOnFailure(item2);
                 PickerMode pickerMode = ClickTargetKt.defaultPickerMode;
                 if (!Intrinsics.areEqualNullable(this.value, (String) this.state.getValue())) {
                     this.state.setValue(this.value);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import com.jalnotra.automator.clicker.service.reactive.model.ForEachFixedTarget;
 import com.jalnotra.automator.clicker.service.reactive.model.ForEachSource;
 import com.jalnotra.automator.clicker.service.reactive.model.TargetSelector;
@@ -102,7 +104,7 @@ public final class SelectionTracker {
             }
             Float boundsHintTopPct = composite.getBoundsHintTopPct();
             String topHint = boundsHintTopPct != null ? boundsHintTopPct.toString() : null;
-            return CollectionUtils.joinToString(ListUtils.listOf(new String[]{text, description, viewId, className, targetPackageName, leftHint, topHint == null ? "" : topHint}), "|", null, null, null, 62);
+            return CollectionUtils.joinToString(CollectionsKt.listOf(new String[]{text, description, viewId, className, targetPackageName, leftHint, topHint == null ? "" : topHint}), "|", null, null, null, 62);
         }
         if (selector instanceof TargetSelector.InRowRelative) {
             TargetSelector.InRowRelative inRowRelative = (TargetSelector.InRowRelative) selector;
@@ -115,10 +117,10 @@ public final class SelectionTracker {
     public static String describeTarget(ForEachFixedTarget target) {
         // Name and identity are trimmed so stray whitespace does not change the key. Parts are
         // joined with U+001F, which differs from the "|" used inside selector keys.
-        String displayName = StringUtils.trim(target.getDisplayName()).toString();
-        String identity = StringUtils.trim(target.getStructuralIdentity()).toString();
+        String displayName = StringsKt.trim(target.getDisplayName()).toString();
+        String identity = StringsKt.trim(target.getStructuralIdentity()).toString();
         String packageName = target.getPackageName();
-        return CollectionUtils.joinToString(ListUtils.listOf(new String[]{displayName, identity, packageName == null ? "" : packageName, describeSelector(target.getSelector())}), "\u001f", null, null, null, 62);
+        return CollectionUtils.joinToString(CollectionsKt.listOf(new String[]{displayName, identity, packageName == null ? "" : packageName, describeSelector(target.getSelector())}), "\u001f", null, null, null, 62);
     }
 
     /**
@@ -136,7 +138,7 @@ public final class SelectionTracker {
             ((FixedEntry) next).getClass();
             targets.add(next);
         }
-        ArrayList result = new ArrayList(CollectionUtils2.collectionSizeOrDefault(targets, 10));
+        ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(targets, 10));
         int size2 = targets.size();
         int i2 = 0;
         while (i2 < size2) {
@@ -168,7 +170,7 @@ public final class SelectionTracker {
                 }
                 Object next = entries.get(pos);
                 pos++;
-                if (ObjectChecks.areEqual(describeTarget(((FixedEntry) next).target), key)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(describeTarget(((FixedEntry) next).target), key)) {
                     break;
                 }
                 i++;
@@ -202,7 +204,7 @@ public final class SelectionTracker {
         if (removeIndex >= 0) {
             // Display names are cut to 30 before they go into the messages.
             String message = StringFormat.concatTriple("已取消「", StringUtils.truncate(30, ((FixedEntry) entries.remove(removeIndex)).target.getDisplayName()), "」");
-            ObjectChecks.checkValue(message);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(message);
             return new AddResult(true, message);
         }
         // In PARENT mode a non-empty list only accepts removals, so an unmatched tap is refused.
@@ -226,9 +228,9 @@ public final class SelectionTracker {
                 }
                 Object next3 = entries.get(pos2);
                 pos2++;
-                if (ObjectChecks.areEqual(describeTarget(((FixedEntry) next3).target), key2)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(describeTarget(((FixedEntry) next3).target), key2)) {
                     String message2 = StringFormat.concatTriple("「", StringUtils.truncate(30, target.getDisplayName()), "」已在名单中");
-                    ObjectChecks.checkValue(message2);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(message2);
                     return new AddResult(false, message2);
                 }
             }
@@ -237,12 +239,12 @@ public final class SelectionTracker {
         // Example: a limit of 5 with 5 entries refuses the sixth add.
         if (limit < Integer.MAX_VALUE && entries.size() >= limit) {
             String message3 = StringFormat.wrapInt(limit, "已达上限 ", " 项，请先取消勾选或确认");
-            ObjectChecks.checkValue(message3);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(message3);
             return new AddResult(false, message3);
         }
         entries.add(new FixedEntry(target, left, top, right, bottom));
         String message4 = StringFormat.concatTriple("已加入「", StringUtils.truncate(30, target.getDisplayName()), "」，可继续点选");
-        ObjectChecks.checkValue(message4);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(message4);
         return new AddResult(true, message4);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextLayoutResult;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Size-change callback for the editor. It records the new size, then, while selecting, recomputes
  * handle visibility and forwards the selection to the registered handler.

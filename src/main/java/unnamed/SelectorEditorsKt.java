@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import com.jalnotra.automator.clicker.service.reactive.model.GoalActionKt;
 import com.jalnotra.automator.clicker.service.reactive.model.GoalDisplayTextKt;
 import com.jalnotra.automator.clicker.service.reactive.model.TargetSelector;
@@ -39,7 +50,7 @@ public abstract class SelectorEditorsKt {
         if ((dirty & 19) == 18 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier surfaceModifier = androidx.compose.foundation.layout.d.f(ModifierCompanion.EMPTY, 1.0f);
+            Modifier surfaceModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             TargetCardContent composableFunction = new TargetCardContent(selector, onChange);
             ComposableLambdas2.Surface(
                 surfaceModifier,
@@ -55,7 +66,7 @@ public abstract class SelectorEditorsKt {
                 196614,
                 26);
         }
-        ScopeUpdater scopeUpdater = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
             // The restart block re-invokes with the caller's original bits, not the computed dirty
             // value.
@@ -75,7 +86,7 @@ public abstract class SelectorEditorsKt {
         } else {
             String viewId = composite.getViewId();
             // Blank and null view ids both count as absent.
-            boolean canBeStandaloneTextTarget = viewId == null || StringUtils.isBlank(viewId);
+            boolean canBeStandaloneTextTarget = viewId == null || StringsKt.isBlank(viewId);
             String keyViewId = composite.getViewId();
             String keyText = composite.getText();
             String keyDescription = composite.getDescription();
@@ -88,7 +99,7 @@ public abstract class SelectorEditorsKt {
             Object cachedValue = composer.rememberedValue();
             EmptyMarker empty = SharedInstanceHolder.shared;
             if (keyChanged || cachedValue == empty) {
-                cachedValue = CollectionUtils.joinToString(ListUtils.asList(new String[]{composite.getViewId(), composite.getText(), composite.getDescription(), composite.getClassName()}), "|", null, null, new KeyPartFormatter(0), 30);
+                cachedValue = CollectionUtils.joinToString(CollectionsKt.listOf(new String[]{composite.getViewId(), composite.getText(), composite.getDescription(), composite.getClassName()}), "|", null, null, new KeyPartFormatter(0), 30);
                 composer.updateRememberedValue(cachedValue);
             }
             String compositeKey = (String) cachedValue;
@@ -100,14 +111,14 @@ public abstract class SelectorEditorsKt {
             // A new key throws away what was typed and reseeds the field from primaryMatchText. A
             // missing seed becomes an empty string.
             if (textChanged || cachedValue2 == empty) {
-                cachedValue2 = ResultUtils.createHolder(textSeed == null ? "" : textSeed, EqualityPolicy.structuralEqualityVariant);
+                cachedValue2 = SnapshotStateKt.mutableStateOf(textSeed == null ? "" : textSeed, EqualityPolicy.structuralEqualityVariant);
                 composer.updateRememberedValue(cachedValue2);
             }
-            ReadableValue textState = (ValueHolder) cachedValue2;
+            ReadableValue textState = (MutableState) cachedValue2;
             composer.endReplaceableGroup(false);
             // The picked text is only shown when it differs from what the field currently holds.
             String text = composite.getText();
-            if (text == null || StringUtils.isBlank(text) || text.equals((String) textState.getValue())) {
+            if (text == null || StringsKt.isBlank(text) || text.equals((String) textState.getValue())) {
                 text = null;
             }
             composer.startReplaceableGroup(-1072086394);
@@ -123,11 +134,11 @@ public abstract class SelectorEditorsKt {
             // Three hints: stored picked text means an empty field falls back to it; a view id
             // with no text means an empty field locates by control only; otherwise the field is
             // the text to search for.
-            if (compositeText != null && !StringUtils.isBlank(compositeText)) {
+            if (compositeText != null && !StringsKt.isBlank(compositeText)) {
                 displaySummary = "留空时沿用拾取文字";
             } else {
                 String compositeViewId = composite.getViewId();
-                displaySummary = compositeViewId != null && !StringUtils.isBlank(compositeViewId) ? "留空则只按控件定位"
+                displaySummary = compositeViewId != null && !StringsKt.isBlank(compositeViewId) ? "留空则只按控件定位"
                         : "按此文字查找";
             }
             composer.startReplaceableGroup(-1072075129);
@@ -144,12 +155,12 @@ public abstract class SelectorEditorsKt {
             }
             PayloadCallback onTextChange = (PayloadCallback) cachedValue3;
             composer.endReplaceableGroup(false);
-            SerializationHelpers.OutlinedInputField("匹配文字", value, displaySummary, onTextChange, androidx.compose.foundation.layout.d.f(ModifierCompanion.EMPTY, 1.0f), false, false, null, composer, 24582, 224);
+            SerializationHelpers.OutlinedInputField("匹配文字", value, displaySummary, onTextChange, androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), false, false, null, composer, 24582, 224);
             composer.startReplaceableGroup(-1072068815);
             String matchText = GoalActionKt.effectiveMatchText(composite);
             // The mode chips appear when there is effective match text, or when there is no view
             // id and text is the only way to find the target.
-            if ((matchText != null && !StringUtils.isBlank(matchText)) || canBeStandaloneTextTarget) {
+            if ((matchText != null && !StringsKt.isBlank(matchText)) || canBeStandaloneTextTarget) {
                 TextMatchMode textMatchMode = composite.getTextMatchMode();
                 // With no explicit mode, the older textExact flag decides: true means EXACT, false
                 // means CONTAINS.
@@ -172,7 +183,7 @@ public abstract class SelectorEditorsKt {
             // preview image path.
             if (canBeStandaloneTextTarget) {
                 String previewImagePath = composite.getPreviewImagePath();
-                if (previewImagePath != null && !StringUtils.isBlank(previewImagePath)) {
+                if (previewImagePath != null && !StringsKt.isBlank(previewImagePath)) {
                     Float threshold = composite.getImageThreshold();
                     // A missing threshold shows as 0.8. "%.0f" of 100 × threshold rounds half up,
                     // so 0.8 shows "80%" and 0.875 shows "88%".
@@ -194,7 +205,7 @@ public abstract class SelectorEditorsKt {
                 }
             }
         }
-        ScopeUpdater scopeUpdater = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
             scopeUpdater.block = new ComposableWrapper(changed, 20, composite, onChange);
         }
@@ -226,7 +237,7 @@ public abstract class SelectorEditorsKt {
             composer.endReplaceableGroup(false);
             SliderKt.Slider(threshold, onThresholdChange, null, false, new FloatRange(0.5f, 0.95f), 8, null, null, composer, 196608, 460);
         }
-        ScopeUpdater scopeUpdater = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
             scopeUpdater.block = new ComposableWrapper(changed, 22, byImage, onChange);
         }
@@ -237,10 +248,10 @@ public abstract class SelectorEditorsKt {
      * each picked through its own callback.
      */
     public static final void InRowRelativeEditor(TargetSelector.InRowRelative selector, PayloadCallback onSelectorChange, Function0 onPickAnchor, Function0 onPickTarget, Modifier modifier, Composer composer, int changed) {
-        RuntimeChecks.checkNotNullParameter(selector, "selector");
-        RuntimeChecks.checkNotNullParameter(onSelectorChange, "onSelectorChange");
-        RuntimeChecks.checkNotNullParameter(onPickAnchor, "onPickAnchor");
-        RuntimeChecks.checkNotNullParameter(onPickTarget, "onPickTarget");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selector, "selector");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelectorChange, "onSelectorChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPickAnchor, "onPickAnchor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPickTarget, "onPickTarget");
         composer.startRestartGroup(-858820227);
         Modifier currentModifier;
         // 24576 marks the modifier slot as settled, so only the four other arguments decide
@@ -252,7 +263,7 @@ public abstract class SelectorEditorsKt {
             composer.skipToGroupEnd();
             currentModifier = modifier;
         } else {
-            ModifierCompanion emptyModifier = ModifierCompanion.EMPTY;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier fillMax = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0f);
             ColumnMeasurePolicy columnMeasure = CommonLayoutKt.rememberAlignment(Arrangements.spacedBy(8), Alignments.start, composer, 6);
             int rememberScope = composer.compoundKeyHash;
@@ -272,7 +283,7 @@ public abstract class SelectorEditorsKt {
             ComposeSetter setBlock = ComposeUiNodeKeys.setBlock;
             // The compound key hash is written to the node only on insert or when it differs from
             // the remembered one.
-            if (composer.inserting || !RuntimeChecks.areEqualNullable(composer.rememberedValue(), rememberScope)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rememberScope)) {
                 ComposeGroups.bindPair(rememberScope, composer, rememberScope, setBlock);
             }
             NodeUpdates.updateComposeState(composer, ComposeUiNodeKeys.setModifier, columnModifier);
@@ -299,7 +310,7 @@ public abstract class SelectorEditorsKt {
             composer.endReplaceableGroup(true);
             currentModifier = emptyModifier;
         }
-        ScopeUpdater scopeUpdater = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
             scopeUpdater.block = new SelectorActionLambda(selector, onSelectorChange, onPickAnchor, onPickTarget, currentModifier, changed, 2);
         }
@@ -311,8 +322,8 @@ public abstract class SelectorEditorsKt {
      */
     public static final void TargetSelectorEditor(TargetSelector selector, PayloadCallback onSelectorChange, Function0 onPick, List list, Modifier modifier, Composer composer, int changed, int defaultMask) {
         EqualityPolicy structuralEquality = EqualityPolicy.structuralEqualityVariant;
-        RuntimeChecks.checkNotNullParameter(selector, "selector");
-        RuntimeChecks.checkNotNullParameter(onSelectorChange, "onSelectorChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selector, "selector");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelectorChange, "onSelectorChange");
         composer.startRestartGroup(-831035036);
         int dirty;
         if ((changed & 6) == 0) {
@@ -359,7 +370,7 @@ public abstract class SelectorEditorsKt {
             if (listDefaulted != 0) {
                 currentList = EmptyList.INSTANCE;
             }
-            ModifierCompanion emptyModifier = ModifierCompanion.EMPTY;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             if (modifierDefaulted != 0) {
                 currentModifier = emptyModifier;
             }
@@ -370,12 +381,12 @@ public abstract class SelectorEditorsKt {
             // preview path only when it is non-null and non-blank.
             if (isImage) {
                 imagePath = ((TargetSelector.ByImage) selector).getImagePath();
-                if (!StringUtils.isBlank(imagePath)) {
+                if (!StringsKt.isBlank(imagePath)) {
                     imageTarget = imagePath;
                 }
             } else if (selector instanceof TargetSelector.Composite) {
                 imagePath = ((TargetSelector.Composite) selector).getPreviewImagePath();
-                if (imagePath != null && !StringUtils.isBlank(imagePath)) {
+                if (imagePath != null && !StringsKt.isBlank(imagePath)) {
                     imageTarget = imagePath;
                 }
             }
@@ -385,16 +396,16 @@ public abstract class SelectorEditorsKt {
             // Both flags are remembered without keys, so they keep their values when the selector
             // changes.
             if (cachedValue == empty) {
-                cachedValue = ResultUtils.createHolder(Boolean.FALSE, structuralEquality);
+                cachedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structuralEquality);
                 composer.updateRememberedValue(cachedValue);
             }
-            ValueHolder expanded = (ValueHolder) cachedValue;
+            MutableState expanded = (MutableState) cachedValue;
             Object listTarget = RememberKeys.rememberWithKey(202579699, composer, false);
             if (listTarget == empty) {
-                listTarget = ResultUtils.createHolder(Boolean.FALSE, structuralEquality);
+                listTarget = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structuralEquality);
                 composer.updateRememberedValue(listTarget);
             }
-            ValueHolder listEdit = (ValueHolder) listTarget;
+            MutableState listEdit = (MutableState) listTarget;
             composer.endReplaceableGroup(false);
             Modifier cardModifier = androidx.compose.foundation.layout.d.f(currentModifier, 1.0f);
             float cardSpacing = 8;
@@ -414,7 +425,7 @@ public abstract class SelectorEditorsKt {
             ComposeApplier setCompositionContext = ComposeUiNodeKeys.setCompositionContext;
             NodeUpdates.updateComposeState(composer, setCompositionContext, compositionLocalMap);
             ComposeSetter setBlock = ComposeUiNodeKeys.setBlock;
-            if (composer.inserting || !RuntimeChecks.areEqualNullable(composer.rememberedValue(), cardScope)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), cardScope)) {
                 ComposeGroups.bindPair(cardScope, composer, cardScope, setBlock);
             }
             ComposeSetter setModifier = ComposeUiNodeKeys.setModifier;
@@ -432,7 +443,7 @@ public abstract class SelectorEditorsKt {
             }
             NodeUpdates.updateComposeState(composer, setMeasurePolicy, rowMeasure);
             NodeUpdates.updateComposeState(composer, setCompositionContext, rowLocals);
-            if (composer.inserting || !RuntimeChecks.areEqualNullable(composer.rememberedValue(), rowScope)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowScope)) {
                 ComposeGroups.bindPair(rowScope, composer, rowScope, setBlock);
             }
             NodeUpdates.updateComposeState(composer, setModifier, rowMaterialized);
@@ -450,7 +461,7 @@ public abstract class SelectorEditorsKt {
             }
             NodeUpdates.updateComposeState(composer, setMeasurePolicy, actionsMeasure);
             NodeUpdates.updateComposeState(composer, setCompositionContext, actionsLocals);
-            if (composer.inserting || !RuntimeChecks.areEqualNullable(composer.rememberedValue(), actionsScope)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), actionsScope)) {
                 ComposeGroups.bindPair(actionsScope, composer, actionsScope, setBlock);
             }
             NodeUpdates.updateComposeState(composer, setModifier, actionsMaterialized);
@@ -502,7 +513,7 @@ public abstract class SelectorEditorsKt {
                 boolean hasViewId;
                 // hasViewId is true only for a composite with a non-null, non-blank view id.
                 if (selector instanceof TargetSelector.Composite
-                        && (viewId = ((TargetSelector.Composite) selector).getViewId()) != null && !StringUtils.isBlank(viewId)) {
+                        && (viewId = ((TargetSelector.Composite) selector).getViewId()) != null && !StringsKt.isBlank(viewId)) {
                     hasViewId = true;
                 } else {
                     hasViewId = false;
@@ -550,7 +561,7 @@ public abstract class SelectorEditorsKt {
                 TargetListDialog.show((dirty >> 9) & 14 | 384, composer, listEditorAction2, onListPicked, currentList);
             }
         }
-        ScopeUpdater scopeUpdater = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
             // Passing defaultMask lets a rerun re-apply the defaults for omitted arguments.
             scopeUpdater.block = new UpgradeAlertUpdate(selector, onSelectorChange, onPick, currentList, currentModifier, changed, defaultMask);
@@ -569,7 +580,7 @@ public abstract class SelectorEditorsKt {
         } else {
             FlowRowKt.FlowRow(null, Arrangements.spacedBy(8), Arrangements.spacedBy(4), 0, 0, null, ComposableLambdas2.composableLambda(660365774, new MarketPlanRenderer(16, selectedMode, onModeChange), composer), composer, 1573296, 57);
         }
-        ScopeUpdater scopeUpdater = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
             scopeUpdater.block = new ComposableWrapper(changed, 21, selectedMode, onModeChange);
         }
@@ -580,38 +591,38 @@ public abstract class SelectorEditorsKt {
      * always qualifies.
      */
     public static final boolean hasMatchCriteria(TargetSelector targetSelector) {
-        RuntimeChecks.checkNotNullParameter(targetSelector, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(targetSelector, "<this>");
         if (targetSelector instanceof TargetSelector.ByText) {
-            return !StringUtils.isBlank(((TargetSelector.ByText) targetSelector).getText());
+            return !StringsKt.isBlank(((TargetSelector.ByText) targetSelector).getText());
         }
         if (targetSelector instanceof TargetSelector.ByDescription) {
-            return !StringUtils.isBlank(((TargetSelector.ByDescription) targetSelector).getDesc());
+            return !StringsKt.isBlank(((TargetSelector.ByDescription) targetSelector).getDesc());
         }
         if (targetSelector instanceof TargetSelector.ById) {
-            return !StringUtils.isBlank(((TargetSelector.ById) targetSelector).getViewId());
+            return !StringsKt.isBlank(((TargetSelector.ById) targetSelector).getViewId());
         }
         if (targetSelector instanceof TargetSelector.ByPosition) {
             return true;
         }
         if (targetSelector instanceof TargetSelector.ByImage) {
-            return !StringUtils.isBlank(((TargetSelector.ByImage) targetSelector).getImagePath());
+            return !StringsKt.isBlank(((TargetSelector.ByImage) targetSelector).getImagePath());
         }
         if (targetSelector instanceof TargetSelector.Composite) {
             TargetSelector.Composite composite = (TargetSelector.Composite) targetSelector;
             // A composite qualifies if any one of these six fields is non-null and non-blank.
-            List criteria = ListUtils.asList(new String[]{composite.getMatchText(), composite.getText(), composite.getDescription(), composite.getViewId(), composite.getClassName(), composite.getPreviewImagePath()});
+            List criteria = CollectionsKt.listOf(new String[]{composite.getMatchText(), composite.getText(), composite.getDescription(), composite.getViewId(), composite.getClassName(), composite.getPreviewImagePath()});
             if (criteria.isEmpty()) {
                 return false;
             }
             for (String criterion : (List<String>) criteria) {
-                if (criterion != null && !StringUtils.isBlank(criterion)) {
+                if (criterion != null && !StringsKt.isBlank(criterion)) {
                     return true;
                 }
             }
             return false;
         }
         if (targetSelector instanceof TargetSelector.Semantic) {
-            return !StringUtils.isBlank(((TargetSelector.Semantic) targetSelector).getDescription());
+            return !StringsKt.isBlank(((TargetSelector.Semantic) targetSelector).getDescription());
         }
         if (targetSelector instanceof TargetSelector.InRowRelative) {
             // A row-relative selector needs criteria on both the anchor and the target. Nested
@@ -627,13 +638,13 @@ public abstract class SelectorEditorsKt {
      * with text "OK" gives "OK"; both blank gives null.
      */
     public static final String primaryMatchText(TargetSelector.Composite composite) {
-        RuntimeChecks.checkNotNullParameter(composite, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composite, "<this>");
         String matchText = composite.getMatchText();
-        if (matchText != null && !StringUtils.isBlank(matchText)) {
+        if (matchText != null && !StringsKt.isBlank(matchText)) {
             return matchText;
         }
         String text = composite.getText();
-        if (text != null && !StringUtils.isBlank(text)) {
+        if (text != null && !StringsKt.isBlank(text)) {
             return text;
         }
         return null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 import com.jalnotra.automator.clicker.service.reactive.model.GoalActionKt;
@@ -43,25 +44,25 @@ public final class SelectorNodeMatcher implements PayloadCallback {
                 String matchText = GoalActionKt.effectiveMatchText(composite);
                 // The text check passes when the selector has no effective match text, or when
                 // scoring reported a text match.
-                if (matchText == null || StringUtils.isBlank(matchText) || scoreComposite.textMatched) {
+                if (matchText == null || StringsKt.isBlank(matchText) || scoreComposite.textMatched) {
                     z = true;
                 } else {
                     z = false;
                 }
                 String str = composite.getDescription();
-                if (str == null || StringUtils.isBlank(str) || scoreComposite.descMatched) {
+                if (str == null || StringsKt.isBlank(str) || scoreComposite.descMatched) {
                     z2 = true;
                 } else if (!composite.getRequireAllSpecified()) {
                     // An unmatched description is tolerated when the selector relies on a view id without text
                     String str2 = composite.getViewId();
-                    z2 = str2 != null && !StringUtils.isBlank(str2) && (matchText == null || StringUtils.isBlank(matchText));
+                    z2 = str2 != null && !StringsKt.isBlank(str2) && (matchText == null || StringsKt.isBlank(matchText));
                 } else {
                     z2 = false;
                 }
                 String str3;
                 // The view id must match only under requireAllSpecified and only when it is
                 // non-blank; otherwise a view id mismatch is tolerated.
-                if (composite.getRequireAllSpecified() && (str3 = composite.getViewId()) != null && !StringUtils.isBlank(str3) && !scoreComposite.viewIdMatched) {
+                if (composite.getRequireAllSpecified() && (str3 = composite.getViewId()) != null && !StringsKt.isBlank(str3) && !scoreComposite.viewIdMatched) {
                     z3 = false;
                 } else {
                     z3 = true;
@@ -71,7 +72,7 @@ public final class SelectorNodeMatcher implements PayloadCallback {
                 // mismatch never rejects the node.
                 if (composite.getRequireAllSpecified()) {
                     String str4 = composite.getClassName();
-                    if (str4 != null && !StringUtils.isBlank(str4) && !scoreComposite.classMatched) {
+                    if (str4 != null && !StringsKt.isBlank(str4) && !scoreComposite.classMatched) {
                         z4 = false;
                     }
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.jalnotra.automator.clicker.service.reactive.model.TargetSelector;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend frame for GoalExecutor.waitForNode. It keeps the selector, scope and timestamp across

@@ -1,15 +1,16 @@
 package unnamed;
 
 import com.jalnotra.automator.clicker.service.reactive.model.TargetSelector;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SelectorSuspendContinuation extends ContinuationBase {
+public final class SelectorSuspendContinuation extends ContinuationImpl {
     public TargetSelector selector;
     public GoalExecutor repository;
     public Object result;
     public int label;
     public final GoalExecutor owner;
 
-    public SelectorSuspendContinuation(GoalExecutor owner, ContinuationBase continuationImpl) {
+    public SelectorSuspendContinuation(GoalExecutor owner, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = owner;
     }

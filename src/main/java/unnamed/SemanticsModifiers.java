@@ -4,6 +4,8 @@ import androidx.compose.ui.semantics.AppendedSemanticsElement;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 public abstract class SemanticsModifiers {
     public static final AtomicInteger counter = new AtomicInteger(0);

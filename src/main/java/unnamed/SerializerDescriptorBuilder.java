@@ -3,6 +3,10 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class SerializerDescriptorBuilder implements PayloadCallback {
 	public final SealedSerializer info;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder {
     /**
      * Always returns the shared LearningPhaseSerializer instance.
      */
-    public final t52 serializer() {
+    public final KSerializer serializer() {
         return LearningPhaseSerializer.INSTANCE;
     }
 }

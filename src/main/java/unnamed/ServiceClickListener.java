@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.view.View;
 
 import com.jalnotra.automator.clicker.service.AccessibilitySkillService;
 
 public final class ServiceClickListener implements View.OnClickListener {
    public final AccessibilitySkillService service;
-   public final Action0 onDone;
+   public final Function0 onDone;
 
-   public ServiceClickListener(AccessibilitySkillService service, Action0 onDone) {
+   public ServiceClickListener(AccessibilitySkillService service, Function0 onDone) {
       super();
       this.service = service;
       this.onDone = onDone;
@@ -26,7 +27,7 @@ public final class ServiceClickListener implements View.OnClickListener {
          return;
       }
 
-      Action0 onDone = this.onDone;
+      Function0 onDone = this.onDone;
       if (onDone != null) {
          service.hideOverlay();
          onDone.invoke();

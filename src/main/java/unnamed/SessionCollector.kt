@@ -1,13 +1,14 @@
 package unnamed
 
 import kotlinx.coroutines.coroutineScope
+import androidx.compose.ui.geometry.Offset
 
 internal class SessionCollector(
     private val context: PressableNode
 ) {
     var switchStart: Long = 0L
 
-    suspend fun emit(scope: PressScope, value: PackedPoint) {
+    suspend fun emit(scope: PressScope, value: Offset) {
         val startTime = value.packedValue
         // Recorded before the enabled check, so it updates even when the node is disabled.
         switchStart = startTime

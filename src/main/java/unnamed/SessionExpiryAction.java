@@ -1,14 +1,16 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class SessionExpiryAction implements Function0 {
     public final int kind;
-    public final ComposeFunction2 callback;
+    public final Function2 callback;
     public final MissedReminderEntry session;
     public final LocalDate date;
 
-    public SessionExpiryAction(ComposeFunction2 callback, MissedReminderEntry session, LocalDate date, int kind) {
+    public SessionExpiryAction(Function2 callback, MissedReminderEntry session, LocalDate date, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.session = session;
@@ -21,12 +23,12 @@ public final class SessionExpiryAction implements Function0 {
         switch (this.kind) {
             case 0: {
                 String id = this.session.task.getId();
-                this.callback.invoke2(id, this.date);
+                this.callback.invoke(id, this.date);
                 break;
             }
             default: {
                 String id = this.session.task.getId();
-                this.callback.invoke2(id, this.date);
+                this.callback.invoke(id, this.date);
                 break;
             }
         }

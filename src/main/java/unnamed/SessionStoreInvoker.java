@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * mode 0 返回设备指纹；其它 mode 返回是否已有保存的会话。
  */

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SetterAction extends LambdaBase implements PayloadCallback {
+import androidx.compose.ui.text.TextLayoutResult;
+import kotlin.jvm.internal.Lambda;
+
+public final class SetterAction extends Lambda implements PayloadCallback {
 
     public final HighlightLayer layer;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.Toast;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Callback whose behaviour is picked by mode. Each mode casts the payload to its own type, so a
@@ -10,12 +11,12 @@ import android.widget.Toast;
 public final class SettingToggleHandler implements PayloadCallback {
     public final int mode;
     public final Context context;
-    public final ValueHolder state;
+    public final MutableState state;
 
     /**
      * This constructor always sets mode 4, which falls through to the default branch.
      */
-    public SettingToggleHandler(ValueHolder valueHolder, Context context) {
+    public SettingToggleHandler(MutableState valueHolder, Context context) {
         this.mode = 4;
         this.state = valueHolder;
         this.context = context;
@@ -76,7 +77,7 @@ public final class SettingToggleHandler implements PayloadCallback {
         }
     }
 
-    public SettingToggleHandler(Context context, ValueHolder valueHolder, int mode) {
+    public SettingToggleHandler(Context context, MutableState valueHolder, int mode) {
         this.mode = mode;
         this.context = context;
         this.state = valueHolder;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.internal.http2.Http2Stream;
+
 public abstract class SettingsAwareHandler {
     public static final ForceStopRule DEFAULT = new ForceStopRule();
 

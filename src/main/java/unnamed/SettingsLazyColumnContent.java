@@ -3,6 +3,10 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Fills the LazyColumn. Rows are added in this fixed order, so moving an addItem call moves that
@@ -15,21 +19,21 @@ public final class SettingsLazyColumnContent implements PayloadCallback {
     public final List items;
     public final FeatureConfig featureConfig;
     public final List sections;
-    public final ComposableFunction headerSlot;
-    public final ComposableFunction emptySlot;
-    public final ValueHolder hintState;
-    public final ComposableFunction footerSlot;
-    public final ComposableFunction errorSlot;
-    public final ExpandController toolbarState;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl headerSlot;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl emptySlot;
+    public final MutableState hintState;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl footerSlot;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl errorSlot;
+    public final MutableState toolbarState;
     public final Context context;
     public final HomeViewModel uiState;
     public final int columnCount;
     public final int rowCount;
     public final Function0 onConfirm;
     public final Function0 onDismiss;
-    public final CountHolder onItemClick;
-    public final CountHolder onSelect;
-    public final ValueHolder rewardDialogState;
+    public final MutableIntState onItemClick;
+    public final MutableIntState onSelect;
+    public final MutableState rewardDialogState;
     public final int minWidth;
     public final int maxWidth;
     public final String title;
@@ -38,20 +42,20 @@ public final class SettingsLazyColumnContent implements PayloadCallback {
     public final ActionBarState actionBar;
     public final Function0 onAction;
     public final PromptState promptState;
-    public final ValueHolder emptyState;
+    public final MutableState emptyState;
     public final TaskActionHandler taskActionHandler;
     public final Function0 onCreate;
     public final PayloadCallback onLongSelect;
-    public final ComposeFunction2 itemContent;
-    public final ValueHolder selectedState;
-    public final ValueHolder filterState;
-    public final ValueHolder flagState;
-    public final ValueHolder guideState;
+    public final Function2 itemContent;
+    public final MutableState selectedState;
+    public final MutableState filterState;
+    public final MutableState flagState;
+    public final MutableState guideState;
     public final GuideController guideController;
     public final AgentSkillManager agentSkillManager;
     public final PayloadCallback onAgentAction;
 
-    public SettingsLazyColumnContent(boolean showBanner, SessionState sessionState, boolean isLoading, List items, FeatureConfig featureConfig, List sections, ComposableFunction headerSlot, ComposableFunction emptySlot, ValueHolder hintState, ComposableFunction footerSlot, ComposableFunction errorSlot, ExpandController toolbarState, Context context, HomeViewModel uiState, int columnCount, int rowCount, Function0 onConfirm, Function0 onDismiss, CountHolder onItemClick, CountHolder onSelect, ValueHolder rewardDialogState, int minWidth, int maxWidth, String title, boolean enabled, boolean editable, ActionBarState actionBar, Function0 onAction, PromptState promptState, ValueHolder emptyState, TaskActionHandler taskActionHandler, Function0 onCreate, PayloadCallback onLongSelect, ComposeFunction2 itemContent, ValueHolder selectedState, ValueHolder filterState, ValueHolder flagState, ValueHolder guideState, GuideController guideController, AgentSkillManager agentSkillManager, PayloadCallback onAgentAction) {
+    public SettingsLazyColumnContent(boolean showBanner, SessionState sessionState, boolean isLoading, List items, FeatureConfig featureConfig, List sections, androidx.compose.runtime.internal.ComposableLambdaImpl headerSlot, androidx.compose.runtime.internal.ComposableLambdaImpl emptySlot, MutableState hintState, androidx.compose.runtime.internal.ComposableLambdaImpl footerSlot, androidx.compose.runtime.internal.ComposableLambdaImpl errorSlot, MutableState toolbarState, Context context, HomeViewModel uiState, int columnCount, int rowCount, Function0 onConfirm, Function0 onDismiss, MutableIntState onItemClick, MutableIntState onSelect, MutableState rewardDialogState, int minWidth, int maxWidth, String title, boolean enabled, boolean editable, ActionBarState actionBar, Function0 onAction, PromptState promptState, MutableState emptyState, TaskActionHandler taskActionHandler, Function0 onCreate, PayloadCallback onLongSelect, Function2 itemContent, MutableState selectedState, MutableState filterState, MutableState flagState, MutableState guideState, GuideController guideController, AgentSkillManager agentSkillManager, PayloadCallback onAgentAction) {
         this.showBanner = showBanner;
         this.sessionState = sessionState;
         this.isLoading = isLoading;
@@ -102,58 +106,58 @@ public final class SettingsLazyColumnContent implements PayloadCallback {
         if (this.showBanner) {
             StepComposables header = new StepComposables(this.headerSlot, 0);
             // Every row is added with a null key.
-            ItemListBuilder.addItem(lazyColumn, null, new ComposableFunction(header, true, 865052579), 3);
+            ItemListBuilder.addItem(lazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(865052579, true, header), 3);
         }
         // The session row is built from emptySlot and appears for any state other than
         // EmptySessionState.
         if (!(this.sessionState instanceof EmptySessionState)) {
             StepComposables session = new StepComposables(this.emptySlot, 1);
-            ItemListBuilder.addItem(lazyColumn, null, new ComposableFunction(session, true, 230855500), 3);
+            ItemListBuilder.addItem(lazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(230855500, true, session), 3);
         }
         // hintState must hold a List, or the cast throws ClassCastException. Hints show only when
         // the list is non-empty.
         if (!((List)this.hintState.getValue()).isEmpty()) {
             StepComposables hints = new StepComposables(this.footerSlot, 2);
-            ItemListBuilder.addItem(lazyColumn, null, new ComposableFunction(hints, true, -2114977749), 3);
+            ItemListBuilder.addItem(lazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2114977749, true, hints), 3);
         }
         if (this.isLoading) {
             // While loading, the row is built from errorSlot.
             StepComposables loading = new StepComposables(this.errorSlot, 3);
-            ItemListBuilder.addItem(lazyColumn, null, new ComposableFunction(loading, true, -165843702), 3);
+            ItemListBuilder.addItem(lazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-165843702, true, loading), 3);
         }
         // toolbarState must hold a PaymentUiState. The reminder row appears only when shouldRemind
         // is set.
         if (((PaymentUiState)this.toolbarState.getValue()).shouldRemind) {
             ComposeContent reminder = new ComposeContent(this.context, this.uiState, this.toolbarState, 4);
-            ItemListBuilder.addItem(lazyColumn, null, new ComposableFunction(reminder, true, 1783290345), 3);
+            ItemListBuilder.addItem(lazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1783290345, true, reminder), 3);
         }
         // The grid section is skipped when items is empty.
         if (!this.items.isEmpty()) {
             SectionComposable section = new SectionComposable(this.items, this.columnCount, this.rowCount, this.onConfirm, this.onDismiss, this.onItemClick, this.onSelect);
-            ItemListBuilder.addItem(lazyColumn, null, new ComposableFunction(section, true, -562542904), 3);
+            ItemListBuilder.addItem(lazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-562542904, true, section), 3);
         }
         // The reward row needs both the dialog flag and featureConfig.enabled to be true. Either
         // one false hides it.
         if (((Boolean)this.rewardDialogState.getValue()).booleanValue() && this.featureConfig.enabled) {
             RewardItem rewardItem = new RewardItem(this.minWidth, this.maxWidth, this.title, this.enabled, this.editable, this.actionBar, this.onAction, this.promptState, this.rewardDialogState);
-            ItemListBuilder.addItem(lazyColumn, null, new ComposableFunction(rewardItem, true, 1386591143), 3);
+            ItemListBuilder.addItem(lazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1386591143, true, rewardItem), 3);
         }
         // The report row and the KtComposable row are added on every call, whatever the state
         // above.
         ReportSettingsContent reportContent = new ReportSettingsContent(this.emptyState, 7);
-        ItemListBuilder.addItem(lazyColumn, null, new ComposableFunction(reportContent, true, 614160734), 3);
+        ItemListBuilder.addItem(lazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(614160734, true, reportContent), 3);
         KtComposable ktComposable = new KtComposable(this.sections, this.taskActionHandler, this.context, this.onCreate, this.onLongSelect, this.itemContent, this.showBanner, this.selectedState, this.filterState, this.flagState, this.emptyState);
-        ItemListBuilder.addItem(lazyColumn, null, new ComposableFunction(ktComposable, true, -358038969), 3);
+        ItemListBuilder.addItem(lazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-358038969, true, ktComposable), 3);
         // With no sections, guideState picks the row: true adds the guide row and false adds the
         // agent row.
         if (this.sections.isEmpty()) {
             if (((Boolean)this.guideState.getValue()).booleanValue()) {
                 ComposeContent guide = new ComposeContent(this.guideController, this.emptyState, this.guideState);
-                ItemListBuilder.addItem(lazyColumn, null, new ComposableFunction(guide, true, 1024667467), 3);
+                ItemListBuilder.addItem(lazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1024667467, true, guide), 3);
             }
             if (!((Boolean)this.guideState.getValue()).booleanValue()) {
                 ComposeContent agentContent = new ComposeContent(this.agentSkillManager, this.onCreate, this.onAgentAction, 3);
-                ItemListBuilder.addItem(lazyColumn, null, new ComposableFunction(agentContent, true, 398255476), 3);
+                ItemListBuilder.addItem(lazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(398255476, true, agentContent), 3);
             }
         }
         return Unit.INSTANCE;

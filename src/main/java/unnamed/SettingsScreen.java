@@ -3,27 +3,37 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Screen body with a title bar, a title text field, a time label, a row of three buttons, and a
  * submit card. The card is enabled only while the title is not blank.
  */
-public final class SettingsScreen implements ComposeFunction2 {
+public final class SettingsScreen implements Function2 {
    public final String title;
    public final Function0 onClick;
    public final FocusRequester focusRequester;
-   public final ValueHolder valueState;
+   public final MutableState valueState;
    public final TaskSlot stateHolder;
-   public final ValueHolder firstState;
-   public final ValueHolder secondState;
-   public final ValueHolder thirdState;
-   public final ValueHolder fourthState;
-   public final ValueHolder fifthState;
+   public final MutableState firstState;
+   public final MutableState secondState;
+   public final MutableState thirdState;
+   public final MutableState fourthState;
+   public final MutableState fifthState;
    public final Context context;
-   public final ValueHolder sixthState;
-   public final ValueHolder seventhState;
+   public final MutableState sixthState;
+   public final MutableState seventhState;
 
-   public SettingsScreen(String title, Function0 onClick, FocusRequester focusRequester, ValueHolder valueState, TaskSlot state, ValueHolder firstState, ValueHolder secondState, ValueHolder thirdState, ValueHolder fourthState, ValueHolder fifthState, Context context, ValueHolder sixthState, ValueHolder seventhState) {
+   public SettingsScreen(String title, Function0 onClick, FocusRequester focusRequester, MutableState valueState, TaskSlot state, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, Context context, MutableState sixthState, MutableState seventhState) {
       this.title = title;
       this.onClick = onClick;
       this.focusRequester = focusRequester;
@@ -40,7 +50,7 @@ public final class SettingsScreen implements ComposeFunction2 {
    }
 
    @Override
-   public final Object invoke2(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       Composer activity = (Composer)composer;
       // Low two bits equal to 2 mean no input changed. If the composer also allows skipping, the
       // whole body is skipped.
@@ -50,39 +60,39 @@ public final class SettingsScreen implements ComposeFunction2 {
          Modifier screenModifier = androidx.compose.foundation.layout.a.m(ContextUtils.withHighlightOn(androidx.compose.foundation.layout.d.c, ContextUtils.rememberWindowInsets(activity)), 20.0F, 16.0F);
          float spacing = 12.0F;
          MeasurePolicy rowPolicy = CommonLayoutKt.rememberAlignment(Arrangement.spacedBy(spacing), AgentSkillRouter.VERTICAL_BIAS_START, activity, 6);
-         int currentCompositeKeyHash = activity.compoundKeyHash;
-         CompositionContext compositionLocalMap = activity.currentCompositionLocalMap();
+         int currentCompositeKeyHash = activity.getCompoundKeyHash();
+         CompositionContext compositionLocalMap = activity.getCurrentCompositionLocalMap();
          Modifier rowScopeInstance = DelayKt.withInsets(activity, screenModifier);
          DefaultLocalFactory nodeFactory = ThemeDefaults.typography;
          // Opens the outer layout node. It is closed by the last endReplaceableGroup(true), so
          // start and end calls must stay balanced.
          activity.startNode();
-         if(activity.inserting) {
+         if(activity.getInserting()) {
             activity.createNode(nodeFactory);
          } else {
             activity.useNode();
          }
 
-         ComposeSetBlock surfaceSetter = ThemeDefaults.surface;
+         Function2 surfaceSetter = ThemeDefaults.surface;
          ComposeSetter.updateComposeState(activity, surfaceSetter, rowPolicy);
-         ComposeApplier spacingSetter = ThemeDefaults.spacing;
+         Function0 spacingSetter = ThemeDefaults.spacing;
          ComposeSetter.updateComposeState(activity, spacingSetter, compositionLocalMap);
-         ComposeSetBlock onSurfaceSetter = ThemeDefaults.onSurface;
+         Function2 onSurfaceSetter = ThemeDefaults.onSurface;
          // The composite key hash is written only on first insertion or when it differs from the
          // remembered one.
-         if(activity.inserting || !CoreUtils.areEqualNullable(activity.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+         if(activity.getInserting() || !CoreUtils.areEqualNullable(activity.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             StringUtils.bindPair(currentCompositeKeyHash, activity, currentCompositeKeyHash, onSurfaceSetter);
          }
 
-         ComposeSetBlock colorSchemeSetter = ThemeDefaults.colorScheme;
+         Function2 colorSchemeSetter = ThemeDefaults.colorScheme;
          ComposeSetter.updateComposeState(activity, colorSchemeSetter, rowScopeInstance);
          ScreenComposables.TitleBar(this.title, this.onClick, activity, 0);
          String value = (String)this.valueState.getValue();
-         ThemeKey themeTypography = ThemeKeyHolder.typographyKey;
-         TypographyHolder typography = (TypographyHolder)activity.consume(themeTypography);
+         ProvidableCompositionLocal themeTypography = ThemeKeyHolder.typographyKey;
+         Typography typography = (Typography)activity.consume(themeTypography);
          TextStyle headerTextStyle = TextStyle.create(typography.titleStyle, 0L, TextUnits.sp(20), null, null, 0L, null, 0L, null, 16777213);
-         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-         Modifier focusRequesterModifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), this.focusRequester);
+         Modifier.Companion modifierCompanion = Modifier.Companion;
+         Modifier focusRequesterModifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), this.focusRequester);
          ChipDimensions chipDimensions = ChipDimensions.INSTANCE;
          long unspecifiedColor = ColorPalette4.Unspecified;
          ChipColors textFieldChipColors = ChipDimensions.colors(unspecifiedColor, unspecifiedColor, unspecifiedColor, unspecifiedColor, unspecifiedColor, activity, 2147477391);
@@ -101,7 +111,7 @@ public final class SettingsScreen implements ComposeFunction2 {
          }
 
          titleTextFieldSubmit = (PayloadCallback)rememberedSubmit;
-         activity.endReplaceableGroup(false);
+         activity.endReplaceGroup();
          TwoSlotKey titleTextFieldType = new TwoSlotKey(titleTextFieldSubmit, null, 62);
          activity.startReplaceableGroup(39608509);
          boolean valueChanged = activity.changed(this.valueState);
@@ -114,15 +124,15 @@ public final class SettingsScreen implements ComposeFunction2 {
          }
 
          titleTextFieldValueChange = (PayloadCallback)rememberedValueChange;
-         activity.endReplaceableGroup(false);
+         activity.endReplaceGroup();
          ContentComposable.Content(value, titleTextFieldValueChange, focusRequesterModifier, false, headerTextStyle, ComposableSingletons.lambda1, null, textFieldKeyboardOptions, titleTextFieldType, 2, 0, null, null, textFieldChipColors, activity, 12582912, 100663296, 3833688);
-         typography = (TypographyHolder)activity.consume(themeTypography);
+         typography = (Typography)activity.consume(themeTypography);
          TextStyle dropdownTextStyle = typography.labelStyle;
          ButtonKt.Text("设置执行时间", null, ((ThemeColors)activity.consume(LocalContentColor.key)).labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, dropdownTextStyle, activity, 6, 0, 65530);
          float rowSpacing = 8.0F;
          ComposePadding timeRowArrangement = Arrangement.spacedBy(rowSpacing);
          float valueTextFieldModifier = 1.0F;
-         Modifier timeRowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
+         Modifier timeRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
          activity.startReplaceableGroup(39667728);
          // The time row content depends on secondState and thirdState only.
          boolean timeRowChanged = activity.changed(this.secondState) | activity.changed(this.thirdState);
@@ -134,19 +144,19 @@ public final class SettingsScreen implements ComposeFunction2 {
          }
 
          timeRowContent = (PayloadCallback)rememberedTimeRow;
-         activity.endReplaceableGroup(false);
+         activity.endReplaceGroup();
          SkillParseResult.SelectableSettingItem(timeRowModifier, null, null, timeRowArrangement, null, null, false, timeRowContent, activity, 24582, 238);
          // Top padding equals rowSpacing (8), and width fills the parent.
-         Modifier weightModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), 0.0F, rowSpacing, 0.0F, 0.0F, 13);
-         VerticalAlignment centerAlignment = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
+         Modifier weightModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, rowSpacing, 0.0F, 0.0F, 13);
+         Alignment.Vertical centerAlignment = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
          RowMeasurePolicy columnPolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, centerAlignment, activity, 48);
-         int invalid = activity.compoundKeyHash;
-         CompositionContext currentCompositionLocalMap = activity.currentCompositionLocalMap();
+         int invalid = activity.getCompoundKeyHash();
+         CompositionContext currentCompositionLocalMap = activity.getCurrentCompositionLocalMap();
          Modifier weight = DelayKt.withInsets(activity, weightModifier);
          // Opens the inner button row node, closed by the first of the two final
          // endReplaceableGroup(true) calls.
          activity.startNode();
-         if(activity.inserting) {
+         if(activity.getInserting()) {
             activity.createNode(nodeFactory);
          } else {
             activity.useNode();
@@ -154,7 +164,7 @@ public final class SettingsScreen implements ComposeFunction2 {
 
          ComposeSetter.updateComposeState(activity, surfaceSetter, columnPolicy);
          ComposeSetter.updateComposeState(activity, spacingSetter, currentCompositionLocalMap);
-         if(activity.inserting || !CoreUtils.areEqualNullable(activity.rememberedValue(), Integer.valueOf(invalid))) {
+         if(activity.getInserting() || !CoreUtils.areEqualNullable(activity.rememberedValue(), Integer.valueOf(invalid))) {
             StringUtils.bindPair(invalid, activity, invalid, onSurfaceSetter);
          }
 
@@ -172,7 +182,7 @@ public final class SettingsScreen implements ComposeFunction2 {
          }
 
          firstButtonAction = (Function0)rememberedAction;
-         activity.endReplaceableGroup(false);
+         activity.endReplaceGroup();
          ContextUtils.Button(firstButtonAction, null, false, null, null, ComposableSingletons.lambda2, activity, 196608, 30);
          activity.startReplaceableGroup(-1179695220);
          boolean secondButtonChanged = activity.changed(this.thirdState) | activity.changedInstance(context);
@@ -184,7 +194,7 @@ public final class SettingsScreen implements ComposeFunction2 {
          }
 
          valueTextFieldOnSubmit = (Function0)rememberedAction;
-         activity.endReplaceableGroup(false);
+         activity.endReplaceGroup();
          ContextUtils.Button(valueTextFieldOnSubmit, null, false, null, null, ComposableSingletons.lambda3, activity, 196608, 30);
          activity.startReplaceableGroup(-1179672521);
          rememberedAction = activity.rememberedValue();
@@ -196,7 +206,7 @@ public final class SettingsScreen implements ComposeFunction2 {
          }
 
          valueTextFieldOnValueChange = (Function0)rememberedAction;
-         activity.endReplaceableGroup(false);
+         activity.endReplaceGroup();
          ContextUtils.Button(valueTextFieldOnValueChange, null, false, null, null, ComposableLambdaKt.composableLambda(-1611510952, new ReactiveSkillContent(0, this.fourthState, this.seventhState), activity), activity, 196614, 30);
          // A layout weight must be greater than zero. Values above Float.MAX_VALUE are capped.
          if(!(1.0F > 0.0F)) {
@@ -216,13 +226,13 @@ public final class SettingsScreen implements ComposeFunction2 {
             }
 
             Function0 valueTextFields = (Function0)rememberedMenuAction;
-            activity.endReplaceableGroup(false);
-            ValueHolder titleState = this.valueState;
+            activity.endReplaceGroup();
+            MutableState titleState = this.valueState;
             Paddings itemScope = androidx.compose.foundation.layout.a.b(24, 0.0F, 2);
             CoreUtils.MembershipCard(valueTextFields, null, !StringUtils2.isBlank((String)titleState.getValue()), BorderFactory.create(spacing), null, null, null, itemScope, null, ComposableSingletons.lambda4, activity, 817889280, 370);
             // Closes the inner row node, then the outer node, in reverse order of opening.
-            activity.endReplaceableGroup(true);
-            activity.endReplaceableGroup(true);
+            activity.endNode();
+            activity.endNode();
          }
       }
 

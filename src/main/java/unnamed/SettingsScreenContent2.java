@@ -3,43 +3,53 @@ package unnamed;
 import android.content.Context;
 
 import com.jalnotra.automator.clicker.data.local.AuthSession;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the settings screen for the given padding values. It shows a scrolling column of
  * sections and, only while a session exists, a logout text.
  */
-public final class SettingsScreenContent2 implements Transformer3 {
+public final class SettingsScreenContent2 implements Function3 {
     public final AuthSession $session;
     public final ThemeColors $theme;
-    public final ValueSource2 $generalItems;
-    public final ValueSource2 $automationItems;
-    public final ValueHolder $sessionItems;
-    public final ValueHolder $settingsItems;
-    public final ValueSource2 $automationState;
-    public final ValueSource2 $navController;
-    public final ValueHolder $tweakItems;
-    public final ValueHolder $privacyItems;
-    public final ValueHolder $legalItems;
-    public final ValueSource2 $historyState;
+    public final State $generalItems;
+    public final State $automationItems;
+    public final MutableState $sessionItems;
+    public final MutableState $settingsItems;
+    public final State $automationState;
+    public final State $navController;
+    public final MutableState $tweakItems;
+    public final MutableState $privacyItems;
+    public final MutableState $legalItems;
+    public final State $historyState;
     public final Context $context;
-    public final ValueHolder $resetItems;
-    public final ValueSource2 $clearItems;
+    public final MutableState $resetItems;
+    public final State $clearItems;
     public final PayloadCallback $coroutineScope;
-    public final ValueSource2 $navigationState;
-    public final ValueHolder $toggleState;
-    public final ValueHolder $exportItems;
+    public final State $navigationState;
+    public final MutableState $toggleState;
+    public final MutableState $exportItems;
     public final ClipboardSession $clipboardSession;
     public final PrivacyViewModel $privacyViewModel;
-    public final ValueSource2 $legalState;
+    public final State $legalState;
     public final Function0 $onLoginClick;
     public final Function0 $onPrivacyClick;
     public final Function0 $onTermsClick;
     public final Function0 $onBackClick;
-    public final ValueSource2 $showDialog;
+    public final State $showDialog;
 
-    public SettingsScreenContent2(AuthSession session, ThemeColors theme, ValueSource2 generalItems, ValueSource2 automationItems, ValueSource2 sessionItems, ValueSource2 settingsItems, ValueSource2 automationState, ValueSource2 navController, ValueSource2 tweakItems, ValueSource2 privacyItems, ValueSource2 legalItems, ValueSource2 historyState,
-            Context context, ValueSource2 resetItems, ValueSource2 clearItems, PayloadCallback coroutineScope, ValueSource2 navigationState, ValueSource2 toggleState, ValueSource2 exportItems, ClipboardSession clipboardSession, PrivacyViewModel privacyViewModel, ValueSource2 legalState, Function0 onLoginClick, Function0 onPrivacyClick, Function0 onTermsClick, Function0 onBackClick,
-            ValueSource2 showDialog) {
+    public SettingsScreenContent2(AuthSession session, ThemeColors theme, State generalItems, State automationItems, State sessionItems, State settingsItems, State automationState, State navController, State tweakItems, State privacyItems, State legalItems, State historyState,
+            Context context, State resetItems, State clearItems, PayloadCallback coroutineScope, State navigationState, State toggleState, State exportItems, ClipboardSession clipboardSession, PrivacyViewModel privacyViewModel, State legalState, Function0 onLoginClick, Function0 onPrivacyClick, Function0 onTermsClick, Function0 onBackClick,
+            State showDialog) {
         this.$session = session;
         this.$theme = theme;
         this.$generalItems = generalItems;
@@ -69,8 +79,8 @@ public final class SettingsScreenContent2 implements Transformer3 {
         this.$showDialog = showDialog;
     }
 
-    @Override // unnamed.Transformer3
-    public final Object transform(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         TextStyleHolder textStyleHolder = (TextStyleHolder) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -88,35 +98,35 @@ public final class SettingsScreenContent2 implements Transformer3 {
             Modifier m = androidx.compose.foundation.layout.a.l(ContextUtils.withHighlightOn(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, textStyleHolder), ContextUtils.rememberScrollState(composer)), 16);
             // Children are spaced 20 apart vertically.
             ColumnMeasurePolicy e = CommonLayoutKt.columnMeasurePolicy(SpacingModifier.spacedBy(20), AgentSkillRouter.VERTICAL_BIAS_START, composer, 6);
-            int N = composer.compoundKeyHash;
-            LocalValueMap h = composer.currentLocalMap();
+            int N = composer.getCompoundKeyHash();
+            CompositionLocalMap h = composer.getCurrentCompositionLocalMap();
             Modifier f = DelayKt.materializeModifier(composer, m);
             ComposeBuilder.Companion.getClass();
-            NodeFactory nodeFactory = ThemeDefaults.NODE_FACTORY;
+            Function0 nodeFactory = ThemeDefaults.NODE_FACTORY;
             // A node is created on first insertion and reused after that. Its measure policy,
             // locals and modifier are then pushed into it.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeSetBlock setMeasurePolicy = ThemeDefaults.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ThemeDefaults.SET_MEASURE_POLICY;
             ComposeSetterHelper.updateComposeState(composer, setMeasurePolicy, e);
-            ComposeApplier setLocals = ThemeDefaults.SET_LOCALS;
+            Function0 setLocals = ThemeDefaults.SET_LOCALS;
             ComposeSetterHelper.updateComposeState(composer, setLocals, h);
-            ComposeSetBlock setCompositeKeyHash = ThemeDefaults.SET_COMPOSITE_KEY_HASH;
+            Function2 setCompositeKeyHash = ThemeDefaults.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is rewritten only when inserting or when the remembered value
             // differs, which avoids redundant updates.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(N))) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf(N))) {
                 StringUtils.bindPair(N, composer, N, setCompositeKeyHash);
             }
-            ComposeSetBlock setModifier = ThemeDefaults.SET_MODIFIER;
+            Function2 setModifier = ThemeDefaults.SET_MODIFIER;
             ComposeSetterHelper.updateComposeState(composer, setModifier, f);
             ThemeColors themeColors = this.$theme;
             // Each section body uses a fixed key, so its group keeps its identity across
             // recompositions. Changing a key would drop the state remembered inside it.
-            ComposableFunction composableLambda = Composable2.composableLambda(-1823288670, new ScreenLambda2(themeColors, this.$generalItems, this.$automationItems, this.$sessionItems, this.$settingsItems, 8), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = Composable2.composableLambda(-1823288670, new ScreenLambda2(themeColors, this.$generalItems, this.$automationItems, this.$sessionItems, this.$settingsItems, 8), composer);
             // Flag 54 marks both the title and the content as static.
             AutomatorUiHelpers.SectionHeader("通用偏好", composableLambda, composer, 54);
             AutomatorUiHelpers.SectionHeader("自动化能力", Composable2.composableLambda(-1826815349, new ComposeSectionLambda(themeColors, this.$automationState, this.$navController, this.$tweakItems, this.$privacyItems, this.$legalItems, 7), composer), composer, 54);
@@ -130,22 +140,22 @@ public final class SettingsScreenContent2 implements Transformer3 {
             // A replaceable group with its own key surrounds the conditional logout block, so
             // adding or removing it does not disturb the slots that follow.
             composer.startReplaceableGroup(-210750966);
-            ModifierCompanion modifier = ModifierCompanion.EMPTY;
+            Modifier.Companion modifier = Modifier.Companion;
             if (authSession != null) {
                 Modifier e2 = AuthSessionReader.spacedFillWidth(modifier, 24, composer, modifier, 1.0f);
-                MeasurePolicy2 e3 = BoxLayoutKt.boxMeasurePolicy(AgentSkillRouter.ALIGN_CENTER, false);
-                int N2 = composer.compoundKeyHash;
-                LocalValueMap h2 = composer.currentLocalMap();
+                MeasurePolicy e3 = BoxLayoutKt.boxMeasurePolicy(AgentSkillRouter.ALIGN_CENTER, false);
+                int N2 = composer.getCompoundKeyHash();
+                CompositionLocalMap h2 = composer.getCurrentCompositionLocalMap();
                 Modifier f2 = DelayKt.materializeModifier(composer, e2);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
                 ComposeSetterHelper.updateComposeState(composer, setMeasurePolicy, e3);
                 ComposeSetterHelper.updateComposeState(composer, setLocals, h2);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(N2))) {
+                if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf(N2))) {
                     StringUtils.bindPair(N2, composer, N2, setCompositeKeyHash);
                 }
                 ComposeSetterHelper.updateComposeState(composer, setModifier, f2);
@@ -154,7 +164,7 @@ public final class SettingsScreenContent2 implements Transformer3 {
                 long sp = TextUnits.sp(12);
                 long b = Color2.withAlpha(0.5f, themeColors.onSurface);
                 composer.startReplaceableGroup(-1413636338);
-                ValueSource2 showDialog = this.$showDialog;
+                State showDialog = this.$showDialog;
                 boolean changed = composer.changed(showDialog);
                 Object rememberedValue = composer.rememberedValue();
                 // The click lambda is cached in the composer. It is recreated only when showDialog
@@ -165,13 +175,13 @@ public final class SettingsScreenContent2 implements Transformer3 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 function0 = (Function0) rememberedValue;
-                composer.endScope(false);
+                composer.endReplaceGroup();
                 ButtonKt.Text(stringResource, androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(modifier, false, null, function0, 7), 8), b, sp, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
-                composer.endScope(true);
+                composer.endNode();
             }
-            composer.endScope(false);
+            composer.endReplaceGroup();
             SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(modifier, 40));
-            composer.endScope(true);
+            composer.endNode();
         } else {
             // Nothing changed, so the previously emitted content is kept as is.
             composer.skipToGroupEnd();

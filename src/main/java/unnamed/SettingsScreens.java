@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public abstract class SettingsScreens {
     public static final float DefaultCornerRadius = 8;
 
@@ -7,7 +15,7 @@ public abstract class SettingsScreens {
      * Weighted selectable surface: z picks active or inactive colors, and z2 picks normal or
      * disabled ones.
      */
-    public static final void SearchField(LayoutWeightModifier layoutWeightModifier, boolean z, Function0 function0, AnimationFactory animationFactory, Modifier modifier, boolean z2, FrameTimings frameTimings, BorderStroke borderStroke, SharedEventFlow mutableInteractionSource, ComposeFunction2 composeFunction2, ComposableFunction composableFunction, Composer composer, int i) {
+    public static final void SearchField(LayoutWeightModifier layoutWeightModifier, boolean z, Function0 function0, AnimationFactory animationFactory, Modifier modifier, boolean z2, FrameTimings frameTimings, BorderStroke borderStroke, MutableInteractionSource mutableInteractionSource, Function2 composeFunction2, androidx.compose.runtime.internal.ComposableLambdaImpl composableFunction, Composer composer, int i) {
         composer.startRestartGroup(-1016574361);
         int changed;
         // Each parameter gets a 3-bit flag group; only groups the caller left at 0 are checked
@@ -35,8 +43,8 @@ public abstract class SettingsScreens {
         Modifier modifier2;
         FrameTimings frameTimings2;
         BorderStroke borderStroke2;
-        SharedEventFlow mutableInteractionSource2;
-        ComposeFunction2 composeFunction22;
+        MutableInteractionSource mutableInteractionSource2;
+        Function2 composeFunction22;
         // Skips only when bit 0 is clear and the 'unchanged' bit of each of the ten lowest groups
         // is set.
         if ((0x12492493 & dirty) == 306783378 && composer.getSkipping()) {
@@ -86,17 +94,17 @@ public abstract class SettingsScreens {
                     frameTimings2 = new FrameTimings(colorFromTheme, colorFromTheme2, colorFromTheme3, surface, colorFromTheme4, colorFromTheme5, colorFromTheme6, withAlpha, withAlpha2, surface2, colorFromTheme7, colorFromTheme8);
                     themeColors.cachedFrameTimings = frameTimings2;
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 // The border depends only on z: active when true, inactive when false.
                 long borderColor = z ? frameTimings2.activeBorderColor : !z ? frameTimings2.inactiveBorderColor : frameTimings2.disabledInactiveBorderColor;
                 borderStroke2 = ComposeHelpers.borderStroke(LoadingIndicators.spacing, borderColor);
                 dirtyResolved = dirty & 0xfe07ffff;
                 composer.startReplaceableGroup(-773600241);
                 Object remembered = composer.rememberedValue();
-                mutableInteractionSource2 = (SharedEventFlow) (remembered == empty ? CommonUtils.rememberInteractionSource(composer) : remembered);
-                composer.end(false);
-                ComposableFunction content = ComposableLambdas2.composableLambda(composer, 1235063168, new ToggleLambda(z));
-                EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+                mutableInteractionSource2 = (MutableInteractionSource) (remembered == empty ? CommonUtils.rememberInteractionSource(composer) : remembered);
+                composer.endReplaceGroup();
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdas2.composableLambda(composer, 1235063168, new ToggleLambda(z));
+                Modifier.Companion emptyModifier = Modifier.Companion;
                 composeFunction22 = content;
                 modifier2 = emptyModifier;
                 // On the defaults path the caller's modifier and z2 are replaced by the empty
@@ -120,8 +128,8 @@ public abstract class SettingsScreens {
                 copyWidth = UiHelpers2.createSpan(0);
                 composer.updateRememberedValue(copyWidth);
             }
-            CountHolder countHolder = (CountHolder) copyWidth;
-            composer.end(false);
+            MutableIntState countHolder = (MutableIntState) copyWidth;
+            composer.endReplaceGroup();
             composer.startReplaceableGroup(-1372284334);
             // The composer is consulted only when (sourceBits ^ 6) > 4, for example when the group
             // is 0; otherwise the remembered effect stays.
@@ -131,11 +139,11 @@ public abstract class SettingsScreens {
                 copyWidth2 = new MapRequest(mutableInteractionSource2, countHolder, null, 23);
                 composer.updateRememberedValue(copyWidth2);
             }
-            ComposeFunction2 composeFunction24 = (ComposeFunction2) copyWidth2;
-            composer.end(false);
+            Function2 composeFunction24 = (Function2) copyWidth2;
+            composer.endReplaceGroup();
             // The effect is keyed on the interaction source, so a new source restarts it.
             ComposeHelpers.rememberLaunchedEffect(composer, composeFunction24, mutableInteractionSource2);
-            composer.end(false);
+            composer.endReplaceGroup();
             // The final flags repack dirty bits into the order of selectableSurface's own
             // parameters.
             ButtonBox.selectableSurface(z, function0,
@@ -152,7 +160,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void Header(Modifier modifier, float f, ComposableFunction composableFunction, Composer composer, int i) {
+    public static final void Header(Modifier modifier, float f, androidx.compose.runtime.internal.ComposableLambdaImpl composableFunction, Composer composer, int i) {
         composer.startRestartGroup(-1520863498);
         // OR with 48 forces f's group to unchanged, so skipping depends on bit 0 and the caller's
         // bits for modifier and content.
@@ -170,24 +178,24 @@ public abstract class SettingsScreens {
             composer.startReplaceableGroup(693286680);
             RowMeasurePolicy measurePolicy = ColumnLayout.rememberRowMeasurePolicy(arrangement, alignment, composer, 48);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             ConstraintLayoutScope localMap = composer.getCurrentCompositionLocalMap();
             ComposeBuilder.Companion.getClass();
             AnalysisPipeline constructor = ComposeBuilderCompanion.Constructor;
-            ComposableFunction content = ComposeUtils.wrapInComposable(rowModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposeUtils.wrapInComposable(rowModifier);
             composer.startReusableNode();
             // A node is created on first composition and reused after that.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeSetter.set(composer, ComposeBuilderCompanion.SetMeasurePolicy, measurePolicy);
             ComposeSetter.set(composer, ComposeBuilderCompanion.SetResolvedCompositionLocals, localMap);
-            ComposeSetBlock composeSetBlock = ComposeBuilderCompanion.SetCompositeKeyHash;
+            Function2 composeSetBlock = ComposeBuilderCompanion.SetCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // one.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
                 CommonUtils.bindPair(keyHash, composer, keyHash, composeSetBlock);
             }
             AuthSessionReader.materialize(0, content, new SkippableUpdater(composer), composer, 2058660585);
@@ -199,9 +207,9 @@ public abstract class SettingsScreens {
                 composer.updateRememberedValue(obj);
             }
             LayoutWeightModifier scope = (LayoutWeightModifier) obj;
-            composer.end(false);
+            composer.endReplaceGroup();
             composableFunction.invoke(scope, composer, 54);
-            composer.end(false);
+            composer.endReplaceGroup();
             CommonUtils.endNodeGroups(composer, true, false, false);
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
@@ -211,7 +219,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void ActionRow(ComposeFunction2 composeFunction2, ComposableFunction composableFunction, Composer composer, int i) {
+    public static final void ActionRow(Function2 composeFunction2, androidx.compose.runtime.internal.ComposableLambdaImpl composableFunction, Composer composer, int i) {
         composer.startRestartGroup(1464121570);
         int changed;
         if ((i & 6) == 0) {
@@ -224,25 +232,25 @@ public abstract class SettingsScreens {
             composer.skipToGroupEnd();
         } else {
             BiasAlignment alignment = AgentSkillRouter.ALIGN_CENTER;
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.a.k(EmptyModifier.EMPTY, IconSizes.formDropdownHorizontalPadding);
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.a.k(Modifier.Companion, IconSizes.formDropdownHorizontalPadding);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxLayoutKt.rememberBoxMeasurePolicy(alignment, false, composer, 6);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             ConstraintLayoutScope localMap = composer.getCurrentCompositionLocalMap();
             ComposeBuilder.Companion.getClass();
             AnalysisPipeline constructor = ComposeBuilderCompanion.Constructor;
-            ComposableFunction content = ComposeUtils.wrapInComposable(fillMaxWidth);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposeUtils.wrapInComposable(fillMaxWidth);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeSetter.set(composer, ComposeBuilderCompanion.SetMeasurePolicy, measurePolicy);
             ComposeSetter.set(composer, ComposeBuilderCompanion.SetResolvedCompositionLocals, localMap);
-            ComposeSetBlock composeSetBlock = ComposeBuilderCompanion.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            Function2 composeSetBlock = ComposeBuilderCompanion.SetCompositeKeyHash;
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
                 CommonUtils.bindPair(keyHash, composer, keyHash, composeSetBlock);
             }
             AuthSessionReader.materialize(0, content, new SkippableUpdater(composer), composer, 2058660585);

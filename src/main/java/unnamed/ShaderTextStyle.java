@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.LazyKt;
+import androidx.compose.runtime.MutableState;
+import kotlin.Lazy;
 import android.graphics.Shader;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
@@ -10,15 +14,15 @@ import android.text.style.UpdateAppearance;
  */
 public final class ShaderTextStyle extends CharacterStyle implements UpdateAppearance {
     public final float alpha;
-    public final StateHolder6 colorState;
+    public final MutableState colorState;
     public final Lazy shader;
     public final BrushSpec source;
 
     public ShaderTextStyle(BrushSpec brushSpec, float f) {
         this.source = brushSpec;
         this.alpha = f;
-        this.colorState = ResultUtils.mutableStateOf(new Size2(9205357640488583168L), ArrangementVariant.structuralEqualityVariant);
-        this.shader = ResultUtils.lazy(new IndexedProvider(14, this));
+        this.colorState = SnapshotStateKt.mutableStateOf(new Size2(9205357640488583168L), ArrangementVariant.structuralEqualityVariant);
+        this.shader = LazyKt.lazy(new IndexedProvider(14, this));
     }
 
     @Override // android.text.style.CharacterStyle

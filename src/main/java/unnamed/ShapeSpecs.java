@@ -1,16 +1,16 @@
 package unnamed;
 
 public abstract class ShapeSpecs {
-    public static final jf0 a;
-    public static final jf0 b;
-    public static final jf0 c;
-    public static final jf0 d;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl a;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl b;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl c;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl d;
 
     static {
         // Built once when the class loads and shared by every user.
-        a = new jf0(rg0.n, false, 293240882);
-        b = new jf0(rg0.o, false, -83476247);
-        c = new jf0(rg0.p, false, 92852010);
-        d = new jf0(qg0.r, false, 1848387336);
+        a = new androidx.compose.runtime.internal.ComposableLambdaImpl(293240882, false, rg0.n);
+        b = new androidx.compose.runtime.internal.ComposableLambdaImpl(-83476247, false, rg0.o);
+        c = new androidx.compose.runtime.internal.ComposableLambdaImpl(92852010, false, rg0.p);
+        d = new androidx.compose.runtime.internal.ComposableLambdaImpl(1848387336, false, qg0.r);
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.Context;
@@ -67,8 +73,8 @@ public final class ShareCardRenderer {
         // Insertion order matters here. abbreviateText applies the replacements in this order, so
         // entry 3 is handled before entry 4, whose parts entry 3 ends with. Reordering them would
         // change the output.
-        LinkedHashMap map = new LinkedHashMap<>(MapUtils.mapCapacity(10));
-        MapUtils.putAll(map, pairs);
+        LinkedHashMap map = new LinkedHashMap<>(MapsKt.mapCapacity(10));
+        MapsKt.putAll(map, pairs);
         keywordLabels = map;
     }
 
@@ -79,13 +85,13 @@ public final class ShareCardRenderer {
         // empty total avoids 0/0, which as a float would give NaN. Example: 3 of 4 gives 0.75,
         // shown as 75% on the ring.
         int coerceAtLeast = card.totalTasks < 0 ? 0 : card.totalTasks;
-        int coerceIn = ResultUtils.coerceIn(card.completedTasks, 0, coerceAtLeast);
+        int coerceIn = RangesKt.coerceIn(card.completedTasks, 0, coerceAtLeast);
         int pendingTasks = card.pendingTasks;
         int coerceAtLeast2 = pendingTasks < 0 ? 0 : pendingTasks;
         float completionRate = coerceAtLeast > 0 ? (float) coerceIn / coerceAtLeast : 0.0f;
         int totalExecutions = card.executions;
         int coerceAtLeast3 = totalExecutions < 0 ? 0 : totalExecutions;
-        int coerceIn2 = ResultUtils.coerceIn(card.successfulExecutions, 0, coerceAtLeast3);
+        int coerceIn2 = RangesKt.coerceIn(card.successfulExecutions, 0, coerceAtLeast3);
         float successRate = coerceAtLeast3 > 0 ? (float) coerceIn2 / coerceAtLeast3 : 0.0f;
 
         // 1080 × 1440 at 4 bytes per pixel is about 6.2 MB per card.
@@ -136,7 +142,7 @@ public final class ShareCardRenderer {
         drawText(canvas, totalConsecutiveDays > 0 ? StringFormat.wrap(totalConsecutiveDays, "已连续使用 ", " 天") : "开始记录你的效率节奏", 540.0f, 1198.0f, 38.0f, Color.rgb(51, 65, 85), false, Paint.Align.CENTER);
         // The fallback is used when either the time or the name is null or blank. A half-filled
         // entry is never shown.
-        drawText(canvas, (nextTaskTime == null || StringUtils.isBlank(nextTaskTime) || nextTaskName == null || StringUtils.isBlank(nextTaskName)) ? "下一项：今天暂无待办安排" : StringFormat.join("下一项：", nextTaskTime, " ", nextTaskName), 540.0f, 1262.0f, 30.0f, Color.rgb(71, 85, 105), false, Paint.Align.CENTER);
+        drawText(canvas, (nextTaskTime == null || StringsKt.isBlank(nextTaskTime) || nextTaskName == null || StringsKt.isBlank(nextTaskName)) ? "下一项：今天暂无待办安排" : StringFormat.join("下一项：", nextTaskTime, " ", nextTaskName), 540.0f, 1262.0f, 30.0f, Color.rgb(71, 85, 105), false, Paint.Align.CENTER);
         drawFooter(canvas, 1320.0f);
         return bitmapCreateBitmap;
     }
@@ -148,7 +154,7 @@ public final class ShareCardRenderer {
         if (coerceAtLeast < 1) {
             coerceAtLeast = 1;
         }
-        int coerceIn = ResultUtils.coerceIn(report.completedSteps, 0, coerceAtLeast);
+        int coerceIn = RangesKt.coerceIn(report.completedSteps, 0, coerceAtLeast);
 
         Bitmap bitmapCreateBitmap = Bitmap.createBitmap(1080, 1440, Bitmap.Config.ARGB_8888);
         Intrinsics.checkNotNullExpressionValue(bitmapCreateBitmap, "createBitmap(...)");
@@ -169,7 +175,7 @@ public final class ShareCardRenderer {
 
         drawCard(canvas, new RectF(112.0f, 512.0f, 968.0f, 748.0f));
         drawAppIcon(canvas, context, new RectF(152.0f, 604.0f, 224.0f, 676.0f), 20.0f, report.packageName);
-        drawWrappedText(canvas, StringUtils.isBlank(report.name) ? "未命名技能" : report.name, 248.0f, 604.0f, 490, 48.0f, Color.rgb(15, 23, 42), Layout.Alignment.ALIGN_NORMAL, true);
+        drawWrappedText(canvas, StringsKt.isBlank(report.name) ? "未命名技能" : report.name, 248.0f, 604.0f, 490, 48.0f, Color.rgb(15, 23, 42), Layout.Alignment.ALIGN_NORMAL, true);
         drawPill(canvas, new RectF(754.0f, 604.0f, 900.0f, 662.0f), "已验证", rgb, -1);
 
         drawCard(canvas, new RectF(112.0f, 800.0f, 968.0f, 1098.0f));
@@ -179,7 +185,7 @@ public final class ShareCardRenderer {
         drawLeftText(canvas, "试运行结果已保存，下一步可以安排正式使用。", 420.0f, 1034.0f, 26.0f, Color.rgb(100, 116, 139), false);
 
         String slogan = "让你手机秒变智能自动化助手，释放双手。";
-        if (StringUtils.isBlank("让你手机秒变智能自动化助手，释放双手。")) {
+        if (StringsKt.isBlank("让你手机秒变智能自动化助手，释放双手。")) {
             slogan = "技能执行完成";
         }
         drawWrappedText(canvas, slogan, 132.0f, 1158.0f, 816, 34.0f, Color.rgb(51, 65, 85), Layout.Alignment.ALIGN_CENTER, false);
@@ -266,7 +272,7 @@ public final class ShareCardRenderer {
         // From 830 that is (1250-830-130)/48 = 6.04, so 6 rows. From 560 it is 11.67, so 11 rows.
         // At least 6 rows are requested either way.
         int maxPreviewRows = (int) (((1250.0f - firstNodeBottomY) - 130.0f) / 48.0f);
-        List previewNodes = CollectionUtils.take(outlineNodes, maxPreviewRows < 6 ? 6 : maxPreviewRows);
+        List previewNodes = CollectionsKt.take(outlineNodes, maxPreviewRows < 6 ? 6 : maxPreviewRows);
         boolean showMoreNode = totalSteps > previewNodes.size();
         // Each row is 48 high, plus 90 of padding and 40 more when a "more" line follows. The
         // height is capped so the box never extends below 1250. Example: 6 rows plus "more" from
@@ -330,8 +336,8 @@ public final class ShareCardRenderer {
 
         drawCard(canvas, new RectF(112.0f, 526.0f, 968.0f, 762.0f));
         drawAppIcon(canvas, context, new RectF(152.0f, 594.0f, 232.0f, 674.0f), 22.0f, card.packageName);
-        drawWrappedText(canvas, StringUtils.isBlank(card.title) ? "未命名技能" : card.title, 260.0f, 578.0f, 600, 50.0f, Color.rgb(15, 23, 42), Layout.Alignment.ALIGN_NORMAL, true);
-        drawWrappedText(canvas, StringUtils.isBlank(card.description) ? "把常用手机流程整理成可复用步骤。" : card.description, 260.0f, 672.0f, 610, 28.0f, Color.rgb(100, 116, 139), Layout.Alignment.ALIGN_NORMAL, false);
+        drawWrappedText(canvas, StringsKt.isBlank(card.title) ? "未命名技能" : card.title, 260.0f, 578.0f, 600, 50.0f, Color.rgb(15, 23, 42), Layout.Alignment.ALIGN_NORMAL, true);
+        drawWrappedText(canvas, StringsKt.isBlank(card.description) ? "把常用手机流程整理成可复用步骤。" : card.description, 260.0f, 672.0f, 610, 28.0f, Color.rgb(100, 116, 139), Layout.Alignment.ALIGN_NORMAL, false);
 
         drawCard(canvas, new RectF(112.0f, 812.0f, 968.0f, 1018.0f));
         String appName = card.appName;
@@ -345,8 +351,8 @@ public final class ShareCardRenderer {
         drawCard(canvas, new RectF(112.0f, 1068.0f, 968.0f, 1248.0f));
         Collection steps = card.steps;
         // At most four steps are drawn. An empty list shows one placeholder step instead.
-        List displaySteps = CollectionUtils.take(
-                steps.isEmpty() ? ListFactory.listOf("配置目标与执行步骤") : steps,
+        List displaySteps = CollectionsKt.take(
+                steps.isEmpty() ? CollectionsKt.listOf("配置目标与执行步骤") : steps,
                 4
         );
         int stepIndex = 0;
@@ -369,7 +375,7 @@ public final class ShareCardRenderer {
             circlePaint.setColor(Color.rgb(219, 234, 254));
             canvas.drawCircle(164.0f, stepY - 10.0f, 18.0f, circlePaint);
             drawText(canvas, String.valueOf(i), 164.0f, stepY - 10.0f + 9.0f, 22.0f, Color.rgb(37, 99, 235), true, Paint.Align.CENTER);
-            drawLeftText(canvas, StringUtils.isBlank(objectToDraw) ? "配置执行步骤" : objectToDraw, 204.0f, stepY, 28.0f, Color.rgb(51, 65, 85), false);
+            drawLeftText(canvas, StringsKt.isBlank(objectToDraw) ? "配置执行步骤" : objectToDraw, 204.0f, stepY, 28.0f, Color.rgb(51, 65, 85), false);
             stepIndex = i;
         }
 
@@ -395,7 +401,7 @@ public final class ShareCardRenderer {
             PackageManager packageManager = context.getPackageManager();
 
             // A blank package is treated like null, which falls back to this app's own icon.
-            if (packageName == null || StringUtils.isBlank(packageName)) {
+            if (packageName == null || StringsKt.isBlank(packageName)) {
                 packageName = null;
             }
 
@@ -405,7 +411,7 @@ public final class ShareCardRenderer {
                 try {
                     obj = packageManager.getApplicationIcon(packageName);
                 } catch (Throwable th2) {
-                    obj = ResultUtils.createFailure(th2);
+                    obj = ResultKt.createFailure(th2);
                 }
                 if (obj instanceof Failure4) {
                     obj = null;
@@ -469,7 +475,7 @@ public final class ShareCardRenderer {
         drawText(canvas, title, x, y, 28.0f, Color.rgb(100, 116, 139), false, Paint.Align.CENTER);
         drawText(canvas, value, x, y + 76.0f, 54.0f, Color.rgb(15, 23, 42), true, Paint.Align.CENTER);
 
-        if (!StringUtils.isBlank(unit)) {
+        if (!StringsKt.isBlank(unit)) {
             drawText(canvas, unit, x + 64.0f, y + 74.0f, 24.0f, Color.rgb(100, 116, 139), false, Paint.Align.LEFT);
         }
     }
@@ -531,7 +537,7 @@ public final class ShareCardRenderer {
         paint.setColor(color);
         // The arc starts at 12 o'clock (-90°) and sweeps clockwise. Its sweep is clamped to
         // 0–360°.
-        canvas.drawArc(rectF, -90.0f, ResultUtils.coerceInFloat(progress, 0.0f, 1.0f) * 360.0f, false, paint);
+        canvas.drawArc(rectF, -90.0f, RangesKt.coerceIn(progress, 0.0f, 1.0f) * 360.0f, false, paint);
 
         int i2 = (int) (progress * 100);
         Paint.Align align = Paint.Align.CENTER;
@@ -618,17 +624,17 @@ public final class ShareCardRenderer {
         if (launchApp != null) {
             packageName = launchApp.getPackageName();
             if (packageName != null) {
-                if (StringUtils.isBlank(packageName)) {
+                if (StringsKt.isBlank(packageName)) {
                     packageName = null;
                 }
                 if (packageName == null) {
-                    packageName = (String) CollectionUtils.firstOrNull(PackageCollector.collectPackages(reactiveSkill));
+                    packageName = (String) CollectionsKt.firstOrNull(PackageCollector.collectPackages(reactiveSkill));
                 }
             } else {
-                packageName = (String) CollectionUtils.firstOrNull(PackageCollector.collectPackages(reactiveSkill));
+                packageName = (String) CollectionsKt.firstOrNull(PackageCollector.collectPackages(reactiveSkill));
             }
         } else {
-            packageName = (String) CollectionUtils.firstOrNull(PackageCollector.collectPackages(reactiveSkill));
+            packageName = (String) CollectionsKt.firstOrNull(PackageCollector.collectPackages(reactiveSkill));
         }
 
         GoalAction.LaunchApp launchApp2 = reactiveSkill.getLaunchApp();
@@ -639,33 +645,33 @@ public final class ShareCardRenderer {
         if (launchApp2 != null) {
             String name = launchApp2.getAppName();
             if (name != null) {
-                if (StringUtils.isBlank(name)) {
+                if (StringsKt.isBlank(name)) {
                     name = null;
                 }
                 if (name != null) {
                     appName = name;
                 } else {
-                    if (packageName != null && !StringUtils.isBlank(StringUtils.substringAfterLast(packageName, '.', packageName))) {
-                        appName = StringUtils.substringAfterLast(packageName, '.', packageName);
+                    if (packageName != null && !StringsKt.isBlank(StringsKt.substringAfterLast(packageName, '.', packageName))) {
+                        appName = StringsKt.substringAfterLast(packageName, '.', packageName);
                     } else {
                         appName = null;
                     }
                 }
             } else {
-                if (packageName != null && !StringUtils.isBlank(StringUtils.substringAfterLast(packageName, '.', packageName))) {
-                    appName = StringUtils.substringAfterLast(packageName, '.', packageName);
+                if (packageName != null && !StringsKt.isBlank(StringsKt.substringAfterLast(packageName, '.', packageName))) {
+                    appName = StringsKt.substringAfterLast(packageName, '.', packageName);
                 } else {
                     appName = null;
                 }
             }
         } else {
-            if (packageName != null && !StringUtils.isBlank(StringUtils.substringAfterLast(packageName, '.', packageName))) {
-                appName = StringUtils.substringAfterLast(packageName, '.', packageName);
+            if (packageName != null && !StringsKt.isBlank(StringsKt.substringAfterLast(packageName, '.', packageName))) {
+                appName = StringsKt.substringAfterLast(packageName, '.', packageName);
             } else {
                 appName = null;
             }
         }
-        MutableItemList goalDisplayTitle = ListFactory.createListBuilder();
+        List goalDisplayTitle = CollectionsKt.createListBuilder();
 
         goalDisplayTitle.add(reactiveSkill.getName());
         goalDisplayTitle.add(reactiveSkill.getDescription());
@@ -676,7 +682,7 @@ public final class ShareCardRenderer {
 
         int i = 0;
 
-        for (Object obj : CollectionUtils.take(reactiveSkill.getGoals(), 4)) {
+        for (Object obj : CollectionsKt.take(reactiveSkill.getGoals(), 4)) {
             int i2 = i + 1;
 
             // This only trips if the counter wraps past Integer.MAX_VALUE.
@@ -688,7 +694,7 @@ public final class ShareCardRenderer {
             goalDisplayTitle.add(GoalDisplayTextKt.displayTitle((SkillGoal) obj, Integer.valueOf(i)));
             i = i2;
         }
-        MutableItemList k2 = ListFactory.build(goalDisplayTitle);
+        List k2 = CollectionsKt.build(goalDisplayTitle);
 
         if (!k2.isEmpty()) {
             ListIterator listIterator = k2.listIterator(0);
@@ -696,11 +702,11 @@ public final class ShareCardRenderer {
             while (listIterator.hasNext()) {
                 String text = (String) listIterator.next();
 
-                if (StringUtils.isBlank(text)) {
+                if (StringsKt.isBlank(text)) {
                     continue;
                 }
                 for (Object keyword : keywordLabels.keySet()) {
-                    if (StringUtils.contains(text, (String) keyword, true)) {
+                    if (StringsKt.contains(text, (String) keyword, true)) {
                         return true;
                     }
                 }
@@ -712,7 +718,7 @@ public final class ShareCardRenderer {
 
     public static String abbreviateText(int maxLength, String text) {
         // The input is trimmed first, so surrounding whitespace never counts toward maxLength.
-        String result = StringUtils.trim(text).toString();
+        String result = StringsKt.trim(text).toString();
 
         // Keys are matched ignoring case, and every entry is applied in map order. The replacement
         // runs before the length check, so truncation measures the relabeled text, which may be
@@ -833,7 +839,7 @@ public final class ShareCardRenderer {
 
     public static final void shareImage(Context context, Uri uri, String chooserTitle, boolean rewardEnergy) {
         // The event is reported before the chooser opens, with the chooser title as the card type.
-        ArrangementVariant.reportEvent(context, "share_card_generate", MapUtils.mapOf(new Pair("card_type", chooserTitle)));
+        ArrangementVariant.reportEvent(context, "share_card_generate", MapsKt.mapOf(new Pair("card_type", chooserTitle)));
 
         Intent addFlags = new Intent("android.intent.action.SEND");
         addFlags.setType("image/png");
@@ -876,7 +882,7 @@ public final class ShareCardRenderer {
                     String amountText = String.valueOf(i);
                     rewardPairs[1] = new Pair("amount", amountText);
                     rewardPairs[2] = new Pair("balance_after", String.valueOf(energyLedger.getBalance()));
-                    Map balanceAfter = MapUtils.mapOfAll(rewardPairs);
+                    Map balanceAfter = MapsKt.mapOf(rewardPairs);
 
                     ArrangementVariant.reportEvent(context, "energy_earned", balanceAfter);
                     Toast toast = ToastHelper.lastToast;
@@ -916,7 +922,7 @@ public final class ShareCardRenderer {
                 bitmapCreateBitmap.recycle();
             }
         } catch (Throwable th) {
-            return ResultUtils.createFailure(th);
+            return ResultKt.createFailure(th);
         }
     }
 
@@ -955,7 +961,7 @@ public final class ShareCardRenderer {
                         String amountText = String.valueOf(i);
                         rewardPairs[1] = new Pair("amount", amountText);
                         rewardPairs[2] = new Pair("balance_after", String.valueOf(energyLedger.getBalance()));
-                        Map balanceAfter = MapUtils.mapOfAll(rewardPairs);
+                        Map balanceAfter = MapsKt.mapOf(rewardPairs);
 
                         balanceAfter.toString();
                         // The energy event goes to MobclickAgent only when analytics is enabled.
@@ -971,7 +977,7 @@ public final class ShareCardRenderer {
                 bitmapRenderLearningPlanCard.recycle();
             }
         } catch (Throwable th) {
-            ResultUtils.createFailure(th);
+            ResultKt.createFailure(th);
         }
     }
 
@@ -988,17 +994,17 @@ public final class ShareCardRenderer {
         if (launchApp != null) {
             targetPackage = launchApp.getPackageName();
             if (targetPackage != null) {
-                if (StringUtils.isBlank(targetPackage)) {
+                if (StringsKt.isBlank(targetPackage)) {
                     targetPackage = null;
                 }
                 if (targetPackage == null) {
-                    targetPackage = (String) CollectionUtils.firstOrNull(PackageCollector.collectPackages(skill));
+                    targetPackage = (String) CollectionsKt.firstOrNull(PackageCollector.collectPackages(skill));
                 }
             } else {
-                targetPackage = (String) CollectionUtils.firstOrNull(PackageCollector.collectPackages(skill));
+                targetPackage = (String) CollectionsKt.firstOrNull(PackageCollector.collectPackages(skill));
             }
         } else {
-            targetPackage = (String) CollectionUtils.firstOrNull(PackageCollector.collectPackages(skill));
+            targetPackage = (String) CollectionsKt.firstOrNull(PackageCollector.collectPackages(skill));
         }
         GoalAction.LaunchApp launchApp2 = skill.getLaunchApp();
 
@@ -1006,40 +1012,40 @@ public final class ShareCardRenderer {
         if (launchApp2 != null) {
             String name = launchApp2.getAppName();
             if (name != null) {
-                if (StringUtils.isBlank(name)) {
+                if (StringsKt.isBlank(name)) {
                     name = null;
                 }
                 if (name != null) {
                     appName = name;
                 } else {
-                    if (targetPackage != null && !StringUtils.isBlank(StringUtils.substringAfterLast(targetPackage, '.', targetPackage))) {
-                        appName = StringUtils.substringAfterLast(targetPackage, '.', targetPackage);
+                    if (targetPackage != null && !StringsKt.isBlank(StringsKt.substringAfterLast(targetPackage, '.', targetPackage))) {
+                        appName = StringsKt.substringAfterLast(targetPackage, '.', targetPackage);
                     } else {
                         appName = null;
                     }
                 }
             } else {
-                if (targetPackage != null && !StringUtils.isBlank(StringUtils.substringAfterLast(targetPackage, '.', targetPackage))) {
-                    appName = StringUtils.substringAfterLast(targetPackage, '.', targetPackage);
+                if (targetPackage != null && !StringsKt.isBlank(StringsKt.substringAfterLast(targetPackage, '.', targetPackage))) {
+                    appName = StringsKt.substringAfterLast(targetPackage, '.', targetPackage);
                 } else {
                     appName = null;
                 }
             }
         } else {
-            if (targetPackage != null && !StringUtils.isBlank(StringUtils.substringAfterLast(targetPackage, '.', targetPackage))) {
-                appName = StringUtils.substringAfterLast(targetPackage, '.', targetPackage);
+            if (targetPackage != null && !StringsKt.isBlank(StringsKt.substringAfterLast(targetPackage, '.', targetPackage))) {
+                appName = StringsKt.substringAfterLast(targetPackage, '.', targetPackage);
             } else {
                 appName = null;
             }
         }
 
-        String shareTitle = abbreviateText(28, StringUtils.isBlank(skill.getName()) ? "未命名技能" : skill.getName());
-        String rawDesc = StringUtils.isBlank(skill.getDescription())
+        String shareTitle = abbreviateText(28, StringsKt.isBlank(skill.getName()) ? "未命名技能" : skill.getName());
+        String rawDesc = StringsKt.isBlank(skill.getDescription())
                 ? "把常用手机流程整理成可复用步骤。"
                 : skill.getDescription();
         String shareDesc = abbreviateText(46, rawDesc);
 
-        List firstFourGoals = CollectionUtils.take(skill.getGoals(), 4);
+        List firstFourGoals = CollectionsKt.take(skill.getGoals(), 4);
         List goalSteps;
         goalSteps = getGoalSteps(firstFourGoals);
 
@@ -1081,7 +1087,7 @@ public final class ShareCardRenderer {
                 bitmap.recycle();
             }
         } catch (Throwable th) {
-            return ResultUtils.createFailure(th);
+            return ResultKt.createFailure(th);
         }
     }
 
@@ -1105,7 +1111,7 @@ public final class ShareCardRenderer {
             i = next;
         }
         if (goalSteps.isEmpty()) {
-            goalSteps = ListFactory.listOf("配置目标与执行步骤");
+            goalSteps = CollectionsKt.listOf("配置目标与执行步骤");
         }
         return goalSteps;
     }
@@ -1129,7 +1135,7 @@ public final class ShareCardRenderer {
                 bitmapCreateBitmap.recycle();
             }
         } catch (Throwable th) {
-            return ResultUtils.createFailure(th);
+            return ResultKt.createFailure(th);
         }
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public abstract class SheetDefaults {
-   public static final ThemeKey shape = new ThemeKey(DefaultLocalFactory.DEFAULT_B);
+   public static final ProvidableCompositionLocal shape = new ProvidableCompositionLocal(DefaultLocalFactory.DEFAULT_B);
    /**
     * The small set is exactly half of the large one, value for value.
     */

@@ -1,12 +1,15 @@
 package unnamed
 
+import kotlin.Unit
+import kotlinx.coroutines.CoroutineScope
+
 /** 在协程中按 kind 驱动底部面板状态的变化。 */
 class SheetStateSuspendLambda(
     val host: SheetState,
     private val kind: Int
-) : suspend (CoroutineScope2) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(p1: CoroutineScope2) {
+    override suspend fun invoke(p1: CoroutineScope) {
         when (kind) {
             0 -> this.host.partialExpand()
             1 -> this.host.hide()

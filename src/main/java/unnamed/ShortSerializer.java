@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 // 预测可能是 Kotlin 一个基础序列化支持类
 
-public final class ShortSerializer implements t52 {
+public final class ShortSerializer implements KSerializer {
     /**
      * A stateless singleton, shared for every Short value.
      */
@@ -16,7 +19,7 @@ public final class ShortSerializer implements t52 {
     }
 
     @Override
-    public final qd4 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

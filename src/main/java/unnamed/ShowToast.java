@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result carrying a toast message. The message is required non-null, and two instances are equal
  * exactly when their messages are equal.

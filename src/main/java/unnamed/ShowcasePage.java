@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Value holder for one showcase page. The colors are packed longs, so compare them only through
@@ -35,13 +36,13 @@ public final class ShowcasePage {
         ShowcasePage other = (ShowcasePage) o;
         // These are the same six fields that hashCode mixes, so equal pages always produce equal
         // hashes.
-        if (!Intrinsics.areEqual(title, other.title)) {
+        if (!Intrinsics.areEqualNullable(title, other.title)) {
             return false;
         }
-        if (!Intrinsics.areEqual(subtitle, other.subtitle)) {
+        if (!Intrinsics.areEqualNullable(subtitle, other.subtitle)) {
             return false;
         }
-        if (!Intrinsics.areEqual(highlights, other.highlights)) {
+        if (!Intrinsics.areEqualNullable(highlights, other.highlights)) {
             return false;
         }
         // The colors are compared with Color2.valueEquals rather than as plain numbers.
@@ -51,7 +52,7 @@ public final class ShowcasePage {
         if (!Color2.valueEquals(secondaryColor, other.secondaryColor)) {
             return false;
         }
-        if (!Intrinsics.areEqual(icon, other.icon)) {
+        if (!Intrinsics.areEqualNullable(icon, other.icon)) {
             return false;
         }
         return true;

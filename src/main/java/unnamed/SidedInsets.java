@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Passes through the wrapped insets only on sides whose bit is set in sides; other sides report 0.
  * E.g. 48 (16 | 32) keeps top and bottom.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 /**
  * Holds exactly one entry; keys are compared by identity.
  */
@@ -7,12 +9,12 @@ public final class SingleEntryMap extends ScheduleKeys {
     public KeyValueEntry entry;
 
     @Override
-    public final boolean containsKey(LocalKey key) {
+    public final boolean containsKey(ProvidableCompositionLocal key) {
         return key == entry.getKey();
     }
 
     @Override
-    public final Object get(LocalKey key) {
+    public final Object get(ProvidableCompositionLocal key) {
         if (key == entry.getKey()) {
             return entry.getValue();
         }

@@ -28,7 +28,7 @@ public final class SingleStepActionState {
             return false;
         }
 
-        if (!Intrinsics.areEqual(this.label, singleStepActionState.label)) {
+        if (!Intrinsics.areEqualNullable(this.label, singleStepActionState.label)) {
             return false;
         }
 

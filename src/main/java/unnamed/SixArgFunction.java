@@ -1,5 +1,7 @@
 package unnamed;
 
-public interface SixArgFunction extends Function3Base {
+import kotlin.Function;
+
+public interface SixArgFunction extends Function {
    Object invoke(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6);
 }

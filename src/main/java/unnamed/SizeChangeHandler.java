@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.IntSize;
+
 /**
  * Called when the measured size changes. It rescales the overlay rectangles from the previously
  * stored size to the new one, then stores the new size. Both variants share this logic and differ
@@ -7,14 +10,14 @@ package unnamed;
  */
 public final class SizeChangeHandler implements PayloadCallback {
     public final int variant;
-    public final ValueHolder invitePosterRawSizePx;
-    public final ValueHolder autoAdjustOverlay;
-    public final ValueHolder contentMode;
-    public final ValueHolder baseOverlayRect;
-    public final ValueHolder baseKeepAspectRatio;
-    public final ValueHolder invitePosterAspect;
+    public final MutableState invitePosterRawSizePx;
+    public final MutableState autoAdjustOverlay;
+    public final MutableState contentMode;
+    public final MutableState baseOverlayRect;
+    public final MutableState baseKeepAspectRatio;
+    public final MutableState invitePosterAspect;
 
-    public SizeChangeHandler(ValueHolder rawSize, ValueHolder autoAdjust, ValueHolder mode, ValueHolder overlayRect, ValueHolder keepAspectRatio, ValueHolder aspectRect, int variant) {
+    public SizeChangeHandler(MutableState rawSize, MutableState autoAdjust, MutableState mode, MutableState overlayRect, MutableState keepAspectRatio, MutableState aspectRect, int variant) {
         this.variant = variant;
         this.invitePosterRawSizePx = rawSize;
         this.autoAdjustOverlay = autoAdjust;
@@ -30,7 +33,7 @@ public final class SizeChangeHandler implements PayloadCallback {
         unnamed.IntSize intSize = (unnamed.IntSize) obj;
         switch (variant) {
             case 0: {
-                ValueHolder valueHolder = this.invitePosterRawSizePx;
+                MutableState valueHolder = this.invitePosterRawSizePx;
                 long rawSize = unnamed.ClickTargetKt.readPackedSize(valueHolder);
                 // A packed size keeps width in the high 32 bits and height in the low 32. For
                 // example, 1024 x 768 packs as (1024 << 32) | 768.
@@ -50,13 +53,13 @@ public final class SizeChangeHandler implements PayloadCallback {
                         // Zero new sides are raised to 1, so a scale never becomes 0. From 200x100
                         // to 400x50, scaleX is 2 and scaleY is 0.5.
                         float scaleY = (!(height < 1.0f) ? height : 1.0f) / rawHeight;
-                        ValueHolder overlayRect = this.baseOverlayRect;
+                        MutableState overlayRect = this.baseOverlayRect;
                         // Position and size are scaled by the same factors, so the rectangle keeps
                         // its relative place. With scales 2 and 0.5, a rect at (10, 20) sized
                         // 50x40 becomes (20, 10) sized 100x20.
                         overlayRect.setValue(unnamed.SingletonSetFactory.toFloatRect(unnamed.OffsetKt.offsetOf(((unnamed.FloatRect) overlayRect.getValue()).left * scaleX, ((unnamed.FloatRect) overlayRect.getValue()).top * scaleY), unnamed.ResultUtils.sizeOf(((unnamed.FloatRect) overlayRect.getValue()).width() * scaleX, ((unnamed.FloatRect) overlayRect.getValue()).height() * scaleY)));
                         if ((Boolean) this.baseKeepAspectRatio.getValue()) {
-                            ValueHolder aspectRect = this.invitePosterAspect;
+                            MutableState aspectRect = this.invitePosterAspect;
                             // The aspect rectangle is rescaled only when it has positive width and
                             // height. An empty one is left unchanged.
                             if (((unnamed.FloatRect) aspectRect.getValue()).width() > 0.0f && ((unnamed.FloatRect) aspectRect.getValue()).height() > 0.0f) {
@@ -72,7 +75,7 @@ public final class SizeChangeHandler implements PayloadCallback {
                 break;
             }
             default: {
-                ValueHolder valueHolder = this.invitePosterRawSizePx;
+                MutableState valueHolder = this.invitePosterRawSizePx;
                 // Same steps as variant 0, except the stored size is read through readColorState.
                 long rawSize = unnamed.ClickTargetKt.readColorState(valueHolder);
                 int rawWidth = (int) (rawSize >> 32);
@@ -84,10 +87,10 @@ public final class SizeChangeHandler implements PayloadCallback {
                         float height = (int) (4294967295L & packed);
                         float scaleX = (width < 1.0f ? 1.0f : width) / rawWidth;
                         float scaleY = (!(height < 1.0f) ? height : 1.0f) / rawHeight;
-                        ValueHolder overlayRect = this.baseOverlayRect;
+                        MutableState overlayRect = this.baseOverlayRect;
                         overlayRect.setValue(unnamed.SingletonSetFactory.toFloatRect(unnamed.OffsetKt.offsetOf(((unnamed.FloatRect) overlayRect.getValue()).left * scaleX, ((unnamed.FloatRect) overlayRect.getValue()).top * scaleY), unnamed.ResultUtils.sizeOf(((unnamed.FloatRect) overlayRect.getValue()).width() * scaleX, ((unnamed.FloatRect) overlayRect.getValue()).height() * scaleY)));
                         if ((Boolean) this.baseKeepAspectRatio.getValue()) {
-                            ValueHolder aspectRect = this.invitePosterAspect;
+                            MutableState aspectRect = this.invitePosterAspect;
                             if (((unnamed.FloatRect) aspectRect.getValue()).width() > 0.0f && ((unnamed.FloatRect) aspectRect.getValue()).height() > 0.0f) {
                                 aspectRect.setValue(unnamed.SingletonSetFactory.toFloatRect(unnamed.OffsetKt.offsetOf(((unnamed.FloatRect) aspectRect.getValue()).left * scaleX, ((unnamed.FloatRect) aspectRect.getValue()).top * scaleY), unnamed.ResultUtils.sizeOf(((unnamed.FloatRect) aspectRect.getValue()).width() * scaleX, ((unnamed.FloatRect) aspectRect.getValue()).height() * scaleY)));
                             }

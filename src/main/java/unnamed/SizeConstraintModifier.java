@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.collections.EmptyMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Dp;
+
 /**
  * Size modifier whose four bounds are floats, with NaN marking a bound as unset. The bounds are
  * turned into pixel constraints and applied to one child.
  */
-public final class SizeConstraintModifier extends ModifierNode implements IntrinsicSizeMeasurable {
+public final class SizeConstraintModifier extends Modifier.Node implements IntrinsicSizeMeasurable {
 
     public float minWidth;
     public float minHeight;
@@ -13,29 +19,29 @@ public final class SizeConstraintModifier extends ModifierNode implements Intrin
     public boolean enforceConstraints;
 
     @Override
-    public final int minIntrinsicWidth(LayoutCoordinator layoutCoordinator, en2 measurable, int i) {
+    public final int minIntrinsicWidth(NodeCoordinator layoutCoordinator, en2 measurable, int i) {
         // A fixed width is returned without asking the child. Otherwise the child's intrinsic is
         // kept within the resolved bounds.
         long jResolveBounds = resolveBounds(layoutCoordinator);
-        return PackedSize.hasFixedWidth(jResolveBounds) ? PackedSize.maxWidthOf(jResolveBounds) : CoroutineUtils.coerceIntrinsicWidth(measurable.a0(i), jResolveBounds);
+        return Constraints.hasFixedWidth(jResolveBounds) ? Constraints.maxWidthOf(jResolveBounds) : CoroutineUtils.coerceIntrinsicWidth(measurable.a0(i), jResolveBounds);
     }
 
     @Override
-    public final int minIntrinsicHeight(LayoutCoordinator layoutCoordinator, en2 measurable, int i) {
+    public final int minIntrinsicHeight(NodeCoordinator layoutCoordinator, en2 measurable, int i) {
         long jResolveBounds = resolveBounds(layoutCoordinator);
-        return PackedSize.hasFixedHeight(jResolveBounds) ? PackedSize.maxHeightOf(jResolveBounds) : CoroutineUtils.coerceIntrinsicHeight(measurable.d(i), jResolveBounds);
+        return Constraints.hasFixedHeight(jResolveBounds) ? Constraints.maxHeightOf(jResolveBounds) : CoroutineUtils.coerceIntrinsicHeight(measurable.d(i), jResolveBounds);
     }
 
     @Override
-    public final int maxIntrinsicHeight(LayoutCoordinator layoutCoordinator, en2 measurable, int i) {
+    public final int maxIntrinsicHeight(NodeCoordinator layoutCoordinator, en2 measurable, int i) {
         long jResolveBounds = resolveBounds(layoutCoordinator);
-        return PackedSize.hasFixedHeight(jResolveBounds) ? PackedSize.maxHeightOf(jResolveBounds) : CoroutineUtils.coerceIntrinsicHeight(measurable.c0(i), jResolveBounds);
+        return Constraints.hasFixedHeight(jResolveBounds) ? Constraints.maxHeightOf(jResolveBounds) : CoroutineUtils.coerceIntrinsicHeight(measurable.c0(i), jResolveBounds);
     }
 
     @Override
-    public final int maxIntrinsicWidth(LayoutCoordinator layoutCoordinator, en2 measurable, int i) {
+    public final int maxIntrinsicWidth(NodeCoordinator layoutCoordinator, en2 measurable, int i) {
         long jResolveBounds = resolveBounds(layoutCoordinator);
-        return PackedSize.hasFixedWidth(jResolveBounds) ? PackedSize.maxWidthOf(jResolveBounds) : CoroutineUtils.coerceIntrinsicWidth(measurable.S(i), jResolveBounds);
+        return Constraints.hasFixedWidth(jResolveBounds) ? Constraints.maxWidthOf(jResolveBounds) : CoroutineUtils.coerceIntrinsicWidth(measurable.S(i), jResolveBounds);
     }
 
     @Override
@@ -49,11 +55,11 @@ public final class SizeConstraintModifier extends ModifierNode implements Intrin
         } else {
             // unset bounds take the incoming constraints, kept within the resolved bounds
             int minWidthPx;
-            if (!SizeHolder.floatEquals(this.minWidth, Float.NaN)) {
-                minWidthPx = PackedSize.minWidthOf(jResolveBounds);
+            if (!Dp.floatEquals(this.minWidth, Float.NaN)) {
+                minWidthPx = Constraints.minWidthOf(jResolveBounds);
             } else {
-                minWidthPx = PackedSize.minWidthOf(constraints);
-                int boundMaxWidth = PackedSize.maxWidthOf(jResolveBounds);
+                minWidthPx = Constraints.minWidthOf(constraints);
+                int boundMaxWidth = Constraints.maxWidthOf(jResolveBounds);
                 // For example, an unset minimum with an incoming minimum of 300 and a bound
                 // maximum of 200 gives 200.
                 if (minWidthPx > boundMaxWidth) {
@@ -61,31 +67,31 @@ public final class SizeConstraintModifier extends ModifierNode implements Intrin
                 }
             }
             int maxWidthPx;
-            if (!SizeHolder.floatEquals(this.maxWidth, Float.NaN)) {
-                maxWidthPx = PackedSize.maxWidthOf(jResolveBounds);
+            if (!Dp.floatEquals(this.maxWidth, Float.NaN)) {
+                maxWidthPx = Constraints.maxWidthOf(jResolveBounds);
             } else {
-                maxWidthPx = PackedSize.maxWidthOf(constraints);
-                int boundMinWidth = PackedSize.minWidthOf(jResolveBounds);
+                maxWidthPx = Constraints.maxWidthOf(constraints);
+                int boundMinWidth = Constraints.minWidthOf(jResolveBounds);
                 if (maxWidthPx < boundMinWidth) {
                     maxWidthPx = boundMinWidth;
                 }
             }
             int minHeightPx;
-            if (!SizeHolder.floatEquals(this.minHeight, Float.NaN)) {
-                minHeightPx = PackedSize.minHeightOf(jResolveBounds);
+            if (!Dp.floatEquals(this.minHeight, Float.NaN)) {
+                minHeightPx = Constraints.minHeightOf(jResolveBounds);
             } else {
-                minHeightPx = PackedSize.minHeightOf(constraints);
-                int boundMaxHeight = PackedSize.maxHeightOf(jResolveBounds);
+                minHeightPx = Constraints.minHeightOf(constraints);
+                int boundMaxHeight = Constraints.maxHeightOf(jResolveBounds);
                 if (minHeightPx > boundMaxHeight) {
                     minHeightPx = boundMaxHeight;
                 }
             }
             int maxHeightPx;
-            if (!SizeHolder.floatEquals(this.maxHeight, Float.NaN)) {
-                maxHeightPx = PackedSize.maxHeightOf(jResolveBounds);
+            if (!Dp.floatEquals(this.maxHeight, Float.NaN)) {
+                maxHeightPx = Constraints.maxHeightOf(jResolveBounds);
             } else {
-                maxHeightPx = PackedSize.maxHeightOf(constraints);
-                int boundMinHeight = PackedSize.minHeightOf(jResolveBounds);
+                maxHeightPx = Constraints.maxHeightOf(constraints);
+                int boundMinHeight = Constraints.minHeightOf(jResolveBounds);
                 if (maxHeightPx < boundMinHeight) {
                     maxHeightPx = boundMinHeight;
                 }
@@ -95,22 +101,22 @@ public final class SizeConstraintModifier extends ModifierNode implements Intrin
         // The child is measured with the packed constraints, and this node takes exactly the
         // child's width and height.
         TextMeasurable textMeasurablePlaceable = measurable.b(jPackConstraints);
-        return measureScope.layout(textMeasurablePlaceable.width, textMeasurablePlaceable.height, DemoResult.DEFAULT_ALIGNMENT, new PlaceableBlock(textMeasurablePlaceable, 13));
+        return measureScope.layout(textMeasurablePlaceable.width, textMeasurablePlaceable.height, EmptyMap.DEFAULT_ALIGNMENT, new PlaceableBlock(textMeasurablePlaceable, 13));
     }
 
     public final long resolveBounds(DensityScope density) {
         int minHeightPx = 0;
         // An unset maximum becomes Integer.MAX_VALUE, and a negative pixel value clamps to 0.
-        int maxWidth = !SizeHolder.floatEquals(this.maxWidth, Float.NaN) ? density.roundToPx(this.maxWidth) : Integer.MAX_VALUE;
+        int maxWidth = !Dp.floatEquals(this.maxWidth, Float.NaN) ? density.roundToPx(this.maxWidth) : Integer.MAX_VALUE;
         if (maxWidth < 0) {
             maxWidth = 0;
         }
-        int maxHeight = !SizeHolder.floatEquals(this.maxHeight, Float.NaN) ? density.roundToPx(this.maxHeight) : Integer.MAX_VALUE;
+        int maxHeight = !Dp.floatEquals(this.maxHeight, Float.NaN) ? density.roundToPx(this.maxHeight) : Integer.MAX_VALUE;
         if (maxHeight < 0) {
             maxHeight = 0;
         }
         int start = 0;
-        if (!SizeHolder.floatEquals(this.minWidth, Float.NaN)) {
+        if (!Dp.floatEquals(this.minWidth, Float.NaN)) {
             int minWidth = density.roundToPx(this.minWidth);
             // The minimum is capped by the maximum, then floored at 0. If roundToPx gives 200 for
             // the maximum and 300 for the minimum, the minimum becomes 200.
@@ -124,7 +130,7 @@ public final class SizeConstraintModifier extends ModifierNode implements Intrin
                 start = 0;
             }
         }
-        if (!SizeHolder.floatEquals(this.minHeight, Float.NaN)) {
+        if (!Dp.floatEquals(this.minHeight, Float.NaN)) {
             int minHeight = density.roundToPx(this.minHeight);
             if (minHeight > maxHeight) {
                 minHeight = maxHeight;

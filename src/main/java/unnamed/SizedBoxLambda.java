@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class SizedBoxLambda extends LambdaBase implements ComposeFunction2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class SizedBoxLambda extends Lambda implements Function2 {
     public final float width;
     public final float height;
 
@@ -11,7 +16,7 @@ public final class SizedBoxLambda extends LambdaBase implements ComposeFunction2
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skips only when the low two flag bits equal 2 and the composer allows skipping.
         // Otherwise the box is emitted again.
@@ -20,6 +25,6 @@ public final class SizedBoxLambda extends LambdaBase implements ComposeFunction2
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill;
 
 /**

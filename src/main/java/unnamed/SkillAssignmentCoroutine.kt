@@ -1,6 +1,13 @@
 package unnamed
 
 import com.jalnotra.automator.clicker.data.model.AgentSkillAssignment
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.functions.Function2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlin.text.StringsKt
+import androidx.compose.runtime.MutableFloatState
 
 // Flow collector whose behaviour is chosen by caseIndex; the three value slots hold whatever that case needs.
 class SkillAssignmentCoroutine(@JvmField val continuation: Any, @JvmField val contextValue: Any?, @JvmField val helperValue: Any?, @JvmField val caseIndex: Int) : FlowCollector2 {
@@ -15,7 +22,7 @@ class SkillAssignmentCoroutine(@JvmField val continuation: Any, @JvmField val co
      * Case 9 goes to the else branch, which hands every value to runInContext together with the
      * wrapping SafeCollector.
      */
-    constructor(collector: FlowCollector2, context: ContextRef) : this(context, ChainCleaner.contextElements(context), SafeCollector(collector, null, 4), 9)
+    constructor(collector: FlowCollector2, context: CoroutineContext) : this(context, ChainCleaner.contextElements(context), SafeCollector(collector, null, 4), 9)
 
     override suspend fun emit(obj: Any?) {
         when (caseIndex) {
@@ -36,9 +43,9 @@ class SkillAssignmentCoroutine(@JvmField val continuation: Any, @JvmField val co
                     // Precedence: interruption, then non-blank text, then a non-blank message (an
                     // error only in connectivity-test mode).
                     if (result.interrupted) ErrorOutcome(message ?: "\u8bf7\u6c42\u88ab\u4e2d\u65ad", true) else
-                        if (text != null && !StringUtils.isBlank(text)) ReplyResult(text) else
-                            if (message != null && !StringUtils.isBlank(message) && mode == LaunchMode.CONNECTIVITY_TEST) ErrorOutcome(StringFormat.concat("\u672a\u80fd\u786e\u8ba4\u672c\u6b21\u8fde\u901a\u6027\u6d4b\u8bd5\u7684 AI \u56de\u590d\uff1a", message, "\u3002\u8bf7\u56de\u5230 AI \u52a9\u624b\u786e\u8ba4\u6d4b\u8bd5\u6d88\u606f\u662f\u5426\u5df2\u53d1\u9001\u5e76\u4ea7\u751f\u65b0\u56de\u590d\uff1b\u5982\u672a\u53d1\u9001\uff0c\u8bf7\u91cd\u65b0\u5f55\u5236\u8f93\u5165\u6846\u548c\u53d1\u9001\u6309\u94ae\u7b56\u7565\u3002"), true) else
-                                if (message != null && !StringUtils.isBlank(message)) ReplyExtractionFailed(message) else null
+                        if (text != null && !StringsKt.isBlank(text)) ReplyResult(text) else
+                            if (message != null && !StringsKt.isBlank(message) && mode == LaunchMode.CONNECTIVITY_TEST) ErrorOutcome(StringFormat.concat("\u672a\u80fd\u786e\u8ba4\u672c\u6b21\u8fde\u901a\u6027\u6d4b\u8bd5\u7684 AI \u56de\u590d\uff1a", message, "\u3002\u8bf7\u56de\u5230 AI \u52a9\u624b\u786e\u8ba4\u6d4b\u8bd5\u6d88\u606f\u662f\u5426\u5df2\u53d1\u9001\u5e76\u4ea7\u751f\u65b0\u56de\u590d\uff1b\u5982\u672a\u53d1\u9001\uff0c\u8bf7\u91cd\u65b0\u5f55\u5236\u8f93\u5165\u6846\u548c\u53d1\u9001\u6309\u94ae\u7b56\u7565\u3002"), true) else
+                                if (message != null && !StringsKt.isBlank(message)) ReplyExtractionFailed(message) else null
                 } else {
                     null
                 }
@@ -50,18 +57,18 @@ class SkillAssignmentCoroutine(@JvmField val continuation: Any, @JvmField val co
             }
             2 -> {
                 val jobHolder = continuation as StateHolder2
-                val previousJob = jobHolder.value as Awaitable?
+                val previousJob = jobHolder.value as Job?
                 if (previousJob != null) {
                     previousJob.cancel(StacklessCancellationException())
                     previousJob.join()
                 }
                 // UNDISPATCHED runs the new job on the current thread until its first suspension.
-                jobHolder.value = CoroutineLauncher3.launch(contextValue as CoroutineScope2, null, StartMode.UNDISPATCHED, ActionSuspendLambda(helperValue as ComposeFunction2, obj, contextValue, null, 0), 1)
+                jobHolder.value = CoroutineLauncher3.launch(contextValue as CoroutineScope, null, StartMode.UNDISPATCHED, ActionSuspendLambda(helperValue as Function2, obj, contextValue, null, 0), 1)
             }
             3 -> {
                 val enabled = obj as Boolean
                 val config = contextValue as ConfigHolder2
-                (continuation as SettableState).value = if (enabled) ((helperValue as ValueHolder).value as ComposeFunction2).invoke2(config.source.current(), config.state.value) as Boolean else false
+                (continuation as SettableState).value = if (enabled) ((helperValue as MutableState).value as Function2).invoke(config.source.current(), config.state.value) as Boolean else false
             }
             4 -> {
                 val event = obj as ActionContext
@@ -93,7 +100,7 @@ class SkillAssignmentCoroutine(@JvmField val continuation: Any, @JvmField val co
                 }
                 // Only the newest remaining entry is dispatched; an empty list dispatches null.
                 val latest = CollectionUtils.lastOrNull(list) as ActionContext?
-                CoroutineLauncher3.launch(contextValue as CoroutineScope2, null, null, DispatchSuspendLambda(helperValue as Screen, latest, null, 0), 3)
+                CoroutineLauncher3.launch(contextValue as CoroutineScope, null, null, DispatchSuspendLambda(helperValue as Screen, latest, null, 0), 3)
             }
             5 -> {
                 val flag = contextValue as CompletionFlag
@@ -110,15 +117,15 @@ class SkillAssignmentCoroutine(@JvmField val continuation: Any, @JvmField val co
             6 -> {
                 val event = obj as MessageEvent
                 // Acts only when the list holds at least two entries.
-                if (((continuation as ValueHolder).value as List<*>).size > 1) {
-                    (contextValue as ValueHolder).value = true
-                    (helperValue as EventSink).accept(event.progress)
+                if (((continuation as MutableState).value as List<*>).size > 1) {
+                    (contextValue as MutableState).value = true
+                    (helperValue as MutableFloatState).accept(event.progress)
                 }
             }
             7 -> {
                 val s = obj as String
                 // The flag and preview are cleared before the callback runs.
-                ResultUtils.setBoolean(helperValue as ValueHolder, false)
+                ResultUtils.setBoolean(helperValue as MutableState, false)
                 (continuation as LearningPlanViewModel).previewPlanState.setValue(null)
                 (contextValue as PayloadCallback).invoke(s)
             }
@@ -148,7 +155,7 @@ class SkillAssignmentCoroutine(@JvmField val continuation: Any, @JvmField val co
                 }
             }
             else -> {
-                CoroutineUtils.runInContext(continuation as ContextRef, obj, contextValue, helperValue as SafeCollector)
+                CoroutineUtils.runInContext(continuation as CoroutineContext, obj, contextValue, helperValue as SafeCollector)
             }
         }
     }

@@ -1,12 +1,20 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function3;
+
 /**
- * Thirty content bodies behind one Transformer3, with $id choosing which body transform renders.
+ * Thirty content bodies behind one Function3, with $id choosing which body transform renders.
  * Each body takes a scope in p0, the composer in p1 and an int of change flags in p2, and always
  * returns UnitValue.INSTANCE. $id is the only state, so the shared INSTANCE$ fields can be reused
  * anywhere.
  */
-public final class SkillButtonLambdas implements Transformer3 {
+public final class SkillButtonLambdas implements Function3 {
     /**
      * INSTANCE$n is built with id n. INSTANCE$29 has no case of its own and renders the default
      * body.
@@ -52,15 +60,15 @@ public final class SkillButtonLambdas implements Transformer3 {
     }
 
     @Override
-    public final Object transform(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         // The default label is written first, but it is taken only for ids that match no case. Id
         // 0 has an empty case at the end, so it falls out of the switch into the code after it.
         switch (this.$id) {
             // Unlike the other buttons, this label comes from ModeToolbar.modeLabel and its style
             // from the theme's body typography, read through the composer.
             default: {
-                ButtonRowScope rowScope = (ButtonRowScope)p0;
-                UiComposer composer = (UiComposer)p1;
+                RowScope rowScope = (RowScope)p0;
+                Composer composer = (Composer)p1;
                 int n = ((Number)p2).intValue();
                 // The receiver check runs before the skip test, so it applies even when the body
                 // would have skipped.
@@ -68,23 +76,23 @@ public final class SkillButtonLambdas implements Transformer3 {
                 // Skipping needs bit 0x10 set, bit 0x01 clear and the composer's consent. With n =
                 // 16, 16 & 17 = 16, so the body may skip; n = 17 or n = 0 always renders. Every
                 // case repeats this test.
-                if ((n & 0x11) == 16 && composer.canSkip()) {
-                    composer.skipToEnd();
+                if ((n & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The last argument is 65534, which is 131070 minus bit 16 (65536). That bit
                     // goes with the explicit style here, and the styled texts in case 8 clear it
                     // too.
-                    TextKit.text(ModeToolbar.modeLabel(ContentMode.TARGET), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder)composer.readLocal(ThemeKeyHolder.key)).bodyStyle, composer, 0, 0, 65534);
+                    TextKit.text(ModeToolbar.modeLabel(ContentMode.TARGET), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(ThemeKeyHolder.key)).bodyStyle, composer, 0, 0, 65534);
                 }
                 return UnitValue.INSTANCE;
             }
             case 28: {
-                ButtonRowScope rowScope = (ButtonRowScope)p0;
-                UiComposer composer = (UiComposer)p1;
+                RowScope rowScope = (RowScope)p0;
+                Composer composer = (Composer)p1;
                 int n = ((Number)p2).intValue();
                 SharedHelpers.checkParamNotNull(rowScope, "$this$OutlinedButton");
-                if ((n & 0x11) == 16 && composer.canSkip()) {
-                    composer.skipToEnd();
+                if ((n & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The explicit 14 sp size goes with 3078 instead of 6 in the flags word, and
                     // with 131062 (131070 minus 8) in the last word.
@@ -93,39 +101,39 @@ public final class SkillButtonLambdas implements Transformer3 {
                 return UnitValue.INSTANCE;
             }
             case 27: {
-                ButtonRowScope rowScope = (ButtonRowScope)p0;
-                UiComposer composer = (UiComposer)p1;
+                RowScope rowScope = (RowScope)p0;
+                Composer composer = (Composer)p1;
                 int n = ((Number)p2).intValue();
                 SharedHelpers.checkParamNotNull(rowScope, "$this$TextButton");
-                if ((n & 0x11) == 16 && composer.canSkip()) {
-                    composer.skipToEnd();
+                if ((n & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Size 13 sp and the theme's accent colour are both passed, so the last
                     // argument drops both matching bits: 131070 - 4 - 8 = 131058.
                     long fontSize = TextUnits.sp(13);
-                    TextKit.text("\u901b\u901b\u6280\u80fd\u5e02\u573a", null, ((ThemeColors)composer.readLocal(ThemeColorsKey.key)).accentColor, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    TextKit.text("\u901b\u901b\u6280\u80fd\u5e02\u573a", null, ((ThemeColors)composer.consume(ThemeColorsKey.key)).accentColor, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 }
                 return UnitValue.INSTANCE;
             }
             case 26: {
-                ButtonRowScope rowScope = (ButtonRowScope)p0;
-                UiComposer composer = (UiComposer)p1;
+                RowScope rowScope = (RowScope)p0;
+                Composer composer = (Composer)p1;
                 int n = ((Number)p2).intValue();
                 SharedHelpers.checkParamNotNull(rowScope, "$this$OutlinedButton");
-                if ((n & 0x11) == 16 && composer.canSkip()) {
-                    composer.skipToEnd();
+                if ((n & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextKit.text("\u6362\u4e00\u4e2a", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             }
             case 25: {
-                ButtonRowScope rowScope = (ButtonRowScope)p0;
-                UiComposer composer = (UiComposer)p1;
+                RowScope rowScope = (RowScope)p0;
+                Composer composer = (Composer)p1;
                 int n = ((Number)p2).intValue();
                 SharedHelpers.checkParamNotNull(rowScope, "$this$Button");
-                if ((n & 0x11) == 16 && composer.canSkip()) {
-                    composer.skipToEnd();
+                if ((n & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // A weight in the fifth argument goes with 196614 in place of 6, and with
                     // 131038 (131070 - 32). Cases 24, 7, 6 and 4 keep the same pairing.
@@ -134,12 +142,12 @@ public final class SkillButtonLambdas implements Transformer3 {
                 return UnitValue.INSTANCE;
             }
             case 24: {
-                ButtonRowScope rowScope = (ButtonRowScope)p0;
-                UiComposer composer = (UiComposer)p1;
+                RowScope rowScope = (RowScope)p0;
+                Composer composer = (Composer)p1;
                 int n = ((Number)p2).intValue();
                 SharedHelpers.checkParamNotNull(rowScope, "$this$TextButton");
-                if ((n & 0x11) == 16 && composer.canSkip()) {
-                    composer.skipToEnd();
+                if ((n & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This uses the same label string as case 16 but sets it in demi-bold, so the
                     // two instances do not render alike.
@@ -148,60 +156,60 @@ public final class SkillButtonLambdas implements Transformer3 {
                 return UnitValue.INSTANCE;
             }
             case 23: {
-                ButtonRowScope rowScope = (ButtonRowScope)p0;
-                UiComposer composer = (UiComposer)p1;
+                RowScope rowScope = (RowScope)p0;
+                Composer composer = (Composer)p1;
                 int n = ((Number)p2).intValue();
                 SharedHelpers.checkParamNotNull(rowScope, "$this$TextButton");
-                if ((n & 0x11) == 16 && composer.canSkip()) {
-                    composer.skipToEnd();
+                if ((n & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextKit.text("\u6682\u4e0d", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             }
             case 22: {
-                ButtonRowScope rowScope = (ButtonRowScope)p0;
-                UiComposer composer = (UiComposer)p1;
+                RowScope rowScope = (RowScope)p0;
+                Composer composer = (Composer)p1;
                 int n = ((Number)p2).intValue();
                 SharedHelpers.checkParamNotNull(rowScope, "$this$TextButton");
-                if ((n & 0x11) == 16 && composer.canSkip()) {
-                    composer.skipToEnd();
+                if ((n & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextKit.text("\u770b\u5e2e\u52a9", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             }
             case 21: {
-                ButtonRowScope rowScope = (ButtonRowScope)p0;
-                UiComposer composer = (UiComposer)p1;
+                RowScope rowScope = (RowScope)p0;
+                Composer composer = (Composer)p1;
                 int n = ((Number)p2).intValue();
                 SharedHelpers.checkParamNotNull(rowScope, "$this$OutlinedButton");
-                if ((n & 0x11) == 16 && composer.canSkip()) {
-                    composer.skipToEnd();
+                if ((n & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextKit.text("\u4e0d\u7528\u4e86", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             }
             case 20: {
-                ButtonRowScope rowScope = (ButtonRowScope)p0;
-                UiComposer composer = (UiComposer)p1;
+                RowScope rowScope = (RowScope)p0;
+                Composer composer = (Composer)p1;
                 int n = ((Number)p2).intValue();
                 SharedHelpers.checkParamNotNull(rowScope, "$this$Button");
-                if ((n & 0x11) == 16 && composer.canSkip()) {
-                    composer.skipToEnd();
+                if ((n & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextKit.text("\u4e00\u952e\u8bbe\u7f6e", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             }
             case 19: {
-                ButtonRowScope rowScope = (ButtonRowScope)p0;
-                UiComposer composer = (UiComposer)p1;
+                RowScope rowScope = (RowScope)p0;
+                Composer composer = (Composer)p1;
                 int n = ((Number)p2).intValue();
                 SharedHelpers.checkParamNotNull(rowScope, "$this$TextButton");
-                if ((n & 0x11) == 16 && composer.canSkip()) {
-                    composer.skipToEnd();
+                if ((n & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Cases 19, 15, 10 and 5 render the same label with identical arguments.
                     TextKit.text("\u53d6\u6d88", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -209,99 +217,99 @@ public final class SkillButtonLambdas implements Transformer3 {
                 return UnitValue.INSTANCE;
             }
             case 18: {
-                ButtonRowScope rowScope = (ButtonRowScope)p0;
-                UiComposer composer = (UiComposer)p1;
+                RowScope rowScope = (RowScope)p0;
+                Composer composer = (Composer)p1;
                 int n = ((Number)p2).intValue();
                 SharedHelpers.checkParamNotNull(rowScope, "$this$TextButton");
-                if ((n & 0x11) == 16 && composer.canSkip()) {
-                    composer.skipToEnd();
+                if ((n & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextKit.text("\u4fdd\u5b58", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             }
             case 17: {
-                ButtonRowScope rowScope = (ButtonRowScope)p0;
-                UiComposer composer = (UiComposer)p1;
+                RowScope rowScope = (RowScope)p0;
+                Composer composer = (Composer)p1;
                 int n = ((Number)p2).intValue();
                 SharedHelpers.checkParamNotNull(rowScope, "$this$TextButton");
-                if ((n & 0x11) == 16 && composer.canSkip()) {
-                    composer.skipToEnd();
+                if ((n & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextKit.text("\u6682\u4e0d\u5f00\u542f", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             }
             case 16: {
-                ButtonRowScope rowScope = (ButtonRowScope)p0;
-                UiComposer composer = (UiComposer)p1;
+                RowScope rowScope = (RowScope)p0;
+                Composer composer = (Composer)p1;
                 int n = ((Number)p2).intValue();
                 SharedHelpers.checkParamNotNull(rowScope, "$this$TextButton");
-                if ((n & 0x11) == 16 && composer.canSkip()) {
-                    composer.skipToEnd();
+                if ((n & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextKit.text("\u53bb\u5f00\u542f", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             }
             case 15: {
-                ButtonRowScope rowScope = (ButtonRowScope)p0;
-                UiComposer composer = (UiComposer)p1;
+                RowScope rowScope = (RowScope)p0;
+                Composer composer = (Composer)p1;
                 int n = ((Number)p2).intValue();
                 SharedHelpers.checkParamNotNull(rowScope, "$this$TextButton");
-                if ((n & 0x11) == 16 && composer.canSkip()) {
-                    composer.skipToEnd();
+                if ((n & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextKit.text("\u53d6\u6d88", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             }
             case 14: {
-                ButtonRowScope rowScope = (ButtonRowScope)p0;
-                UiComposer composer = (UiComposer)p1;
+                RowScope rowScope = (RowScope)p0;
+                Composer composer = (Composer)p1;
                 int n = ((Number)p2).intValue();
                 SharedHelpers.checkParamNotNull(rowScope, "$this$TextButton");
-                if ((n & 0x11) == 16 && composer.canSkip()) {
-                    composer.skipToEnd();
+                if ((n & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The colour is read from the theme's errorColor each time this body runs.
                     // 131066 is 131070 minus bit 2 (value 4) for that explicit colour. Case 9
                     // renders identically; case 12 shows the same label without the colour.
-                    TextKit.text("\u5220\u9664", null, ((ThemeColors)composer.readLocal(ThemeColorsKey.key)).errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    TextKit.text("\u5220\u9664", null, ((ThemeColors)composer.consume(ThemeColorsKey.key)).errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
                 return UnitValue.INSTANCE;
             }
             case 13: {
-                ButtonRowScope rowScope = (ButtonRowScope)p0;
-                UiComposer composer = (UiComposer)p1;
+                RowScope rowScope = (RowScope)p0;
+                Composer composer = (Composer)p1;
                 int n = ((Number)p2).intValue();
                 SharedHelpers.checkParamNotNull(rowScope, "$this$Button");
-                if ((n & 0x11) == 16 && composer.canSkip()) {
-                    composer.skipToEnd();
+                if ((n & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextKit.text("\u4fdd\u5b58", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             }
             case 12: {
-                ButtonRowScope rowScope = (ButtonRowScope)p0;
-                UiComposer composer = (UiComposer)p1;
+                RowScope rowScope = (RowScope)p0;
+                Composer composer = (Composer)p1;
                 int n = ((Number)p2).intValue();
                 SharedHelpers.checkParamNotNull(rowScope, "$this$OutlinedButton");
-                if ((n & 0x11) == 16 && composer.canSkip()) {
-                    composer.skipToEnd();
+                if ((n & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextKit.text("\u5220\u9664", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             }
             case 11: {
-                ButtonRowScope rowScope = (ButtonRowScope)p0;
-                UiComposer composer = (UiComposer)p1;
+                RowScope rowScope = (RowScope)p0;
+                Composer composer = (Composer)p1;
                 int n = ((Number)p2).intValue();
                 SharedHelpers.checkParamNotNull(rowScope, "$this$TextButton");
-                if ((n & 0x11) == 16 && composer.canSkip()) {
-                    composer.skipToEnd();
+                if ((n & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     long fontSize = TextUnits.sp(13);
                     // Only this body uses a fixed colour field,
@@ -312,26 +320,26 @@ public final class SkillButtonLambdas implements Transformer3 {
                 return UnitValue.INSTANCE;
             }
             case 10: {
-                ButtonRowScope rowScope = (ButtonRowScope)p0;
-                UiComposer composer = (UiComposer)p1;
+                RowScope rowScope = (RowScope)p0;
+                Composer composer = (Composer)p1;
                 int n = ((Number)p2).intValue();
                 SharedHelpers.checkParamNotNull(rowScope, "$this$TextButton");
-                if ((n & 0x11) == 16 && composer.canSkip()) {
-                    composer.skipToEnd();
+                if ((n & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextKit.text("\u53d6\u6d88", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             }
             case 9: {
-                ButtonRowScope rowScope = (ButtonRowScope)p0;
-                UiComposer composer = (UiComposer)p1;
+                RowScope rowScope = (RowScope)p0;
+                Composer composer = (Composer)p1;
                 int n = ((Number)p2).intValue();
                 SharedHelpers.checkParamNotNull(rowScope, "$this$TextButton");
-                if ((n & 0x11) == 16 && composer.canSkip()) {
-                    composer.skipToEnd();
+                if ((n & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextKit.text("\u5220\u9664", null, ((ThemeColors)composer.readLocal(ThemeColorsKey.key)).errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    TextKit.text("\u5220\u9664", null, ((ThemeColors)composer.consume(ThemeColorsKey.key)).errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -340,26 +348,26 @@ public final class SkillButtonLambdas implements Transformer3 {
                 // hand with 12 padding and 2 spacing, holding a bold heading and a line in the
                 // theme's muted colour.
                 CardScope cardScope = (CardScope)p0;
-                UiComposer composer = (UiComposer)p1;
+                Composer composer = (Composer)p1;
                 int n = ((Number)p2).intValue();
                 SharedHelpers.checkParamNotNull(cardScope, "$this$Card");
-                if ((n & 0x11) == 16 && composer.canSkip()) {
-                    composer.skipToEnd();
+                if ((n & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     float padding = 12;
-                    UiModifier modifier = androidx.compose.foundation.layout.a.l(EmptyModifier.EMPTY, padding);
-                    LayoutPolicy measurePolicy = ColumnPolicies.rememberPolicy(Spacings.spaced(2), VerticalAlignment.BASELINE, composer, 6);
-                    int n2 = composer.groupKey;
-                    LocalValues compositionContext = composer.currentLocals();
-                    UiModifier modifier2 = ModifierMaterializer.materialize(composer, modifier);
+                    Modifier modifier = androidx.compose.foundation.layout.a.l(Modifier.Companion, padding);
+                    LayoutPolicy measurePolicy = ColumnPolicies.rememberPolicy(Spacings.spaced(2), Alignment.Vertical.BASELINE, composer, 6);
+                    int n2 = composer.getCompoundKeyHash();
+                    LocalValues compositionContext = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier2 = ModifierMaterializer.materialize(composer, modifier);
                     ComposeBuilder.Companion.getClass();
                     DefaultLocalFactory defaultLocalFactory = ThemeDefaults.typography;
                     // Emit the column node: create it while inserting, otherwise reuse the existing one
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(defaultLocalFactory);
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
                     // Measure policy, locals, group key and materialized modifier are written
                     // after the node is created or reused, so both paths receive the current
@@ -369,109 +377,109 @@ public final class SkillButtonLambdas implements Transformer3 {
                     KeyUpdater keyUpdater = ThemeDefaults.onSurface;
                     // The group key is rebound only while inserting or when the stored value
                     // differs from n2. An unchanged key on recomposition is left as it is.
-                    if (composer.inserting || !SharedHelpers.valuesEqual(composer.storedValue(), n2)) {
+                    if (composer.getInserting() || !SharedHelpers.valuesEqual(composer.rememberedValue(), n2)) {
                         CommonUtils.bindPair(n2, composer, n2, keyUpdater);
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, modifier2);
                     LocalCompositionKey typographyKey = ThemeKeyHolder.key;
                     // The heading and body styles come from the same typography local and are read
                     // separately for each text.
-                    TextStyleSpec headingStyle = ((TypographyHolder)composer.readLocal(typographyKey)).headingStyle;
+                    TextStyle headingStyle = ((Typography)composer.consume(typographyKey)).headingStyle;
                     TextKit.text("\u7f16\u8f91\u8bf4\u660e", null, 0L, 0L, TextWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 196614, 0, 65502);
-                    TextStyleSpec bodyStyle = ((TypographyHolder)composer.readLocal(typographyKey)).bodyStyle;
+                    TextStyle bodyStyle = ((Typography)composer.consume(typographyKey)).bodyStyle;
                     String string = "\u540d\u79f0\u7528\u4e8e\u8bc6\u522b\u6280\u80fd\uff1b\u63cf\u8ff0\u7528\u4e8e\u5e2e\u52a9\u4f60\u548c\u5176\u4ed6\u7528\u6237\u5feb\u901f\u7406\u89e3\u8fd9\u4e2a\u6280\u80fd\u505a\u4ec0\u4e48\u3002";
-                    TextKit.text(string, null, ((ThemeColors)composer.readLocal(ThemeColorsKey.key)).mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+                    TextKit.text(string, null, ((ThemeColors)composer.consume(ThemeColorsKey.key)).mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                     // The group ends after both texts, so they are emitted inside the column
                     // started above.
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
                 return UnitValue.INSTANCE;
             }
             case 7: {
-                ButtonRowScope rowScope = (ButtonRowScope)p0;
-                UiComposer composer = (UiComposer)p1;
+                RowScope rowScope = (RowScope)p0;
+                Composer composer = (Composer)p1;
                 int n = ((Number)p2).intValue();
                 SharedHelpers.checkParamNotNull(rowScope, "$this$OutlinedButton");
-                if ((n & 0x11) == 16 && composer.canSkip()) {
-                    composer.skipToEnd();
+                if ((n & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Icon, 8-wide spacer and text are emitted in this order inside the button
                     // row. Case 6 has the same layout with a different icon and label.
                     IconKit.icon(MapUtils2.getPasteIcon(), null, null, 0L, composer, 48, 12);
-                    SpacerKit.spacer(composer, androidx.compose.foundation.layout.d.r(EmptyModifier.EMPTY, 8));
+                    SpacerKit.spacer(composer, androidx.compose.foundation.layout.d.r(Modifier.Companion, 8));
                     TextKit.text("\u526a\u8d34\u677f\u5bfc\u5165", null, 0L, 0L, TextWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 }
                 return UnitValue.INSTANCE;
             }
             case 6: {
-                ButtonRowScope rowScope = (ButtonRowScope)p0;
-                UiComposer composer = (UiComposer)p1;
+                RowScope rowScope = (RowScope)p0;
+                Composer composer = (Composer)p1;
                 int n = ((Number)p2).intValue();
                 SharedHelpers.checkParamNotNull(rowScope, "$this$Button");
-                if ((n & 0x11) == 16 && composer.canSkip()) {
-                    composer.skipToEnd();
+                if ((n & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     IconKit.icon(CoroutineUtils.getGenerateIcon(), null, null, 0L, composer, 48, 12);
-                    SpacerKit.spacer(composer, androidx.compose.foundation.layout.d.r(EmptyModifier.EMPTY, 8));
+                    SpacerKit.spacer(composer, androidx.compose.foundation.layout.d.r(Modifier.Companion, 8));
                     TextKit.text("\u4e00\u952e\u751f\u6210", null, 0L, 0L, TextWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 }
                 return UnitValue.INSTANCE;
             }
             case 5: {
-                ButtonRowScope rowScope = (ButtonRowScope)p0;
-                UiComposer composer = (UiComposer)p1;
+                RowScope rowScope = (RowScope)p0;
+                Composer composer = (Composer)p1;
                 int n = ((Number)p2).intValue();
                 SharedHelpers.checkParamNotNull(rowScope, "$this$TextButton");
-                if ((n & 0x11) == 16 && composer.canSkip()) {
-                    composer.skipToEnd();
+                if ((n & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextKit.text("\u53d6\u6d88", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             }
             case 4: {
-                ButtonRowScope rowScope = (ButtonRowScope)p0;
-                UiComposer composer = (UiComposer)p1;
+                RowScope rowScope = (RowScope)p0;
+                Composer composer = (Composer)p1;
                 int n = ((Number)p2).intValue();
                 SharedHelpers.checkParamNotNull(rowScope, "$this$TextButton");
-                if ((n & 0x11) == 16 && composer.canSkip()) {
-                    composer.skipToEnd();
+                if ((n & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextKit.text("\u66ff\u6362\u5168\u90e8", null, 0L, 0L, TextWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 }
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                ButtonRowScope rowScope = (ButtonRowScope)p0;
-                UiComposer composer = (UiComposer)p1;
+                RowScope rowScope = (RowScope)p0;
+                Composer composer = (Composer)p1;
                 int n = ((Number)p2).intValue();
                 SharedHelpers.checkParamNotNull(rowScope, "$this$TextButton");
-                if ((n & 0x11) == 16 && composer.canSkip()) {
-                    composer.skipToEnd();
+                if ((n & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextKit.text("\u8ffd\u52a0\u5230\u672b\u5c3e", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                ButtonRowScope rowScope = (ButtonRowScope)p0;
-                UiComposer composer = (UiComposer)p1;
+                RowScope rowScope = (RowScope)p0;
+                Composer composer = (Composer)p1;
                 int n = ((Number)p2).intValue();
                 SharedHelpers.checkParamNotNull(rowScope, "$this$TextButton");
-                if ((n & 0x11) == 16 && composer.canSkip()) {
-                    composer.skipToEnd();
+                if ((n & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextKit.text("\u5173\u95ed", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                ButtonRowScope rowScope = (ButtonRowScope)p0;
-                UiComposer composer = (UiComposer)p1;
+                RowScope rowScope = (RowScope)p0;
+                Composer composer = (Composer)p1;
                 int n = ((Number)p2).intValue();
                 SharedHelpers.checkParamNotNull(rowScope, "$this$TextButton");
-                if ((n & 0x11) == 16 && composer.canSkip()) {
-                    composer.skipToEnd();
+                if ((n & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextKit.text("\u524d\u5f80\u590d\u5236", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -480,12 +488,12 @@ public final class SkillButtonLambdas implements Transformer3 {
             case 0: 
         }
         // This is the body for id 0, reached only by falling through from its empty case.
-        ButtonRowScope rowScope = (ButtonRowScope)p0;
-        UiComposer composer = (UiComposer)p1;
+        RowScope rowScope = (RowScope)p0;
+        Composer composer = (Composer)p1;
         int n = ((Number)p2).intValue();
         SharedHelpers.checkParamNotNull(rowScope, "$this$TextButton");
-        if ((n & 0x11) == 16 && composer.canSkip()) {
-            composer.skipToEnd();
+        if ((n & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TextKit.text("\u91cd\u65b0\u751f\u6210", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }

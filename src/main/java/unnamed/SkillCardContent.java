@@ -1,6 +1,14 @@
 package unnamed;
 
 import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one skill card. Variant 0 draws the card body inside a BoxWithConstraints scope. Any
@@ -17,14 +25,14 @@ public final class SkillCardContent implements CardContentRenderer {
     public final boolean showDetails;
     public final long startColor;
     public final long endColor;
-    public final Action onEdit;
-    public final Action onDelete;
-    public final ValueHolder state;
+    public final Function0 onEdit;
+    public final Function0 onDelete;
+    public final MutableState state;
 
     public SkillCardContent(String title, ReactiveSkill skill, boolean active, boolean enabled,
                             boolean showDetails, long startColor, long endColor,
-                            Action onEdit, Action onDelete,
-                            ValueHolder state, int variant) {
+                            Function0 onEdit, Function0 onDelete,
+                            MutableState state, int variant) {
         this.variant = variant;
         this.title = title;
         this.skill = skill;
@@ -42,70 +50,70 @@ public final class SkillCardContent implements CardContentRenderer {
     public final Object render(Object receiver, Object composerArg, Object changedArg) {
         int variant = this.variant;
         UnitValue unit = UnitValue.INSTANCE;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         switch (variant) {
             case 0:
                 {
                     androidx.compose.foundation.layout.c scope = (androidx.compose.foundation.layout.c) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     RuntimeHelpers.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                     // The body is skipped only when the composer is skipping and the flags, after
                     // folding in whether scope changed, equal 18 under mask 0x13. Any other
                     // combination recomposes the whole card.
                     if ((((changed & 6) == 0 ? changed | (composer.changedInstance(scope) ? 4 : 2) : changed) & 0x13) == 18
-                            && composer.isSkipping()) {
+                            && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Narrow cards (below 360) stretch the primary button across the row.
                         int compact = Float.compare(scope.b(), 360) < 0 ? 1 : 0;
                         float spacing = 8;
-                        UiModifier paddedModifier = androidx.compose.foundation.layout.a.m(emptyModifier, spacing, spacing);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a.m(emptyModifier, spacing, spacing);
                         VerticalArrangement top = Arrangements.TOP;
-                        HorizontalAlignment start = Alignments.START;
+                        Alignment.Horizontal start = Alignments.START;
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-                        int columnKeyHash = composer.compoundKeyHash;
-                        LocalValueMap columnLocals = composer.currentLocalMap();
-                        UiModifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+                        int columnKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
                         UiNodeSpec.COMPANION.getClass();
-                        NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
+                        Function0 constructor = UiNodeOps.CONSTRUCTOR;
                         // Every layout node here follows the same sequence. Start a reusable node,
                         // create it on first insertion or reuse the existing one, then set measure
                         // policy, locals, key hash and modifier. The key hash is reapplied only on
                         // insertion or when it differs from the remembered one. Each
                         // startReusableNode needs a matching endGroup(true) further down.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
                         NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                        LocalMapSetter setLocalMap = UiNodeOps.SET_LOCAL_MAP;
+                        Function2 setLocalMap = UiNodeOps.SET_LOCAL_MAP;
                         NodeUpdater.set(composer, setLocalMap, columnLocals);
-                        NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-                        if (composer.inserting || !RuntimeHelpers.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        Function2 setKeyHash = UiNodeOps.SET_KEY_HASH;
+                        if (composer.getInserting() || !RuntimeHelpers.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             KeyHashApplier.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+                        Function2 setModifier = UiNodeOps.SET_MODIFIER;
                         NodeUpdater.set(composer, setModifier, columnModifier);
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                         // Header row: icon badge, a gap, then a text column that takes the
                         // remaining width.
                         RowPolicy headerPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
-                        int headerKeyHash = composer.compoundKeyHash;
-                        LocalValueMap headerLocals = composer.currentLocalMap();
-                        UiModifier headerModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+                        int headerKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier headerModifier = ModifierMaterializer.materialize(composer, emptyModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
                         NodeUpdater.set(composer, setLocalMap, headerLocals);
-                        if (composer.inserting || !RuntimeHelpers.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                        if (composer.getInserting() || !RuntimeHelpers.areEqual(composer.rememberedValue(), headerKeyHash)) {
                             KeyHashApplier.apply(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, headerModifier);
@@ -119,44 +127,44 @@ public final class SkillCardContent implements CardContentRenderer {
                         WeightModifierImpl rowWeight = WeightModifierImpl.INSTANCE;
                         // Weight 1 with fill true makes the text column absorb the space left
                         // after the badge and the gap.
-                        UiModifier textColumnWeight = rowWeight.applyWeight(emptyModifier, 1.0F, true);
+                        Modifier textColumnWeight = rowWeight.applyWeight(emptyModifier, 1.0F, true);
                         ColumnPolicy textColumnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-                        int textColumnKeyHash = composer.compoundKeyHash;
-                        LocalValueMap textColumnLocals = composer.currentLocalMap();
-                        UiModifier textColumnModifier = ModifierMaterializer.materialize(composer, textColumnWeight);
+                        int textColumnKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier textColumnModifier = ModifierMaterializer.materialize(composer, textColumnWeight);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, textColumnPolicy);
                         NodeUpdater.set(composer, setLocalMap, textColumnLocals);
-                        if (composer.inserting || !RuntimeHelpers.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
+                        if (composer.getInserting() || !RuntimeHelpers.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
                             KeyHashApplier.apply(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, textColumnModifier);
                         // The title row holds the skill name, which also takes weight 1, followed
                         // by the status pill, spaced by 8.
                         RowPolicy titleRowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
-                        int titleRowKeyHash = composer.compoundKeyHash;
-                        LocalValueMap titleRowLocals = composer.currentLocalMap();
-                        UiModifier titleRowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+                        int titleRowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier titleRowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, titleRowPolicy);
                         NodeUpdater.set(composer, setLocalMap, titleRowLocals);
-                        if (composer.inserting || !RuntimeHelpers.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
+                        if (composer.getInserting() || !RuntimeHelpers.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
                             KeyHashApplier.apply(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, titleRowModifier);
                         String name = skill.getName();
                         long titleSize = TextUnits.sp(16);
-                        TextWeight titleWeight = TextWeight.EMPHASIZED;
+                        FontWeight titleWeight = FontWeight.EMPHASIZED;
                         long titleColor = AppColors.getCurrent(composer).primaryText;
                         TextKit.Text(name, rowWeight.applyWeight(emptyModifier, 1.0F, true), titleColor, titleSize, titleWeight, 0L,
                                 null, null, 0L, 2, false, 2, 0, null, composer, 199680, 3120, 120784);
@@ -169,29 +177,29 @@ public final class SkillCardContent implements CardContentRenderer {
                         // disabled one at full strength. Each branch opens its own group key, so
                         // the composer keeps the branches in separate groups.
                         if (active) {
-                            composer.startGroup(498137984);
+                            composer.startReplaceGroup(498137984);
                             if (enabled) {
-                                composer.startGroup(-1230854197);
+                                composer.startReplaceGroup(-1230854197);
                                 buttonColor = ColorPalette.withAlpha(0.72F, AppColors.getCurrent(composer).activeAccent);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.startGroup(-1230851414);
+                                composer.startReplaceGroup(-1230851414);
                                 buttonColor = AppColors.getCurrent(composer).activeAccent;
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.startGroup(498375816);
+                            composer.startReplaceGroup(498375816);
                             if (enabled) {
-                                composer.startGroup(-1230846645);
+                                composer.startReplaceGroup(-1230846645);
                                 buttonColor = ColorPalette.withAlpha(0.72F, AppColors.getCurrent(composer).inactiveAccent);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.startGroup(-1230843866);
+                                composer.startReplaceGroup(-1230843866);
                                 buttonColor = AppColors.getCurrent(composer).inactiveAccent;
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         ButtonBox.render(null, pillShape, buttonColor, 0L, 0.0F, 0.0F, null,
                                 ComposableLambdas.composableLambda(1316808906, new SkillCardDetails(active, enabled), composer),
@@ -199,7 +207,7 @@ public final class SkillCardContent implements CardContentRenderer {
                         // Closes the title row. The two endGroup(true) calls after the description
                         // close the text column and then the header row, so moving them changes
                         // which node the description lands in.
-                        composer.endGroup(true);
+                        composer.endNode();
                         AppColors.Spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 4));
                         // Only an active skill shows its own description. An inactive one always
                         // shows the fixed prompt text, and getDescription is not read then.
@@ -207,24 +215,24 @@ public final class SkillCardContent implements CardContentRenderer {
                         long descriptionSize = TextUnits.sp(13);
                         TextKit.Text(description, null, AppColors.getCurrent(composer).secondaryText, descriptionSize, null, 0L,
                                 null, null, 0L, 2, false, 2, 0, null, composer, 3072, 3120, 120818);
-                        composer.endGroup(true);
-                        composer.endGroup(true);
+                        composer.endNode();
+                        composer.endNode();
                         AppColors.Spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, spacing));
-                        UiModifier fullWidth = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F);
+                        Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                         // The button row spans the full width, with its two buttons spaced by 8.
                         RowPolicy buttonRowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(spacing), Alignments.TOP, composer, 6);
-                        int buttonRowKeyHash = composer.compoundKeyHash;
-                        LocalValueMap buttonRowLocals = composer.currentLocalMap();
-                        UiModifier buttonRowModifier = ModifierMaterializer.materialize(composer, fullWidth);
+                        int buttonRowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier buttonRowModifier = ModifierMaterializer.materialize(composer, fullWidth);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, buttonRowPolicy);
                         NodeUpdater.set(composer, setLocalMap, buttonRowLocals);
-                        if (composer.inserting || !RuntimeHelpers.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
+                        if (composer.getInserting() || !RuntimeHelpers.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
                             KeyHashApplier.apply(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, buttonRowModifier);
@@ -242,26 +250,26 @@ public final class SkillCardContent implements CardContentRenderer {
                         float borderWidth = 1;
                         // The border color sits in its own group. With details shown it is
                         // highlightOutline, otherwise endColor at 0.35 alpha.
-                        composer.startGroup(1551333720);
+                        composer.startReplaceGroup(1551333720);
                         long borderColor = showDetails ? AppColors.getCurrent(composer).highlightOutline
                                 : ColorPalette.withAlpha(0.35F, endColor);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         StrokeSpec buttonBorder = BorderStrokes.createBorder(borderWidth, borderColor);
                         CornerShape plainShape = Shapes.DEFAULT;
                         float horizontalInset = 14;
                         float verticalInset = 6;
                         PaddingSpec buttonPadding = new PaddingSpec(horizontalInset, verticalInset, horizontalInset, verticalInset);
-                        UiModifier primaryModifier = compact != 0
+                        Modifier primaryModifier = compact != 0
                                 ? androidx.compose.foundation.layout.d.h(rowWeight.applyWeight(emptyModifier, 1.0F, true), 34)
                                 : androidx.compose.foundation.layout.d.h(emptyModifier, 34);
                         // The click action is rebuilt on first composition and whenever active,
                         // onEdit or onDelete changes. Otherwise the remembered instance is reused,
                         // so it always holds the current three values.
-                        composer.startGroup(1551307544);
+                        composer.startReplaceGroup(1551307544);
                         boolean activeChanged = composer.changed(active);
-                        Action onEdit = this.onEdit;
+                        Function0 onEdit = this.onEdit;
                         boolean editChanged = activeChanged | composer.changedInstance(onEdit);
-                        Action onDelete = this.onDelete;
+                        Function0 onDelete = this.onDelete;
                         boolean anyChanged = editChanged | composer.changedInstance(onDelete);
                         Object primaryAction = composer.rememberedValue();
                         EmptyMarker empty = ComposerConstants.EMPTY;
@@ -269,8 +277,8 @@ public final class SkillCardContent implements CardContentRenderer {
                             primaryAction = new SelectionAction(onEdit, onDelete, active);
                             composer.updateRememberedValue(primaryAction);
                         }
-                        Action primaryClick = (Action) primaryAction;
-                        composer.endGroup(false);
+                        Function0 primaryClick = (Function0) primaryAction;
+                        composer.endReplaceGroup();
                         RuntimeHelpers.ExpandableCard(primaryClick, primaryModifier, primaryEnabled, plainShape, colors, buttonBorder,
                                 buttonPadding, null,
                                 ComposableLambdas.composableLambda(-1691887722, new ContentLambda(showDetails, active, 1), composer),
@@ -279,22 +287,22 @@ public final class SkillCardContent implements CardContentRenderer {
                         StrokeSpec secondaryBorder = BorderStrokes.createBorder(borderWidth,
                                 ColorPalette.withAlpha(0.3F, AppColors.getCurrent(composer).neutralAccent));
                         TextColors colors2 = ButtonStyle.colors(0L, AppColors.getCurrent(composer).neutralAccent, 0L, 0L, composer, 13);
-                        UiModifier secondaryModifier = androidx.compose.foundation.layout.d.h(emptyModifier, 34);
+                        Modifier secondaryModifier = androidx.compose.foundation.layout.d.h(emptyModifier, 34);
                         // Remembered with no keys, so the FlagSetterAction is built once with the
                         // first state holder and reused on every later recomposition of this slot.
-                        composer.startGroup(1551365462);
+                        composer.startReplaceGroup(1551365462);
                         Object secondaryAction = composer.rememberedValue();
                         if (secondaryAction == empty) {
                             secondaryAction = new FlagSetterAction(this.state, 20);
                             composer.updateRememberedValue(secondaryAction);
                         }
-                        Action secondaryClick = (Action) secondaryAction;
-                        composer.endGroup(false);
+                        Function0 secondaryClick = (Function0) secondaryAction;
+                        composer.endReplaceGroup();
                         RuntimeHelpers.ExpandableCard(secondaryClick, secondaryModifier, false, plainShape, colors2, secondaryBorder,
                                 paddingValues, null, SpecKeys.denarySpec, composer, 817889334, 292);
                         // Closes the button row, then the outer padded column opened first.
-                        composer.endGroup(true);
-                        composer.endGroup(true);
+                        composer.endNode();
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -303,14 +311,14 @@ public final class SkillCardContent implements CardContentRenderer {
                     // Outer variant: fills the width and hands the body to BoxWithConstraints as a
                     // variant-0 card, passing every field through unchanged.
                     CardScope cardScope = (CardScope) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     RuntimeHelpers.checkNotNullParameter(cardScope, "$this$Card");
-                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UiModifier fullWidth = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F);
-                        ValueHolder state = this.state;
+                        Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+                        MutableState state = this.state;
                         BoxLayouts.BoxWithConstraints(fullWidth, null, false,
                                 ComposableLambdas.composableLambda(-1373270343,
                                 new SkillCardContent(this.title, skill, this.active, this.enabled, this.showDetails,

@@ -7,22 +7,32 @@ import com.jalnotra.automator.clicker.data.model.ScheduleType;
 import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill;
 
 import java.util.Arrays;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lays out the card: an icon box with an optional count badge, then a weighted column holding the
  * title line with a toggle, a horizontally scrolled chip row and the action buttons. Returns Unit.
  */
 public final class SkillCardContent3 implements CardContentRenderer {
-    public final ValueHolder assignment;
+    public final MutableState assignment;
     public final int count;
     public final long fillStyle;
     public final String goal;
     public final ReactiveSkill icon;
-    public final ValueHolder iconTint;
+    public final MutableState iconTint;
     public final AgentSkillManager overflowMenu;
     public final boolean pinned;
-    public final CountHolder pinnedIcon;
-    public final ValueHolder searchState;
+    public final MutableIntState pinnedIcon;
+    public final MutableState searchState;
     public final ReactiveSkill selectionState;
     public final PayloadCallback title;
 
@@ -30,7 +40,7 @@ public final class SkillCardContent3 implements CardContentRenderer {
      * The argument order differs from the field order. Callers pass count first, then fillStyle,
      * goal and icon, so match positions against this list and not against the fields.
      */
-    public SkillCardContent3(int i, long j, String str, ReactiveSkill reactiveSkill, boolean z, AgentSkillManager agentSkillManager, ValueHolder valueHolder, ReactiveSkill reactiveSkill2, PayloadCallback payloadCallback, ValueHolder valueHolder2, CountHolder countHolder, ValueHolder valueHolder3) {
+    public SkillCardContent3(int i, long j, String str, ReactiveSkill reactiveSkill, boolean z, AgentSkillManager agentSkillManager, MutableState valueHolder, ReactiveSkill reactiveSkill2, PayloadCallback payloadCallback, MutableState valueHolder2, MutableIntState countHolder, MutableState valueHolder3) {
         this.count = i;
         this.fillStyle = j;
         this.goal = str;
@@ -56,7 +66,7 @@ public final class SkillCardContent3 implements CardContentRenderer {
         if ((num & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = androidx.compose.foundation.layout.a.m(EmptyModifier.EMPTY, 10, 9);
+            Modifier modifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 10, 9);
             VerticalBiasAlignment rowAlignment = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
             ArrangementVariant arrangement = Arrangements.START;
             ColumnMeasurePolicy headerRowPolicy = ColumnLayout.measurePolicy(arrangement, rowAlignment, composer, 48);
@@ -64,63 +74,63 @@ public final class SkillCardContent3 implements CardContentRenderer {
             // materialize the modifier, then start a reusable node. Create it on first insertion,
             // otherwise reuse it. Then set the measure policy, locals, key hash and modifier. Each
             // start is closed by end(true).
-            int i1 = composer.compoundKeyHash;
-            CompositionLocalMap compositionLocalMap1 = composer.currentCompositionLocalMap();
+            int i1 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap1 = composer.getCurrentCompositionLocalMap();
             Modifier modifier1 = ModifierMaterializer.materialize(composer, modifier);
             UiNodeFactory.COMPANION.getClass();
             NodeConstructor constructor = ThemeDefaults.typography;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter surfaceSetter = ThemeDefaults.surface;
+            Function2 surfaceSetter = ThemeDefaults.surface;
             ComposeSetter.updateComposeState(composer, surfaceSetter, headerRowPolicy);
-            LocalMapSetter spacingSetter = ThemeDefaults.spacing;
+            Function2 spacingSetter = ThemeDefaults.spacing;
             ComposeSetter.updateComposeState(composer, spacingSetter, compositionLocalMap1);
-            NodeSetter onSurfaceSetter = ThemeDefaults.onSurface;
+            Function2 onSurfaceSetter = ThemeDefaults.onSurface;
             // The key hash is rebound only on insertion or when the remembered hash differs, so
             // reused nodes skip the write.
-            if (composer.inserting || !RuntimeChecks.areEqualNullable(composer.rememberedValue(), i1)) {
+            if (composer.getInserting() || !RuntimeChecks.areEqualNullable(composer.rememberedValue(), i1)) {
                 CommonUtils.bindPair(i1, composer, i1, onSurfaceSetter);
             }
-            NodeSetter colorSchemeSetter = ThemeDefaults.colorScheme;
+            Function2 colorSchemeSetter = ThemeDefaults.colorScheme;
             ComposeSetter.updateComposeState(composer, colorSchemeSetter, modifier1);
-            Modifier n = androidx.compose.foundation.layout.d.n(EmptyModifier.EMPTY, 50);
+            Modifier n = androidx.compose.foundation.layout.d.n(Modifier.Companion, 50);
             BiasAlignment topStart = AgentSkillRouter.ALIGN_TOP_LEFT;
-            MeasurePolicy2 measurePolicy2 = BoxLayoutKt.boxMeasurePolicy(topStart, false);
-            int i2 = composer.compoundKeyHash;
-            CompositionLocalMap compositionLocalMap2 = composer.currentCompositionLocalMap();
+            MeasurePolicy measurePolicy2 = BoxLayoutKt.boxMeasurePolicy(topStart, false);
+            int i2 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier9 = ModifierMaterializer.materialize(composer, n);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeSetter.updateComposeState(composer, surfaceSetter, measurePolicy2);
             ComposeSetter.updateComposeState(composer, spacingSetter, compositionLocalMap2);
-            if (composer.inserting || !RuntimeChecks.areEqualNullable(composer.rememberedValue(), i2)) {
+            if (composer.getInserting() || !RuntimeChecks.areEqualNullable(composer.rememberedValue(), i2)) {
                 CommonUtils.bindPair(i2, composer, i2, onSurfaceSetter);
             }
             ComposeSetter.updateComposeState(composer, colorSchemeSetter, modifier9);
             BiasAlignment center = AgentSkillRouter.ALIGN_CENTER;
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
-            Modifier alignedModifier = boxScope.a(EmptyModifier.EMPTY, center);
-            MeasurePolicy2 measureP = BoxLayoutKt.boxMeasurePolicy(topStart, false);
-            int i3 = composer.compoundKeyHash;
-            CompositionLocalMap compositionLocalMap3 = composer.currentCompositionLocalMap();
+            Modifier alignedModifier = boxScope.a(Modifier.Companion, center);
+            MeasurePolicy measureP = BoxLayoutKt.boxMeasurePolicy(topStart, false);
+            int i3 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier13 = ModifierMaterializer.materialize(composer, alignedModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeSetter.updateComposeState(composer, surfaceSetter, measureP);
             ComposeSetter.updateComposeState(composer, spacingSetter, compositionLocalMap3);
-            if (composer.inserting || !RuntimeChecks.areEqualNullable(composer.rememberedValue(), i3)) {
+            if (composer.getInserting() || !RuntimeChecks.areEqualNullable(composer.rememberedValue(), i3)) {
                 CommonUtils.bindPair(i3, composer, i3, onSurfaceSetter);
             }
             ComposeSetter.updateComposeState(composer, colorSchemeSetter, modifier13);
@@ -133,28 +143,28 @@ public final class SkillCardContent3 implements CardContentRenderer {
             IconBadges.skillIconBadge(goal, builder, 46, 30, alpha, fillStyle, null, 0.0F, 0.0F, composer, 0);
             // Closes the inner centred box. The outer 50-unit box stays open so the badge can be
             // drawn over it.
-            composer.end(true);
+            composer.endNode();
             // The badge sits in its own replace group, so adding or removing it when count crosses
             // zero does not shift the slots of later content.
             composer.startReplaceGroup(1641444730);
             // A count of zero or below draws no badge at all.
             if (count > 0) {
-                Modifier badgeModifier = boxScope.a(androidx.compose.foundation.layout.d.n(EmptyModifier.EMPTY, 16), topStart);
+                Modifier badgeModifier = boxScope.a(androidx.compose.foundation.layout.d.n(Modifier.Companion, 16), topStart);
                 float f = -4;
                 Modifier modifier16 = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.j(badgeModifier, f, f), fillStyle, BorderFactory.CIRCLE);
-                MeasurePolicy2 boxMeasurePolicy = BoxLayoutKt.boxMeasurePolicy(center, false);
-                int i4 = composer.compoundKeyHash;
-                CompositionLocalMap compositionLocalMap4 = composer.currentCompositionLocalMap();
+                MeasurePolicy boxMeasurePolicy = BoxLayoutKt.boxMeasurePolicy(center, false);
+                int i4 = composer.getCompoundKeyHash();
+                CompositionLocalMap compositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier18 = ModifierMaterializer.materialize(composer, modifier16);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 ComposeSetter.updateComposeState(composer, surfaceSetter, boxMeasurePolicy);
                 ComposeSetter.updateComposeState(composer, spacingSetter, compositionLocalMap4);
-                if (composer.inserting || !RuntimeChecks.areEqualNullable(composer.rememberedValue(), i4)) {
+                if (composer.getInserting() || !RuntimeChecks.areEqualNullable(composer.rememberedValue(), i4)) {
                     CommonUtils.bindPair(i4, composer, i4, onSurfaceSetter);
                 }
                 ComposeSetter.updateComposeState(composer, colorSchemeSetter, modifier18);
@@ -162,63 +172,63 @@ public final class SkillCardContent3 implements CardContentRenderer {
                 String string = String.valueOf(count);
                 long text = TextUnits.sp(9);
                 // Text uses the theme surface colour on the fillStyle circle.
-                TextLabels.text(string, null, ((ThemeColors) composer.consume(LocalThemeColors.local)).surface, text, TextWeight.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-                composer.end(true);
+                TextLabels.text(string, null, ((ThemeColors) composer.consume(LocalThemeColors.local)).surface, text, FontWeight.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                composer.endNode();
             }
             // Closes the badge replace group first, then the outer icon box. The order must mirror
             // the starts.
-            composer.end(false);
-            composer.end(true);
-            SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.r(EmptyModifier.EMPTY, 12));
+            composer.endReplaceGroup();
+            composer.endNode();
+            SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.r(Modifier.Companion, 12));
             WeightModifierImpl weightScope = WeightModifierImpl.INSTANCE;
             // Weight 1 with fill makes this column take all width left after the icon box and the
             // spacer.
-            Modifier wrapContentWidth = weightScope.applyWeight(EmptyModifier.EMPTY, 1.0F, true);
+            Modifier wrapContentWidth = weightScope.applyWeight(Modifier.Companion, 1.0F, true);
             VerticalMeasurePolicy rowMeasureBlock = CommonLayoutKt.rememberAlignment(Arrangements.TOP, AgentSkillRouter.VERTICAL_BIAS_START, composer, 0);
-            int i5 = composer.compoundKeyHash;
-            CompositionLocalMap compositionLocalMap5 = composer.currentCompositionLocalMap();
+            int i5 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap5 = composer.getCurrentCompositionLocalMap();
             Modifier modifier20 = ModifierMaterializer.materialize(composer, wrapContentWidth);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeSetter.updateComposeState(composer, surfaceSetter, rowMeasureBlock);
             ComposeSetter.updateComposeState(composer, spacingSetter, compositionLocalMap5);
-            if (composer.inserting || !RuntimeChecks.areEqualNullable(composer.rememberedValue(), i5)) {
+            if (composer.getInserting() || !RuntimeChecks.areEqualNullable(composer.rememberedValue(), i5)) {
                 CommonUtils.bindPair(i5, composer, i5, onSurfaceSetter);
             }
             ComposeSetter.updateComposeState(composer, colorSchemeSetter, modifier20);
-            Modifier modifier2 = androidx.compose.foundation.layout.d.f(EmptyModifier.EMPTY, 1.0F);
+            Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             ColumnMeasurePolicy titleRowPolicy = ColumnLayout.measurePolicy(arrangement, rowAlignment, composer, 48);
-            int i6 = composer.compoundKeyHash;
-            CompositionLocalMap compositionLocalMap6 = composer.currentCompositionLocalMap();
+            int i6 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap6 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ModifierMaterializer.materialize(composer, modifier2);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeSetter.updateComposeState(composer, surfaceSetter, titleRowPolicy);
             ComposeSetter.updateComposeState(composer, spacingSetter, compositionLocalMap6);
-            if (composer.inserting || !RuntimeChecks.areEqualNullable(composer.rememberedValue(), i6)) {
+            if (composer.getInserting() || !RuntimeChecks.areEqualNullable(composer.rememberedValue(), i6)) {
                 CommonUtils.bindPair(i6, composer, i6, onSurfaceSetter);
             }
             ComposeSetter.updateComposeState(composer, colorSchemeSetter, modifier3);
             String name = icon.getName();
             long title2 = TextUnits.sp(16);
             long color = SkillParseResult.currentAppColors(composer).onSurface;
-            TextLabels.text(name, weightScope.applyWeight(EmptyModifier.EMPTY, 1.0F, true), color, title2, TextWeight.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131024);
-            SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.r(EmptyModifier.EMPTY, 8));
+            TextLabels.text(name, weightScope.applyWeight(Modifier.Companion, 1.0F, true), color, title2, FontWeight.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131024);
+            SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.r(Modifier.Companion, 8));
             long appColors = SkillParseResult.currentAppColors(composer).onPrimary;
             long unspecified = ColorPalette4.Unspecified;
             // Toggle colours: the checked track uses fillStyle, and two slots are left
             // Unspecified.
             ThemeColorScheme defaultAppColors = AppHelpers.defaultColors(appColors, fillStyle, unspecified, SkillParseResult.currentAppColors(composer).surface, SkillParseResult.currentAppColors(composer).outlineVariant, unspecified, composer, 65416);
             // The toggle is drawn at 82% scale.
-            Modifier skillCardContent3 = SerializationHelpers.applyScaleModifier(EmptyModifier.EMPTY, 0.82F);
+            Modifier skillCardContent3 = SerializationHelpers.applyScaleModifier(Modifier.Companion, 0.82F);
             composer.startReplaceGroup(-347044229);
             // The callback is rebuilt when overflowMenu, iconTint or icon changes, or on first
             // composition. Otherwise the remembered instance is reused.
@@ -231,28 +241,28 @@ public final class SkillCardContent3 implements CardContentRenderer {
                 composer.updateRememberedValue(object);
             }
             PayloadCallback onCheckedChange = (PayloadCallback) object;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The toggle state is the pinned flag, and a change goes through the remembered
             // callback.
             SliderComponents.EnergySlider(pinned, onCheckedChange, skillCardContent3, false, defaultAppColors, null, composer, 0, 88);
             // Closes the title row. The weighted column and the outer row stay open.
-            composer.end(true);
-            SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(EmptyModifier.EMPTY, 2));
+            composer.endNode();
+            SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(Modifier.Companion, 2));
             // The chip row scrolls horizontally instead of wrapping when the chips overflow.
-            Modifier withHighlightOff = BottomAppBarKt.withHighlightOff(EmptyModifier.EMPTY, BottomAppBarKt.rememberScroll(composer));
+            Modifier withHighlightOff = BottomAppBarKt.withHighlightOff(Modifier.Companion, BottomAppBarKt.rememberScroll(composer));
             ColumnMeasurePolicy chipRowPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(6), rowAlignment, composer, 54);
-            int i7 = composer.compoundKeyHash;
-            CompositionLocalMap compositionLocalMap7 = composer.currentCompositionLocalMap();
+            int i7 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap7 = composer.getCurrentCompositionLocalMap();
             Modifier modifier22 = ModifierMaterializer.materialize(composer, withHighlightOff);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeSetter.updateComposeState(composer, surfaceSetter, chipRowPolicy);
             ComposeSetter.updateComposeState(composer, spacingSetter, compositionLocalMap7);
-            if (composer.inserting || !RuntimeChecks.areEqualNullable(composer.rememberedValue(), i7)) {
+            if (composer.getInserting() || !RuntimeChecks.areEqualNullable(composer.rememberedValue(), i7)) {
                 CommonUtils.bindPair(i7, composer, i7, onSurfaceSetter);
             }
             ComposeSetter.updateComposeState(composer, colorSchemeSetter, modifier22);
@@ -272,20 +282,20 @@ public final class SkillCardContent3 implements CardContentRenderer {
                     composer.startReplaceGroup(-346994370);
                     textColor = SkillParseResult.currentAppColors(composer).onSurfaceVariant;
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 long background;
                 if (pinned) {
                     composer.startReplaceGroup(-346987808);
                     // Pinned cards use primaryContainer at 50% alpha, others use surfaceVariant at
                     // 60%.
                     background = ColorPalette4.withAlpha(0.5F, SkillParseResult.currentAppColors(composer).primaryContainer);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-346984576);
                     background = ColorPalette4.withAlpha(0.6F, SkillParseResult.currentAppColors(composer).surfaceVariant);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                TextLabels.text(string, androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(EmptyModifier.EMPTY, background, BorderFactory.rounded(4)), 5, 1), textColor, label, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
+                TextLabels.text(string, androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(Modifier.Companion, background, BorderFactory.rounded(4)), 5, 1), textColor, label, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
             }
             // With an assignment present, the buttons depend on its configs. Neither schedule nor
             // loop gives a single config button. Otherwise a schedule button and/or a loop button
@@ -301,8 +311,8 @@ public final class SkillCardContent3 implements CardContentRenderer {
                 }
                 AgentSkillAssignment value1 = (AgentSkillAssignment) assignment.getValue();
                 LoopConfig loopConfig = value1 != null ? value1.getLoopConfig() : config;
-                CountHolder pinnedIcon3 = pinnedIcon;
-                ValueHolder searchState2 = searchState;
+                MutableIntState pinnedIcon3 = pinnedIcon;
+                MutableState searchState2 = searchState;
                 if (scheduleConfig == null && loopConfig == null) {
                     composer.startReplaceGroup(2128865184);
                     TextItemStyle builder2 = ActionScheduler.settingsIcon();
@@ -318,10 +328,10 @@ public final class SkillCardContent3 implements CardContentRenderer {
                         configAction = new ConfigDialogAction(pinnedIcon3, searchState2, 1);
                         composer.updateRememberedValue(configAction);
                     }
-                    NoArgFunction onConfigClick = (NoArgFunction) configAction;
-                    composer.end(false);
+                    Function0 onConfigClick = (Function0) configAction;
+                    composer.endReplaceGroup();
                     ComposeSkillWidgets.ActionButton(builder2, "\u914d\u7f6e", color2, onConfigClick, composer, 3120);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(2129238641);
                     composer.startReplaceGroup(-346956107);
@@ -329,7 +339,7 @@ public final class SkillCardContent3 implements CardContentRenderer {
                         ScheduleType type = scheduleConfig.getType();
                         String str;
                         // Only DAILY, WEEKLY and ONCE are handled. Any other constant throws
-                        // UnmatchedBranchException, and a null type fails at the switch.
+                        // NoWhenBranchException, and a null type fails at the switch.
                         switch (type) {
                             case DAILY:
                                 str = "\u6bcf\u65e5";
@@ -341,7 +351,7 @@ public final class SkillCardContent3 implements CardContentRenderer {
                                 str = "\u4e00\u6b21";
                                 break;
                             default:
-                                throw new UnmatchedBranchException(0);
+                                throw new NoWhenBranchException(0);
                         }
                         TextItemStyle scheduleIcon = ChainRunnerKt.getScheduleIcon();
                         // Hour and minute are zero-padded to two digits, e.g. hour 7 and minute 5
@@ -356,11 +366,11 @@ public final class SkillCardContent3 implements CardContentRenderer {
                             scheduleAction = new ConfigDialogAction(pinnedIcon3, searchState2, 2);
                             composer.updateRememberedValue(scheduleAction);
                         }
-                        NoArgFunction onScheduleClick = (NoArgFunction) scheduleAction;
-                        composer.end(false);
+                        Function0 onScheduleClick = (Function0) scheduleAction;
+                        composer.endReplaceGroup();
                         ComposeSkillWidgets.ActionButton(scheduleIcon, formatted, color3, onScheduleClick, composer, 3456);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     if (loopConfig != null) {
                         TextItemStyle repeatIcon = SkillUiScreens.getRepeatIcon();
                         // Iterations of -1 select the fixed endless label. Every other value,
@@ -374,14 +384,14 @@ public final class SkillCardContent3 implements CardContentRenderer {
                             loopAction = new ConfigDialogAction(pinnedIcon3, searchState2, 3);
                             composer.updateRememberedValue(loopAction);
                         }
-                        NoArgFunction onLoopClick = (NoArgFunction) loopAction;
-                        composer.end(false);
+                        Function0 onLoopClick = (Function0) loopAction;
+                        composer.endReplaceGroup();
                         ComposeSkillWidgets.ActionButton(repeatIcon, loopLabel, loopColor, onLoopClick, composer, 3456);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             TextItemStyle historyIcon = BottomAppBarKt.getHistoryIcon();
             long logColor = SkillParseResult.currentAppColors(composer).onSurfaceVariant;
             composer.startReplaceGroup(-346907210);
@@ -392,8 +402,8 @@ public final class SkillCardContent3 implements CardContentRenderer {
                 object4 = new MultiAction(13, title, icon);
                 composer.updateRememberedValue(object4);
             }
-            NoArgFunction onLogClick = (NoArgFunction) object4;
-            composer.end(false);
+            Function0 onLogClick = (Function0) object4;
+            composer.endReplaceGroup();
             // The log button is always shown, with or without an assignment.
             ComposeSkillWidgets.ActionButton(historyIcon, "\u65e5\u5fd7", logColor, onLogClick, composer, 48);
             // Three nodes are still open here: the chip row, the weighted column and the outer

@@ -1,12 +1,24 @@
 package unnamed;
 
 import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body for one skill: an icon box, the name, status and target chips, a subtitle, then edit,
  * dismiss and icon buttons. Its only state is one remembered click action.
  */
-public final class SkillCardContent4 implements Transformer3 {
+public final class SkillCardContent4 implements Function3 {
     public final boolean selected;
     public final String subtitle;
     public final ReactiveSkill skill;
@@ -16,9 +28,9 @@ public final class SkillCardContent4 implements Transformer3 {
     public final boolean editEnabled;
     public final Function0 onDismiss;
     public final boolean dismissEnabled;
-    public final ValueHolder coroutineScope;
+    public final MutableState coroutineScope;
 
-    public SkillCardContent4(boolean selected, String subtitle, ReactiveSkill skill, SkillStats stats, int targetCount, Function0 onEdit, boolean editEnabled, Function0 onDismiss, boolean dismissEnabled, ValueHolder coroutineScope) {
+    public SkillCardContent4(boolean selected, String subtitle, ReactiveSkill skill, SkillStats stats, int targetCount, Function0 onEdit, boolean editEnabled, Function0 onDismiss, boolean dismissEnabled, MutableState coroutineScope) {
         this.selected = selected;
         this.subtitle = subtitle;
         this.skill = skill;
@@ -32,7 +44,7 @@ public final class SkillCardContent4 implements Transformer3 {
     }
 
     @Override
-    public final Object transform(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         CardScope cardScope = (CardScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -42,55 +54,55 @@ public final class SkillCardContent4 implements Transformer3 {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier fillWidth = androidx.compose.foundation.layout.d.f(companion, 1.0f);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
             // One spacing value, 12, drives the column padding, the icon box corner radius, the
             // gap after the icon and the gap before the buttons.
             float spacing = 12;
             Modifier padded = androidx.compose.foundation.layout.a.m(fillWidth, spacing, spacing);
             VerticalArrangement vertical = Arrangement.Top;
-            HorizontalAlignment alignment = AgentSkillRouter.start;
+            Alignment.Horizontal alignment = AgentSkillRouter.start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical, alignment, composer, 0);
-            int compoundKeyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = SkillUiScreens.materialize(composer, padded);
             ComposeBuilder.Defaults.getClass();
-            NodeFactory nodeFactory = ComposeUiNodeKeys.nodeFactory;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Every layout node follows the same order: start, create or reuse, then set measure
             // policy, local map, key hash and modifier. Each start pairs with a later end(true),
             // and the composer's node bookkeeping depends on that order.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-            SharedLambda setLocalMap = ComposeUiNodeKeys.setLocalMap;
+            SharedLambda setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(composer, setLocalMap, localMap);
-            NodeSetter setKeyHash = ComposeUiNodeKeys.setCompositeKeyHash;
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insertion or when the remembered value
             // differs, so unchanged recompositions skip the write.
-            if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !ResultUtils.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 StringUtils.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeUiNodeKeys.setModifier;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(composer, setModifier, columnModifier);
-            VerticalAlignment centerVertically = AgentSkillRouter.centerVertically;
+            Alignment.Vertical centerVertically = AgentSkillRouter.centerVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
-            int rowKeyHash = composer.compoundKeyHash;
-            LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = SkillUiScreens.materialize(composer, companion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
             ComposeSetter.set(composer, setLocalMap, rowLocalMap);
-            if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !ResultUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 StringUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeSetter.set(composer, setModifier, rowModifier);
@@ -98,20 +110,20 @@ public final class SkillCardContent4 implements Transformer3 {
             boolean selected = this.selected;
             // The icon box background depends on selected; the subtitle colour below switches on
             // the same flag.
-            Modifier iconBoxModifier = androidx.compose.foundation.a.b(iconBoxSize, selected ? SolidColorBrush.fromArgb(4280640491L) : SolidColorBrush.fromArgb(4282090230L), TextColors.roundedShape(spacing));
+            Modifier iconBoxModifier = androidx.compose.foundation.a.b(iconBoxSize, selected ? SolidColor.fromArgb(4280640491L) : SolidColor.fromArgb(4282090230L), TextColors.roundedShape(spacing));
             MeasurePolicy3 boxPolicy = BoxLayout.boxMeasurePolicy(AgentSkillRouter.center, false);
-            int boxKeyHash = composer.compoundKeyHash;
-            LocalValueMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = SkillUiScreens.materialize(composer, iconBoxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             ComposeSetter.set(composer, setMeasurePolicy, boxPolicy);
             ComposeSetter.set(composer, setLocalMap, boxLocalMap);
-            if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !ResultUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 StringUtils.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeSetter.set(composer, setModifier, boxModifier);
@@ -209,25 +221,25 @@ public final class SkillCardContent4 implements Transformer3 {
             long tint = Color2.white;
             IconKt.Icon(iconImage, null, androidx.compose.foundation.layout.d.n(companion, 20), tint, composer, 3504, 0);
             // Closes the icon box; the top row stays open for the spacer and the text column.
-            composer.end(true);
+            composer.endNode();
             StatusChipHelper.spacer(composer, androidx.compose.foundation.layout.d.r(companion, spacing));
             CardScopeImpl rowScope = CardScopeImpl.INSTANCE;
             // Weight 1 with fill makes the text column take all row width left after the 40 dp
             // icon box and the spacer.
             Modifier weighted = rowScope.weight(companion, 1.0f, true);
             ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(vertical, alignment, composer, 0);
-            int textColumnKeyHash = composer.compoundKeyHash;
-            LocalValueMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
+            int textColumnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier textColumnModifier = SkillUiScreens.materialize(composer, weighted);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             ComposeSetter.set(composer, setMeasurePolicy, textColumnPolicy);
             ComposeSetter.set(composer, setLocalMap, textColumnLocalMap);
-            if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
+            if (composer.getInserting() || !ResultUtils.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
                 StringUtils.updateCompositeKeyHash(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
             }
             ComposeSetter.set(composer, setModifier, textColumnModifier);
@@ -238,45 +250,45 @@ public final class SkillCardContent4 implements Transformer3 {
             float chipSpacing = 6;
             StatusChipHelper.spacer(composer, androidx.compose.foundation.layout.d.h(companion, chipSpacing));
             RowMeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(chipSpacing), centerVertically, composer, 54);
-            int chipRowKeyHash = composer.compoundKeyHash;
-            LocalValueMap chipRowLocalMap = composer.getCurrentCompositionLocalMap();
+            int chipRowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap chipRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier chipRowModifier = SkillUiScreens.materialize(composer, companion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             ComposeSetter.set(composer, setMeasurePolicy, chipRowPolicy);
             ComposeSetter.set(composer, setLocalMap, chipRowLocalMap);
-            if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), chipRowKeyHash)) {
+            if (composer.getInserting() || !ResultUtils.areEqual(composer.rememberedValue(), chipRowKeyHash)) {
                 StringUtils.updateCompositeKeyHash(chipRowKeyHash, composer, chipRowKeyHash, setKeyHash);
             }
             ComposeSetter.set(composer, setModifier, chipRowModifier);
             SkillStats skillStats = this.stats;
             AutomatorUiHelpers.statusChip(skillStats.label, skillStats.containerColor, skillStats.contentColor, composer, 0);
             // Builds the second chip label from targetCount, so 3 gives "3 个目标".
-            AutomatorUiHelpers.statusChip(FormatUtil.concat(this.targetCount, " 个目标"), SolidColorBrush.fromArgb(4292929535L), SolidColorBrush.fromArgb(4282595530L), composer, 432);
+            AutomatorUiHelpers.statusChip(FormatUtil.concat(this.targetCount, " 个目标"), SolidColor.fromArgb(4292929535L), SolidColor.fromArgb(4282595530L), composer, 432);
             // Closes three nodes at once: the chip row, the text column and the top row. The
             // subtitle and button row therefore land in the outer column.
             StringUtils.endNodes(composer, true, true, true);
             long subtitleSize = StringFormatter.spacedTextSize(companion, 10, composer, 12);
-            long subtitleColor = SolidColorBrush.fromArgb(selected ? 4280110808L : 4285231744L);
+            long subtitleColor = SolidColor.fromArgb(selected ? 4280110808L : 4285231744L);
             TextKt.Text(this.subtitle, null, subtitleColor, subtitleSize, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 3072, 3120, 120818);
             Modifier buttonRowBase = StateUtils.spacedFillWidth(companion, spacing, composer, companion, 1.0f);
             RowMeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), centerVertically, composer, 54);
-            int buttonRowKeyHash = composer.compoundKeyHash;
-            LocalValueMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
+            int buttonRowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier buttonRowModifier = SkillUiScreens.materialize(composer, buttonRowBase);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             ComposeSetter.set(composer, setMeasurePolicy, buttonRowPolicy);
             ComposeSetter.set(composer, setLocalMap, buttonRowLocalMap);
-            if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
+            if (composer.getInserting() || !ResultUtils.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
                 StringUtils.updateCompositeKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
             }
             ComposeSetter.set(composer, setModifier, buttonRowModifier);
@@ -285,15 +297,15 @@ public final class SkillCardContent4 implements Transformer3 {
             Modifier editModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(companion, 1.0f, true), 40);
             BorderStroke2 editShape = TextColors.roundedShape(10);
             ButtonPadding contentPadding = ButtonDefaults.contentPadding;
-            ButtonColors editColors = ButtonDefaults.buttonColors(SolidColorBrush.fromArgb(4280640491L), 0L, SolidColorBrush.fromArgb(4293257195L), SolidColorBrush.fromArgb(4288455599L), composer, 2);
-            ComposableFunction editContent = ButtonScope.editContent;
+            ButtonColors editColors = ButtonDefaults.buttonColors(SolidColor.fromArgb(4280640491L), 0L, SolidColor.fromArgb(4293257195L), SolidColor.fromArgb(4288455599L), composer, 2);
+            androidx.compose.runtime.internal.ComposableLambdaImpl editContent = ButtonScope.editContent;
             ResultUtils.button(this.onEdit, editModifier, this.editEnabled, editShape, editColors, null, null, null, null, editContent, composer, 805306368, 480);
             Modifier dismissModifier = androidx.compose.foundation.layout.d.h(companion, 40);
             BorderStroke2 dismissShape = TextColors.roundedShape(10);
-            BorderStroke dismissBorder = Borders.stroke(1, SolidColorBrush.fromArgb(4291941851L));
-            ButtonColors dismissColors = ButtonDefaults.outlinedButtonColors(0L, SolidColorBrush.fromArgb(4281811281L), 0L, 0L, composer, 13);
+            BorderStroke dismissBorder = Borders.stroke(1, SolidColor.fromArgb(4291941851L));
+            ButtonColors dismissColors = ButtonDefaults.outlinedButtonColors(0L, SolidColor.fromArgb(4281811281L), 0L, 0L, composer, 13);
             ResultUtils.outlinedButton(this.onDismiss, dismissModifier, this.dismissEnabled, dismissShape, dismissColors, dismissBorder, null, null, ButtonScope.dismissContent, composer, 806879280, 416);
-            Modifier iconButtonModifier = SkillUiScreens.border(androidx.compose.foundation.layout.d.n(companion, 40), 1, SolidColorBrush.fromArgb(4294888138L), TextColors.roundedShape(10));
+            Modifier iconButtonModifier = SkillUiScreens.border(androidx.compose.foundation.layout.d.n(companion, 40), 1, SolidColor.fromArgb(4294888138L), TextColors.roundedShape(10));
             // The group key must stay constant so the remembered action is found in the same slot
             // on every recomposition.
             composer.startReplaceGroup(1467909727);
@@ -305,14 +317,14 @@ public final class SkillCardContent4 implements Transformer3 {
                 composer.updateRememberedValue(remembered);
             }
             Function0 onIconClick = (Function0) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The icon button's enabled state and its content both follow dismissEnabled, not
             // editEnabled.
             IconButtonKt.IconButton(onIconClick, iconButtonModifier, this.dismissEnabled, null, null, ComposableLambdaKt.rememberLambda(246623305, new LambdaDelegate(10, this.dismissEnabled), composer), composer, 196614, 24);
             // These two ends close the button row and then the outer column, balancing the first
             // two starts.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         }
         // Returns Unit whether the body was skipped or emitted.
         return Unit.INSTANCE;

@@ -42,9 +42,9 @@ public final class SkillCompletionHandler implements SixArgCallback {
       Set completedGoalIds = (Set)completedArg;
       Set skippedGoalIds = (Set)skippedArg;
       Set failedGoalIds = (Set)failedArg;
-      Checks.checkNotNullParameter(completedGoalIds, "completedGoalIds");
-      Checks.checkNotNullParameter(skippedGoalIds, "skippedGoalIds");
-      Checks.checkNotNullParameter(failedGoalIds, "failedGoalIds");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(completedGoalIds, "completedGoalIds");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(skippedGoalIds, "skippedGoalIds");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(failedGoalIds, "failedGoalIds");
       ReactiveSession session = this.session;
       // Nothing is reported or logged once the session is finished.
       if (!session.finished) {

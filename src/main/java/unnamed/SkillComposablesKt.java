@@ -10,6 +10,17 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class SkillComposablesKt {
     /**
@@ -24,7 +35,7 @@ public abstract class SkillComposablesKt {
      */
     public static final List exampleScenarios = ListUtils.listOf(new String[]{"打开今日头条 → 点击热榜 → 浏览前三条新闻", "打开抖音 → 自动滑动观看 5 个视频", "打开网易云音乐 → 点击右上角搜索图标 → 搜索周杰伦 → 播放第一首歌", "打开哔哩哔哩 → 搜索星途精灵 → 播放第一个包含星途精灵的视频", "打开美团 → 点击外卖 → 搜索奶茶", "打开浏览器 → 搜索天气预报 → 截图保存"});
 
-    public static final void ActionTile(Callback onClick, UiComposer composer, int changed) {
+    public static final void ActionTile(Callback onClick, Composer composer, int changed) {
         composer.startRestartGroup(2073410285);
         // The skip decision rests only on the caller's flags in the low two bits. A value of 2
         // means "unchanged".
@@ -33,15 +44,15 @@ public abstract class SkillComposablesKt {
         } else {
             float height = 80;
             // The tile is 80 high, the same as the cards in AppChoiceItem.
-            UiModifier clickable = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.r(ModifierCompanion.EMPTY, height), false, null, onClick, 7);
-            ThemeKey themeKey = ColorSchemeKey.instance;
+            Modifier clickable = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.r(Modifier.Companion, height), false, null, onClick, 7);
+            ProvidableCompositionLocal themeKey = ColorSchemeKey.instance;
             long borderColor = ColorValue.withAlpha(0.5F, ((ThemeColors) composer.consume(themeKey)).outline);
-            ThemeKey shapeKey = ComposeBorderKey.instance;
+            ProvidableCompositionLocal shapeKey = ComposeBorderKey.instance;
             // The border and the surface read the same shape so the outline follows the surface
             // corners.
             ButtonBox.surface(ModifierUtils.border(clickable, 1, borderColor, ((ComposeBorderColors) composer.consume(shapeKey)).shape), ((ComposeBorderColors) composer.consume(shapeKey)).shape, ColorValue.withAlpha(0.2F, ((ThemeColors) composer.consume(themeKey)).surface), 0L, 0.0F, 0.0F, null, SkillComposableSingletons.actionTileContent, composer, 12582912, 120);
         }
-        ScopeUpdater endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block recomposes this tile with the same arguments when its scope is
             // invalidated.
@@ -49,11 +60,11 @@ public abstract class SkillComposablesKt {
         }
     }
 
-    public static final void AppChoiceItem(AiAppInfo appInfo, boolean isSelected, Callback onClick, UiComposer composer, int changed) {
+    public static final void AppChoiceItem(AiAppInfo appInfo, boolean isSelected, Callback onClick, Composer composer, int changed) {
         composer.startRestartGroup(1628218288);
         // Each parameter adds two bits: 4/2, 32/16 and 256/128. Masking with 0x93 and comparing to
         // 146 (2+16+128) skips only when all three report unchanged.
-        if (((changed | (composer.changedInstance(appInfo) ? 4 : 2) | (composer.changedBoolean(isSelected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
+        if (((changed | (composer.changedInstance(appInfo) ? 4 : 2) | (composer.changed(isSelected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             long j;
@@ -67,15 +78,15 @@ public abstract class SkillComposablesKt {
                 composer.startReplaceGroup(1151386739);
                 j = ColorValue.withAlpha(0.5F, ((ThemeColors) composer.consume(ColorSchemeKey.instance)).outline);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Animating toward the target color makes a selection change fade instead of jumping.
-            AnimatedState animateColorAsState = AnimatedColorKt.animateColorAsState(j, null, "cardBorder", composer, 384, 10);
-            UiModifier f = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.r(ModifierCompanion.EMPTY, 80), false, null, onClick, 7);
+            State animateColorAsState = AnimatedColorKt.animateColorAsState(j, null, "cardBorder", composer, 384, 10);
+            Modifier f = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.r(Modifier.Companion, 80), false, null, onClick, 7);
             // A selected card gets a 2-wide border and an unselected one a 1-wide border.
             float borderWidth = isSelected ? (float) 2 : 1;
             long borderColor = ((ColorValue) animateColorAsState.getValue()).value;
-            ThemeKey shapeKey = ComposeBorderKey.instance;
-            UiModifier modifier = ModifierUtils.border(f, borderWidth, borderColor, ((ComposeBorderColors) composer.consume(shapeKey)).shape);
+            ProvidableCompositionLocal shapeKey = ComposeBorderKey.instance;
+            Modifier modifier = ModifierUtils.border(f, borderWidth, borderColor, ((ComposeBorderColors) composer.consume(shapeKey)).shape);
             CornerShape shape = ((ComposeBorderColors) composer.consume(shapeKey)).shape;
             long withAlpha;
             if (isSelected) {
@@ -85,16 +96,16 @@ public abstract class SkillComposablesKt {
                 composer.startReplaceGroup(1151400168);
                 withAlpha = ((ThemeColors) composer.consume(ColorSchemeKey.instance)).background;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             ButtonBox.surface(modifier, shape, withAlpha, 0L, 0.0F, 0.0F, null, LambdaFactory.composableLambda(-1390187915, new RatingLabelContent(appInfo, isSelected, 0), composer), composer, 12582912, 120);
         }
-        ScopeUpdater endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new AppChoiceItemBlock(appInfo, isSelected, onClick, changed, 0);
         }
     }
 
-    public static final void AppIcon(AiAppInfo appInfo, float sizeDp, float corner, UiComposer composer, int changed) {
+    public static final void AppIcon(AiAppInfo appInfo, float sizeDp, float corner, Composer composer, int changed) {
         String pkg = appInfo.packageName;
         composer.startRestartGroup(1642932047);
         if (((changed | (composer.changedInstance(appInfo) ? 4 : 2)) & 0x93) == 146 && composer.getSkipping()) {
@@ -139,67 +150,67 @@ public abstract class SkillComposablesKt {
                 composer.updateRememberedValue(remembered);
             }
             Drawable drawable = (Drawable) remembered;
-            composer.end(false);
-            ModifierCompanion modifierCompanion = ModifierCompanion.EMPTY;
+            composer.endReplaceGroup();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // A found icon is drawn at sizeDp square, clipped to a rounded shape of radius corner.
             if (drawable != null) {
                 composer.startReplaceGroup(-1874531040);
                 UiHelpers.image(SingletonSetFactory.rememberDrawablePainter(drawable, composer), appInfo.contentDescription, ComposeUiHelpers.clipToShape(androidx.compose.foundation.layout.d.n(modifierCompanion, sizeDp), BorderFactory.roundedCornerShape(corner)), null, null, 0.0F, composer, 0, 120);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 // The placeholder is a surface-colored box showing the label, or a generic icon
                 // when the label is blank.
                 composer.startReplaceGroup(-1874302942);
-                UiModifier clipped = ComposeUiHelpers.clipToShape(androidx.compose.foundation.layout.d.n(modifierCompanion, sizeDp), BorderFactory.roundedCornerShape(corner));
-                ThemeKey themeKey = ColorSchemeKey.instance;
-                UiModifier background = androidx.compose.foundation.a.b(clipped, ((ThemeColors) composer.consume(themeKey)).surface, RectShapes.RECTANGLE);
+                Modifier clipped = ComposeUiHelpers.clipToShape(androidx.compose.foundation.layout.d.n(modifierCompanion, sizeDp), BorderFactory.roundedCornerShape(corner));
+                ProvidableCompositionLocal themeKey = ColorSchemeKey.instance;
+                Modifier background = androidx.compose.foundation.a.b(clipped, ((ThemeColors) composer.consume(themeKey)).surface, RectShapes.RECTANGLE);
                 BoxMeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(Alignments.CENTER, false);
-                int keyHash = composer.compoundKeyHash;
-                LocalMap localMap = composer.currentCompositionLocalMap();
-                UiModifier materializeModifier = ModifierUtils.materialize(composer, background);
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                Modifier materializeModifier = ModifierUtils.materialize(composer, background);
                 UiNode.COMPANION.getClass();
-                NodeFactory constructor = ComposeUiNodeKeys.CONSTRUCTOR;
+                Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, ComposeUiNodeKeys.SET_MEASURE_POLICY, measurePolicy);
-                NodeUpdater.set(composer, ComposeUiNodeKeys.SET_LOCAL_MAP, localMap);
-                NodeSetter setKeyHash = ComposeUiNodeKeys.SET_KEY_HASH;
+                NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The compound key hash is re-applied only on insert or when it differs from the
                 // value stored in the slot.
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeSupport.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                NodeUpdater.set(composer, ComposeUiNodeKeys.SET_MODIFIER, materializeModifier);
+                NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializeModifier);
                 if (!StringUtils.isBlank(appInfo.label)) {
                     composer.startReplaceGroup(1603167387);
                     // The text size is half of sizeDp. For example, 48 gives 24.
                     TextComponents.text(appInfo.label, null, 0L, TextUnits.textUnitOf(0.5F * sizeDp, 4294967296L), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131062);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1841348462);
                     VectorIcon smartToyIcon = UiHelpers.smartToyIcon();
                     long tint = ((ThemeColors) composer.consume(themeKey)).onSurface;
                     // The fallback icon takes 60% of the box. For example, 48 gives 28.8.
                     IconComponents.icon(smartToyIcon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 0.6F * sizeDp), tint, composer, 48, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 // end(true) closes the reusable layout node and end(false) closes the replace
                 // group opened for this branch.
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         }
-        ScopeUpdater endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new AppIconBlock(appInfo, sizeDp, corner, changed, 0);
         }
     }
 
-    public static final void SkillPromptDialog(String skillName, String requirement, PayloadCallback onRequirementChange, List availableAiApps, String selectedAiPackage, PayloadCallback onAiPackageChange, boolean isGenerating, Callback onCopyPrompt, Callback onSendPrompt, Callback onDismiss, Callback onRetry, UiComposer composer, int changed) {
+    public static final void SkillPromptDialog(String skillName, String requirement, PayloadCallback onRequirementChange, List availableAiApps, String selectedAiPackage, PayloadCallback onAiPackageChange, boolean isGenerating, Callback onCopyPrompt, Callback onSendPrompt, Callback onDismiss, Callback onRetry, Composer composer, int changed) {
         // onRetry is the only callback not checked for null here.
         Checks.checkNotNullParameter(skillName, "skillName");
         Checks.checkNotNullParameter(requirement, "requirement");
@@ -215,7 +226,7 @@ public abstract class SkillComposablesKt {
         // on). The higher value of each pair marks "changed".
         int i2 = changed | (composer.changed(skillName) ? 4 : 2) | (composer.changed(requirement) ? 32 : 16) | (composer.changedInstance(onRequirementChange) ? 256 : 128)
                 | (composer.changedInstance(availableAiApps) ? 2048 : 1024) | (composer.changed(selectedAiPackage) ? 16384 : 8192)
-                | (composer.changedInstance(onAiPackageChange) ? 131072 : 65536) | (composer.changedBoolean(isGenerating) ? 1048576 : 524288)
+                | (composer.changedInstance(onAiPackageChange) ? 131072 : 65536) | (composer.changed(isGenerating) ? 1048576 : 524288)
                 | (composer.changedInstance(onCopyPrompt) ? 8388608 : 4194304) | (composer.changedInstance(onSendPrompt) ? 67108864 : 33554432);
         // onRetry's flags go in a separate word because the first int is full of 3-bit slots.
         int i3 = composer.changedInstance(onRetry) ? 4 : 2;
@@ -236,8 +247,8 @@ public abstract class SkillComposablesKt {
                 composer.updateRememberedValue(dismissWithSave);
                 rememberedValue = dismissWithSave;
             }
-            ComposeFunction2 function2 = (ComposeFunction2) rememberedValue;
-            composer.end(false);
+            Function2 function2 = (Function2) rememberedValue;
+            composer.endReplaceGroup();
             // The effect is keyed on a constant unit value, so it is started when the sheet enters
             // composition and not on each recomposition.
             Effects.launchedEffect(composer, function2, UnitValue.INSTANCE);
@@ -275,7 +286,7 @@ public abstract class SkillComposablesKt {
                 composer.updateRememberedValue(rememberedValue2);
             }
             AiAppInfo aiApp = (AiAppInfo) rememberedValue2;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1661178402);
             // 0x70 isolates requirement's change slot, and 32 means "changed". The hint is rebuilt
             // only then, or on first composition.
@@ -348,7 +359,7 @@ public abstract class SkillComposablesKt {
                 composer.updateRememberedValue(rememberedValue3);
             }
             String hintText = (String) rememberedValue3;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Generation is enabled from 6 trimmed characters, but the hint asks for more detail
             // below 8. So a 6- or 7-character request can be sent while the hint still shows a
             // suggestion.
@@ -361,8 +372,8 @@ public abstract class SkillComposablesKt {
                 rememberedValue4 = ResultUtils.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            ValueHolder copySuccess = (ValueHolder) rememberedValue4;
-            composer.end(false);
+            MutableState copySuccess = (MutableState) rememberedValue4;
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1661187176);
             // The step is re-derived only when the selectedAiPackage slot (16384) or the
             // requirement slot (32) reports a change, since canGenerate depends only on
@@ -375,49 +386,49 @@ public abstract class SkillComposablesKt {
                 composer.updateRememberedValue(rememberedValue5);
             }
             int currentStep = ((Number) rememberedValue5).intValue();
-            composer.end(false);
+            composer.endReplaceGroup();
             // The scope is tied to this composition and is handed to the sheet content for its
             // launched work.
             ScopeHandle coroutineScope = ScopeUtils.rememberCoroutineScope(composer);
             SheetComponents.modalBottomSheet(onDismiss, null, drawerState, 0.0F, null, ((ThemeColors) composer.consume(ColorSchemeKey.instance)).background, 0L, 0.0F, 0L, SkillComposableSingletons.sheetDragHandle, null, null, LambdaFactory.composableLambda(-1000915030, new SkillGenerateSheet(sizeInfo, sheetMaxHeight, coroutineScope, currentStep, hintText, onDismiss, onRequirementChange, keyboardBottomPadding, requirement, skillName, context, copySuccess, isGenerating, availableAiApps, onRetry, selectedAiPackage, onAiPackageChange, onSendPrompt, canGenerate, onCopyPrompt), composer), composer, 805306374, 3546);
         }
-        ScopeUpdater endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ControlPanelContent(skillName, requirement, onRequirementChange, availableAiApps, selectedAiPackage, onAiPackageChange, isGenerating, onCopyPrompt, onSendPrompt, onDismiss, onRetry, changed);
         }
     }
 
-    public static final void ExampleList(PayloadCallback onExampleSelect, UiComposer composer, int changed) {
+    public static final void ExampleList(PayloadCallback onExampleSelect, Composer composer, int changed) {
         composer.startRestartGroup(393318475);
         int i = changed | (composer.changedInstance(onExampleSelect) ? 4 : 2);
         // This is the inverse of the usual skip test. The list is emitted unless the flags report
         // unchanged and skipping is allowed.
         if ((i & 3) != 2 || !composer.getSkipping()) {
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(4), Alignments.START, composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentCompositionLocalMap();
-            ModifierCompanion companion = ModifierCompanion.EMPTY;
-            UiModifier materializeModifier = ModifierUtils.materialize(composer, companion);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier materializeModifier = ModifierUtils.materialize(composer, companion);
             UiNode.COMPANION.getClass();
-            NodeFactory constructor = ComposeUiNodeKeys.CONSTRUCTOR;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeUiNodeKeys.SET_MEASURE_POLICY, columnPolicy);
-            NodeUpdater.set(composer, ComposeUiNodeKeys.SET_LOCAL_MAP, localMap);
-            NodeSetter setKeyHash = ComposeUiNodeKeys.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, ComposeUiNodeKeys.SET_MODIFIER, materializeModifier);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializeModifier);
             composer.startReplaceGroup(540059851);
             Iterator iterator = SkillComposablesKt.exampleScenarios.iterator();
             while (iterator.hasNext()) {
                 String scenario = (String) iterator.next();
-                UiModifier f = androidx.compose.foundation.layout.d.f(companion, 1.0F);
+                Modifier f = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                 // Every row reuses this group key, so rows are matched by position. That works
                 // because the scenario list is fixed.
                 composer.startReplaceGroup(-1793665846);
@@ -430,16 +441,16 @@ public abstract class SkillComposablesKt {
                     composer.updateRememberedValue(remembered);
                 }
                 Callback onClickEx = (Callback) remembered;
-                composer.end(false);
+                composer.endReplaceGroup();
                 // Rows use a corner radius of 8 and the secondary color at 30% alpha.
                 ButtonBox.surface(androidx.compose.foundation.a.f(f, false, null, onClickEx, 7), BorderFactory.roundedCornerShape(8), ColorValue.withAlpha(0.3F, ((ThemeColors) composer.consume(ColorSchemeKey.instance)).secondary), 0L, 0.0F, 0.0F, null, LambdaFactory.composableLambda(515606294, new StatusTextContent(scenario, 1), composer), composer, 12582912, 120);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdater endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ExampleListBlock(changed, 0, onExampleSelect);
         }
@@ -449,32 +460,32 @@ public abstract class SkillComposablesKt {
      * Draws one numbered circle per stepLabels entry. Steps numbered up to currentStep are filled.
      * With currentStep 2, circles 1 and 2 are filled and 3 is outlined.
      */
-    public static final void StepIndicator(int currentStep, int changed, UiComposer composer) {
+    public static final void StepIndicator(int currentStep, int changed, Composer composer) {
         composer.startRestartGroup(1248544285);
-        if (((changed | (composer.changedInt(currentStep) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
+        if (((changed | (composer.changed(currentStep) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.EMPTY;
-            UiModifier f = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier f = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, Alignments.CENTER_VERTICALLY, composer, 54);
-            int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materializeModifier = ModifierUtils.materialize(composer, f);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializeModifier = ModifierUtils.materialize(composer, f);
             UiNode.COMPANION.getClass();
-            NodeFactory constructor = ComposeUiNodeKeys.CONSTRUCTOR;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeUiNodeKeys.SET_MEASURE_POLICY, rowPolicy);
-            NodeUpdater.set(composer, ComposeUiNodeKeys.SET_LOCAL_MAP, localMap);
-            NodeSetter setKeyHash = ComposeUiNodeKeys.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, ComposeUiNodeKeys.SET_MODIFIER, materializeModifier);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializeModifier);
             composer.startReplaceGroup(363027280);
             List list = SkillComposablesKt.stepLabels;
             Iterator iterator = list.iterator();
@@ -497,9 +508,9 @@ public abstract class SkillComposablesKt {
                     composer.startReplaceGroup(-697188089);
                     j = ((ThemeColors) composer.consume(ColorSchemeKey.instance)).outline;
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 // Labels such as "step_1" and "stepText_1" keep each step's animations distinct.
-                AnimatedState animateColorAsState = AnimatedColorKt.animateColorAsState(j, null, ComposeSupport.concat(stepNumber, "step_"), composer, 0, 10);
+                State animateColorAsState = AnimatedColorKt.animateColorAsState(j, null, ComposeSupport.concat(stepNumber, "step_"), composer, 0, 10);
                 long j2;
                 if (isPassed) {
                     composer.startReplaceGroup(-697182975);
@@ -508,34 +519,34 @@ public abstract class SkillComposablesKt {
                     composer.startReplaceGroup(-697181141);
                     j2 = ColorValue.withAlpha(0.5F, ((ThemeColors) composer.consume(ColorSchemeKey.instance)).onSurface);
                 }
-                composer.end(false);
-                AnimatedState animateColorAsState2 = AnimatedColorKt.animateColorAsState(j2, null, ComposeSupport.concat(stepNumber, "stepText_"), composer, 0, 10);
-                HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                composer.endReplaceGroup();
+                State animateColorAsState2 = AnimatedColorKt.animateColorAsState(j2, null, ComposeSupport.concat(stepNumber, "stepText_"), composer, 0, 10);
+                Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                 ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT, centerHorizontally, composer, 48);
-                int columnKeyHash = composer.compoundKeyHash;
-                LocalMap columnLocalMap = composer.currentCompositionLocalMap();
-                UiModifier columnModifier = ModifierUtils.materialize(composer, modifierCompanion);
+                int columnKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier columnModifier = ModifierUtils.materialize(composer, modifierCompanion);
                 UiNode.COMPANION.getClass();
-                NodeFactory nodeFactory = ComposeUiNodeKeys.CONSTRUCTOR;
+                Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeUiNodeKeys.SET_MEASURE_POLICY;
+                Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                 NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                LocalMapSetter setLocalMap = ComposeUiNodeKeys.SET_LOCAL_MAP;
+                Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 NodeUpdater.set(composer, setLocalMap, columnLocalMap);
-                NodeSetter setNodeKeyHash = ComposeUiNodeKeys.SET_KEY_HASH;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                Function2 setNodeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     ComposeSupport.applyCompoundKeyHash(columnKeyHash, composer, columnKeyHash, setNodeKeyHash);
                 }
-                NodeSetter setModifier = ComposeUiNodeKeys.SET_MODIFIER;
+                Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                 NodeUpdater.set(composer, setModifier, columnModifier);
-                UiModifier circleSize = androidx.compose.foundation.layout.d.n(modifierCompanion, 22);
+                Modifier circleSize = androidx.compose.foundation.layout.d.n(modifierCompanion, 22);
                 CornerShape circle = BorderFactory.CIRCLE;
-                UiModifier clippedCircle = ComposeUiHelpers.clipToShape(circleSize, circle);
+                Modifier clippedCircle = ComposeUiHelpers.clipToShape(circleSize, circle);
                 composer.startReplaceGroup(1185202581);
                 long fillColor;
                 if (isPassed) {
@@ -543,46 +554,46 @@ public abstract class SkillComposablesKt {
                 } else {
                     fillColor = ((ThemeColors) composer.consume(ColorSchemeKey.instance)).background;
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 RectShape rectangle = RectShapes.RECTANGLE;
                 // Steps not reached yet get an outline instead of a filled circle
-                UiModifier circleModifier = androidx.compose.foundation.a.b(clippedCircle, fillColor, rectangle)
+                Modifier circleModifier = androidx.compose.foundation.a.b(clippedCircle, fillColor, rectangle)
                         .then(!isPassed ? ModifierUtils.border(modifierCompanion, (float) 1.5, ((ColorValue) animateColorAsState.getValue()).value, circle) : modifierCompanion);
                 BoxMeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(Alignments.CENTER, false);
-                int boxKeyHash = composer.compoundKeyHash;
-                LocalMap boxLocalMap = composer.currentCompositionLocalMap();
-                UiModifier boxModifier = ModifierUtils.materialize(composer, circleModifier);
+                int boxKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier boxModifier = ModifierUtils.materialize(composer, circleModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
                 NodeUpdater.set(composer, setLocalMap, boxLocalMap);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     ComposeSupport.applyCompoundKeyHash(boxKeyHash, composer, boxKeyHash, setNodeKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, boxModifier);
                 String valueOf = String.valueOf(stepNumber);
                 long sp2 = TextUnits.sp(11);
-                TextWeight bold = TextWeight.BOLD;
+                FontWeight bold = FontWeight.BOLD;
                 composer.startReplaceGroup(-1613632233);
                 // The number is drawn in onPrimary on a filled circle and in the ring color
                 // otherwise.
                 long j3 = isPassed ? ((ThemeColors) composer.consume(ColorSchemeKey.instance)).onPrimary : ((ColorValue) animateColorAsState.getValue()).value;
-                composer.end(false);
+                composer.endReplaceGroup();
                 TextComponents.text(valueOf, null, j3, sp2, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-                composer.end(true);
+                composer.endNode();
                 SheetComponents.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 4));
                 long labelSize = TextUnits.sp(11);
                 TextComponents.text(stepLabel, null, ((ColorValue) animateColorAsState2.getValue()).value, labelSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-                composer.end(true);
+                composer.endNode();
                 composer.startReplaceGroup(363068438);
                 // Connector line between this step and the next one
                 if (index < ListUtils.lastIndex(list)) {
                     // The connector is 36 wide and 1.5 high, with 16 of bottom padding.
-                    UiModifier connector = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.r(androidx.compose.foundation.layout.a.p(modifierCompanion,
+                    Modifier connector = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.r(androidx.compose.foundation.layout.a.p(modifierCompanion,
                             0.0F, 0.0F, 0.0F, 16, 7), 36), (float) 1.5);
                     // index has to advance in both branches. Otherwise later steps would reuse the
                     // same number.
@@ -598,17 +609,17 @@ public abstract class SkillComposablesKt {
                         composer.startReplaceGroup(-697145913);
                         connectorColor = ((ThemeColors) composer.consume(ColorSchemeKey.instance)).outline;
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     BoxLayout.box(androidx.compose.foundation.a.b(connector, connectorColor, rectangle), composer, 0);
                 } else {
                     index = stepNumber;
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        ScopeUpdater endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new StepIndicatorBlock(currentStep, changed);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import com.jalnotra.automator.clicker.service.AccessibilitySkillService;
 
 import java.util.Map;
@@ -18,7 +19,7 @@ public final class SkillController2 {
     public SkillAttachment attachment;
     public final ClickExecutor repository;
     public final SuspendTask2 scope;
-    public final CoroutineScope2 localScope;
+    public final CoroutineScope localScope;
     public final NodeFinder3 session;
     public final MultiTargetHolder tracker;
 

@@ -3,13 +3,16 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.jalnotra.automator.clicker.ui.activities.ReactiveSkillCreatorActivity;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class for three nested composable layers, picked by variant. The default variant applies the
  * theme and nests variant 1. Variant 1 sets up screen effects and a full-size background and nests
  * variant 0. Variant 0 draws the skill editor.
  */
-public final class SkillCreatorContent implements ComposeFunction2 {
+public final class SkillCreatorContent implements Function2 {
    public final int variant;
    public final String title;
    public final ReactiveSkillCreatorActivity activity;
@@ -25,16 +28,16 @@ public final class SkillCreatorContent implements ComposeFunction2 {
    }
 
    @Override
-   public final Object invoke2(Object obj, Object obj2) {
+   public final Object invoke(Object obj, Object obj2) {
       int variant = this.variant;
       UnitValue unit = UnitValue.INSTANCE;
       switch (variant) {
           case 0:
               {
-                  UiComposer composer = (UiComposer) obj;
+                  Composer composer = (Composer) obj;
                   // Standard skip: with no changed arguments and a skipping composer, the previous
                   // output is reused.
-                  if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                  if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                       composer.skipToGroupEnd();
                   } else {
                       int stableFlags = ReactiveSkillCreatorActivity.stableFlags;
@@ -42,7 +45,7 @@ public final class SkillCreatorContent implements ComposeFunction2 {
                       SkillController skillRepository = ((HomeViewModel) activity.viewModel.getValue()).getSchedulerRepository();
                       // Each callback is remembered in its own keyed group, so group keys must
                       // stay distinct and stable.
-                      composer.startGroup(150282055);
+                      composer.startReplaceGroup(150282055);
                       boolean changed = composer.changed(activity);
                       Object obj4 = composer.rememberedValue();
                       TlsHelper empty = SharedInstanceHolder.shared;
@@ -53,27 +56,27 @@ public final class SkillCreatorContent implements ComposeFunction2 {
                           obj4 = new SkillCreatorAction(activity, 0);
                           composer.updateRememberedValue(obj4);
                       }
-                      Action0 function0 = (Action0) obj4;
-                      composer.endGroup(false);
-                      composer.startGroup(150284737);
+                      Function0 function0 = (Function0) obj4;
+                      composer.endReplaceGroup();
+                      composer.startReplaceGroup(150284737);
                       boolean changed2 = composer.changed(activity);
                       Object obj5 = composer.rememberedValue();
                       if (changed2 || obj5 == empty) {
-                          // Action index 1 goes second to the editor; swapping the indexes swaps
+                          // Function0 index 1 goes second to the editor; swapping the indexes swaps
                           // the two callbacks.
                           obj5 = new SkillCreatorAction(activity, 1);
                           composer.updateRememberedValue(obj5);
                       }
-                      Action0 function02 = (Action0) obj5;
-                      composer.endGroup(false);
+                      Function0 function02 = (Function0) obj5;
+                      composer.endReplaceGroup();
                       SkillEditorScreenKt.SkillEditorScreen(title, skillRepository, description, this.expanded, function0, function02, composer, 64);
                   }
                   return unit;
               }
           case 1:
               {
-                  UiComposer composer = (UiComposer) obj;
-                  if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                  Composer composer = (Composer) obj;
+                  if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                       composer.skipToGroupEnd();
                   } else {
                       ScreenEffects.setup(null, null, null, null, null, composer, 0, 31);
@@ -90,8 +93,8 @@ public final class SkillCreatorContent implements ComposeFunction2 {
               }
           default:
               {
-                  UiComposer composer = (UiComposer) obj;
-                  if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                  Composer composer = (Composer) obj;
+                  if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                       composer.skipToGroupEnd();
                   } else {
                       boolean expanded = this.expanded;

@@ -4,27 +4,35 @@ import com.jalnotra.automator.clicker.service.reactive.model.HumanizationProfile
 import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill;
 
 import java.util.Iterator;
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that loads one skill by id into the screen's state holders. isLoading is true
  * only while the lookup runs.
  */
-public final class SkillDetailsLoader extends SuspendLambdaBase implements Function2 {
+public final class SkillDetailsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String skillId;
     public final SkillStore skillRepository;
     public final SkillController viewModel;
-    public final ValueHolder isLoading;
-    public final ValueHolder skill;
-    public final ValueHolder skillName;
-    public final ValueHolder skillDescription;
-    public final ValueHolder skillIcon;
-    public final ValueHolder pacingPreset;
-    public final ValueHolder humanizationProfile;
-    public final ValueHolder launchApp;
-    public final ValueHolder goals;
-    public final ValueHolder resolvedId;
+    public final MutableState isLoading;
+    public final MutableState skill;
+    public final MutableState skillName;
+    public final MutableState skillDescription;
+    public final MutableState skillIcon;
+    public final MutableState pacingPreset;
+    public final MutableState humanizationProfile;
+    public final MutableState launchApp;
+    public final MutableState goals;
+    public final MutableState resolvedId;
 
-    public SkillDetailsLoader(String string2, SkillStore skillStore, SkillController skillController, ValueHolder valueHolder, ValueHolder valueHolder2, ValueHolder valueHolder3, ValueHolder valueHolder4, ValueHolder valueHolder5, ValueHolder valueHolder6, ValueHolder valueHolder7, ValueHolder valueHolder8, ValueHolder valueHolder9, ValueHolder valueHolder10, Continuation continuation) {
+    public SkillDetailsLoader(String string2, SkillStore skillStore, SkillController skillController, MutableState valueHolder, MutableState valueHolder2, MutableState valueHolder3, MutableState valueHolder4, MutableState valueHolder5, MutableState valueHolder6, MutableState valueHolder7, MutableState valueHolder8, MutableState valueHolder9, MutableState valueHolder10, Continuation continuation) {
         this.skillId = string2;
         this.skillRepository = skillStore;
         this.viewModel = skillController;
@@ -45,22 +53,22 @@ public final class SkillDetailsLoader extends SuspendLambdaBase implements Funct
     public final Continuation create(Object object, Continuation continuation) {
         SkillStore skillStore = this.skillRepository;
         SkillController skillController = this.viewModel;
-        ValueHolder valueHolder = this.isLoading;
-        ValueHolder valueHolder2 = this.skill;
-        ValueHolder valueHolder3 = this.skillName;
-        ValueHolder valueHolder4 = this.skillDescription;
-        ValueHolder valueHolder5 = this.skillIcon;
-        ValueHolder valueHolder6 = this.pacingPreset;
-        ValueHolder valueHolder7 = this.humanizationProfile;
-        ValueHolder valueHolder8 = this.launchApp;
-        ValueHolder valueHolder9 = this.goals;
-        ValueHolder valueHolder10 = this.resolvedId;
+        MutableState valueHolder = this.isLoading;
+        MutableState valueHolder2 = this.skill;
+        MutableState valueHolder3 = this.skillName;
+        MutableState valueHolder4 = this.skillDescription;
+        MutableState valueHolder5 = this.skillIcon;
+        MutableState valueHolder6 = this.pacingPreset;
+        MutableState valueHolder7 = this.humanizationProfile;
+        MutableState valueHolder8 = this.launchApp;
+        MutableState valueHolder9 = this.goals;
+        MutableState valueHolder10 = this.resolvedId;
         return new SkillDetailsLoader(this.skillId, skillStore, skillController, valueHolder, valueHolder2, valueHolder3, valueHolder4, valueHolder5, valueHolder6, valueHolder7, valueHolder8, valueHolder9, valueHolder10, continuation);
     }
 
     @Override
     public final Object e(Object coroutineScope2, Object continuation) {
-        SkillDetailsLoader loader = (SkillDetailsLoader) this.create((CoroutineScope2) coroutineScope2, (Continuation) continuation);
+        SkillDetailsLoader loader = (SkillDetailsLoader) this.create((CoroutineScope) coroutineScope2, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
@@ -70,8 +78,8 @@ public final class SkillDetailsLoader extends SuspendLambdaBase implements Funct
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result passed in on resume is rethrown before any state is touched.
-        ResultUtils.throwOnFailure(object);
-        ValueHolder valueHolder = this.isLoading;
+        ResultKt.throwOnFailure(object);
+        MutableState valueHolder = this.isLoading;
         String string2 = this.skillId;
         // With a null id nothing is loaded; only isLoading is reset to false.
         if (string2 != null) {

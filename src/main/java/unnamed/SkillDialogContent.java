@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dialog body text for one skill, selected by kind. Cases 0 to 2 require a non-null skill, while
  * the default case tolerates a missing one.
  */
-public final class SkillDialogContent implements ComposeFunction2 {
+public final class SkillDialogContent implements Function2 {
 
     /**
      * 0 shows the import confirmation, 1 and 2 show the same delete confirmation, and any other
@@ -27,7 +29,7 @@ public final class SkillDialogContent implements ComposeFunction2 {
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 // This function takes no receiver, so its flags are tested with mask 3 against 2

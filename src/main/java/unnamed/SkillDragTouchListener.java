@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+import kotlin.jvm.functions.Function0;
 import android.util.DisplayMetrics;
 import android.view.MotionEvent;
 import android.view.View;
@@ -71,12 +73,12 @@ public final class SkillDragTouchListener implements View.OnTouchListener {
                   // Raw coordinates keep dx stable while the window moves. Example: touching down
                   // at raw x 300 with x at 40 and then moving to 330 gives 70, clamped to at most
                   // the screen width less the panel width.
-                  layoutParams.x = ResultUtils.coerceIn(service.dragOffsetX + dx, 0, widthPixels - panelWidth);
+                  layoutParams.x = RangesKt.coerceIn(service.dragOffsetX + dx, 0, widthPixels - panelWidth);
                }
 
                layoutParams = service.layoutParams;
                if (layoutParams != null) {
-                  layoutParams.y = ResultUtils.coerceIn(service.dragOffsetY + dy, 0, heightPixels - panelHeight);
+                  layoutParams.y = RangesKt.coerceIn(service.dragOffsetY + dy, 0, heightPixels - panelHeight);
                }
 
                service.updateControlPanelPosition();

@@ -10,6 +10,7 @@ import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill
 import com.umeng.analytics.MobclickAgent
 import kotlinx.coroutines.CoroutineScope
 import java.util.UUID
+import kotlin.Unit
 
 /**
  * Starts a reactive skill through the accessibility service. The outcome depends on

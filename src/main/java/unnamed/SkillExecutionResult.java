@@ -3,6 +3,7 @@ package unnamed;
 import com.jalnotra.automator.clicker.data.model.AutomationError;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /** Result of a skill execution, including failure details. */
 public final class SkillExecutionResult {

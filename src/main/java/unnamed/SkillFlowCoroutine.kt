@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.functions.Function0
+
 class SkillFlowCoroutine(
     val skillSource: Function0<Any?>,
     val phase: Int

@@ -4,13 +4,23 @@ import android.content.Context;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the modal bottom sheet, called with the sheet scope, the composer and the changed
  * flags. Each call emits, in order, the header, step indicator, guide card, optional hint,
  * assistant picker, footer buttons and footnote.
  */
-public final class SkillGenerateSheet implements Transformer3 {
+public final class SkillGenerateSheet implements Function3 {
     public final AppWindowSpec sheetSpec;
     public final float maxHeightDp;
     public final SpringFloatAnimator sheetShape;
@@ -22,7 +32,7 @@ public final class SkillGenerateSheet implements Transformer3 {
     public final String appName;
     public final String actionLabel;
     public final Context context;
-    public final ValueHolder visibleState;
+    public final MutableState visibleState;
     public final boolean hasAiApp;
     public final List options;
     public final Function0 onRetry;
@@ -32,7 +42,7 @@ public final class SkillGenerateSheet implements Transformer3 {
     public final boolean isEnabled;
     public final Function0 onCancel;
 
-    public SkillGenerateSheet(AppWindowSpec sheetSpec, float maxHeightDp, SpringFloatAnimator sheetShape, int stepIndex, String hintText, Function0 onClose, PayloadCallback onItemSelect, float contentPadding, String appName, String actionLabel, Context context, ValueHolder visibleState, boolean hasAiApp, List options, Function0 onRetry, String selectedId, PayloadCallback onOptionSelect, Function0 onConfirm, boolean isEnabled, Function0 onCancel) {
+    public SkillGenerateSheet(AppWindowSpec sheetSpec, float maxHeightDp, SpringFloatAnimator sheetShape, int stepIndex, String hintText, Function0 onClose, PayloadCallback onItemSelect, float contentPadding, String appName, String actionLabel, Context context, MutableState visibleState, boolean hasAiApp, List options, Function0 onRetry, String selectedId, PayloadCallback onOptionSelect, Function0 onConfirm, boolean isEnabled, Function0 onCancel) {
         this.sheetSpec = sheetSpec;
         this.maxHeightDp = maxHeightDp;
         this.sheetShape = sheetShape;
@@ -56,7 +66,7 @@ public final class SkillGenerateSheet implements Transformer3 {
     }
 
     @Override
-    public final Object transform(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
         // The structural policy is used for both remembered booleans, so writing the value they
         // already hold does not invalidate the sheet.
         Analytics structuralPolicy = Analytics.STRUCTURAL;
@@ -75,10 +85,10 @@ public final class SkillGenerateSheet implements Transformer3 {
             // NaN leaves this height bound unspecified, so only dual-pane layouts get the 640
             // bound. The maxHeightDp bound is applied further in the chain.
             float targetHeight = sheetSpec.isDualPane ? 640 : Float.NaN;
-            EmptyModifier modifier = EmptyModifier.EMPTY;
+            Modifier.Companion modifier = Modifier.Companion;
             // The navigation-bar and IME padding wrap the aligned, height-bounded box, so the
             // sheet content stays clear of both insets. The highlight follows sheetShape.
-            Modifier sheetModifier = ContextUtils.withHighlightOn(AlphaModifier.imePadding(AlphaModifier.navigationBarsPadding(scope.align(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.t(modifier,
+            Modifier sheetModifier = ContextUtils.withHighlightOn(AlphaModifier.imePadding(AlphaModifier.navigationBarsPadding(scope.align(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.d.t(modifier,
                     0.0F, targetHeight, 1), 1.0F), 0.0F, this.maxHeightDp, 1), centerHorizontally))), this.sheetShape);
             float size20 = 20;
             // The mask 7 keeps start, top and end at their defaults, so this adds only a 24 bottom
@@ -92,15 +102,15 @@ public final class SkillGenerateSheet implements Transformer3 {
             // Sections of the root column are 16 apart. Every node opened below must be closed in
             // the same order, or the slot table falls out of step.
             ColumnMeasurePolicy rootPolicy = ColumnLayout.measurePolicy(sectionSpacing, startAlignment, composer, 6);
-            int rootKeyHash = composer.currentPosition;
-            LocalMap rootLocals = composer.currentLocalMap();
+            int rootKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootModifier = DelayKt.materialize(composer, contentModifier);
             ComposeBuilder.Defaults.getClass();
-            NodeFactory nodeFactory = ComposeNodeSetters.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeNodeSetters.CONSTRUCTOR;
             // A fresh node is created only while inserting. On recomposition the node already in
             // the slot table is reused.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -112,28 +122,28 @@ public final class SkillGenerateSheet implements Transformer3 {
             NodeUpdater setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written only on insert, or when the stored hash differs
             // from the current position.
-            if (composer.inserting || !Intrinsics.areEqualNullable(composer.nextSlot(), rootKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), rootKeyHash)) {
                 KeyHashApplier.apply(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
             NodeUpdater setModifier = ComposeNodeSetters.SET_MODIFIER;
             Updater.set(composer, setModifier, rootModifier);
 
             // Header row: icon, title and close button
-            Modifier headerModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+            Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             Analytics startArrangement = Arrangement.START;
             RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
-            int headerKeyHash = composer.currentPosition;
-            LocalMap headerLocals = composer.currentLocalMap();
+            int headerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerNodeModifier = DelayKt.materialize(composer, headerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, headerPolicy);
             Updater.set(composer, setLocalMap, headerLocals);
-            if (composer.inserting || !Intrinsics.areEqualNullable(composer.nextSlot(), headerKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), headerKeyHash)) {
                 KeyHashApplier.apply(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, headerNodeModifier);
@@ -141,18 +151,18 @@ public final class SkillGenerateSheet implements Transformer3 {
             float size10 = 10;
             Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipModifier.clip(iconBoxSize, RoundedShapes.rounded(size10)), AppTheme.colors(composer).iconBackground, RectangleShapes.RECTANGLE);
             BoxMeasurePolicy iconBoxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
-            int iconBoxKeyHash = composer.currentPosition;
-            LocalMap iconBoxLocals = composer.currentLocalMap();
+            int iconBoxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier iconBoxNodeModifier = DelayKt.materialize(composer, iconBoxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, iconBoxPolicy);
             Updater.set(composer, setLocalMap, iconBoxLocals);
-            if (composer.inserting || !Intrinsics.areEqualNullable(composer.nextSlot(), iconBoxKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), iconBoxKeyHash)) {
                 KeyHashApplier.apply(iconBoxKeyHash, composer, iconBoxKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, iconBoxNodeModifier);
@@ -160,25 +170,25 @@ public final class SkillGenerateSheet implements Transformer3 {
             long iconTint = AppTheme.colors(composer).iconTint;
             IconKt.icon(headerIcon, null, androidx.compose.foundation.layout.d.n(modifier, size20), iconTint, composer, 432, 0);
             // Closes the icon box. The spacer that follows is a sibling inside the header row.
-            composer.endReplaceableGroup(true);
+            composer.endNode();
             AppTheme.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, size10));
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The title column takes the row's leftover width with weight 1 and fill, which pushes
             // the close button to the end of the row.
             Modifier titleColumnModifier = rowScope.weight(modifier, 1.0F, true);
             ColumnMeasurePolicy titlePolicy = ColumnLayout.measurePolicy(Arrangement.TOP, startAlignment, composer, 0);
-            int titleKeyHash = composer.currentPosition;
-            LocalMap titleLocals = composer.currentLocalMap();
+            int titleKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleNodeModifier = DelayKt.materialize(composer, titleColumnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, titlePolicy);
             Updater.set(composer, setLocalMap, titleLocals);
-            if (composer.inserting || !Intrinsics.areEqualNullable(composer.nextSlot(), titleKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), titleKeyHash)) {
                 KeyHashApplier.apply(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, titleNodeModifier);
@@ -187,11 +197,11 @@ public final class SkillGenerateSheet implements Transformer3 {
             long subtitleSize = TextUnits.sp(13);
             TextKt.text("\u63cf\u8ff0\u4f60\u7684\u9700\u6c42\uff0c\u52a9\u624b\u5c06\u81ea\u52a8\u62c6\u89e3\u6210\u53ef\u6267\u884c\u64cd\u4f5c\u6b65\u9aa4",
                     null, AppTheme.colors(composer).secondaryText, subtitleSize, null, 0L, null, null, TextUnits.sp(18), 0, false, 0, 0, null, composer, 3078, 6, 130034);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
             ComposableLambda closeIcon = ComposableSingletons.closeIcon;
             ContextUtils.iconButton(this.onClose, null, false, null, null, closeIcon, composer, 196608, 30);
             // Closes the header row. The children that follow belong to the root column again.
-            composer.endReplaceableGroup(true);
+            composer.endNode();
 
             SkillComposablesKt.stepIndicator(this.stepIndex, 0, composer);
             PlatformService platformService = (PlatformService) composer.consume(CompositionLocals.LOCAL_PLATFORM_SERVICE);
@@ -199,7 +209,7 @@ public final class SkillGenerateSheet implements Transformer3 {
             String appName;
             // context and appName are captured here so the generate action below can use the same
             // values. The card border is drawn at 30% alpha.
-            SurfaceKt.surface(androidx.compose.foundation.layout.d.f(modifier, 1.0F), ((SpacingTokens) composer.consume(ComposeBorderKey.LOCAL)).medium, ColorUtils.withAlpha(0.3F, AppTheme.colors(composer).borderColor), 0L,
+            SurfaceKt.surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), ((SpacingTokens) composer.consume(ComposeBorderKey.LOCAL)).medium, ColorUtils.withAlpha(0.3F, AppTheme.colors(composer).borderColor), 0L,
                     0.0F, 0.0F, null,
                     ComposableLambdas.rememberLambda(-272125253, new GuideTipContent(this.onItemSelect, this.contentPadding, sheetSpec, appName = this.appName, this.actionLabel, platformService, context = this.context, this.visibleState), composer), composer,
                     12582918, 120);
@@ -211,18 +221,18 @@ public final class SkillGenerateSheet implements Transformer3 {
                 // Adds 2 of horizontal padding. The mask 2 leaves vertical padding at its default.
                 Modifier hintModifier = androidx.compose.foundation.layout.a.n(modifier, 2, 0.0F, 2);
                 RowMeasurePolicy hintPolicy = RowLayout.measurePolicy(startArrangement, topAlignment, composer, 48);
-                int hintKeyHash = composer.currentPosition;
-                LocalMap hintLocals = composer.currentLocalMap();
+                int hintKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap hintLocals = composer.getCurrentCompositionLocalMap();
                 Modifier hintNodeModifier = DelayKt.materialize(composer, hintModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
                 Updater.set(composer, setMeasurePolicy, hintPolicy);
                 Updater.set(composer, setLocalMap, hintLocals);
-                if (composer.inserting || !Intrinsics.areEqualNullable(composer.nextSlot(), hintKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), hintKeyHash)) {
                     KeyHashApplier.apply(hintKeyHash, composer, hintKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, hintNodeModifier);
@@ -232,44 +242,44 @@ public final class SkillGenerateSheet implements Transformer3 {
                 long hintSize = TextUnits.sp(12);
                 TextKt.text(hintText, null, AppTheme.colors(composer).secondaryText, hintSize, null, 0L, null, null, TextUnits.sp(17), 0, false, 0, 0, null, composer, 3072, 6,
                         130034);
-                composer.endReplaceableGroup(true);
+                composer.endNode();
             }
             // Closed unconditionally to match the start above, including when the hint is blank.
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
 
             // Assistant selection section
             float size8 = 8;
             // The assistant section is its own column with 8 between rows: label row, optional
             // warning, options row.
             ColumnMeasurePolicy assistantPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(size8), startAlignment, composer, 6);
-            int assistantKeyHash = composer.currentPosition;
-            LocalMap assistantLocals = composer.currentLocalMap();
+            int assistantKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap assistantLocals = composer.getCurrentCompositionLocalMap();
             Modifier assistantNodeModifier = DelayKt.materialize(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, assistantPolicy);
             Updater.set(composer, setLocalMap, assistantLocals);
-            if (composer.inserting || !Intrinsics.areEqualNullable(composer.nextSlot(), assistantKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), assistantKeyHash)) {
                 KeyHashApplier.apply(assistantKeyHash, composer, assistantKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, assistantNodeModifier);
             RowMeasurePolicy labelRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
-            int labelRowKeyHash = composer.currentPosition;
-            LocalMap labelRowLocals = composer.currentLocalMap();
+            int labelRowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap labelRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier labelRowNodeModifier = DelayKt.materialize(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, labelRowPolicy);
             Updater.set(composer, setLocalMap, labelRowLocals);
-            if (composer.inserting || !Intrinsics.areEqualNullable(composer.nextSlot(), labelRowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), labelRowKeyHash)) {
                 KeyHashApplier.apply(labelRowKeyHash, composer, labelRowKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, labelRowNodeModifier);
@@ -278,7 +288,7 @@ public final class SkillGenerateSheet implements Transformer3 {
             TextKt.text("\u9009\u62e9 AI \u52a9\u624b", rowScope.weight(modifier, 1.0F, true), 0L, labelSize, semiBold, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 199686, 0, 131028);
             float size4 = 4;
-            RoundedShape badgeShape = RoundedShapes.rounded(size4);
+            RoundedCornerShape badgeShape = RoundedShapes.rounded(size4);
             boolean hasAiApp = this.hasAiApp;
             long badgeColor;
             // Each branch gets its own group key because the two branches read different theme
@@ -290,9 +300,9 @@ public final class SkillGenerateSheet implements Transformer3 {
                 composer.startReplaceableGroup(-1394811323);
                 badgeColor = AppTheme.colors(composer).mutedColor;
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             SurfaceKt.surface(null, badgeShape, badgeColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberLambda(-579054891, new AiStatusBadgeContent(0, hasAiApp), composer), composer, 12582912, 121);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
             // The warning text is emitted only when no AI app is present. The group is kept in
             // either case.
             composer.startReplaceableGroup(470945480);
@@ -302,23 +312,23 @@ public final class SkillGenerateSheet implements Transformer3 {
                         null, AppTheme.colors(composer).warningText, warningSize, null, 0L, null, null, TextUnits.sp(17), 0, false, 0, 0, null, composer, 3078, 6,
                         130034);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             // The options row scrolls horizontally. Its scroll state is remembered in the
             // composition.
-            Modifier optionsModifier = ContextUtils.horizontalScroll(androidx.compose.foundation.layout.d.f(modifier, 1.0F), ContextUtils.rememberScrollState(composer));
+            Modifier optionsModifier = ContextUtils.horizontalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), ContextUtils.rememberScrollState(composer));
             RowMeasurePolicy optionsPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(size8), topAlignment, composer, 6);
-            int optionsKeyHash = composer.currentPosition;
-            LocalMap optionsLocals = composer.currentLocalMap();
+            int optionsKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
             Modifier optionsNodeModifier = DelayKt.materialize(composer, optionsModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, optionsPolicy);
             Updater.set(composer, setLocalMap, optionsLocals);
-            if (composer.inserting || !Intrinsics.areEqualNullable(composer.nextSlot(), optionsKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), optionsKeyHash)) {
                 KeyHashApplier.apply(optionsKeyHash, composer, optionsKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, optionsNodeModifier);
@@ -346,68 +356,68 @@ public final class SkillGenerateSheet implements Transformer3 {
                 // The click action is rebuilt only when the callback or the assistant instance
                 // changes.
                 boolean invalid = composer.changed(onOptionSelect) | composer.changedInstance(assistant);
-                Object onClickSlot = composer.nextSlot();
+                Object onClickSlot = composer.rememberedValue();
                 if (invalid || onClickSlot == emptySlot) {
                     onClickSlot = new SelectAssistantAction(onOptionSelect, assistant, 2);
-                    composer.updateValue(onClickSlot);
+                    composer.updateRememberedValue(onClickSlot);
                 }
                 Function0 onClick = (Function0) onClickSlot;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
                 SkillComposablesKt.assistantChip(assistant, isSelected, onClick, composer, 0);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
 
             // Retry link with a confirmation dialog
             composer.startReplaceableGroup(-1394770510);
             Function0 onRetry = this.onRetry;
             if (onRetry != null) {
                 composer.startReplaceableGroup(-1394768839);
-                Object dialogStateSlot = composer.nextSlot();
+                Object dialogStateSlot = composer.rememberedValue();
                 if (dialogStateSlot == emptySlot) {
                     // The dialog flag starts false and is remembered across recompositions in this
                     // slot.
                     dialogStateSlot = SnapshotStates.mutableStateOf(Boolean.FALSE, structuralPolicy);
-                    composer.updateValue(dialogStateSlot);
+                    composer.updateRememberedValue(dialogStateSlot);
                 }
-                ValueHolder showRetryDialog = (ValueHolder) dialogStateSlot;
+                MutableState showRetryDialog = (MutableState) dialogStateSlot;
                 Object openSlot = ComposerHelpers.restartGroup(-1394766128, composer, false);
                 if (openSlot == emptySlot) {
                     openSlot = new StateToggleAction(showRetryDialog, 27);
-                    composer.updateValue(openSlot);
+                    composer.updateRememberedValue(openSlot);
                 }
                 Function0 openDialog = (Function0) openSlot;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
                 SkillComposablesKt.retryLink(openDialog, composer, 6);
                 // The dialog is composed only while the flag is true. Confirm receives onRetry and
                 // the flag, and dismiss receives the flag.
                 if ((Boolean) showRetryDialog.getValue()) {
                     composer.startReplaceableGroup(-1394760847);
-                    Object dismissSlot = composer.nextSlot();
+                    Object dismissSlot = composer.rememberedValue();
                     if (dismissSlot == emptySlot) {
                         dismissSlot = new StateToggleAction(showRetryDialog, 28);
-                        composer.updateValue(dismissSlot);
+                        composer.updateRememberedValue(dismissSlot);
                     }
                     Function0 dismissDialog = (Function0) dismissSlot;
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                     AlertDialogs.alertDialog(dismissDialog, ComposableLambdas.rememberLambda(1241056095, new DialogConfirmContent(onRetry, showRetryDialog, 1), composer), null, ComposableLambdas.rememberLambda(811700509, new DialogDismissContent(showRetryDialog, 8), composer),
                             null, ComposableSingletons.dialogTitle, ComposableSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
                 }
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             // Closes the options row, so the retry link is that row's last child after the chips.
             // The next line closes the assistant column.
-            composer.endReplaceableGroup(true);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
+            composer.endNode();
 
             // Footer: generate button, cancel/help row and privacy note
             ColumnMeasurePolicy footerPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(size8), centerHorizontally, composer, 54);
-            int footerKeyHash = composer.currentPosition;
-            LocalMap footerLocals = composer.currentLocalMap();
+            int footerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
             Modifier footerNodeModifier = DelayKt.materialize(composer, modifier);
             ComposeBuilder.Defaults.getClass();
-            NodeFactory footerFactory = ComposeNodeSetters.CONSTRUCTOR;
+            Function0 footerFactory = ComposeNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(footerFactory);
             } else {
                 composer.useNode();
@@ -417,14 +427,14 @@ public final class SkillGenerateSheet implements Transformer3 {
             LocalMapUpdater footerSetLocalMap = ComposeNodeSetters.SET_LOCAL_MAP;
             Updater.set(composer, footerSetLocalMap, footerLocals);
             NodeUpdater footerSetKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqualNullable(composer.nextSlot(), footerKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), footerKeyHash)) {
                 KeyHashApplier.apply(footerKeyHash, composer, footerKeyHash, footerSetKeyHash);
             }
             NodeUpdater footerSetModifier = ComposeNodeSetters.SET_MODIFIER;
             Updater.set(composer, footerSetModifier, footerNodeModifier);
             // The generate button fills the width at a fixed height of 52.
-            Modifier buttonModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifier, 1.0F), 52);
-            RoundedShape buttonShape = ((SpacingTokens) composer.consume(ComposeBorderKey.LOCAL)).medium;
+            Modifier buttonModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 52);
+            RoundedCornerShape buttonShape = ((SpacingTokens) composer.consume(ComposeBorderKey.LOCAL)).medium;
             ButtonPadding buttonPadding = ButtonDefaults.DEFAULT_PADDING;
             StaticLocal colorsLocal = ThemeColorLocals.LOCAL_COLORS;
             ButtonColors buttonColors = ButtonDefaults.buttonColors(((ThemeColors) composer.consume(colorsLocal)).primary, ((ThemeColors) composer.consume(colorsLocal)).onPrimary, 0L, 0L, composer, 12);
@@ -434,70 +444,70 @@ public final class SkillGenerateSheet implements Transformer3 {
             boolean invalid = composer.changedInstance(context) | composer.changed(appName) | composer.changed(selectedId);
             Function0 onConfirm = this.onConfirm;
             boolean confirmInvalid = invalid | composer.changed(onConfirm);
-            Object confirmSlot = composer.nextSlot();
+            Object confirmSlot = composer.rememberedValue();
             if (confirmInvalid || confirmSlot == emptySlot) {
                 confirmSlot = new GenerateSkillAction(context, appName, selectedId, onConfirm, 0);
-                composer.updateValue(confirmSlot);
+                composer.updateRememberedValue(confirmSlot);
             }
             Function0 onGenerate = (Function0) confirmSlot;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             ComposableLambda generateContent = ComposableSingletons.generateButtonContent;
             boolean isEnabled = this.isEnabled;
             // isEnabled also gates the cancel button below, so both buttons enable and disable
             // together.
             Intrinsics.button(onGenerate, buttonModifier, isEnabled, buttonShape, buttonColors, null, null, null, null, generateContent, composer, 805306416, 480);
             composer.startReplaceableGroup(471038842);
-            Object helpStateSlot = composer.nextSlot();
+            Object helpStateSlot = composer.rememberedValue();
             if (helpStateSlot == emptySlot) {
                 // The help panel flag starts false and is remembered across recompositions.
                 helpStateSlot = SnapshotStates.mutableStateOf(Boolean.FALSE, structuralPolicy);
-                composer.updateValue(helpStateSlot);
+                composer.updateRememberedValue(helpStateSlot);
             }
-            ValueHolder showHelp = (ValueHolder) helpStateSlot;
-            composer.endReplaceableGroup(false);
+            MutableState showHelp = (MutableState) helpStateSlot;
+            composer.endReplaceGroup();
             // Cancel sits at the start of the row and the help button at the end.
             RowMeasurePolicy actionsPolicy = RowLayout.measurePolicy(Arrangement.SPACE_BETWEEN, centerVertically, composer, 54);
-            int actionsKeyHash = composer.currentPosition;
-            LocalMap actionsLocals = composer.currentLocalMap();
+            int actionsKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
             Modifier actionsNodeModifier = DelayKt.materialize(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(footerFactory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, footerSetMeasurePolicy, actionsPolicy);
             Updater.set(composer, footerSetLocalMap, actionsLocals);
-            if (composer.inserting || !Intrinsics.areEqualNullable(composer.nextSlot(), actionsKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), actionsKeyHash)) {
                 KeyHashApplier.apply(actionsKeyHash, composer, actionsKeyHash, footerSetKeyHash);
             }
             Updater.set(composer, footerSetModifier, actionsNodeModifier);
             ComposableLambda cancelContent = ComposableLambdas.rememberLambda(-1312355218, new CancelButtonContent(0, isEnabled), composer);
             Intrinsics.outlinedButton(this.onCancel, null, isEnabled, null, null, null, null, cancelContent, composer, 805306368, 506);
             composer.startReplaceableGroup(-1394680467);
-            Object toggleSlot = composer.nextSlot();
+            Object toggleSlot = composer.rememberedValue();
             if (toggleSlot == emptySlot) {
                 toggleSlot = new StateToggleAction(showHelp, 29);
-                composer.updateValue(toggleSlot);
+                composer.updateRememberedValue(toggleSlot);
             }
             Function0 toggleHelp = (Function0) toggleSlot;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             ContextUtils.iconButton(toggleHelp, androidx.compose.foundation.layout.d.n(modifier, 28), false, null, null, ComposableSingletons.helpIcon, composer, 196662, 28);
             // Closes the actions row. The animated help content sits below it, inside the footer
             // column.
-            composer.endReplaceableGroup(true);
+            composer.endNode();
             androidx.compose.animation.a.c((Boolean) showHelp.getValue(), null, null, null, null, ComposableSingletons.helpContent, composer, 196608, 30);
             // Closes the footer column. The footnote is a direct child of the root column.
-            composer.endReplaceableGroup(true);
+            composer.endNode();
             long footnoteSize = TextUnits.sp(11);
             long footnoteColor = ColorUtils.withAlpha(0.5F, ((ThemeColors) composer.consume(colorsLocal)).onSurfaceVariant);
             // The mask 13 leaves start, end and bottom at their defaults, so only a top padding of
             // 4 is applied. The text color uses 50% alpha.
             TextKt.text("\ud83d\udd12 \u6240\u6709\u6570\u636e\u4ec5\u5728\u672c\u5730\u5904\u7406\uff0c\u4e0d\u4f1a\u4e0a\u4f20\u81f3\u4e91\u7aef",
-                    androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d.f(modifier, 1.0F), 0.0F, size4,
+                    androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, size4,
                     0.0F, 0.0F, 13), footnoteColor, footnoteSize, null, 0L, null, new TextOverflowConfig(3), 0L, 0, false, 0, 0, null, composer, 3126, 0, 130544);
             // Closes the root column opened at the top of the sheet.
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

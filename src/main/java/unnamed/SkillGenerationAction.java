@@ -6,17 +6,21 @@ import android.widget.Toast;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler for one-tap skill generation. It checks that an AI assistant is available, builds
  * the generation prompt, and starts GenerateSkillCoroutine with every UI state holder it needs to
  * report into.
  */
-public final class SkillGenerationAction implements Action {
+public final class SkillGenerationAction implements Function0 {
     public final boolean assistantInstalled;
     public final Context context;
     public final List installedAssistants;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final MutableState isGenerating;
     public final MutableState isFinished;
     public final MutableState skillNameState;
@@ -32,7 +36,7 @@ public final class SkillGenerationAction implements Action {
     public final MutableState statusState;
     public final MutableState logState;
 
-    public SkillGenerationAction(boolean assistantInstalled, Context context, List installedAssistants, CoroutineScope2 scope, MutableState isGenerating, MutableState isFinished, MutableState skillNameState, MutableState requirementState, MutableState promptState, MutableState busyState, MutableState selectedAppState, AiClient repository, MutableState resultState, MutableState errorState, MutableState progressState, MutableState stepState, MutableState statusState, MutableState logState) {
+    public SkillGenerationAction(boolean assistantInstalled, Context context, List installedAssistants, CoroutineScope scope, MutableState isGenerating, MutableState isFinished, MutableState skillNameState, MutableState requirementState, MutableState promptState, MutableState busyState, MutableState selectedAppState, AiClient repository, MutableState resultState, MutableState errorState, MutableState progressState, MutableState stepState, MutableState statusState, MutableState logState) {
         this.assistantInstalled = assistantInstalled;
         this.context = context;
         this.installedAssistants = installedAssistants;

@@ -5,12 +5,22 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.jalnotra.automator.clicker.service.reactive.model.GoalAction;
 import com.jalnotra.automator.clicker.service.reactive.model.GoalExecutionMode;
 import com.jalnotra.automator.clicker.service.reactive.model.SkillGoal;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body for one goal: index badge, action label and summary, then a trailing area (disabled
  * tag, error box, or optional/repeat tags), with a drag handle only when reorderable.
  */
-public final class SkillGoalCardContent implements Transformer3 {
+public final class SkillGoalCardContent implements Function3 {
     public final boolean disabled;
     public final boolean reorderable;
     public final ErrorInfo errorInfo;
@@ -18,13 +28,13 @@ public final class SkillGoalCardContent implements Transformer3 {
     public final long backgroundColor;
     public final int index;
     public final SkillGoal goal;
-    public final ValueHolder enabledState;
+    public final MutableState enabledState;
     public final Function0 onEdit;
     public final Function0 onRemove;
     public final PayloadCallback onToggle;
-    public final ValueHolder selectedState;
+    public final MutableState selectedState;
 
-    public SkillGoalCardContent(boolean disabled, boolean reorderable, ErrorInfo errorInfo, Modifier modifier, long backgroundColor, int index, SkillGoal skillGoal, ValueHolder enabledState, Function0 function0, Function0 function02, PayloadCallback onToggle, ValueHolder selectedState) {
+    public SkillGoalCardContent(boolean disabled, boolean reorderable, ErrorInfo errorInfo, Modifier modifier, long backgroundColor, int index, SkillGoal skillGoal, MutableState enabledState, Function0 function0, Function0 function02, PayloadCallback onToggle, MutableState selectedState) {
         this.disabled = disabled;
         this.reorderable = reorderable;
         this.errorInfo = errorInfo;
@@ -40,21 +50,21 @@ public final class SkillGoalCardContent implements Transformer3 {
     }
 
     @Override
-    public final Object transform(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         CardScope cardScope = (CardScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // Throws if the card scope is null.
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Nothing changed and the composer may skip: reuse the previous content.
-        if ((intValue & 17) == 16 && composer.F()) {
-            composer.S();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            EmptyModifier emptyModifier = EmptyModifier.EMPTY;
-            Modifier rowModifier = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0f);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f);
             ColumnMeasurePolicy rowPolicy = ColumnLayout.b(Arrangement.a, AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer, 48);
-            int i = composer.P;
-            CompositionLocalMap localMap = composer.m();
+            int i = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composedRow = DelayKt.H(composer, rowModifier);
             ComposeBuilder.Defaults.getClass();
             DefaultLocalFactory defaultLocalFactory = ThemeDefaults.typography;
@@ -62,61 +72,61 @@ public final class SkillGoalCardContent implements Transformer3 {
             // reuse it otherwise, then set policy, locals, key and modifier. Each c0 is matched by
             // a later q(true) in reverse order, and each Y by a q(false). Adding or dropping one
             // shifts every node after it.
-            composer.c0();
-            if (composer.O) {
-                composer.l(defaultLocalFactory);
+            composer.useNode();
+            if (composer.getInserting()) {
+                composer.createNode(defaultLocalFactory);
             } else {
-                composer.l0();
+                composer.startReusableNode();
             }
             ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, rowPolicy);
             ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap);
-            ComposeSetBlock onSurfaceBlock = ThemeDefaults.onSurface;
+            Function2 onSurfaceBlock = ThemeDefaults.onSurface;
             // The compound key is written only on insert or when the stored value differs from P.
-            if (composer.O || !Intrinsics.areEqualNullable(composer.O(), i)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), i)) {
                 StringUtils.bindPair(i, composer, i, onSurfaceBlock);
             }
-            ComposeSetBlock colorSchemeBlock = ThemeDefaults.colorScheme;
+            Function2 colorSchemeBlock = ThemeDefaults.colorScheme;
             ComposeSetter.updateComposeState(composer, colorSchemeBlock, composedRow);
             Modifier badgeModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.r(emptyModifier, 28), 0.0f, 8, 1);
-            MeasurePolicy2 centerPolicy = BoxLayoutKt.e(AgentSkillRouter.ALIGN_CENTER, false);
-            int i2 = composer.P;
-            CompositionLocalMap localMap2 = composer.m();
+            MeasurePolicy centerPolicy = BoxLayoutKt.e(AgentSkillRouter.ALIGN_CENTER, false);
+            int i2 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier composed = DelayKt.H(composer, badgeModifier);
-            composer.c0();
-            if (composer.O) {
-                composer.l(defaultLocalFactory);
+            composer.useNode();
+            if (composer.getInserting()) {
+                composer.createNode(defaultLocalFactory);
             } else {
-                composer.l0();
+                composer.startReusableNode();
             }
             ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, centerPolicy);
             ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap2);
-            if (composer.O || !Intrinsics.areEqualNullable(composer.O(), i2)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), i2)) {
                 StringUtils.bindPair(i2, composer, i2, onSurfaceBlock);
             }
             ComposeSetter.updateComposeState(composer, colorSchemeBlock, composed);
             Modifier clipToShape = NotificationTextFactory.clipToShape(androidx.compose.foundation.layout.d.n(emptyModifier, 20), BorderFactory.a);
             long backgroundColor = this.backgroundColor;
             Modifier circleModifier = androidx.compose.foundation.a.b(clipToShape, backgroundColor, PoolHolder.a);
-            MeasurePolicy2 circlePolicy = BoxLayoutKt.e(AgentSkillRouter.ALIGN_CENTER, false);
-            int circleKey = composer.P;
-            CompositionLocalMap circleLocalMap = composer.m();
+            MeasurePolicy circlePolicy = BoxLayoutKt.e(AgentSkillRouter.ALIGN_CENTER, false);
+            int circleKey = composer.getCompoundKeyHash();
+            CompositionLocalMap circleLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier composedCircle = DelayKt.H(composer, circleModifier);
-            composer.c0();
-            if (composer.O) {
-                composer.l(defaultLocalFactory);
+            composer.useNode();
+            if (composer.getInserting()) {
+                composer.createNode(defaultLocalFactory);
             } else {
-                composer.l0();
+                composer.startReusableNode();
             }
             ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, circlePolicy);
             ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, circleLocalMap);
-            if (composer.O || !Intrinsics.areEqualNullable(composer.O(), circleKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), circleKey)) {
                 StringUtils.bindPair(circleKey, composer, circleKey, onSurfaceBlock);
             }
             ComposeSetter.updateComposeState(composer, colorSchemeBlock, composedCircle);
             // The badge prints index exactly as given, with no offset, so index 0 shows "0".
             ButtonKt.b(String.valueOf(this.index), null, ColorPalette4.White, TextUnits.k(11), TextOverflow.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
             // Weight is fixed at 1.0, so this box takes the row width left between the badge and
             // the trailing area.
             float weight = 1.0f;
@@ -126,36 +136,36 @@ public final class SkillGoalCardContent implements Transformer3 {
                 throw new IllegalArgumentException(errorMessage.toString());
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(!(weight > Float.MAX_VALUE) ? weight : Float.MAX_VALUE, true);
-            MeasurePolicy2 topStartPolicy = BoxLayoutKt.e(AgentSkillRouter.ALIGN_TOP_LEFT, false);
-            int i3 = composer.P;
-            CompositionLocalMap localMap3 = composer.m();
+            MeasurePolicy topStartPolicy = BoxLayoutKt.e(AgentSkillRouter.ALIGN_TOP_LEFT, false);
+            int i3 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier composed2 = DelayKt.H(composer, weightElement);
-            composer.c0();
-            if (composer.O) {
-                composer.l(defaultLocalFactory);
+            composer.useNode();
+            if (composer.getInserting()) {
+                composer.createNode(defaultLocalFactory);
             } else {
-                composer.l0();
+                composer.startReusableNode();
             }
             ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, topStartPolicy);
             ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap3);
-            if (composer.O || !Intrinsics.areEqualNullable(composer.O(), i3)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), i3)) {
                 StringUtils.bindPair(i3, composer, i3, onSurfaceBlock);
             }
             ComposeSetter.updateComposeState(composer, colorSchemeBlock, composed2);
             Modifier m = androidx.compose.foundation.layout.a.m(emptyModifier, 4, 10);
             StackMeasurePolicy columnPolicy = CommonLayoutKt.rememberAlignment(Arrangement.c, AgentSkillRouter.VERTICAL_BIAS_START, composer, 0);
-            int i4 = composer.P;
-            CompositionLocalMap localMap4 = composer.m();
+            int i4 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier composed3 = DelayKt.H(composer, m);
-            composer.c0();
-            if (composer.O) {
-                composer.l(defaultLocalFactory);
+            composer.useNode();
+            if (composer.getInserting()) {
+                composer.createNode(defaultLocalFactory);
             } else {
-                composer.l0();
+                composer.startReusableNode();
             }
             ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, columnPolicy);
             ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap4);
-            if (composer.O || !Intrinsics.areEqualNullable(composer.O(), i4)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), i4)) {
                 StringUtils.bindPair(i4, composer, i4, onSurfaceBlock);
             }
             ComposeSetter.updateComposeState(composer, colorSchemeBlock, composed3);
@@ -179,79 +189,79 @@ public final class SkillGoalCardContent implements Transformer3 {
             }
             // The group wraps the optional summary so slot positions match whether or not it is
             // shown.
-            composer.Y(931504769);
+            composer.startReplaceGroup(931504769);
             if (paramSummary != null) {
                 SkillParseResult.D(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 3));
                 TextStyle summaryStyle = SkillParseResult.currentSpacing(composer).l;
                 ButtonKt.b(paramSummary, null, ColorPalette4.withAlpha(0.7f, SkillParseResult.currentAppColors(composer).s), 0L, null, 0L, null, null, TextUnits.k(16), 2, false, 1, 0, summaryStyle, composer, 0, 3126, 54266);
             }
-            composer.q(false);
-            composer.q(true);
-            ValueHolder enabledState = this.enabledState;
+            composer.endReplaceGroup();
+            composer.endNode();
+            MutableState enabledState = this.enabledState;
             boolean booleanValue = ((Boolean) enabledState.getValue()).booleanValue();
-            composer.Y(460751694);
+            composer.startReplaceGroup(460751694);
             // The toggle lambda is built once, on first composition, and stored in the slot. Later
             // passes reuse the same instance bound to enabledState.
-            Object obj4 = composer.O();
+            Object obj4 = composer.rememberedValue();
             if (obj4 == SharedInstanceHolder.shared) {
                 obj4 = new StateUpdateLambda(enabledState, 7);
-                composer.i0(obj4);
+                composer.updateRememberedValue(obj4);
             }
             Function0 function0 = (Function0) obj4;
-            composer.q(false);
+            composer.endReplaceGroup();
             // The checked value is read from enabledState on every pass, while the toggle writes
             // through the remembered lambda.
             CoroutineUtils.i(booleanValue, function0, null, 0L, null, null, ComposableLambdas2.x0(1789070348, new ScreenContentLambda3(this.onEdit, this.onRemove, this.onToggle, skillGoal, this.disabled, enabledState, this.selectedState), composer), composer, 1572912, 60);
-            composer.q(true);
+            composer.endNode();
             boolean reorderable = this.reorderable;
             // Precedence: the disabled tag wins over the error box, and the error box wins over
             // the constraint tags.
             if (this.disabled) {
-                composer.Y(1263266394);
+                composer.startReplaceGroup(1263266394);
                 OffsetKt.e("\u5df2\u505c\u7528", ColorPalette4.withAlpha(0.7f, SkillParseResult.currentAppColors(composer).s), ColorPalette4.withAlpha(0.6f, SkillParseResult.currentAppColors(composer).r), reorderable, false, composer, 6, 16);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
                 ErrorInfo errorInfo = this.errorInfo;
                 if (errorInfo != null) {
-                    composer.Y(1263674168);
+                    composer.startReplaceGroup(1263674168);
                     // End padding is 8 only when no drag handle follows. With a handle, the handle
                     // adds its own 8 of end padding instead.
                     Modifier errorModifier = androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a.p(emptyModifier, 0.0f, 0.0f, reorderable ? 0 : 8, 0.0f, 11), 32);
-                    MeasurePolicy2 errorPolicy = BoxLayoutKt.e(AgentSkillRouter.ALIGN_CENTER, false);
-                    int i5 = composer.P;
-                    CompositionLocalMap localMap5 = composer.m();
+                    MeasurePolicy errorPolicy = BoxLayoutKt.e(AgentSkillRouter.ALIGN_CENTER, false);
+                    int i5 = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
                     Modifier composed5 = DelayKt.H(composer, errorModifier);
-                    composer.c0();
-                    if (composer.O) {
-                        composer.l(defaultLocalFactory);
+                    composer.useNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(defaultLocalFactory);
                     } else {
-                        composer.l0();
+                        composer.startReusableNode();
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, errorPolicy);
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap5);
-                    if (composer.O || !Intrinsics.areEqualNullable(composer.O(), i5)) {
+                    if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), i5)) {
                         StringUtils.bindPair(i5, composer, i5, onSurfaceBlock);
                     }
                     ComposeSetter.updateComposeState(composer, colorSchemeBlock, composed5);
                     OffsetKt.f(errorInfo, composer, 0);
-                    composer.q(true);
-                    composer.q(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Y(1264112074);
+                    composer.startReplaceGroup(1264112074);
                     Modifier tagsModifier = androidx.compose.foundation.layout.a.p(emptyModifier, 0.0f, 0.0f, reorderable ? 0 : 8, 0.0f, 11);
                     ColumnMeasurePolicy tagsPolicy = ColumnLayout.b(Arrangement.i(4), AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer, 54);
-                    int i6 = composer.P;
-                    CompositionLocalMap localMap6 = composer.m();
+                    int i6 = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
                     Modifier composed6 = DelayKt.H(composer, tagsModifier);
-                    composer.c0();
-                    if (composer.O) {
-                        composer.l(defaultLocalFactory);
+                    composer.useNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(defaultLocalFactory);
                     } else {
-                        composer.l0();
+                        composer.startReusableNode();
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, tagsPolicy);
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap6);
-                    if (composer.O || !Intrinsics.areEqualNullable(composer.O(), i6)) {
+                    if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), i6)) {
                         StringUtils.bindPair(i6, composer, i6, onSurfaceBlock);
                     }
                     ComposeSetter.updateComposeState(composer, colorSchemeBlock, composed6);
@@ -260,26 +270,26 @@ public final class SkillGoalCardContent implements Transformer3 {
                     String str = skillGoal.getConstraints().getOptional() ? "\u53ef\u8df3\u8fc7" : "\u5931\u8d25\u7ed3\u675f";
                     long labelColor;
                     if (skillGoal.getConstraints().getOptional()) {
-                        composer.Y(460870876);
+                        composer.startReplaceGroup(460870876);
                         labelColor = SkillParseResult.currentAppColors(composer).j;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Y(460874630);
+                        composer.startReplaceGroup(460874630);
                         labelColor = ColorPalette4.withAlpha(0.6f, SkillParseResult.currentAppColors(composer).s);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                     long containerColor;
                     if (skillGoal.getConstraints().getOptional()) {
-                        composer.Y(460880006);
+                        composer.startReplaceGroup(460880006);
                         containerColor = ColorPalette4.withAlpha(0.5f, SkillParseResult.currentAppColors(composer).l);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Y(460884006);
+                        composer.startReplaceGroup(460884006);
                         containerColor = ColorPalette4.withAlpha(0.6f, SkillParseResult.currentAppColors(composer).r);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                     OffsetKt.e(str, labelColor, containerColor, false, false, composer, 27648, 0);
-                    composer.Y(460890087);
+                    composer.startReplaceGroup(460890087);
                     // The extra repeat tag appears only for REPEAT mode.
                     if (skillGoal.getConstraints().getExecutionMode() == GoalExecutionMode.REPEAT) {
                         OffsetKt.e("\u5faa\u73af", ColorPalette4.withAlpha(0.8f, SkillParseResult.currentAppColors(composer).a), ColorPalette4.withAlpha(0.4f, SkillParseResult.currentAppColors(composer).c), false, false, composer, 27654, 0);
@@ -287,32 +297,32 @@ public final class SkillGoalCardContent implements Transformer3 {
                     StringUtils.writeThreeBooleans(composer, false, true, false);
                 }
             }
-            composer.Y(-790449225);
+            composer.startReplaceGroup(-790449225);
             if (reorderable) {
                 // The caller's dragModifier is applied to the handle box only, so the drag gesture
                 // attaches there and not to the whole card.
                 Modifier handleModifier = androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a.p(this.dragModifier, 0.0f, 0.0f, 8, 0.0f, 11), 32);
-                MeasurePolicy2 handlePolicy = BoxLayoutKt.e(AgentSkillRouter.ALIGN_CENTER, false);
-                int i7 = composer.P;
-                CompositionLocalMap localMap7 = composer.m();
+                MeasurePolicy handlePolicy = BoxLayoutKt.e(AgentSkillRouter.ALIGN_CENTER, false);
+                int i7 = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
                 Modifier composed7 = DelayKt.H(composer, handleModifier);
-                composer.c0();
-                if (composer.O) {
-                    composer.l(defaultLocalFactory);
+                composer.useNode();
+                if (composer.getInserting()) {
+                    composer.createNode(defaultLocalFactory);
                 } else {
-                    composer.l0();
+                    composer.startReusableNode();
                 }
                 ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, handlePolicy);
                 ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap7);
-                if (composer.O || !Intrinsics.areEqualNullable(composer.O(), i7)) {
+                if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), i7)) {
                     StringUtils.bindPair(i7, composer, i7, onSurfaceBlock);
                 }
                 ComposeSetter.updateComposeState(composer, colorSchemeBlock, composed7);
                 AssignmentRepository.a(CoroutineLauncher3.C(), "\u62d6\u62fd\u6392\u5e8f", androidx.compose.foundation.layout.d.n(emptyModifier, 20), ColorPalette4.withAlpha(0.4f, SkillParseResult.currentAppColors(composer).s), composer, 432, 0);
-                composer.q(true);
+                composer.endNode();
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

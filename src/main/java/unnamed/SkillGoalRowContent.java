@@ -9,32 +9,41 @@ import com.jalnotra.automator.clicker.service.reactive.model.SkillGoal;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy list item content that renders one skill goal row. Both variants build the same row and
  * differ only in their composition keys and the long-press handler they attach.
  */
-public final class SkillGoalRowContent extends LambdaBase implements ComposableScreen {
+public final class SkillGoalRowContent extends Lambda implements Function4 {
     /**
      * 0 selects the long-press variant. Any other value selects the swipe variant.
      */
     public final int variant;
-    public final ValueHolder $costState;
+    public final MutableState $costState;
     public final Context $context;
     public final List $goals;
-    public final ValueHolder $isExpanded;
-    public final ValueHolder $levelState;
-    public final ValueHolder $listSizeState;
-    public final LauncherDelegate $onNodeFocused;
-    public final ValueHolder $progressMap;
-    public final ValueHolder $rankState;
-    public final ValueHolder $rowWidthState;
-    public final ValueHolder $selectedGoalIds;
-    public final ValueHolder $selectedIndex;
-    public final ValueHolder $unlockState;
+    public final MutableState $isExpanded;
+    public final MutableState $levelState;
+    public final MutableState $listSizeState;
+    public final ActivityResultLauncher $onNodeFocused;
+    public final MutableState $progressMap;
+    public final MutableState $rankState;
+    public final MutableState $rowWidthState;
+    public final MutableState $selectedGoalIds;
+    public final MutableState $selectedIndex;
+    public final MutableState $unlockState;
     public final LaunchConfig $viewModel;
 
-    public SkillGoalRowContent(List list, ValueHolder valueHolder, Context context, ValueHolder valueHolder2, ValueHolder valueHolder3, LaunchConfig launchConfig, LauncherDelegate launcherDelegate, ValueHolder valueHolder4, ValueHolder valueHolder5, ValueHolder valueHolder6, ValueHolder valueHolder7, ValueHolder valueHolder8, ValueHolder valueHolder9, ValueHolder valueHolder10, int i) {
+    public SkillGoalRowContent(List list, MutableState valueHolder, Context context, MutableState valueHolder2, MutableState valueHolder3, LaunchConfig launchConfig, ActivityResultLauncher launcherDelegate, MutableState valueHolder4, MutableState valueHolder5, MutableState valueHolder6, MutableState valueHolder7, MutableState valueHolder8, MutableState valueHolder9, MutableState valueHolder10, int i) {
         // 4 is the number of arguments invoke takes: item scope, index, composer and change flags.
         super(4);
         this.variant = i;
@@ -60,196 +69,196 @@ public final class SkillGoalRowContent extends LambdaBase implements ComposableS
             case 0: {
                 s92 itemScope = (s92) obj;
                 int index = ((Number) obj2).intValue();
-                om0 composer = (om0) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 // Fill in the change flags for the scope and index parameters when the caller left them unset
                 if ((changed & 6) == 0) {
                     changed |= (composer.f(itemScope) ? 4 : 2) | changed;
                 }
                 if ((changed & 48) == 0) {
-                    changed |= composer.d(index) ? 32 : 16;
+                    changed |= composer.changed(index) ? 32 : 16;
                 }
                 // Skips only when the masked flags equal 146: bit 2 says the scope is unchanged,
                 // bit 16 says the index is unchanged, bit 128 is set and bit 1 is clear. For
                 // example, 146 or 146|64 skips when the composer allows it. 147 or 34 always
                 // recomposes.
-                if ((changed & 147) == 146 && composer.F()) {
-                    composer.S();
+                if ((changed & 147) == 146 && composer.skipToGroupEnd()) {
+                    composer.getSkipping();
                 } else {
                     // Throws if index is outside $goals. The lazy list must size itself from this
                     // same list.
                     SkillGoal skillGoal = (SkillGoal) this.$goals.get(index);
-                    composer.Y(134253156);
-                    ValueHolder selectedIndexState = this.$selectedIndex;
+                    composer.startReplaceGroup(134253156);
+                    MutableState selectedIndexState = this.$selectedIndex;
                     Integer selected = (Integer) selectedIndexState.getValue();
                     boolean isSelected = selected != null && index == selected.intValue();
                     boolean isOtherSelected = ((Integer) selectedIndexState.getValue()) != null && !isSelected;
                     Integer selectedStart = (Integer) selectedIndexState.getValue();
-                    ValueHolder rowWidthState = this.$rowWidthState;
-                    ValueHolder listSizeState = this.$listSizeState;
+                    MutableState rowWidthState = this.$rowWidthState;
+                    MutableState listSizeState = this.$listSizeState;
                     Context context = this.$context;
                     // Index reached from the selected row in steps of 80dp, kept within the list bounds
                     Integer targetIndex = selectedStart != null ? ResultUtils.clamp(AiAppMergerKt.round(SkillCreatorHelpers.readFloat(rowWidthState) / (80 * context.getResources().getDisplayMetrics().density)) + selectedStart.intValue(), 0, ListUtils.lastIndex((List) listSizeState.getValue())) : null;
                     // isOtherSelected excludes the selected row, so the selected row is never its
                     // own target, and no row is a target while nothing is selected.
                     boolean isTarget = isOtherSelected && targetIndex != null && index == targetIndex.intValue();
-                    EmptyModifier emptyModifier = EmptyModifier.EMPTY;
-                    ar2 fillWidth = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0f);
-                    wz3 measurePolicy = ColumnLayout.createMeasurePolicy(pv.a, AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer, 48);
-                    int keyHash = composer.P;
-                    na3 localMap = composer.m();
-                    ar2 materialized = d43.H(composer, fillWidth);
+                    Modifier.Companion emptyModifier = Modifier.Companion;
+                    Modifier fillWidth = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0f);
+                    RowMeasurePolicy measurePolicy = ColumnLayout.createMeasurePolicy(pv.a, AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer, 48);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = d43.H(composer, fillWidth);
                     ComposeBuilder.Defaults.getClass();
                     DefaultLocalFactory nodeFactory = ThemeDefaults.typography;
                     // Emit the layout node, creating it on first composition and reusing it afterwards
-                    composer.c0();
+                    composer.useNode();
                     // O is true while inserting. The node is created from the factory then, and
                     // the existing node is reused on recomposition.
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.l0();
+                        composer.startReusableNode();
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, measurePolicy);
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap);
-                    ComposeSetBlock keyHashSetter = ThemeDefaults.onSurface;
+                    Function2 keyHashSetter = ThemeDefaults.onSurface;
                     // The key hash is written on first insertion, or when the stored value differs
                     // from the current one.
-                    if (composer.O || !x12.s(composer.O(), keyHash)) {
+                    if (composer.getInserting() || !x12.s(composer.rememberedValue(), keyHash)) {
                         CommonUtils.bindPair(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materialized);
                     // This group wraps the optional checkbox. The slots after it then line up
                     // whether or not the checkbox is emitted.
-                    composer.Y(1656450762);
-                    ValueHolder isExpandedState = this.$isExpanded;
+                    composer.startReplaceGroup(1656450762);
+                    MutableState isExpandedState = this.$isExpanded;
                     // The checkbox is shown only in expanded mode. It is checked when the goal's
                     // id is in the selected-id set.
                     if (((Boolean) isExpandedState.getValue()).booleanValue()) {
-                        ValueHolder selectedIdsState = this.$selectedGoalIds;
+                        MutableState selectedIdsState = this.$selectedGoalIds;
                         boolean checked = ((Set) selectedIdsState.getValue()).contains(skillGoal.getId());
-                        composer.Y(1656458018);
+                        composer.startReplaceGroup(1656458018);
                         boolean goalChanged = composer.f(skillGoal);
-                        Object toggleAction = composer.O();
+                        Object toggleAction = composer.rememberedValue();
                         // Each remembered handler is rebuilt only when one of the checked inputs
                         // changes or the slot is still empty. A value added to a constructor
                         // without adding it to the check leaves a stale handler in the slot.
                         if (goalChanged || toggleAction == SharedInstanceHolder.shared) {
                             toggleAction = new ToggleGoalAction(skillGoal, selectedIdsState, 0);
-                            composer.i0(toggleAction);
+                            composer.updateRememberedValue(toggleAction);
                         }
                         PayloadCallback onToggle = (PayloadCallback) toggleAction;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         CheckboxWidget.ToggleSwitch(checked, onToggle, androidx.compose.foundation.layout.a.p(emptyModifier, 0.0f, 0.0f, 8, 0.0f, 11), false, null, null, composer, 384, 56);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // The weight is the constant 1, so this guard never throws. Any replacement
                     // weight must stay above zero and is capped at Float.MAX_VALUE.
                     if (!(1.0f > 0.0f)) {
                         throw new IllegalArgumentException(CommonUtils.concatStringFloatString("invalid weight ", 1.0f, "; must be greater than zero").toString());
                     }
-                    ar2 weighted = s92.a(itemScope, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
-                    composer.Y(1656480623);
+                    Modifier weighted = s92.a(itemScope, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
+                    composer.startReplaceGroup(1656480623);
                     // The layer block captures three flags, so a change in any one of them
                     // rebuilds it.
-                    boolean flagsChanged = composer.g(isSelected) | composer.g(isTarget) | composer.g(isOtherSelected);
-                    Object layerBlock = composer.O();
+                    boolean flagsChanged = composer.changed(isSelected) | composer.changed(isTarget) | composer.changed(isOtherSelected);
+                    Object layerBlock = composer.rememberedValue();
                     if (flagsChanged || layerBlock == SharedInstanceHolder.shared) {
                         layerBlock = new PressScaleLayerBlock(isSelected, isTarget, isOtherSelected, rowWidthState, 0);
-                        composer.i0(layerBlock);
+                        composer.updateRememberedValue(layerBlock);
                     }
                     PayloadCallback layerCallback = (PayloadCallback) layerBlock;
-                    composer.q(false);
-                    ar2 alphaModifier = AlphaModifier.withAlpha(androidx.compose.ui.graphics.a.a(weighted, layerCallback), isSelected ? 1.0f : 0.0f);
-                    composer.Y(1656508880);
-                    ar2 drawModifier;
+                    composer.endReplaceGroup();
+                    Modifier alphaModifier = AlphaModifier.withAlpha(androidx.compose.ui.graphics.a.a(weighted, layerCallback), isSelected ? 1.0f : 0.0f);
+                    composer.startReplaceGroup(1656508880);
+                    Modifier drawModifier;
                     // The scroll callback is attached only to the target row. Every other row gets
                     // the empty modifier, which keeps the modifier chain the same shape.
                     if (isTarget) {
-                        composer.Y(1656511399);
+                        composer.startReplaceGroup(1656511399);
                         // Only targetIndex is checked. selectedIndexState is a holder, and its
                         // current value is read when the callback runs.
-                        boolean targetChanged = composer.f(targetIndex);
-                        Object scrollAction = composer.O();
+                        boolean targetChanged = composer.changed(targetIndex);
+                        Object scrollAction = composer.rememberedValue();
                         if (targetChanged || scrollAction == SharedInstanceHolder.shared) {
                             scrollAction = new ScrollToIndexAction(targetIndex, selectedIndexState, 0);
-                            composer.i0(scrollAction);
+                            composer.updateRememberedValue(scrollAction);
                         }
                         PayloadCallback drawCallback = (PayloadCallback) scrollAction;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         drawModifier = androidx.compose.ui.draw.a.a(emptyModifier, drawCallback);
                     } else {
                         drawModifier = emptyModifier;
                     }
-                    composer.q(false);
-                    ar2 rowModifier = alphaModifier.l(drawModifier);
+                    composer.endReplaceGroup();
+                    Modifier rowModifier = alphaModifier.l(drawModifier);
                     Integer indexKey = Integer.valueOf(index);
-                    composer.Y(1656549673);
+                    composer.startReplaceGroup(1656549673);
                     // The index counts as changed when the flags say so (32), or when they are not
                     // a firm "unchanged" (16) and the composer sees a new value. For example, 16 ^
                     // 48 = 32 is not above 32, so the composer is not asked. The same test recurs
                     // in the handlers below.
-                    boolean gestureChanged = composer.h(this.$viewModel) | (((changed & 112) ^ 48) > 32 && composer.d(index) || (changed & 48) == 32) | composer.h(context);
-                    Object gestureHandler = composer.O();
+                    boolean gestureChanged = composer.changedInstance(this.$viewModel) | (((changed & 112) ^ 48) > 32 && composer.changed(index) || (changed & 48) == 32) | composer.changedInstance(context);
+                    Object gestureHandler = composer.rememberedValue();
                     if (gestureChanged || gestureHandler == SharedInstanceHolder.shared) {
                         gestureHandler = new CoroutineLauncher2(this.$viewModel, index, selectedIndexState, context, rowWidthState, listSizeState, this.$progressMap, null, 0);
-                        composer.i0(gestureHandler);
+                        composer.updateRememberedValue(gestureHandler);
                     }
-                    ComposeFunction2 gestureBlock = (ComposeFunction2) gestureHandler;
-                    composer.q(false);
+                    Function2 gestureBlock = (Function2) gestureHandler;
+                    composer.endReplaceGroup();
                     // The pointer block is keyed on the index, so gesture handling restarts when
                     // this item moves to a different index.
-                    ar2 pointerModifier = ys4.a(emptyModifier, indexKey, gestureBlock);
+                    Modifier pointerModifier = ys4.a(emptyModifier, indexKey, gestureBlock);
                     // Shown positions are 1-based.
                     int position = index + 1;
                     // Null when the map has no entry for this goal's id; the row receives that
                     // null as is.
                     SkillGoalProgress progress = (SkillGoalProgress) ((Map) this.$progressMap.getValue()).get(skillGoal.getId());
-                    composer.Y(1656626477);
-                    boolean longPressChanged = composer.f(skillGoal) | (((changed & 112) ^ 48) > 32 && composer.d(index) || (changed & 48) == 32) | composer.h(this.$onNodeFocused) | composer.h(context);
-                    Object longPressHandler = composer.O();
+                    composer.startReplaceGroup(1656626477);
+                    boolean longPressChanged = composer.f(skillGoal) | (((changed & 112) ^ 48) > 32 && composer.changed(index) || (changed & 48) == 32) | composer.changedInstance(this.$onNodeFocused) | composer.changedInstance(context);
+                    Object longPressHandler = composer.rememberedValue();
                     if (longPressChanged || longPressHandler == SharedInstanceHolder.shared) {
                         // Only the goal, index, focus delegate and context are checked. The state
                         // holders are passed as holders, so the handler reads their current values
                         // rather than copies taken here.
                         longPressHandler = new GoalLongPressHandler(skillGoal, index, this.$onNodeFocused, context, isExpandedState, this.$selectedGoalIds, this.$levelState, this.$rankState, this.$costState, this.$listSizeState, this.$unlockState);
-                        composer.i0(longPressHandler);
+                        composer.updateRememberedValue(longPressHandler);
                     }
                     ql1 onLongPress = (ql1) longPressHandler;
-                    composer.q(false);
-                    composer.Y(1656721812);
-                    boolean updateChanged = (((changed & 112) ^ 48) > 32 && composer.d(index)) || (changed & 48) == 32;
-                    Object updateAction = composer.O();
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(1656721812);
+                    boolean updateChanged = (((changed & 112) ^ 48) > 32 && composer.changed(index)) || (changed & 48) == 32;
+                    Object updateAction = composer.rememberedValue();
                     if (updateChanged || updateAction == SharedInstanceHolder.shared) {
                         updateAction = new GoalUpdateAction(index, listSizeState, this.$progressMap, 0);
-                        composer.i0(updateAction);
+                        composer.updateRememberedValue(updateAction);
                     }
                     PayloadCallback onUpdate = (PayloadCallback) updateAction;
-                    composer.q(false);
-                    composer.Y(1656733436);
-                    boolean pickChanged = (((changed & 112) ^ 48) > 32 && composer.d(index)) || (changed & 48) == 32;
-                    Object pickHandler = composer.O();
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(1656733436);
+                    boolean pickChanged = (((changed & 112) ^ 48) > 32 && composer.changed(index)) || (changed & 48) == 32;
+                    Object pickHandler = composer.rememberedValue();
                     // The pick handler is rebuilt when the index or the context changes.
-                    if (pickChanged | composer.h(context) || pickHandler == SharedInstanceHolder.shared) {
+                    if (pickChanged | composer.changedInstance(context) || pickHandler == SharedInstanceHolder.shared) {
                         pickHandler = new GoalPickHandler(index, context, listSizeState, this.$progressMap, 0);
-                        composer.i0(pickHandler);
+                        composer.updateRememberedValue(pickHandler);
                     }
                     ql1 onPick = (ql1) pickHandler;
-                    composer.q(false);
-                    composer.Y(1656753824);
-                    boolean holdChanged = (((changed & 112) ^ 48) > 32 && composer.d(index)) || (changed & 48) == 32;
-                    Object holdHandler = composer.O();
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(1656753824);
+                    boolean holdChanged = (((changed & 112) ^ 48) > 32 && composer.changed(index)) || (changed & 48) == 32;
+                    Object holdHandler = composer.rememberedValue();
                     if (holdChanged || holdHandler == SharedInstanceHolder.shared) {
                         holdHandler = new GoalHoldHandler(index, listSizeState, this.$progressMap, 0);
-                        composer.i0(holdHandler);
+                        composer.updateRememberedValue(holdHandler);
                     }
                     ql1 onHold = (ql1) holdHandler;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     br1.c(rowModifier, skillGoal, position, progress, true, pointerModifier, onLongPress, onUpdate, onPick, onHold, composer, 24576);
                     // Closes the layout node started at c0, then the item group opened with
                     // Y(134253156). Every Y above is matched by a q(false) before this point.
-                    composer.q(true);
-                    composer.q(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
                 // The row draws itself as a side effect; the return value only signals completion.
                 return f85.a;
@@ -260,160 +269,160 @@ public final class SkillGoalRowContent extends LambdaBase implements ComposableS
             default: {
                 s92 itemScope = (s92) obj;
                 int index = ((Number) obj2).intValue();
-                om0 composer = (om0) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 // Fill in the change flags for the scope and index parameters when the caller left them unset
                 if ((changed & 6) == 0) {
                     changed |= (composer.f(itemScope) ? 4 : 2) | changed;
                 }
                 if ((changed & 48) == 0) {
-                    changed |= composer.d(index) ? 32 : 16;
+                    changed |= composer.changed(index) ? 32 : 16;
                 }
                 // Skips under the same 146 pattern as variant 0.
-                if ((changed & 147) == 146 && composer.F()) {
-                    composer.S();
+                if ((changed & 147) == 146 && composer.skipToGroupEnd()) {
+                    composer.getSkipping();
                 } else {
                     SkillGoal skillGoal = (SkillGoal) this.$goals.get(index);
                     // These keys differ from those of variant 0, so the two variants never share
                     // slot table groups.
-                    composer.Y(-1582073669);
-                    ValueHolder selectedIndexState = this.$selectedIndex;
+                    composer.startReplaceGroup(-1582073669);
+                    MutableState selectedIndexState = this.$selectedIndex;
                     Integer selected = (Integer) selectedIndexState.getValue();
                     boolean isSelected = selected != null && index == selected.intValue();
                     boolean isOtherSelected = ((Integer) selectedIndexState.getValue()) != null && !isSelected;
                     Integer selectedStart = (Integer) selectedIndexState.getValue();
-                    ValueHolder rowWidthState = this.$rowWidthState;
-                    ValueHolder listSizeState = this.$listSizeState;
+                    MutableState rowWidthState = this.$rowWidthState;
+                    MutableState listSizeState = this.$listSizeState;
                     Context context = this.$context;
                     // Index reached from the selected row in steps of 80dp, kept within the list bounds
                     Integer targetIndex = selectedStart != null ? ResultUtils.clamp(AiAppMergerKt.round(SkillCreatorHelpers.readFloat(rowWidthState) / (80 * context.getResources().getDisplayMetrics().density)) + selectedStart.intValue(), 0, ListUtils.lastIndex((List) listSizeState.getValue())) : null;
                     boolean isTarget = isOtherSelected && targetIndex != null && index == targetIndex.intValue();
-                    EmptyModifier emptyModifier = EmptyModifier.EMPTY;
-                    ar2 fillWidth = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0f);
-                    wz3 measurePolicy = ColumnLayout.createMeasurePolicy(pv.a, AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer, 48);
-                    int keyHash = composer.P;
-                    na3 localMap = composer.m();
-                    ar2 materialized = d43.H(composer, fillWidth);
+                    Modifier.Companion emptyModifier = Modifier.Companion;
+                    Modifier fillWidth = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0f);
+                    RowMeasurePolicy measurePolicy = ColumnLayout.createMeasurePolicy(pv.a, AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer, 48);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = d43.H(composer, fillWidth);
                     ComposeBuilder.Defaults.getClass();
                     DefaultLocalFactory nodeFactory = ThemeDefaults.typography;
                     // Emit the layout node, creating it on first composition and reusing it afterwards
-                    composer.c0();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.useNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.l0();
+                        composer.startReusableNode();
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, measurePolicy);
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap);
-                    ComposeSetBlock keyHashSetter = ThemeDefaults.onSurface;
-                    if (composer.O || !x12.s(composer.O(), keyHash)) {
+                    Function2 keyHashSetter = ThemeDefaults.onSurface;
+                    if (composer.getInserting() || !x12.s(composer.rememberedValue(), keyHash)) {
                         CommonUtils.bindPair(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materialized);
-                    composer.Y(143318123);
-                    ValueHolder isExpandedState = this.$isExpanded;
+                    composer.startReplaceGroup(143318123);
+                    MutableState isExpandedState = this.$isExpanded;
                     if (((Boolean) isExpandedState.getValue()).booleanValue()) {
-                        ValueHolder selectedIdsState = this.$selectedGoalIds;
+                        MutableState selectedIdsState = this.$selectedGoalIds;
                         boolean checked = ((Set) selectedIdsState.getValue()).contains(skillGoal.getId());
-                        composer.Y(143325379);
+                        composer.startReplaceGroup(143325379);
                         boolean goalChanged = composer.f(skillGoal);
-                        Object toggleAction = composer.O();
+                        Object toggleAction = composer.rememberedValue();
                         if (goalChanged || toggleAction == SharedInstanceHolder.shared) {
                             toggleAction = new ToggleGoalAction(skillGoal, selectedIdsState, 1);
-                            composer.i0(toggleAction);
+                            composer.updateRememberedValue(toggleAction);
                         }
                         PayloadCallback onToggle = (PayloadCallback) toggleAction;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         CheckboxWidget.ToggleSwitch(checked, onToggle, androidx.compose.foundation.layout.a.p(emptyModifier, 0.0f, 0.0f, 8, 0.0f, 11), false, null, null, composer, 384, 56);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     if (!(1.0f > 0.0f)) {
                         throw new IllegalArgumentException(CommonUtils.concatStringFloatString("invalid weight ", 1.0f, "; must be greater than zero").toString());
                     }
-                    ar2 weighted = s92.a(itemScope, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
-                    composer.Y(143347384);
-                    boolean flagsChanged = composer.g(isSelected) | composer.g(isTarget) | composer.g(isOtherSelected);
-                    Object layerBlock = composer.O();
+                    Modifier weighted = s92.a(itemScope, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
+                    composer.startReplaceGroup(143347384);
+                    boolean flagsChanged = composer.changed(isSelected) | composer.changed(isTarget) | composer.changed(isOtherSelected);
+                    Object layerBlock = composer.rememberedValue();
                     if (flagsChanged || layerBlock == SharedInstanceHolder.shared) {
                         layerBlock = new PressScaleLayerBlock(isSelected, isTarget, isOtherSelected, rowWidthState, 1);
-                        composer.i0(layerBlock);
+                        composer.updateRememberedValue(layerBlock);
                     }
                     PayloadCallback layerCallback = (PayloadCallback) layerBlock;
-                    composer.q(false);
-                    ar2 alphaModifier = AlphaModifier.withAlpha(androidx.compose.ui.graphics.a.a(weighted, layerCallback), isSelected ? 1.0f : 0.0f);
-                    composer.Y(143372041);
-                    ar2 drawModifier;
+                    composer.endReplaceGroup();
+                    Modifier alphaModifier = AlphaModifier.withAlpha(androidx.compose.ui.graphics.a.a(weighted, layerCallback), isSelected ? 1.0f : 0.0f);
+                    composer.startReplaceGroup(143372041);
+                    Modifier drawModifier;
                     if (isTarget) {
-                        composer.Y(143374320);
-                        boolean targetChanged = composer.f(targetIndex);
-                        Object scrollAction = composer.O();
+                        composer.startReplaceGroup(143374320);
+                        boolean targetChanged = composer.changed(targetIndex);
+                        Object scrollAction = composer.rememberedValue();
                         if (targetChanged || scrollAction == SharedInstanceHolder.shared) {
                             scrollAction = new ScrollToIndexAction(targetIndex, selectedIndexState, 1);
-                            composer.i0(scrollAction);
+                            composer.updateRememberedValue(scrollAction);
                         }
                         PayloadCallback drawCallback = (PayloadCallback) scrollAction;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         drawModifier = androidx.compose.ui.draw.a.a(emptyModifier, drawCallback);
                     } else {
                         drawModifier = emptyModifier;
                     }
-                    composer.q(false);
-                    ar2 rowModifier = alphaModifier.l(drawModifier);
+                    composer.endReplaceGroup();
+                    Modifier rowModifier = alphaModifier.l(drawModifier);
                     Integer indexKey = Integer.valueOf(index);
-                    composer.Y(143408586);
-                    boolean gestureChanged = composer.h(this.$viewModel) | (((changed & 112) ^ 48) > 32 && composer.d(index) || (changed & 48) == 32) | composer.h(context);
-                    Object gestureHandler = composer.O();
+                    composer.startReplaceGroup(143408586);
+                    boolean gestureChanged = composer.changedInstance(this.$viewModel) | (((changed & 112) ^ 48) > 32 && composer.changed(index) || (changed & 48) == 32) | composer.changedInstance(context);
+                    Object gestureHandler = composer.rememberedValue();
                     if (gestureChanged || gestureHandler == SharedInstanceHolder.shared) {
                         gestureHandler = new CoroutineLauncher2(this.$viewModel, index, selectedIndexState, context, rowWidthState, listSizeState, this.$progressMap, null, 1);
-                        composer.i0(gestureHandler);
+                        composer.updateRememberedValue(gestureHandler);
                     }
-                    ComposeFunction2 gestureBlock = (ComposeFunction2) gestureHandler;
-                    composer.q(false);
-                    ar2 pointerModifier = ys4.a(emptyModifier, indexKey, gestureBlock);
+                    Function2 gestureBlock = (Function2) gestureHandler;
+                    composer.endReplaceGroup();
+                    Modifier pointerModifier = ys4.a(emptyModifier, indexKey, gestureBlock);
                     int position = index + 1;
                     SkillGoalProgress progress = (SkillGoalProgress) ((Map) this.$progressMap.getValue()).get(skillGoal.getId());
-                    composer.Y(143476110);
-                    boolean swipeChanged = composer.f(skillGoal) | (((changed & 112) ^ 48) > 32 && composer.d(index) || (changed & 48) == 32) | composer.h(this.$onNodeFocused) | composer.h(context);
-                    Object swipeHandler = composer.O();
+                    composer.startReplaceGroup(143476110);
+                    boolean swipeChanged = composer.f(skillGoal) | (((changed & 112) ^ 48) > 32 && composer.changed(index) || (changed & 48) == 32) | composer.changedInstance(this.$onNodeFocused) | composer.changedInstance(context);
+                    Object swipeHandler = composer.rememberedValue();
                     if (swipeChanged || swipeHandler == SharedInstanceHolder.shared) {
                         // Built from the same inputs and checked on the same values as the
                         // long-press handler of variant 0.
                         swipeHandler = new GoalSwipeHandler(skillGoal, index, this.$onNodeFocused, context, isExpandedState, this.$selectedGoalIds, this.$levelState, this.$rankState, this.$costState, this.$listSizeState, this.$unlockState);
-                        composer.i0(swipeHandler);
+                        composer.updateRememberedValue(swipeHandler);
                     }
                     ql1 onSwipe = (ql1) swipeHandler;
-                    composer.q(false);
-                    composer.Y(143561229);
-                    boolean updateChanged = (((changed & 112) ^ 48) > 32 && composer.d(index)) || (changed & 48) == 32;
-                    Object updateAction = composer.O();
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(143561229);
+                    boolean updateChanged = (((changed & 112) ^ 48) > 32 && composer.changed(index)) || (changed & 48) == 32;
+                    Object updateAction = composer.rememberedValue();
                     if (updateChanged || updateAction == SharedInstanceHolder.shared) {
                         updateAction = new GoalUpdateAction(index, listSizeState, this.$progressMap, 1);
-                        composer.i0(updateAction);
+                        composer.updateRememberedValue(updateAction);
                     }
                     PayloadCallback onUpdate = (PayloadCallback) updateAction;
-                    composer.q(false);
-                    composer.Y(143571293);
-                    boolean pickChanged = (((changed & 112) ^ 48) > 32 && composer.d(index)) || (changed & 48) == 32;
-                    Object pickHandler = composer.O();
-                    if (pickChanged | composer.h(context) || pickHandler == SharedInstanceHolder.shared) {
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(143571293);
+                    boolean pickChanged = (((changed & 112) ^ 48) > 32 && composer.changed(index)) || (changed & 48) == 32;
+                    Object pickHandler = composer.rememberedValue();
+                    if (pickChanged | composer.changedInstance(context) || pickHandler == SharedInstanceHolder.shared) {
                         pickHandler = new GoalPickHandler(index, context, listSizeState, this.$progressMap, 1);
-                        composer.i0(pickHandler);
+                        composer.updateRememberedValue(pickHandler);
                     }
                     ql1 onPick = (ql1) pickHandler;
-                    composer.q(false);
-                    composer.Y(143589401);
-                    boolean holdChanged = (((changed & 112) ^ 48) > 32 && composer.d(index)) || (changed & 48) == 32;
-                    Object holdHandler = composer.O();
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(143589401);
+                    boolean holdChanged = (((changed & 112) ^ 48) > 32 && composer.changed(index)) || (changed & 48) == 32;
+                    Object holdHandler = composer.rememberedValue();
                     if (holdChanged || holdHandler == SharedInstanceHolder.shared) {
                         holdHandler = new GoalHoldHandler(index, listSizeState, this.$progressMap, 1);
-                        composer.i0(holdHandler);
+                        composer.updateRememberedValue(holdHandler);
                     }
                     ql1 onHold = (ql1) holdHandler;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     br1.c(rowModifier, skillGoal, position, progress, true, pointerModifier, onSwipe, onUpdate, onPick, onHold, composer, 24576);
                     // Closes the layout node, then the item group opened with Y(-1582073669).
-                    composer.q(true);
-                    composer.q(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
                 return f85.a;
             }

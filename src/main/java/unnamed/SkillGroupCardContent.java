@@ -5,21 +5,34 @@ import com.jalnotra.automator.clicker.data.model.SkillGroupStep;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Compose body of a skill group card: a row holding a tinted icon box, a weighted column with the
  * title row and actions row, and an expand switch at the end.
  */
-public final class SkillGroupCardContent implements Transformer3 {
+public final class SkillGroupCardContent implements Function3 {
 
 	public final long contentColor;
-	public final ValueHolder isExpanded;
+	public final MutableState isExpanded;
 	public final SkillGroupStore onStepChanged;
 	public final SkillGroup skillGroup;
 	public final PayloadCallback onSelect;
-	public final CountHolder navigator;
+	public final MutableIntState navigator;
 
-	public SkillGroupCardContent(final long contentColor, final ValueHolder isExpanded, final SkillGroupStore onStepChanged, final SkillGroup skillGroup, final PayloadCallback onSelect, final CountHolder navigator) {
+	public SkillGroupCardContent(final long contentColor, final MutableState isExpanded, final SkillGroupStore onStepChanged, final SkillGroup skillGroup, final PayloadCallback onSelect, final MutableIntState navigator) {
 		this.contentColor = contentColor;
 		this.isExpanded = isExpanded;
 		this.onStepChanged = onStepChanged;
@@ -30,64 +43,64 @@ public final class SkillGroupCardContent implements Transformer3 {
 
 	@Override
 	public final Object transform(final Object scope, final Object composerArg, final Object changedArg) {
-		final UiComposer composer = (UiComposer) composerArg;
+		final Composer composer = (Composer) composerArg;
 		final int changed = ((Number) changedArg).intValue();
 		// When the changed flags report unchanged inputs and the composer allows skipping, the
 		// whole card is skipped. Otherwise every node opened below must be closed in the same
 		// order.
-		if ((changed & 0x11) == 16 && composer.isSkipping()) {
+		if ((changed & 0x11) == 16 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
 			final float horizontalPadding = 10;
 			final float verticalPadding = 9;
-			final ModifierCompanion modifier = ModifierCompanion.EMPTY;
-			final UiModifier paddedModifier = androidx.compose.foundation.layout.a.m(modifier, horizontalPadding, verticalPadding);
-			final VerticalAlignment centerAlignment = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
+			final Modifier.Companion modifier = Modifier.Companion;
+			final Modifier paddedModifier = androidx.compose.foundation.layout.a.m(modifier, horizontalPadding, verticalPadding);
+			final Alignment.Vertical centerAlignment = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
 			final ArrangementVariant arrangement = LayoutArrangement.Top;
 			final RowMeasurePolicy rowPolicy = ColumnLayout.measurePolicy(arrangement, centerAlignment, composer, 48);
-			final int keyHash = composer.compoundKeyHash;
-			final LocalValueMap localMap = composer.currentCompositionLocalMap();
-			final UiModifier materialized = DelayKt.materialize(composer, paddedModifier);
+			final int keyHash = composer.getCompoundKeyHash();
+			final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+			final Modifier materialized = DelayKt.materialize(composer, paddedModifier);
 			final DefaultLocalFactory nodeFactory = ThemeDefaults.typography;
 			// Each node is created on first composition and reused afterwards. Measure policy,
 			// locals, key hash and modifier are then set in that order. This outer row is closed
 			// by the last endGroup(true).
 			composer.startReusableNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(nodeFactory);
 			} else {
 				composer.useNode();
 			}
-			final ComposeSetBlock setMeasurePolicy = ThemeDefaults.surface;
+			final Function2 setMeasurePolicy = ThemeDefaults.surface;
 			ComposeSetter.updateComposeState(composer, setMeasurePolicy, rowPolicy);
-			final ComposeApplier setLocalMap = ThemeDefaults.spacing;
+			final Function0 setLocalMap = ThemeDefaults.spacing;
 			ComposeSetter.updateComposeState(composer, setLocalMap, localMap);
-			final ComposeSetBlock setKeyHash = ThemeDefaults.onSurface;
+			final Function2 setKeyHash = ThemeDefaults.onSurface;
 			// The key hash is bound only on insert or when it differs from the remembered value,
 			// so an unchanged hash costs no update.
-			if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+			if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
 				CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
 			}
-			final ComposeSetBlock setModifier = ThemeDefaults.colorScheme;
+			final Function2 setModifier = ThemeDefaults.colorScheme;
 			ComposeSetter.updateComposeState(composer, setModifier, materialized);
 
 			// Rounded, tinted box holding the group icon
-			final UiModifier iconBox = ComposeUiHelpers.clipToShape(androidx.compose.foundation.layout.d.n(modifier, 46), BorderFactory.roundedShape(14));
+			final Modifier iconBox = ComposeUiHelpers.clipToShape(androidx.compose.foundation.layout.d.n(modifier, 46), BorderFactory.roundedShape(14));
 			final long contentColor = this.contentColor;
-			final UiModifier iconBackground = androidx.compose.foundation.a.b(iconBox, ColorPalette4.withAlpha(0.12f, contentColor), PoolHolder.POOL);
+			final Modifier iconBackground = androidx.compose.foundation.a.b(iconBox, ColorPalette4.withAlpha(0.12f, contentColor), PoolHolder.POOL);
 			final BoxMeasurePolicy boxPolicy = BoxLayoutKt.boxMeasurePolicy(AgentSkillRouter.ALIGN_CENTER, false);
-			final int boxKeyHash = composer.compoundKeyHash;
-			final LocalValueMap boxLocalMap = composer.currentCompositionLocalMap();
-			final UiModifier boxModifier = DelayKt.materialize(composer, iconBackground);
+			final int boxKeyHash = composer.getCompoundKeyHash();
+			final CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+			final Modifier boxModifier = DelayKt.materialize(composer, iconBackground);
 			composer.startReusableNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(nodeFactory);
 			} else {
 				composer.useNode();
 			}
 			ComposeSetter.updateComposeState(composer, setMeasurePolicy, boxPolicy);
 			ComposeSetter.updateComposeState(composer, setLocalMap, boxLocalMap);
-			if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+			if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
 				CommonUtils.bindPair(boxKeyHash, composer, boxKeyHash, setKeyHash);
 			}
 			ComposeSetter.updateComposeState(composer, setModifier, boxModifier);
@@ -98,7 +111,7 @@ public final class SkillGroupCardContent implements Transformer3 {
 				// Path coordinates below are in a 24 by 24 viewport.
 				final VectorIconBuilder iconBuilder = new VectorIconBuilder("Filled.AccountTree", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 				final int fillType = VectorDefaults.defaultFillType;
-				final SolidColorBrush fill = new SolidColorBrush(ColorPalette4.Black);
+				final SolidColor fill = new SolidColor(ColorPalette4.Black);
 				final MapRequest path = new MapRequest(5);
 				path.lineTo(22.0f, 11.0f);
 				path.verticalLineTo(3.0f);
@@ -130,51 +143,51 @@ public final class SkillGroupCardContent implements Transformer3 {
 			final float iconSize = 24;
 			IconRenderer.render(icon, null, androidx.compose.foundation.layout.d.n(modifier, iconSize), contentColor, composer, 432, 0);
 			// Closes the icon box node.
-			composer.endGroup(true);
+			composer.endNode();
 			SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.r(modifier, 12));
 
 			// Column with the title row and the actions row
 			final WeightModifierImpl rowScope = WeightModifierImpl.INSTANCE;
 			// Weight 1 with fill lets the column take all width left after the icon, the 12 spacer
 			// and the switch.
-			final UiModifier weightedModifier = rowScope.applyWeight(modifier, 1.0f, true);
+			final Modifier weightedModifier = rowScope.applyWeight(modifier, 1.0f, true);
 			final ColumnMeasurePolicy columnPolicy = CommonLayoutKt.rememberAlignment(LayoutArrangement.Center, AgentSkillRouter.VERTICAL_BIAS_START, composer, 0);
-			final int columnKeyHash = composer.compoundKeyHash;
-			final LocalValueMap columnLocalMap = composer.currentCompositionLocalMap();
-			final UiModifier columnModifier = DelayKt.materialize(composer, weightedModifier);
+			final int columnKeyHash = composer.getCompoundKeyHash();
+			final CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+			final Modifier columnModifier = DelayKt.materialize(composer, weightedModifier);
 			composer.startReusableNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(nodeFactory);
 			} else {
 				composer.useNode();
 			}
 			ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
 			ComposeSetter.updateComposeState(composer, setLocalMap, columnLocalMap);
-			if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+			if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
 				CommonUtils.bindPair(columnKeyHash, composer, columnKeyHash, setKeyHash);
 			}
 			ComposeSetter.updateComposeState(composer, setModifier, columnModifier);
 			final RowMeasurePolicy titleRowPolicy = ColumnLayout.measurePolicy(arrangement, centerAlignment, composer, 48);
-			final int titleKeyHash = composer.compoundKeyHash;
-			final LocalValueMap titleLocalMap = composer.currentCompositionLocalMap();
-			final UiModifier titleRowModifier = DelayKt.materialize(composer, modifier);
+			final int titleKeyHash = composer.getCompoundKeyHash();
+			final CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
+			final Modifier titleRowModifier = DelayKt.materialize(composer, modifier);
 			composer.startReusableNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(nodeFactory);
 			} else {
 				composer.useNode();
 			}
 			ComposeSetter.updateComposeState(composer, setMeasurePolicy, titleRowPolicy);
 			ComposeSetter.updateComposeState(composer, setLocalMap, titleLocalMap);
-			if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), titleKeyHash)) {
+			if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), titleKeyHash)) {
 				CommonUtils.bindPair(titleKeyHash, composer, titleKeyHash, setKeyHash);
 			}
 			ComposeSetter.updateComposeState(composer, setModifier, titleRowModifier);
 			final SkillGroup skillGroup = this.skillGroup;
 			final String name = skillGroup.getName();
 			final long titleSize = TextUnits.sp(15);
-			final TextWeight demiBold = TextWeight.demiBold;
-			final ValueHolder isExpanded = this.isExpanded;
+			final FontWeight demiBold = FontWeight.demiBold;
+			final MutableState isExpanded = this.isExpanded;
 			final long titleColor;
 			// Each color branch has its own replaceable group key, so the two branches never share
 			// slot state.
@@ -186,7 +199,7 @@ public final class SkillGroupCardContent implements Transformer3 {
 				titleColor = ((ThemeColors) composer.consume(ColorSchemeLocal.key)).collapsedColor;
 			}
 			// Closes whichever branch group was opened above.
-			composer.endGroup(false);
+			composer.endReplaceGroup();
 			// Weight 1 without fill lets the name shrink so the default badge after it keeps its
 			// width.
 			TextComponents.text(name, rowScope.applyWeight(modifier, 1.0f, false), titleColor, titleSize, demiBold, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120784);
@@ -197,7 +210,7 @@ public final class SkillGroupCardContent implements Transformer3 {
 				SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.r(modifier, 6));
 				final String defaultLabel = AlphaModifier.stringResource(2131624214, composer);
 				final long labelSize = TextUnits.sp(11);
-				final ThemeKey colorKey = ColorSchemeLocal.key;
+				final ProvidableCompositionLocal colorKey = ColorSchemeLocal.key;
 				final long primaryColor = ((ThemeColors) composer.consume(colorKey)).primaryColor;
 				final long secondaryColor = ((ThemeColors) composer.consume(colorKey)).secondaryColor;
 				final float labelRadius = 4;
@@ -205,24 +218,24 @@ public final class SkillGroupCardContent implements Transformer3 {
 				// and 1 vertically.
 				TextComponents.text(defaultLabel, androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(modifier, secondaryColor, BorderFactory.roundedShape(labelRadius)), labelRadius, 1), primaryColor, labelSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
 			}
-			composer.endGroup(false);
-			composer.endGroup(true);
+			composer.endReplaceGroup();
+			composer.endNode();
 			// Vertical gap of 3 between the title row and the actions row.
 			SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(modifier, 3));
-			final UiModifier actionsModifier = ContextUtils.withHighlightOff(modifier, ContextUtils.currentHighlight(composer));
+			final Modifier actionsModifier = ContextUtils.withHighlightOff(modifier, ContextUtils.currentHighlight(composer));
 			final RowMeasurePolicy actionsPolicy = ColumnLayout.measurePolicy(LayoutArrangement.spacedBy(6), centerAlignment, composer, 54);
-			final int actionsKeyHash = composer.compoundKeyHash;
-			final LocalValueMap actionsLocalMap = composer.currentCompositionLocalMap();
-			final UiModifier actionsRowModifier = DelayKt.materialize(composer, actionsModifier);
+			final int actionsKeyHash = composer.getCompoundKeyHash();
+			final CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
+			final Modifier actionsRowModifier = DelayKt.materialize(composer, actionsModifier);
 			composer.startReusableNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(nodeFactory);
 			} else {
 				composer.useNode();
 			}
 			ComposeSetter.updateComposeState(composer, setMeasurePolicy, actionsPolicy);
 			ComposeSetter.updateComposeState(composer, setLocalMap, actionsLocalMap);
-			if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), actionsKeyHash)) {
+			if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), actionsKeyHash)) {
 				CommonUtils.bindPair(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
 			}
 			ComposeSetter.updateComposeState(composer, setModifier, actionsRowModifier);
@@ -245,7 +258,7 @@ public final class SkillGroupCardContent implements Transformer3 {
 			// The enabled count is passed as the format argument of the string resource.
 			final String stepsLabel = AlphaModifier.stringResourceWithArgs(2131624072, new Object[]{enabledCount}, composer);
 			final long stepsSize = TextUnits.sp(12);
-			final ThemeKey colorKey = ColorSchemeLocal.key;
+			final ProvidableCompositionLocal colorKey = ColorSchemeLocal.key;
 			TextComponents.text(stepsLabel, null, ((ThemeColors) composer.consume(colorKey)).collapsedColor, stepsSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
 			final VectorIcon historyIcon = ContextUtils.getHistoryIcon();
 			final String actionLabel = AlphaModifier.stringResource(2131623970, composer);
@@ -262,12 +275,12 @@ public final class SkillGroupCardContent implements Transformer3 {
 				selectAction = new DeferredAction5(3, onSelect, skillGroup);
 				composer.updateRememberedValue(selectAction);
 			}
-			final NoArgFunction action = (NoArgFunction) selectAction;
-			composer.endGroup(false);
+			final Function0 action = (Function0) selectAction;
+			composer.endReplaceGroup();
 			ComposeSkillWidgets.ActionChip(historyIcon, actionLabel, actionColor, action, composer, 0);
 			// Closes the actions row, then the column.
-			composer.endGroup(true);
-			composer.endGroup(true);
+			composer.endNode();
+			composer.endNode();
 			final boolean expanded = (Boolean) isExpanded.getValue();
 			composer.startReplaceableGroup(-1306717302);
 			final boolean expandedChanged = composer.changed(isExpanded);
@@ -281,11 +294,11 @@ public final class SkillGroupCardContent implements Transformer3 {
 				composer.updateRememberedValue(expandAction);
 			}
 			final PayloadCallback onExpandChange = (PayloadCallback) expandAction;
-			composer.endGroup(false);
+			composer.endReplaceGroup();
 			// The switch height matches the 24 icon size.
 			SliderComponents.EnergySlider(expanded, onExpandChange, androidx.compose.foundation.layout.d.h(modifier, iconSize), false, null, null, composer, 384, 120);
 			// Closes the outer row opened at the start of the body.
-			composer.endGroup(true);
+			composer.endNode();
 		}
 		return UnitResult.INSTANCE;
 	}

@@ -7,11 +7,14 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Continuation for StepRunner.runGroupSteps.
  */
-public final class SkillGroupContinuation extends Continuation2 {
+public final class SkillGroupContinuation extends ContinuationImpl {
     public SkillGroupStep step;
     public FlagRef progress;
     public GroupFailurePolicy failurePolicy;
@@ -28,7 +31,7 @@ public final class SkillGroupContinuation extends Continuation2 {
     public List steps;
     public final StepRunner runner;
 
-    public SkillGroupContinuation(StepRunner stepRunner, Continuation2 continuation) {
+    public SkillGroupContinuation(StepRunner stepRunner, ContinuationImpl continuation) {
         super(continuation);
         this.runner = stepRunner;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
 import com.jalnotra.automator.clicker.data.model.SkillGroup;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /* Text slots of the skill-group dialogs: the edit/create title, or the delete confirmation. */
-public final class SkillGroupDialog implements ComposeFunction2 {
+public final class SkillGroupDialog implements Function2 {
     public final int kind;
     public final SkillGroup group;
 
@@ -13,14 +15,14 @@ public final class SkillGroupDialog implements ComposeFunction2 {
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         String str;
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) obj;
                 // When no parameter changed and the composer may skip, the previous output is
                 // reused.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The edit title is shown when a group is given; a null group means the create
@@ -36,7 +38,7 @@ public final class SkillGroupDialog implements ComposeFunction2 {
             }
             default: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The delete text reads group.getName(), so this kind needs a non-null group.

@@ -6,20 +6,27 @@ import com.jalnotra.automator.clicker.data.model.AgentModel;
 import com.jalnotra.automator.clicker.data.model.SkillGroup;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list item lambda that renders one skill group card per index; the list must hold an entry
  * for every index it is asked for.
  */
-public final class SkillGroupItem extends LambdaBase implements ComposableScreen {
+public final class SkillGroupItem extends Lambda implements ComposableScreen {
     public final List<SkillGroup> skillGroups;
     public final Context context;
     public final AgentModel agentModel;
-    public final CountHolder state;
+    public final MutableIntState state;
     public final SkillGroupStore actions;
     public final PayloadCallback onToggle;
 
-    public SkillGroupItem(List<SkillGroup> list, Context context, AgentModel agentModel, CountHolder countHolder, SkillGroupStore skillGroupStore, PayloadCallback payloadCallback) {
+    public SkillGroupItem(List<SkillGroup> list, Context context, AgentModel agentModel, MutableIntState countHolder, SkillGroupStore skillGroupStore, PayloadCallback payloadCallback) {
         super(4);
         this.skillGroups = list;
         this.context = context;
@@ -62,7 +69,7 @@ public final class SkillGroupItem extends LambdaBase implements ComposableScreen
                 composer.updateRememberedValue(remembered);
             }
             MutableState mutableState = (MutableState) remembered;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             long tint;
             // Each branch opens a group with its own key so the enabled and disabled color reads
             // stay apart; one end call closes either.
@@ -73,8 +80,8 @@ public final class SkillGroupItem extends LambdaBase implements ComposableScreen
                 composer.startReplaceGroup(-336534222);
                 tint = ((ThemeColors) composer.consume(LocalContentColor.local)).muted;
             }
-            composer.endReplaceGroup(false);
-            Modifier fillModifier = androidx.compose.foundation.layout.d.f(EmptyModifier.EMPTY, 1.0f);
+            composer.endReplaceGroup();
+            Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             composer.startReplaceGroup(-336527585);
             // Rebuilds the click handler only when the context, agent or group changes, so
             // recompositions reuse it.
@@ -87,7 +94,7 @@ public final class SkillGroupItem extends LambdaBase implements ComposableScreen
                 composer.updateRememberedValue(rememberedHandler);
             }
             Function0 onClick = (Function0) rememberedHandler;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             Modifier clickableModifier = androidx.compose.foundation.a.f(fillModifier, false, null, onClick, 7);
             Shape shape = ShapeFactory.create(CornerDefaults.card);
             long containerColor = ((ThemeColors) composer.consume(LocalContentColor.local)).surface;
@@ -102,9 +109,9 @@ public final class SkillGroupItem extends LambdaBase implements ComposableScreen
             } else {
                 borderColor = ((ThemeColors) composer.consume(LocalContentColor.local)).outline;
             }
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             ComposableLambdas2.card(clickableModifier, shape, cardColorsRememberButtonColors, spacingScaleRememberDefaultSpacing, CapabilityChecker.createBorder(1.0f, borderColor), ComposableLambdas2.composableLambda(-1861252975, new SkillGroupCardContent(tint, mutableState, this.actions, skillGroup, this.onToggle, this.state), composer), composer, 196608, 0);
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

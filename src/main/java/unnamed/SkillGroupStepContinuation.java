@@ -5,11 +5,12 @@ import com.jalnotra.automator.clicker.data.model.SkillGroupStep;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved frame for executeLoopStep. The public fields hold locals kept across suspension points.
  */
-public final class SkillGroupStepContinuation extends ContinuationFrame {
+public final class SkillGroupStepContinuation extends ContinuationImpl {
     public final ReactiveSkillExecutor executor;
     public Instant startTime;
     public Object result;
@@ -21,7 +22,7 @@ public final class SkillGroupStepContinuation extends ContinuationFrame {
     public long endMillis;
     public int label;
 
-    public SkillGroupStepContinuation(ReactiveSkillExecutor reactiveSkillExecutor, ContinuationFrame continuation) {
+    public SkillGroupStepContinuation(ReactiveSkillExecutor reactiveSkillExecutor, ContinuationImpl continuation) {
         super(continuation);
         this.executor = reactiveSkillExecutor;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 import com.jalnotra.automator.clicker.data.model.SkillGroupStep;
 import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill;
 
@@ -7,7 +11,7 @@ import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill;
  * Captures every argument of one SingletonSetFactory.render call so it can run later given only a
  * composer; each call renders the same step, skill, counts and callbacks.
  */
-public final class SkillGroupStepItem implements ComposeFunction2 {
+public final class SkillGroupStepItem implements Function2 {
     public final SkillGroupStep step;
     public final ReactiveSkill skill;
     public final boolean isEnabled;
@@ -18,10 +22,10 @@ public final class SkillGroupStepItem implements ComposeFunction2 {
     public final Integer maxCount;
     public final PayloadCallback onChange;
     public final ql1 onClick;
-    public final ar2 modifier;
-    public final ar2 contentModifier;
+    public final Modifier modifier;
+    public final Modifier contentModifier;
 
-    public SkillGroupStepItem(SkillGroupStep step, ReactiveSkill skill, boolean isEnabled, boolean isHighlighted, boolean isSelected, float weight, Integer minCount, Integer maxCount, PayloadCallback onChange, ql1 onClick, ar2 modifier, ar2 contentModifier, int flags) {
+    public SkillGroupStepItem(SkillGroupStep step, ReactiveSkill skill, boolean isEnabled, boolean isHighlighted, boolean isSelected, float weight, Integer minCount, Integer maxCount, PayloadCallback onChange, ql1 onClick, Modifier modifier, Modifier contentModifier, int flags) {
         this.step = step;
         this.skill = skill;
         this.isEnabled = isEnabled;
@@ -39,8 +43,8 @@ public final class SkillGroupStepItem implements ComposeFunction2 {
     @Override // unnamed.ComposeFunction2
     public final Object invoke2(Object composer, Object changed) {
         // The flags for render always come from shuffleBits(1), whatever changed holds.
-        int changedFlags = SkillUiScreens.shuffleBits(1);
-        SingletonSetFactory.render(this.step, this.skill, this.isEnabled, this.isHighlighted, this.isSelected, this.weight, this.minCount, this.maxCount, this.onChange, this.onClick, this.modifier, this.contentModifier, (om0) composer, changedFlags);
-        return f85.a;
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+        SingletonSetFactory.render(this.step, this.skill, this.isEnabled, this.isHighlighted, this.isSelected, this.weight, this.minCount, this.maxCount, this.onChange, this.onClick, this.modifier, this.contentModifier, (Composer) composer, changedFlags);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,12 +2,13 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import com.jalnotra.automator.clicker.data.model.SkillGroup
+import androidx.compose.runtime.MutableIntState
 
 class SkillGroupUpdater(
     private val repository: SkillGroupRepository,
     private val group: SkillGroup,
     private val loadingState: MutableState<Boolean>,
-    private val counter: CountHolder,
+    private val counter: MutableIntState,
 ) : (Boolean) -> Unit {
     override fun invoke(enabled: Boolean) {
         // Loading mirrors the new enabled flag, and the stored group gets a fresh timestamp.

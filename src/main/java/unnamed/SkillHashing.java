@@ -9,6 +9,9 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Hashes a skill's serialized form after removing the bookkeeping keys, so edits to only those
@@ -22,21 +25,21 @@ public final class SkillHashing {
      * z is true only for the top-level call. Recursive calls pass false, so nested objects keep
      * keys such as createdAt.
      */
-    public static JsonElement2 stripIgnoredKeys(JsonElement2 jsonElement2, boolean z) {
-        if (!(jsonElement2 instanceof JsonObject2)) {
-            if (jsonElement2 instanceof JsonArray2) {
+    public static JsonElement stripIgnoredKeys(JsonElement jsonElement2, boolean z) {
+        if (!(jsonElement2 instanceof JsonObject)) {
+            if (jsonElement2 instanceof JsonArray) {
                 Iterable iterable = (Iterable) jsonElement2;
                 ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    arrayList.add(stripIgnoredKeys((JsonElement2) it.next(), false));
+                    arrayList.add(stripIgnoredKeys((JsonElement) it.next(), false));
                 }
-                return new JsonArray2(arrayList);
+                return new JsonArray(arrayList);
             }
             // Values that are neither objects nor arrays are returned unchanged.
             return jsonElement2;
         }
-        Iterable<Map.Entry> iterable2 = (Iterable) ((JsonObject2) jsonElement2).entries.entrySet();
+        Iterable<Map.Entry> iterable2 = (Iterable) ((JsonObject) jsonElement2).entries.entrySet();
         ArrayList arrayList2 = new ArrayList();
         for (Object obj : iterable2) {
             if (z && ignoredKeys.contains(((Map.Entry) obj).getKey())) {
@@ -56,9 +59,9 @@ public final class SkillHashing {
         Iterator it2 = iterable3.iterator();
         while (it2.hasNext()) {
             Map.Entry entry = (Map.Entry) it2.next();
-            linkedHashMap.put(entry.getKey(), stripIgnoredKeys((JsonElement2) entry.getValue(), false));
+            linkedHashMap.put(entry.getKey(), stripIgnoredKeys((JsonElement) entry.getValue(), false));
         }
-        return new JsonObject2(linkedHashMap);
+        return new JsonObject(linkedHashMap);
     }
 
     public static final String hashSkill(ReactiveSkill skill) {

@@ -49,14 +49,14 @@ object SkillImagePaths {
         when (selector) {
             is TargetSelector.ByImage -> {
                 // Blank paths are skipped, so an empty image reference never reaches the set.
-                if (!StringUtils2.isBlank(selector.imagePath)) {
+                if (!selector.imagePath.isBlank()) {
                     paths.add(selector.imagePath)
                 }
             }
             is TargetSelector.Composite -> {
                 // A Composite adds only its preview image, and only when that image is non-null
                 // and not blank.
-                selector.previewImagePath?.takeIf { !StringUtils2.isBlank(it) }?.let { paths.add(it) }
+                selector.previewImagePath?.takeIf { !it.isBlank() }?.let { paths.add(it) }
             }
             is TargetSelector.InRowRelative -> {
                 // The anchor is added before the target. For a nested InRowRelative this order

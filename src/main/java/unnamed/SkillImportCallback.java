@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -16,17 +19,17 @@ public final class SkillImportCallback implements Function0 {
     public final int mode;
     public final Object payload;
     public final Object context;
-    public final ValueHolder stepsState;
-    public final ValueHolder selectionState;
-    public final ValueHolder nameState;
-    public final ValueHolder descriptionState;
-    public final ValueHolder appState;
-    public final ValueHolder pacingState;
-    public final ValueHolder iconState;
-    public final ValueHolder loadingState;
-    public final ValueHolder errorState;
+    public final MutableState stepsState;
+    public final MutableState selectionState;
+    public final MutableState nameState;
+    public final MutableState descriptionState;
+    public final MutableState appState;
+    public final MutableState pacingState;
+    public final MutableState iconState;
+    public final MutableState loadingState;
+    public final MutableState errorState;
 
-    public SkillImportCallback(Object obj, Object obj2, ValueHolder valueHolder, ValueHolder valueHolder2, ValueHolder valueHolder3, ValueHolder valueHolder4, ValueHolder valueHolder5, ValueHolder valueHolder6, ValueHolder valueHolder7, ValueHolder valueHolder8, ValueHolder valueHolder9, int i) {
+    public SkillImportCallback(Object obj, Object obj2, MutableState valueHolder, MutableState valueHolder2, MutableState valueHolder3, MutableState valueHolder4, MutableState valueHolder5, MutableState valueHolder6, MutableState valueHolder7, MutableState valueHolder8, MutableState valueHolder9, int i) {
         this.mode = i;
         this.payload = obj;
         this.context = obj2;

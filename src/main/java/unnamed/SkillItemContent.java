@@ -3,12 +3,16 @@ package unnamed;
 import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders a card for one skill. The title, items, subtitle, skill and both callbacks pass
  * unchanged to the inner content.
  */
-public final class SkillItemContent implements ComposeFunction2 {
+public final class SkillItemContent implements Function2 {
     public final float topPadding;
     public final String title;
     public final List items;
@@ -27,15 +31,15 @@ public final class SkillItemContent implements ComposeFunction2 {
         this.onRun = function02;
     }
 
-    @Override // unnamed.ComposeFunction2
-    public final Object invoke2(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Rendering is skipped only when the low two bits of the flags equal 2 and the composer
         // allows skipping. Otherwise the card is emitted again.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             BorderStroke2 border = BorderFactory.create(24);
             long j = ((ThemeColors) composer.consume(LocalContentColor.DEFAULT)).contentColor;
-            ModifierCompanion modifierCompanion = ModifierCompanion.EMPTY;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.t(modifierCompanion, 0.0f, this.topPadding, 1), 24, 0.0f, 2);
             // The key -836103404 identifies the remembered inner lambda and must stay the same
             // across recompositions.

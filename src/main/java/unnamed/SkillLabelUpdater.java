@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Fills the title, subtitle, description and enabled states for one skill mode, chosen by index.
  */
@@ -9,23 +12,23 @@ public final class SkillLabelUpdater implements Function0 {
 
     public final NodeContent skillInfo;
 
-    public final ValueHolder selectedItem;
+    public final MutableState selectedItem;
 
-    public final ValueHolder titleState;
+    public final MutableState titleState;
 
-    public final ValueHolder subtitleState;
+    public final MutableState subtitleState;
 
-    public final ValueHolder descriptionState;
+    public final MutableState descriptionState;
 
-    public final ValueHolder enabledState;
+    public final MutableState enabledState;
 
     public SkillLabelUpdater(
         final NodeContent skillInfo,
-        final ValueHolder selectedItem,
-        final ValueHolder titleState,
-        final ValueHolder subtitleState,
-        final ValueHolder descriptionState,
-        final ValueHolder enabledState,
+        final MutableState selectedItem,
+        final MutableState titleState,
+        final MutableState subtitleState,
+        final MutableState descriptionState,
+        final MutableState enabledState,
         final int index
     ) {
         this.index = index;

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState
 
 /**
  * Launches [skillId] in REACTIVE_SKILL mode through
@@ -12,16 +13,16 @@ public class SkillLaunchContinuation(
     private val skillId: String,
     private val config: AiAppInfo,
     private val context: Context,
-    private val progressState: ValueHolder,
-    private val errorState: ValueHolder,
-    private val loadingState: ValueHolder,
-    private val resultState: ValueHolder,
-    private val countState: ValueHolder,
-    private val timerState: ValueHolder,
-    private val selectionState: ValueHolder,
-    private val visibilityState: ValueHolder,
-    private val titleState: ValueHolder,
-    private val messageState: ValueHolder,
+    private val progressState: MutableState,
+    private val errorState: MutableState,
+    private val loadingState: MutableState,
+    private val resultState: MutableState,
+    private val countState: MutableState,
+    private val timerState: MutableState,
+    private val selectionState: MutableState,
+    private val visibilityState: MutableState,
+    private val titleState: MutableState,
+    private val messageState: MutableState,
 ) {
     public suspend fun invoke(scope: CoroutineScope) {
         // collect suspends until the skill's event flow completes, so invoke returns only when the

@@ -6,12 +6,17 @@ import com.jalnotra.automator.clicker.data.model.AgentModel;
 import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row content for a lazy list. Renders the skill at the given index with a remembered selection
  * callback.
  */
-public final class SkillListContent extends Lambda implements ComposableScreen {
+public final class SkillListContent extends Lambda implements Function4 {
     public final List $skills;
     public final Context $context;
     public final AgentSkillManager $skillManager;
@@ -20,9 +25,9 @@ public final class SkillListContent extends Lambda implements ComposableScreen {
     public final PayloadCallback $onSelected;
     public final Function0 $onAction;
     public final CounterState $counter;
-    public final ValueHolder $skillsState;
+    public final MutableState $skillsState;
 
-    public SkillListContent(List list, Context context, AgentSkillManager agentSkillManager, SkillController skillController, AgentModel agentModel, PayloadCallback payloadCallback, Function0 function0, CounterState counterState, ValueHolder valueHolder) {
+    public SkillListContent(List list, Context context, AgentSkillManager agentSkillManager, SkillController skillController, AgentModel agentModel, PayloadCallback payloadCallback, Function0 function0, CounterState counterState, MutableState valueHolder) {
         super(4);
         this.$skills = list;
         this.$context = context;
@@ -45,37 +50,37 @@ public final class SkillListContent extends Lambda implements ComposableScreen {
         // When the caller's low bits are 0, the item's change state is computed here: 4 if
         // changed, 2 if not. The index gets 32 or 16 in bits 0x30 the same way.
         if ((intValue2 & 6) == 0) {
-            changed |= composer.f(item) ? 4 : 2;
+            changed |= composer.changed(item) ? 4 : 2;
         }
         if ((intValue2 & 0x30) == 0) {
-            changed |= composer.d(intValue) ? 32 : 16;
+            changed |= composer.changed(intValue) ? 32 : 16;
         }
         // The row is skipped only when the masked bits equal 146 (0x92, both inputs unchanged) and
         // the composer allows skipping.
-        if ((changed & 0x93) != 146 || !composer.F()) {
+        if ((changed & 0x93) != 146 || !composer.skipToGroupEnd()) {
             // The index must be within $skills, or get throws.
             ReactiveSkill reactiveSkill = (ReactiveSkill) this.$skills.get(intValue);
-            composer.Y(-1843761228);
+            composer.startReplaceGroup(-1843761228);
             long themeColor = AlphaModifier.toColor(this.$agent.getColorTheme());
             long counterValue = this.$counter.getLongValue();
             // Items are numbered only when there is more than one entry
             int position = ((List) this.$skillsState.getValue()).size() > 1 ? intValue + 1 : 0;
-            composer.Y(-336553142);
+            composer.startReplaceGroup(-336553142);
             PayloadCallback payloadCallback = this.$onSelected;
             // The callback is rebuilt only when onSelected or the skill changes, or the slot is
             // still empty. Otherwise the row keeps the same instance across recompositions.
-            boolean changedCallback = composer.f(payloadCallback) | composer.h(reactiveSkill);
-            Object remembered = composer.O();
+            boolean changedCallback = composer.changed(payloadCallback) | composer.h(reactiveSkill);
+            Object remembered = composer.rememberedValue();
             if (changedCallback || remembered == SharedInstanceHolder.shared) {
                 remembered = new BoundCallback(1, payloadCallback, reactiveSkill);
-                composer.i0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             PayloadCallback payloadCallback2 = (PayloadCallback) remembered;
-            composer.q(false);
+            composer.endReplaceGroup();
             ComposeSkillWidgets.SkillListItem(reactiveSkill, this.$context, this.$skillManager, this.$skillController, themeColor, counterValue, position, payloadCallback2, this.$onAction, composer, ReactiveSkill.$stable | 0x31200);
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.S();
+            composer.getSkipping();
         }
         return Unit.INSTANCE;
     }

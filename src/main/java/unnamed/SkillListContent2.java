@@ -1,32 +1,35 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import java.util.List;
 
-public final class SkillListContent2 implements sl1 {
-    public final et2 $allSkills;
+public final class SkillListContent2 implements Function1 {
+    public final MutableState $allSkills;
     public final SkillController $coroutineScope;
     public final SkillViewModel $viewModel;
     public final Context $ctx;
-    public final et2 $isExpanded$delegate;
-    public final et2 $multiSelectedHookGoals$delegate;
-    public final et2 $isSelectMode$delegate;
-    public final et2 $searchQuery$delegate;
-    public final et2 $toastMsg$delegate;
-    public final et2 $showReport$delegate;
-    public final et2 $showLastExecution$delegate;
+    public final MutableState $isExpanded$delegate;
+    public final MutableState $multiSelectedHookGoals$delegate;
+    public final MutableState $isSelectMode$delegate;
+    public final MutableState $searchQuery$delegate;
+    public final MutableState $toastMsg$delegate;
+    public final MutableState $showReport$delegate;
+    public final MutableState $showLastExecution$delegate;
     public final LaunchConfig $launchConfig;
-    public final LauncherDelegate $activityResultLauncher;
-    public final et2 $showScheduleDialog$delegate;
-    public final et2 $isSelectDialogShowing$delegate;
-    public final et2 $showBulkSkillMenu$delegate;
-    public final et2 $showQuotaInfo$delegate;
-    public final et2 $isLoading$delegate;
-    public final et2 $isSelectMenuExpanded$delegate;
+    public final ActivityResultLauncher $activityResultLauncher;
+    public final MutableState $showScheduleDialog$delegate;
+    public final MutableState $isSelectDialogShowing$delegate;
+    public final MutableState $showBulkSkillMenu$delegate;
+    public final MutableState $showQuotaInfo$delegate;
+    public final MutableState $isLoading$delegate;
+    public final MutableState $isSelectMenuExpanded$delegate;
 
 
-    public SkillListContent2(SkillViewModel viewModel, LaunchConfig launchConfig, LauncherDelegate activityResultLauncher, et2 allSkills, et2 isExpanded, et2 multiSelectedHookGoals, et2 isSelectMode, et2 searchQuery, et2 toastMsg, et2 showReport, et2 showLastExecution, et2 showScheduleDialog, et2 isSelectDialogShowing, et2 showBulkSkillMenu, et2 showQuotaInfo, et2 isLoading, et2 isSelectMenuExpanded, SkillController coroutineScope, Context context) {
+    public SkillListContent2(SkillViewModel viewModel, LaunchConfig launchConfig, ActivityResultLauncher activityResultLauncher, MutableState allSkills, MutableState isExpanded, MutableState multiSelectedHookGoals, MutableState isSelectMode, MutableState searchQuery, MutableState toastMsg, MutableState showReport, MutableState showLastExecution, MutableState showScheduleDialog, MutableState isSelectDialogShowing, MutableState showBulkSkillMenu, MutableState showQuotaInfo, MutableState isLoading, MutableState isSelectMenuExpanded, SkillController coroutineScope, Context context) {
         ThemeContentFn unusedSingleton = SpinnerDefaults.DESC_A;
         this.$allSkills = allSkills;
         this.$coroutineScope = coroutineScope;
@@ -56,7 +59,7 @@ public final class SkillListContent2 implements sl1 {
     public final Object invoke(Object obj) {
         ThemeContentFn unusedSpacing = SpinnerDefaults.DESC_A;
         ItemListBuilder scope = (ItemListBuilder) obj;
-        x12.A(scope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         DialogButtonContent2 component2 = new DialogButtonContent2(25);
         ItemListBuilder.addItem(scope, (Object) null, new ThemeContentFn(component2, true, 1585784309), 3);
 
@@ -84,6 +87,6 @@ public final class SkillListContent2 implements sl1 {
 
         // The footer always comes last, after every row.
         ItemListBuilder.addItem(scope, (Object) null, SpinnerDefaults.FOOTER, 3);
-        return f85.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

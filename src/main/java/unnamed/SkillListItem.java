@@ -1,11 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list item body, called with the item scope, the index, the composer and the changed flags.
  */
-public final class SkillListItem extends LambdaBase implements ComposableScreen {
+public final class SkillListItem extends Lambda implements Function4 {
     public final List items;
     public final LearningPlan listState;
     public final NodeHolder2 modifier;
@@ -45,7 +50,7 @@ public final class SkillListItem extends LambdaBase implements ComposableScreen 
 
         // The index uses bits 4-6. The item is skipped only when both scope and index are known
         // unchanged and the composer allows skipping.
-        if ((((changedFlags & 0x30) == 0 ? $dirty | (composer.changedInt(intValue) ? 32 : 16) : $dirty) & 0x93) == 146 && composer.getSkipping()) {
+        if ((((changedFlags & 0x30) == 0 ? $dirty | (composer.changed(intValue) ? 32 : 16) : $dirty) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The index must be within items, or get throws.
@@ -70,12 +75,12 @@ public final class SkillListItem extends LambdaBase implements ComposableScreen 
                     composer.changedInstance(skillState) |
                     composer.changedInstance(info);
 
-            Object onClickValue = composer.nextSlot();
+            Object onClickValue = composer.rememberedValue();
             EmptySlot emptySlot = SharedInstanceHolder.shared;
 
             if (invalid || onClickValue == emptySlot) {
                 onClickValue = new NodeClickAction(itemContent, skillState, info, 1);
-                composer.updateValue(onClickValue);
+                composer.updateRememberedValue(onClickValue);
             }
             Function0 onClick = (Function0) onClickValue;
             composer.endReplaceableGroup(false);
@@ -85,11 +90,11 @@ public final class SkillListItem extends LambdaBase implements ComposableScreen 
             // The select action is rebuilt only when the callback or the item instance changes.
             boolean selectInvalid = composer.changed(onItemSelected) | composer.changedInstance(info);
 
-            Object onSelectValue = composer.nextSlot();
+            Object onSelectValue = composer.rememberedValue();
 
             if (selectInvalid || onSelectValue == emptySlot) {
                 onSelectValue = new DeferredAction5(9, onItemSelected, info);
-                composer.updateValue(onSelectValue);
+                composer.updateRememberedValue(onSelectValue);
             }
 
             Function0 onSelect = (Function0) onSelectValue;

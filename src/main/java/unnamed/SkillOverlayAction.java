@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.ResultKt;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
@@ -154,7 +156,7 @@ public final class SkillOverlayAction implements Function0 {
                         appContext.startActivity(intent);
                         result = unit2;
                     } catch (Throwable th) {
-                        result = ResultUtils.createFailure(th);
+                        result = ResultKt.createFailure(th);
                     }
                     // A failed startActivity gets its own toast instead of the z-based message.
                     if (ResultValue.exceptionOrNull(result) != null) {

@@ -19,7 +19,7 @@ public final class SkillParseSuccess extends SkillParseResult {
         if (!(obj instanceof SkillParseSuccess)) {
             return false;
         }
-        return x12.s(this.skill, ((SkillParseSuccess) obj).skill);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.skill, ((SkillParseSuccess) obj).skill);
     }
 
     /**

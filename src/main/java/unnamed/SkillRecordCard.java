@@ -4,6 +4,15 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card body for skill recording. It shows a header with the record icon, title, status and cancel
@@ -13,16 +22,16 @@ import java.util.List;
 public final class SkillRecordCard implements CardContentRenderer {
     public final boolean recording;
     public final List steps;
-    public final Action onStop;
-    public final Action onRetry;
+    public final Function0 onStop;
+    public final Function0 onRetry;
     public final float stepSpacing;
     public final long progressColor;
-    public final Action onCancel;
+    public final Function0 onCancel;
     public final long titleColor;
-    public final Action onAction;
+    public final Function0 onAction;
     public final MutableState stepsState;
 
-    public SkillRecordCard(boolean recording, List steps, Action onStop, Action onRetry, float stepSpacing, long progressColor, Action onCancel, long titleColor, Action onAction, MutableState stepsState) {
+    public SkillRecordCard(boolean recording, List steps, Function0 onStop, Function0 onRetry, float stepSpacing, long progressColor, Function0 onCancel, long titleColor, Function0 onAction, MutableState stepsState) {
         this.recording = recording;
         this.steps = steps;
         this.onStop = onStop;
@@ -49,52 +58,52 @@ public final class SkillRecordCard implements CardContentRenderer {
         } else {
             // This padding applies to the outer column that holds everything below.
             float cardPadding = 20;
-            ModifierCompanion companion = ModifierCompanion.EMPTY;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.l(companion, cardPadding);
             VerticalArrangement verticalTop = Arrangement.top;
             Alignment2 horizontalStart = Alignment3.start;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(verticalTop, horizontalStart, composer, 0);
-            int columnHash = composer.compoundKeyHash;
-            CompositionLocals columnLocals = composer.currentCompositionLocalMap();
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocals columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = StreamCloser.materialize(composer, paddedModifier);
             ComposeUiNode.Defaults.getClass();
-            ApplierFactory nodeFactory = ComposeUiNodeKeys.nodeFactory;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Every layout node here follows the same order: start the node, create or reuse it,
             // set the measure policy, locals and key hash, then the modifier. An end(true) later
             // closes the node.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeSetter setMeasurePolicy = ComposeUiNodeKeys.setMeasurePolicy;
+            ComposeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             SdkContext.updateComposeState(composer, setMeasurePolicy, columnPolicy);
-            ComposeSetterBlock setCompositionLocals = ComposeUiNodeKeys.setCompositionLocals;
+            Function2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             SdkContext.updateComposeState(composer, setCompositionLocals, columnLocals);
-            ComposeSetter setCompositeKeyHash = ComposeUiNodeKeys.setCompositeKeyHash;
+            ComposeSetter setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the remembered value differs from the
             // current hash.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                 StringUtils.bindPair(columnHash, composer, columnHash, setCompositeKeyHash);
             }
-            ComposeSetter setModifier = ComposeUiNodeKeys.setModifier;
+            ComposeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             SdkContext.updateComposeState(composer, setModifier, columnModifier);
-            Modifier fullWidth = androidx.compose.foundation.layout.d.f(companion, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             Alignment4 verticalCenter = Alignment3.centerVertically;
             RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(Arrangement.start, verticalCenter, composer, 48);
-            int headerHash = composer.compoundKeyHash;
-            CompositionLocals headerLocals = composer.currentCompositionLocalMap();
+            int headerHash = composer.getCompoundKeyHash();
+            CompositionLocals headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = StreamCloser.materialize(composer, fullWidth);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             SdkContext.updateComposeState(composer, setMeasurePolicy, headerPolicy);
             SdkContext.updateComposeState(composer, setCompositionLocals, headerLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf(headerHash))) {
                 StringUtils.bindPair(headerHash, composer, headerHash, setCompositeKeyHash);
             }
             SdkContext.updateComposeState(composer, setModifier, headerModifier);
@@ -107,18 +116,18 @@ public final class SkillRecordCard implements CardContentRenderer {
             WeightModifierImpl rowScope = WeightModifierImpl.INSTANCE;
             Modifier titleWeight = rowScope.applyWeight(companion, 1.0F, true);
             ColumnMeasurePolicy titlePolicy = ColumnLayout.measurePolicy(verticalTop, horizontalStart, composer, 0);
-            int titleHash = composer.compoundKeyHash;
-            CompositionLocals titleLocals = composer.currentCompositionLocalMap();
+            int titleHash = composer.getCompoundKeyHash();
+            CompositionLocals titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleModifier = StreamCloser.materialize(composer, titleWeight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             SdkContext.updateComposeState(composer, setMeasurePolicy, titlePolicy);
             SdkContext.updateComposeState(composer, setCompositionLocals, titleLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(titleHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf(titleHash))) {
                 StringUtils.bindPair(titleHash, composer, titleHash, setCompositeKeyHash);
             }
             SdkContext.updateComposeState(composer, setModifier, titleModifier);
@@ -131,13 +140,13 @@ public final class SkillRecordCard implements CardContentRenderer {
                 long statusSize = TextUnits.sp(14);
                 TextKt.Text("正在录制...", null, Color2.Red, statusSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // The first end closes the title column. The end after the cancel button closes the
             // header row.
-            composer.end(true);
-            ThemeContentFn cancelContent = DisplaySpecs.fadeSpec;
+            composer.endNode();
+            androidx.compose.runtime.internal.ComposableLambdaImpl cancelContent = DisplaySpecs.fadeSpec;
             BottomBarButtons.PlanActionButton(this.onCancel, null, false, null, null, cancelContent, composer, 196608, 30);
-            composer.end(true);
+            composer.endNode();
             float sectionSpacing = 16;
             ActionPickerComposables.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(companion, sectionSpacing));
             RecordingScreens.recordingIndicator(0, composer, recording);
@@ -155,18 +164,18 @@ public final class SkillRecordCard implements CardContentRenderer {
             // parts.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment3.topStart, false);
-            int boxHash = composer.compoundKeyHash;
-            CompositionLocals boxLocals = composer.currentCompositionLocalMap();
+            int boxHash = composer.getCompoundKeyHash();
+            CompositionLocals boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = StreamCloser.materialize(composer, element);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             SdkContext.updateComposeState(composer, setMeasurePolicy, boxPolicy);
             SdkContext.updateComposeState(composer, setCompositionLocals, boxLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf(boxHash))) {
                 StringUtils.bindPair(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             SdkContext.updateComposeState(composer, setModifier, boxModifier);
@@ -178,7 +187,7 @@ public final class SkillRecordCard implements CardContentRenderer {
             if (empty) {
                 composer.startReplaceGroup(449649351);
                 RecordingScreens.emptyRecordingHint(0, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
                 collection = steps;
             } else {
                 composer.startReplaceGroup(449735841);
@@ -193,12 +202,12 @@ public final class SkillRecordCard implements CardContentRenderer {
                     composer.updateRememberedValue(listContent);
                 }
                 Function1 function1 = (Function1) listContent;
-                composer.end(false);
+                composer.endReplaceGroup();
                 collection = steps;
                 ActionPickerComposables.SettingItem(null, null, null, itemSpacing, null, null, false, function1, composer, 24576, 239);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
             ActionPickerComposables.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(companion, sectionSpacing));
             // The button height comes from the stepSpacing field, and the label color comes from
             // progressColor.
@@ -208,32 +217,32 @@ public final class SkillRecordCard implements CardContentRenderer {
             // Otherwise selectableButton receives recording, onStop and onRetry.
             if (!recording && !collection.isEmpty()) {
                 composer.startReplaceGroup(-1732136315);
-                Modifier buttonRowWidth = androidx.compose.foundation.layout.d.f(companion, 1.0F);
+                Modifier buttonRowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                 RowMeasurePolicy buttonRowPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(sectionSpacing), Alignment3.top, composer, 6);
-                int buttonRowHash = composer.compoundKeyHash;
-                CompositionLocals buttonRowLocals = composer.currentCompositionLocalMap();
+                int buttonRowHash = composer.getCompoundKeyHash();
+                CompositionLocals buttonRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier buttonRowModifier = StreamCloser.materialize(composer, buttonRowWidth);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
                 SdkContext.updateComposeState(composer, setMeasurePolicy, buttonRowPolicy);
                 SdkContext.updateComposeState(composer, setCompositionLocals, buttonRowLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(buttonRowHash))) {
+                if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf(buttonRowHash))) {
                     StringUtils.bindPair(buttonRowHash, composer, buttonRowHash, setCompositeKeyHash);
                 }
                 SdkContext.updateComposeState(composer, setModifier, buttonRowModifier);
                 Modifier continueModifier = androidx.compose.foundation.layout.d.h(rowScope.applyWeight(companion, 1.0F, true), buttonHeight);
                 Typography2 buttonContentPadding = ButtonColorDefaults.buttonContentPadding;
                 ProgressColors outlinedColors = ButtonColorDefaults.outlinedButtonColors(0L, CoroutineLauncher.color(4293870660L), 0L, 0L, composer, 13);
-                RoundedShape continueShape = CornerShapes.rounded(sectionSpacing);
-                ThemeContentFn continueLabel = ComposableLambdaKt.rememberComposableLambda(-279064186, new ButtonLabelContent(11, labelColor), composer);
+                RoundedCornerShape continueShape = CornerShapes.rounded(sectionSpacing);
+                androidx.compose.runtime.internal.ComposableLambdaImpl continueLabel = ComposableLambdaKt.rememberComposableLambda(-279064186, new ButtonLabelContent(11, labelColor), composer);
                 Intrinsics.ExpandableCard(this.onAction, continueModifier, false, continueShape, outlinedColors, null, null, null, continueLabel, composer, 805306368, 484);
                 Modifier finishModifier = androidx.compose.foundation.layout.d.h(rowScope.applyWeight(companion, 1.0F, true), buttonHeight);
                 ProgressColors filledColors = ButtonColorDefaults.buttonColors(CoroutineLauncher.color(4280468830L), 0L, 0L, 0L, composer, 14);
-                RoundedShape finishShape = CornerShapes.rounded(sectionSpacing);
+                RoundedCornerShape finishShape = CornerShapes.rounded(sectionSpacing);
                 // The finish action is created once and never replaced. It keeps whatever
                 // stepsState was passed on first composition, even if a later stepsState differs.
                 composer.startReplaceGroup(1400037008);
@@ -242,20 +251,20 @@ public final class SkillRecordCard implements CardContentRenderer {
                     finishAction = new StateSetterAction(stepsState, 8);
                     composer.updateRememberedValue(finishAction);
                 }
-                Action onFinish = (Action) finishAction;
-                composer.end(false);
+                Function0 onFinish = (Function0) finishAction;
+                composer.endReplaceGroup();
                 Intrinsics.MembershipCard(onFinish, finishModifier, false, finishShape, filledColors, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-619189048, new ButtonLabelContent(12, labelColor), composer), composer, 805306374, 484);
                 // The first end closes the button row, and the second closes the replace group
                 // opened for this branch.
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1730361007);
                 RecordingScreens.selectableButton(recording, this.onStop, onRetry, buttonHeight, labelColor, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Closes the outer column opened at the top of the body.
-            composer.end(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -23,10 +23,10 @@ public final class SkillResult {
                        int totalGoalExecutions, long durationMs, Map storedVariables) {
         // The three goal sets and storedVariables are passed by name to x12.A. Status, message and
         // failureCode are not checked here.
-        x12.A(completedGoals, "completedGoals");
-        x12.A(skippedGoals, "skippedGoals");
-        x12.A(failedGoals, "failedGoals");
-        x12.A(storedVariables, "storedVariables");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(completedGoals, "completedGoals");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(skippedGoals, "skippedGoals");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(failedGoals, "failedGoals");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(storedVariables, "storedVariables");
         this.status = status;
         this.message = message;
         this.failureCode = failureCode;
@@ -44,14 +44,14 @@ public final class SkillResult {
         if (!(o instanceof SkillResult)) return false;
         SkillResult other = (SkillResult) o;
         if (status != other.status) return false;
-        if (!x12.s(message, other.message)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(message, other.message)) return false;
         if (failureCode != other.failureCode) return false;
-        if (!x12.s(completedGoals, other.completedGoals)) return false;
-        if (!x12.s(skippedGoals, other.skippedGoals)) return false;
-        if (!x12.s(failedGoals, other.failedGoals)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(completedGoals, other.completedGoals)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(skippedGoals, other.skippedGoals)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(failedGoals, other.failedGoals)) return false;
         if (totalGoalExecutions != other.totalGoalExecutions) return false;
         if (durationMs != other.durationMs) return false;
-        if (!x12.s(storedVariables, other.storedVariables)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(storedVariables, other.storedVariables)) return false;
         return true;
     }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
+import kotlin.jvm.internal.Lambda;
 import com.jalnotra.automator.clicker.data.model.AgentModel;
 import com.jalnotra.automator.clicker.data.model.AgentSkillAssignment;
 import com.jalnotra.automator.clicker.data.model.AutomationSkillKt;
@@ -12,7 +17,7 @@ import java.util.List;
  * Content for one skill row in a lazy list. It takes four arguments: the item scope, the index,
  * the composer and the change flags.
  */
-public final class SkillRowContent extends LambdaBase implements ComposableScreen {
+public final class SkillRowContent extends Lambda implements ComposableScreen {
     public final List $skills;
     public final long $timeoutMs;
     public final Function1 $onRun;
@@ -20,9 +25,9 @@ public final class SkillRowContent extends LambdaBase implements ComposableScree
     public final Function1 $onSkip;
     public final AgentSkillManager $launcher;
     public final AgentModel $agent;
-    public final ValueSource2 $observedAssignments;
+    public final State $observedAssignments;
 
-    public SkillRowContent(final List skills, final long j, final Function1 onRun, final Function1 onPause, final Function1 onSkip, final AgentSkillManager agentSkillManager, final AgentModel agentModel, final ValueSource2 valueSource2) {
+    public SkillRowContent(final List skills, final long j, final Function1 onRun, final Function1 onPause, final Function1 onSkip, final AgentSkillManager agentSkillManager, final AgentModel agentModel, final State valueSource2) {
         super(4);
         this.$skills = skills;
         this.$timeoutMs = j;

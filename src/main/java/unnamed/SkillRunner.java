@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 import android.os.SystemClock;
 
 import com.jalnotra.automator.clicker.service.AccessibilitySkillService;
@@ -98,7 +101,7 @@ public final class SkillRunner {
       // onSkillComplete joins these as fallback text for the single-step skill.
       if(action instanceof GoalAction.Loop && isSuccess) {
          String loopMessage = ((StepSuccess)stepResult).message;
-         if(loopMessage != null && !StringUtils.isBlank(loopMessage)) {
+         if(loopMessage != null && !StringsKt.isBlank(loopMessage)) {
             this.errorMessages.add(loopMessage);
          }
       }
@@ -108,7 +111,7 @@ public final class SkillRunner {
          String actionSummary = GoalDisplayTextKt.displaySummary(action);
          String actionName;
          // A blank display summary falls back to the action's class simple name.
-         if(StringUtils.isBlank(actionSummary)) {
+         if(StringsKt.isBlank(actionSummary)) {
             actionName = action.getClass().getSimpleName();
          } else {
             actionName = actionSummary;
@@ -120,7 +123,7 @@ public final class SkillRunner {
             String totalFailureMsg = success.message;
             // A blank message is treated as absent, so the fallback text below is used instead of
             // an empty line.
-            if(totalFailureMsg == null || StringUtils.isBlank(totalFailureMsg)) {
+            if(totalFailureMsg == null || StringsKt.isBlank(totalFailureMsg)) {
                totalFailureMsg = null;
             }
 
@@ -192,7 +195,7 @@ public final class SkillRunner {
       }
 
       String actionName = GoalDisplayTextKt.displaySummary(action);
-      if(StringUtils.isBlank(actionName)) {
+      if(StringsKt.isBlank(actionName)) {
          actionName = action.getClass().getSimpleName();
       }
 
@@ -242,7 +245,7 @@ public final class SkillRunner {
          }
       }
 
-      List sortedDone = CollectionUtils.sorted(doneOrdinals);
+      List sortedDone = CollectionsKt.sorted(doneOrdinals);
       ArrayList skippedOrdinals = new ArrayList<>();
       for(String id : (Iterable<String>)skippedCopy) {
          Integer ordinal = (Integer)goalOrdinals.get(id);
@@ -251,7 +254,7 @@ public final class SkillRunner {
          }
       }
 
-      List sortedSkipped = CollectionUtils.sorted(skippedOrdinals);
+      List sortedSkipped = CollectionsKt.sorted(skippedOrdinals);
       ArrayList failedOrdinals = new ArrayList<>();
       for(String id : (Iterable<String>)failedCopy) {
          Integer ordinal = (Integer)goalOrdinals.get(id);
@@ -260,7 +263,7 @@ public final class SkillRunner {
          }
       }
 
-      List sortedFailed = CollectionUtils.sorted(failedOrdinals);
+      List sortedFailed = CollectionsKt.sorted(failedOrdinals);
       // Without a given round, derive it from the session ordinal and the steps per round.
       if(!retryFlag) {
          if(useOrdinal && maxSteps > 0) {
@@ -412,9 +415,9 @@ public final class SkillRunner {
       // Merges local and result sets with precedence completed, then skipped, then failed, so each
       // id ends in at most one set. An id completed locally but failed in the result stays
       // completed only.
-      LinkedHashSet completedSet = SetFactory.union(this.completedGoalIds, (Iterable)result.completedGoals);
-      Set skippedBase = SetFactory.minus(SetFactory.union(this.skippedGoalIds, (Iterable)result.skippedGoals), completedSet);
-      Set failedSet = SetFactory.minus(SetFactory.minus(SetFactory.union(this.pendingGoalIds, (Iterable)result.failedGoals), completedSet), (Iterable)skippedBase);
+      LinkedHashSet completedSet = SetsKt.plus(this.completedGoalIds, (Iterable)result.completedGoals);
+      Set skippedBase = SetsKt.minus(SetsKt.plus(this.skippedGoalIds, (Iterable)result.skippedGoals), completedSet);
+      Set failedSet = SetsKt.minus(SetsKt.minus(SetsKt.plus(this.pendingGoalIds, (Iterable)result.failedGoals), completedSet), (Iterable)skippedBase);
       this.completedGoalIds.clear();
       this.completedGoalIds.addAll(completedSet);
       this.skippedGoalIds.clear();
@@ -427,10 +430,10 @@ public final class SkillRunner {
       // message.
       if(Intrinsics.areEqual(this.skill.getId(), "single_step_skill") && !this.stepSummaries.isEmpty()) {
          Collection texts = this.stepSummaries.values();
-         resultMessage = CollectionUtils.joinToString(CollectionUtils.toList((Iterable)texts), "\n", null, null, null, 62);
+         resultMessage = CollectionUtils.joinToString(CollectionsKt.toList((Iterable)texts), "\n", null, null, null, 62);
       } else if(result.status == SkillStatus.SUCCESS && Intrinsics.areEqual(this.skill.getId(), "single_step_skill")) {
          String resultText = result.message;
-         if((resultText == null || StringUtils.isBlank(resultText)) && !this.errorMessages.isEmpty()) {
+         if((resultText == null || StringsKt.isBlank(resultText)) && !this.errorMessages.isEmpty()) {
             resultMessage = CollectionUtils.joinToString(this.errorMessages, "；", null, null, null, 62);
          } else {
             resultMessage = result.message;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableIntState
+import kotlinx.coroutines.CoroutineScope
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
@@ -42,12 +44,12 @@ class SkillSaveAction private constructor(
         unattended: Boolean,
         enabledFlow: MutableState<Any?>,
         scheduleTypeFlow: MutableState<Any?>,
-        onceDate: CountHolder,
-        onceTime: CountHolder,
+        onceDate: MutableIntState,
+        onceTime: MutableIntState,
         loopEnabledFlow: MutableState<Any?>,
         loopInfiniteFlow: MutableState<Any?>,
-        loopCount: CountHolder,
-        loopDelaySeconds: CountHolder,
+        loopCount: MutableIntState,
+        loopDelaySeconds: MutableIntState,
         unattendedBoostFlow: MutableState<Any?>,
         pacingFlow: MutableState<Any?>
     ) : this(
@@ -72,7 +74,7 @@ class SkillSaveAction private constructor(
     constructor(
         unattended: Boolean,
         context: Context,
-        scope: CoroutineScope2,
+        scope: CoroutineScope,
         enabledFlow: MutableState<Any?>,
         scheduleTypeFlow: MutableState<Any?>,
         loopEnabledFlow: MutableState<Any?>,
@@ -102,7 +104,7 @@ class SkillSaveAction private constructor(
         when (phase) {
             0 -> {
                 val ctx = context as Context
-                val mr = scope as CoroutineScope2
+                val mr = scope as CoroutineScope
 
                 // In phase 0 the first five states hold, in order, the existing skill or null, the
                 // name, schedule type, schedule time and target app CSV text. With no existing
@@ -150,10 +152,10 @@ class SkillSaveAction private constructor(
 
             else -> {
                 val assignment = context as AgentSkillAssignment
-                val r = scope as CountHolder
-                val r1 = humanizationFlow as CountHolder
-                val r2 = launchAppFlow as CountHolder
-                val r3 = slotsFlow as CountHolder
+                val r = scope as MutableIntState
+                val r1 = humanizationFlow as MutableIntState
+                val r2 = launchAppFlow as MutableIntState
+                val r3 = slotsFlow as MutableIntState
 
                 // Returns a changed copy and leaves the given assignment as it was. When
                 // enabledFlow is false, isEnabled keeps its old value, schedule becomes null and

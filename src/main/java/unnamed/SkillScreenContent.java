@@ -3,6 +3,11 @@ package unnamed;
 import com.jalnotra.automator.clicker.service.SkillExecutionService;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 type for thirty screen fragments: screenId picks the body that invoke draws. The
@@ -53,7 +58,7 @@ public final class SkillScreenContent implements Function2 {
     @Override
     public final Object invoke(final Object p0, final Object p1) {
         // Every branch expects p0 to be a Composer and p1 a Number, and throws ClassCastException
-        // otherwise. Every branch returns Unit.a.
+        // otherwise. Every branch returns Unit.INSTANCE.
         switch (this.screenId) {
             default: {
                 final Composer composer = (Composer)p0;
@@ -62,83 +67,83 @@ public final class SkillScreenContent implements Function2 {
                 // only when the low two bits of the flags equal 2 and F() returns true. For
                 // example, flags 6 (binary 110) give 2 and may skip, while 7 gives 3 and always
                 // draws.
-                if ((intValue & 0x3) == 0x2 && composer.F()) {
-                    composer.S();
+                if ((intValue & 0x3) == 0x2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     // Reached for DEFAULT_PREVIEW (29) and for any id without a case.
                     t20.INSTANCE.a(null, 0.0f, 0.0f, null, 0L, composer, 196608);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 final Composer composer2 = (Composer)p0;
                 final int intValue2 = ((Number)p1).intValue();
-                if ((intValue2 & 0x3) == 0x2 && composer2.F()) {
-                    composer2.S();
+                if ((intValue2 & 0x3) == 0x2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 }
                 else {
                     // This plain-text case passes a theme colour, read from the ThemeColors that
-                    // composer.k(nc0.a) returns on each draw.
-                    t05.b("\u5168\u90e8", null, ((ThemeColors)composer2.k(nc0.a)).q, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131066);
+                    // composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()) returns on each draw.
+                    t05.b("\u5168\u90e8", null, ((ThemeColors)composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131066);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 final Composer composer3 = (Composer)p0;
                 final int intValue3 = ((Number)p1).intValue();
-                if ((intValue3 & 0x3) == 0x2 && composer3.F()) {
-                    composer3.S();
+                if ((intValue3 & 0x3) == 0x2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 }
                 else {
                     // Draws the same label string as case 3, but with the icon from
                     // ComposableLambdas2.n0() instead of ListFactory.A().
                     AssignmentRepository.a(ComposableLambdas2.n0(), "\u8fd4\u56de", null, 0L, composer3, 48, 12);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 final Composer composer4 = (Composer)p0;
                 final int intValue4 = ((Number)p1).intValue();
-                if ((intValue4 & 0x3) == 0x2 && composer4.F()) {
-                    composer4.S();
+                if ((intValue4 & 0x3) == 0x2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 }
                 else {
                     // Passes weight qj1.h, unlike the qj1.f and qj1.g used by the other labels in
                     // this file.
                     t05.b("\u8fd0\u884c\u62a5\u544a", null, 0L, 0L, qj1.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 196614, 0, 131038);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 final Composer composer5 = (Composer)p0;
                 final int intValue5 = ((Number)p1).intValue();
-                if ((intValue5 & 0x3) == 0x2 && composer5.F()) {
-                    composer5.S();
+                if ((intValue5 & 0x3) == 0x2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 }
                 else {
                     final Modifier m = androidx.compose.foundation.layout.a.m(Modifier.Companion.a, 14, 7);
                     final MeasurePolicy b = ColumnLayout.b(Arrangement.e, AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer5, 54);
                     // P is captured before c0(). Further down it is compared with what O()
                     // returns, so bindPair runs only when O is set or the two differ.
-                    final int e = composer5.P;
-                    final CompositionLocalMap m2 = composer5.m();
-                    final Modifier h = d43.H(composer5, m);
+                    final int e = composer5.getCompoundKeyHash();
+                    final CompositionLocalMap m2 = composer5.getCurrentCompositionLocalMap();
+                    final Modifier h = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer5, m);
                     final DefaultLocalFactory typography = ThemeDefaults.typography;
                     // emit the row node, then apply its measure policy, locals, key and modifier
-                    composer5.c0();
+                    composer5.useNode();
                     // Exactly one of l(typography) and l0() runs, after c0() and before the fs4.q
                     // calls. Moving either out of this spot breaks the order described above.
-                    if (composer5.O) {
-                        composer5.l(typography);
+                    if (composer5.getInserting()) {
+                        composer5.createNode(typography);
                     }
                     else {
-                        composer5.l0();
+                        composer5.startReusableNode();
                     }
                     fs4.q(composer5, ThemeDefaults.surface, b);
                     fs4.q(composer5, ThemeDefaults.spacing, m2);
-                    final oo onSurface = ThemeDefaults.onSurface;
-                    if (composer5.O || !Intrinsics.areEqual(composer5.O(), e)) {
+                    final Function2 onSurface = ThemeDefaults.onSurface;
+                    if (composer5.getInserting() || !Intrinsics.areEqualNullable(composer5.rememberedValue(), e)) {
                         CommonUtils.bindPair(e, composer5, e, onSurface);
                     }
                     fs4.q(composer5, ThemeDefaults.colorScheme, h);
@@ -155,329 +160,329 @@ public final class SkillScreenContent implements Function2 {
                     // Closes the block opened by c0(). The icon and text are emitted between the
                     // two, so they sit inside the row. Every path that runs c0() must reach this
                     // call.
-                    composer5.q(true);
+                    composer5.endNode();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 final Composer composer6 = (Composer)p0;
                 final int intValue6 = ((Number)p1).intValue();
-                if ((intValue6 & 0x3) == 0x2 && composer6.F()) {
-                    composer6.S();
+                if ((intValue6 & 0x3) == 0x2 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 }
                 else {
                     t05.b("\u63cf\u8ff0\u8fd9\u4e2a\u6280\u80fd\u7684\u529f\u80fd", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 final Composer composer7 = (Composer)p0;
                 final int intValue7 = ((Number)p1).intValue();
-                if ((intValue7 & 0x3) == 0x2 && composer7.F()) {
-                    composer7.S();
+                if ((intValue7 & 0x3) == 0x2 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 }
                 else {
                     t05.b("\u6280\u80fd\u63cf\u8ff0", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 final Composer composer8 = (Composer)p0;
                 final int intValue8 = ((Number)p1).intValue();
-                if ((intValue8 & 0x3) == 0x2 && composer8.F()) {
-                    composer8.S();
+                if ((intValue8 & 0x3) == 0x2 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
                 }
                 else {
                     t05.b("\u4f8b\u5982\uff1a\u4e00\u952e\u67e5\u5929\u6c14", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 final Composer composer9 = (Composer)p0;
                 final int intValue9 = ((Number)p1).intValue();
-                if ((intValue9 & 0x3) == 0x2 && composer9.F()) {
-                    composer9.S();
+                if ((intValue9 & 0x3) == 0x2 && composer9.getSkipping()) {
+                    composer9.skipToGroupEnd();
                 }
                 else {
                     t05.b("\u6280\u80fd\u540d\u79f0 *", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 final Composer composer10 = (Composer)p0;
                 final int intValue10 = ((Number)p1).intValue();
-                if ((intValue10 & 0x3) == 0x2 && composer10.F()) {
-                    composer10.S();
+                if ((intValue10 & 0x3) == 0x2 && composer10.getSkipping()) {
+                    composer10.skipToGroupEnd();
                 }
                 else {
                     AssignmentRepository.a(AiAppMergerKt.u(), null, null, 0L, composer10, 48, 12);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 final Composer composer11 = (Composer)p0;
                 final int intValue11 = ((Number)p1).intValue();
-                if ((intValue11 & 0x3) == 0x2 && composer11.F()) {
-                    composer11.S();
+                if ((intValue11 & 0x3) == 0x2 && composer11.getSkipping()) {
+                    composer11.skipToGroupEnd();
                 }
                 else {
                     // Identical to case 20. Editing one does not change the other.
                     AssignmentRepository.a(AiAppMergerKt.u(), null, null, 0L, composer11, 48, 12);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 final Composer composer12 = (Composer)p0;
                 final int intValue12 = ((Number)p1).intValue();
-                if ((intValue12 & 0x3) == 0x2 && composer12.F()) {
-                    composer12.S();
+                if ((intValue12 & 0x3) == 0x2 && composer12.getSkipping()) {
+                    composer12.skipToGroupEnd();
                 }
                 else {
                     final Modifier m5 = androidx.compose.foundation.layout.a.m(Modifier.Companion.a, 12, 8);
                     // Same row build as case 25, with spacing from Arrangement.i(4) instead of
                     // Arrangement.e and padding 12 and 8 instead of 14 and 7.
                     final MeasurePolicy b2 = ColumnLayout.b(Arrangement.i(4), AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer12, 54);
-                    final int e5 = composer12.P;
-                    final CompositionLocalMap m6 = composer12.m();
-                    final Modifier h4 = d43.H(composer12, m5);
+                    final int e5 = composer12.getCompoundKeyHash();
+                    final CompositionLocalMap m6 = composer12.getCurrentCompositionLocalMap();
+                    final Modifier h4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer12, m5);
                     final DefaultLocalFactory typography3 = ThemeDefaults.typography;
                     // emit the row node, then apply its measure policy, locals, key and modifier
-                    composer12.c0();
-                    if (composer12.O) {
-                        composer12.l(typography3);
+                    composer12.useNode();
+                    if (composer12.getInserting()) {
+                        composer12.createNode(typography3);
                     }
                     else {
-                        composer12.l0();
+                        composer12.startReusableNode();
                     }
                     fs4.q(composer12, ThemeDefaults.surface, b2);
                     fs4.q(composer12, ThemeDefaults.spacing, m6);
-                    final oo onSurface3 = ThemeDefaults.onSurface;
-                    if (composer12.O || !Intrinsics.areEqual(composer12.O(), e5)) {
+                    final Function2 onSurface3 = ThemeDefaults.onSurface;
+                    if (composer12.getInserting() || !Intrinsics.areEqualNullable(composer12.rememberedValue(), e5)) {
                         CommonUtils.bindPair(e5, composer12, e5, onSurface3);
                     }
                     fs4.q(composer12, ThemeDefaults.colorScheme, h4);
                     // The icon's description is the same string as the text beside it. Both use
                     // theme colour s, read separately for each call.
-                    AssignmentRepository.a(CoroutineUtils.M(), "\u6211\u7684\u6280\u80fd", androidx.compose.foundation.layout.d.n(Modifier.Companion.a, 16), ((ThemeColors)composer12.k(nc0.a)).s, composer12, 432, 0);
-                    t05.b("\u6211\u7684\u6280\u80fd", null, ((ThemeColors)composer12.k(nc0.a)).s, TextUnits.k(13), qj1.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 199686, 0, 131026);
-                    composer12.q(true);
+                    AssignmentRepository.a(CoroutineUtils.M(), "\u6211\u7684\u6280\u80fd", androidx.compose.foundation.layout.d.n(Modifier.Companion.a, 16), ((ThemeColors)composer12.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, composer12, 432, 0);
+                    t05.b("\u6211\u7684\u6280\u80fd", null, ((ThemeColors)composer12.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, TextUnits.k(13), qj1.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 199686, 0, 131026);
+                    composer12.endNode();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 final Composer composer13 = (Composer)p0;
                 final int intValue13 = ((Number)p1).intValue();
-                if ((intValue13 & 0x3) == 0x2 && composer13.F()) {
-                    composer13.S();
+                if ((intValue13 & 0x3) == 0x2 && composer13.getSkipping()) {
+                    composer13.skipToGroupEnd();
                 }
                 else {
                     final Modifier m7 = androidx.compose.foundation.layout.a.m(Modifier.Companion.a, 12, 8);
                     final MeasurePolicy b3 = ColumnLayout.b(Arrangement.i(4), AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer13, 54);
-                    final int e6 = composer13.P;
-                    final CompositionLocalMap m8 = composer13.m();
-                    final Modifier h5 = d43.H(composer13, m7);
+                    final int e6 = composer13.getCompoundKeyHash();
+                    final CompositionLocalMap m8 = composer13.getCurrentCompositionLocalMap();
+                    final Modifier h5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer13, m7);
                     final DefaultLocalFactory typography4 = ThemeDefaults.typography;
                     // emit the row node, then apply its measure policy, locals, key and modifier
-                    composer13.c0();
-                    if (composer13.O) {
-                        composer13.l(typography4);
+                    composer13.useNode();
+                    if (composer13.getInserting()) {
+                        composer13.createNode(typography4);
                     }
                     else {
-                        composer13.l0();
+                        composer13.startReusableNode();
                     }
                     fs4.q(composer13, ThemeDefaults.surface, b3);
                     fs4.q(composer13, ThemeDefaults.spacing, m8);
-                    final oo onSurface4 = ThemeDefaults.onSurface;
-                    if (composer13.O || !Intrinsics.areEqual(composer13.O(), e6)) {
+                    final Function2 onSurface4 = ThemeDefaults.onSurface;
+                    if (composer13.getInserting() || !Intrinsics.areEqualNullable(composer13.rememberedValue(), e6)) {
                         CommonUtils.bindPair(e6, composer13, e6, onSurface4);
                     }
                     fs4.q(composer13, ThemeDefaults.colorScheme, h5);
                     // Same layout as case 18; only the icon and the string differ.
-                    AssignmentRepository.a(SkillUiScreens.getLayersIcon(), "\u7ec4\u5408", androidx.compose.foundation.layout.d.n(Modifier.Companion.a, 16), ((ThemeColors)composer13.k(nc0.a)).s, composer13, 432, 0);
-                    t05.b("\u7ec4\u5408", null, ((ThemeColors)composer13.k(nc0.a)).s, TextUnits.k(13), qj1.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 199686, 0, 131026);
-                    composer13.q(true);
+                    AssignmentRepository.a(SkillUiScreens.getLayersIcon(), "\u7ec4\u5408", androidx.compose.foundation.layout.d.n(Modifier.Companion.a, 16), ((ThemeColors)composer13.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, composer13, 432, 0);
+                    t05.b("\u7ec4\u5408", null, ((ThemeColors)composer13.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, TextUnits.k(13), qj1.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 199686, 0, 131026);
+                    composer13.endNode();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 final Composer composer14 = (Composer)p0;
                 final int intValue14 = ((Number)p1).intValue();
-                if ((intValue14 & 0x3) == 0x2 && composer14.F()) {
-                    composer14.S();
+                if ((intValue14 & 0x3) == 0x2 && composer14.getSkipping()) {
+                    composer14.skipToGroupEnd();
                 }
                 else {
                     t05.b("\u7ec4\u540d\u79f0", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 final Composer composer15 = (Composer)p0;
                 final int intValue15 = ((Number)p1).intValue();
-                if ((intValue15 & 0x3) == 0x2 && composer15.F()) {
-                    composer15.S();
+                if ((intValue15 & 0x3) == 0x2 && composer15.getSkipping()) {
+                    composer15.skipToGroupEnd();
                 }
                 else {
                     t05.b("\u5220\u9664\u6280\u80fd\u7ec4", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 final Composer composer16 = (Composer)p0;
                 final int intValue16 = ((Number)p1).intValue();
-                if ((intValue16 & 0x3) == 0x2 && composer16.F()) {
-                    composer16.S();
+                if ((intValue16 & 0x3) == 0x2 && composer16.getSkipping()) {
+                    composer16.skipToGroupEnd();
                 }
                 else {
                     // Uses colour w, the same colour as the text in case 13, so that icon and text
                     // draw in one theme colour.
-                    AssignmentRepository.a(ListFactory.D(), null, null, ((ThemeColors)composer16.k(nc0.a)).w, composer16, 48, 4);
+                    AssignmentRepository.a(ListFactory.D(), null, null, ((ThemeColors)composer16.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w, composer16, 48, 4);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 final Composer composer17 = (Composer)p0;
                 final int intValue17 = ((Number)p1).intValue();
-                if ((intValue17 & 0x3) == 0x2 && composer17.F()) {
-                    composer17.S();
+                if ((intValue17 & 0x3) == 0x2 && composer17.getSkipping()) {
+                    composer17.skipToGroupEnd();
                 }
                 else {
                     // Same string as case 15, but drawn in colour w, while case 15 uses the
                     // default colour.
-                    t05.b("\u5220\u9664\u6280\u80fd\u7ec4", null, ((ThemeColors)composer17.k(nc0.a)).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131066);
+                    t05.b("\u5220\u9664\u6280\u80fd\u7ec4", null, ((ThemeColors)composer17.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131066);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 final Composer composer18 = (Composer)p0;
                 final int intValue18 = ((Number)p1).intValue();
-                if ((intValue18 & 0x3) == 0x2 && composer18.F()) {
-                    composer18.S();
+                if ((intValue18 & 0x3) == 0x2 && composer18.getSkipping()) {
+                    composer18.skipToGroupEnd();
                 }
                 else {
                     AssignmentRepository.a(UiHelpers.getMoreVertIcon(), "\u66f4\u591a", null, 0L, composer18, 48, 12);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 final Composer composer19 = (Composer)p0;
                 final int intValue19 = ((Number)p1).intValue();
-                if ((intValue19 & 0x3) == 0x2 && composer19.F()) {
-                    composer19.S();
+                if ((intValue19 & 0x3) == 0x2 && composer19.getSkipping()) {
+                    composer19.skipToGroupEnd();
                 }
                 else {
                     t05.b("\u79fb\u9664\u6280\u80fd", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final Composer composer20 = (Composer)p0;
                 final int intValue20 = ((Number)p1).intValue();
-                if ((intValue20 & 0x3) == 0x2 && composer20.F()) {
-                    composer20.S();
+                if ((intValue20 & 0x3) == 0x2 && composer20.getSkipping()) {
+                    composer20.skipToGroupEnd();
                 }
                 else {
                     // The icon colour is theme colour s at 60 percent alpha (0.6f). This is
                     // fainter than the full-strength s used in cases 17 and 18.
-                    AssignmentRepository.a(AiAppMergerKt.u(), "\u79fb\u9664", androidx.compose.foundation.layout.d.n(Modifier.Companion.a, 16), ColorPalette4.withAlpha(0.6f, ((ThemeColors)composer20.k(nc0.a)).s), composer20, 432, 0);
+                    AssignmentRepository.a(AiAppMergerKt.u(), "\u79fb\u9664", androidx.compose.foundation.layout.d.n(Modifier.Companion.a, 16), ColorPalette4.withAlpha(0.6f, ((ThemeColors)composer20.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s), composer20, 432, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final Composer composer21 = (Composer)p0;
                 final int intValue21 = ((Number)p1).intValue();
-                if ((intValue21 & 0x3) == 0x2 && composer21.F()) {
-                    composer21.S();
+                if ((intValue21 & 0x3) == 0x2 && composer21.getSkipping()) {
+                    composer21.skipToGroupEnd();
                 }
                 else {
                     // Cases 7 and 9 use size 13 and weight qj1.f, the same as the row labels in
                     // cases 17 and 18.
                     t05.b("\u5faa\u73af\u6267\u884c", null, 0L, TextUnits.k(13), qj1.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 199686, 0, 131030);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 final Composer composer22 = (Composer)p0;
                 final int intValue22 = ((Number)p1).intValue();
-                if ((intValue22 & 0x3) == 0x2 && composer22.F()) {
-                    composer22.S();
+                if ((intValue22 & 0x3) == 0x2 && composer22.getSkipping()) {
+                    composer22.skipToGroupEnd();
                 }
                 else {
                     // The icon is tinted with theme colour a, read on each draw.
-                    AssignmentRepository.a(ColorHolder.checkIcon(), "\u4fdd\u5b58", null, ((ThemeColors)composer22.k(nc0.a)).a, composer22, 48, 4);
+                    AssignmentRepository.a(ColorHolder.checkIcon(), "\u4fdd\u5b58", null, ((ThemeColors)composer22.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, composer22, 48, 4);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final Composer composer23 = (Composer)p0;
                 final int intValue23 = ((Number)p1).intValue();
-                if ((intValue23 & 0x3) == 0x2 && composer23.F()) {
-                    composer23.S();
+                if ((intValue23 & 0x3) == 0x2 && composer23.getSkipping()) {
+                    composer23.skipToGroupEnd();
                 }
                 else {
                     t05.b("\u5b9a\u65f6\u6267\u884c", null, 0L, TextUnits.k(13), qj1.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 199686, 0, 131030);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final Composer composer24 = (Composer)p0;
                 final int intValue24 = ((Number)p1).intValue();
-                if ((intValue24 & 0x3) == 0x2 && composer24.F()) {
-                    composer24.S();
+                if ((intValue24 & 0x3) == 0x2 && composer24.getSkipping()) {
+                    composer24.skipToGroupEnd();
                 }
                 else {
                     t05.b("\u9009\u62e9\u6280\u80fd", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final Composer composer25 = (Composer)p0;
                 final int intValue25 = ((Number)p1).intValue();
-                if ((intValue25 & 0x3) == 0x2 && composer25.F()) {
-                    composer25.S();
+                if ((intValue25 & 0x3) == 0x2 && composer25.getSkipping()) {
+                    composer25.skipToGroupEnd();
                 }
                 else {
                     t05.b("\u5f53\u524d\u4fee\u6539\u5c1a\u672a\u4fdd\u5b58\uff0c\u786e\u5b9a\u8981\u9000\u51fa\u5417\uff1f", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final Composer composer26 = (Composer)p0;
                 final int intValue26 = ((Number)p1).intValue();
-                if ((intValue26 & 0x3) == 0x2 && composer26.F()) {
-                    composer26.S();
+                if ((intValue26 & 0x3) == 0x2 && composer26.getSkipping()) {
+                    composer26.skipToGroupEnd();
                 }
                 else {
                     t05.b("\u653e\u5f03\u4fee\u6539\uff1f", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final Composer composer27 = (Composer)p0;
                 final int intValue27 = ((Number)p1).intValue();
-                if ((intValue27 & 0x3) == 0x2 && composer27.F()) {
-                    composer27.S();
+                if ((intValue27 & 0x3) == 0x2 && composer27.getSkipping()) {
+                    composer27.skipToGroupEnd();
                 }
                 else {
                     AssignmentRepository.a(ListFactory.A(), "\u8fd4\u56de", null, 0L, composer27, 48, 12);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final Composer composer28 = (Composer)p0;
                 final int intValue28 = ((Number)p1).intValue();
-                if ((intValue28 & 0x3) == 0x2 && composer28.F()) {
-                    composer28.S();
+                if ((intValue28 & 0x3) == 0x2 && composer28.getSkipping()) {
+                    composer28.skipToGroupEnd();
                 }
                 else {
                     DynamicColorTheme.ThemeContent(false, false, SpringSpecs2.defaultSpring, composer28, 384, 3);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final Composer composer29 = (Composer)p0;
                 final int intValue29 = ((Number)p1).intValue();
-                if ((intValue29 & 0x3) == 0x2 && composer29.F()) {
-                    composer29.S();
+                if ((intValue29 & 0x3) == 0x2 && composer29.getSkipping()) {
+                    composer29.skipToGroupEnd();
                 }
                 else {
                     // Reads seven values from SkillExecutionService on each draw. The casts
@@ -486,20 +491,20 @@ public final class SkillScreenContent implements Function2 {
                     // a Map. A null step count throws NullPointerException when unboxed.
                     ChainCleaner.K((Boolean)SkillExecutionService.overlayVisible.getValue(), (String)SkillExecutionService.statusTitle.getValue(), ((Number)SkillExecutionService.currentStep.getValue()).intValue(), ((Number)SkillExecutionService.totalSteps.getValue()).intValue(), (String)SkillExecutionService.statusText.getValue(), (Boolean)SkillExecutionService.paused.getValue(), (Map)SkillExecutionService.runtimeVariables.getValue(), null, composer29, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final Composer composer30 = (Composer)p0;
                 final int intValue30 = ((Number)p1).intValue();
-                if ((intValue30 & 0x3) == 0x2 && composer30.F()) {
-                    composer30.S();
+                if ((intValue30 & 0x3) == 0x2 && composer30.getSkipping()) {
+                    composer30.skipToGroupEnd();
                 }
                 else {
                     // Size 22 here, larger than the 16 used for the other sized icons in this
                     // file.
                     AssignmentRepository.a(CoroutineUtils.K(), "\u4e0b\u4e2a\u6708", androidx.compose.foundation.layout.d.n(Modifier.Companion.a, 22), 0L, composer30, 432, 8);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

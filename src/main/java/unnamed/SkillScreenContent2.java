@@ -9,13 +9,25 @@ import com.jalnotra.automator.clicker.MainActivity;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
- * One ComposeFunction2 renders one of many small UI pieces, chosen by kind. What primary,
+ * One Function2 renders one of many small UI pieces, chosen by kind. What primary,
  * secondary and tertiary hold depends on kind, and every branch casts them directly. A kind paired
  * with the wrong slot contents throws ClassCastException on first composition.
  */
-public final class SkillScreenContent2 implements ComposeFunction2 {
+public final class SkillScreenContent2 implements Function2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -27,8 +39,8 @@ public final class SkillScreenContent2 implements ComposeFunction2 {
     private final Object composeSkillList(Object arg0, Object arg1) {
         Composer composer = (Composer) arg0;
         int changedFlags = ((Number) arg1).intValue();
-        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-        HorizontalAlignment start = Alignments.START;
+        Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+        Alignment.Horizontal start = Alignments.START;
         // When the low two bits of changedFlags equal 2 and the composer reports skipping, nothing
         // this group depends on has changed. skipToGroupEnd then keeps the earlier output. Every
         // branch in this class starts with the same test.
@@ -36,53 +48,53 @@ public final class SkillScreenContent2 implements ComposeFunction2 {
             composer.skipToGroupEnd();
         } else {
             float padding = 12;
-            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier cardModifier = androidx.compose.foundation.layout.a.l(emptyModifier, padding);
             ReviewDay day = (ReviewDay) this.primary;
             LocalDate today = (LocalDate) this.secondary;
-            ComposeFunction2 onItemClick = (ComposeFunction2) this.tertiary;
+            Function2 onItemClick = (Function2) this.tertiary;
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
+            int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifiers.materialize(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             // Each layout node follows the same sequence. It is started, then created on first
             // insertion or reused otherwise, and then its measure policy, composition locals,
             // composite key hash and modifier are set in that order. Every startReusableNode is
             // closed by end(true), and every startReplaceGroup by end(false); a missing or extra
             // end corrupts the slot table.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             Updaters.set(composer, setMeasurePolicy, columnPolicy);
             CompositionLocalsSetter setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
             Updaters.set(composer, setLocals, columnLocals);
-            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insertion or when the remembered hash differs, so an
             // unchanged node is not updated on every recomposition.
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 InlineHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             Updaters.set(composer, setModifier, columnModifier);
             RowMeasurePolicy headerPolicy = RowMeasure.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
-            int headerKeyHash = composer.compoundKeyHash;
+            int headerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifiers.materialize(composer, emptyModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updaters.set(composer, setMeasurePolicy, headerPolicy);
             Updaters.set(composer, setLocals, headerLocals);
-            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 InlineHelpers.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             Updaters.set(composer, setModifier, headerModifier);
@@ -99,9 +111,9 @@ public final class SkillScreenContent2 implements ComposeFunction2 {
             String dayLabel = date.equals(today) ? StringConcat.concat("\u4eca\u5929 \u00b7 ", weekday)
                     : date.equals(today.plusDays(1L)) ? StringConcat.concat("\u660e\u5929 \u00b7 ", weekday)
                     : date.getMonthValue() + "\u6708" + date.getDayOfMonth() + "\u65e5 \u00b7 " + weekday;
-            CompositionLocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+            ProvidableCompositionLocal typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyle titleStyle = ((TypeScale) composer.consume(typographyKey)).titleSmall;
-            TextWeight bold = TextWeight.BOLD;
+            FontWeight bold = FontWeight.BOLD;
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             Texts.text(dayLabel, rowScope.weight(emptyModifier, 1.0F, true), 0L, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65500);
             // On a day with no items the header still shows a count of 0, and no rows follow.
@@ -110,7 +122,7 @@ public final class SkillScreenContent2 implements ComposeFunction2 {
             Texts.text(countLabel, null, ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
             // Closes the header row. The outer column stays open until the last end(true) of this
             // method.
-            composer.end(true);
+            composer.endNode();
             // A spacer of 6 separates the header from the first item.
             Layouts.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 6));
             composer.startReplaceGroup(750559969);
@@ -123,7 +135,7 @@ public final class SkillScreenContent2 implements ComposeFunction2 {
                 // When onItemClick is null no click handler is attached, and the link text further
                 // down is also left out. Both null checks on onItemClick must stay in step.
                 if (onItemClick != null) {
-                    Modifier fullWidth = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F);
+                    Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                     composer.startReplaceGroup(-144504079);
                     // changed compares with equals, so an equal but new item keeps the remembered
                     // handler. It is rebuilt only when the callback or the item differs, or on
@@ -134,56 +146,56 @@ public final class SkillScreenContent2 implements ComposeFunction2 {
                         handler = new ItemClickHandler(6, onItemClick, item);
                         composer.updateRememberedValue(handler);
                     }
-                    Action0 onClick = (Action0) handler;
-                    composer.end(false);
+                    Function0 onClick = (Function0) handler;
+                    composer.endReplaceGroup();
                     itemModifier = androidx.compose.foundation.a.f(fullWidth, false, null, onClick, 7);
                 } else {
-                    itemModifier = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F);
+                    itemModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                 }
                 // Closes the group that holds only the click-handler choice; the item column node
                 // starts after it.
-                composer.end(false);
+                composer.endReplaceGroup();
                 Modifier paddedItem = androidx.compose.foundation.layout.a.n(itemModifier, 0.0F, 4, 1);
                 ColumnMeasurePolicy itemPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
-                int itemKeyHash = composer.compoundKeyHash;
+                int itemKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                 Modifier itemMaterialized = ComposedModifiers.materialize(composer, paddedItem);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory itemConstructor = NodeSetters.CONSTRUCTOR;
+                Function0 itemConstructor = NodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(itemConstructor);
                 } else {
                     composer.useNode();
                 }
-                NodeSetter itemSetMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                Function2 itemSetMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                 Updaters.set(composer, itemSetMeasurePolicy, itemPolicy);
                 CompositionLocalsSetter itemSetLocals = NodeSetters.SET_COMPOSITION_LOCALS;
                 Updaters.set(composer, itemSetLocals, itemLocals);
-                NodeSetter itemSetKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), itemKeyHash)) {
+                Function2 itemSetKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), itemKeyHash)) {
                     InlineHelpers.updateCompositeKeyHash(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                 }
-                NodeSetter itemSetModifier = NodeSetters.SET_MODIFIER;
+                Function2 itemSetModifier = NodeSetters.SET_MODIFIER;
                 Updaters.set(composer, itemSetModifier, itemMaterialized);
                 RowMeasurePolicy titleRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
-                int titleRowKeyHash = composer.compoundKeyHash;
+                int titleRowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier titleRowModifier = ComposedModifiers.materialize(composer, emptyModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(itemConstructor);
                 } else {
                     composer.useNode();
                 }
                 Updaters.set(composer, itemSetMeasurePolicy, titleRowPolicy);
                 Updaters.set(composer, itemSetLocals, titleRowLocals);
-                if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
+                if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
                     InlineHelpers.updateCompositeKeyHash(titleRowKeyHash, composer, titleRowKeyHash, itemSetKeyHash);
                 }
                 Updaters.set(composer, itemSetModifier, titleRowModifier);
                 String itemTitle = StringConcat.concat("\u00b7 ", item.title);
-                CompositionLocalKey itemTypographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+                ProvidableCompositionLocal itemTypographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
                 TextStyle itemTitleStyle = ((TypeScale) composer.consume(itemTypographyKey)).bodyMedium;
                 Texts.text(itemTitle, rowScope.weight(emptyModifier, 1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, itemTitleStyle, composer, 0, 0, 65532);
                 composer.startReplaceGroup(178812156);
@@ -193,29 +205,29 @@ public final class SkillScreenContent2 implements ComposeFunction2 {
                     Texts.text("\u53bb\u590d\u4e60 \u2192", null, ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).accent, 0L, null, 0L, null, null, 0L, 0,
                             false, 0, 0, linkStyle, composer, 6, 0, 65530);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 // Closes the title row. The subtitle that follows belongs to the item column,
                 // which is closed by the end(true) after it.
-                composer.end(true);
+                composer.endNode();
                 String subtitle = item.subtitle;
                 TextStyle subtitleStyle = ((TypeScale) composer.consume(itemTypographyKey)).bodySmall;
                 long subtitleColor = ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).textSecondary;
                 // The subtitle reuses the same padding value of 12 used for the card.
                 Texts.text(subtitle, androidx.compose.foundation.layout.a.p(emptyModifier, padding, 0.0F, 0.0F, 0.0F, 14), subtitleColor, 0L, null, 0L, null,
                         null, 0L, 0, false, 0, 0, subtitleStyle, composer, 48, 0, 65528);
-                composer.end(true);
+                composer.endNode();
             }
             // Closes the replace group around the whole item loop. The end(true) after it closes
             // the outer column.
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }
 
     /**
      * Top app bar. primary is the title String, secondary is the ActionsHost, and tertiary is the
-     * Action0 handed with the host to the actions content.
+     * Function0 handed with the host to the actions content.
      */
     private final Object composeTitleBar(Object arg0, Object arg1) {
         Composer composer = (Composer) arg0;
@@ -224,7 +236,7 @@ public final class SkillScreenContent2 implements ComposeFunction2 {
         } else {
             String title = (String) this.primary;
             ComposableContent titleContent = ComposableLambdas2.composableLambda(-352801601, new StringContent(title, 23), composer);
-            Action0 onAction = (Action0) this.tertiary;
+            Function0 onAction = (Function0) this.tertiary;
             ActionsHost host = (ActionsHost) this.secondary;
             AppBars.topAppBar(titleContent, null, ComposableLambdas2.composableLambda(1182595069, new PairContent(4, host, onAction), composer), null, null,
                     TopBarStyles.colors(((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).topBar, 0L, 0L, 0L, 0L, composer, 30), composer, 390, 90);
@@ -239,7 +251,7 @@ public final class SkillScreenContent2 implements ComposeFunction2 {
     private final Object composeSkillPanel(Object arg0, Object arg1) {
         Composer composer = (Composer) arg0;
         int changedFlags = ((Number) arg1).intValue();
-        Action1 onSkillToggle = (Action1) this.tertiary;
+        Function1 onSkillToggle = (Function1) this.tertiary;
         Set visibleSkillKeys = (Set) this.secondary;
         List skills = (List) this.primary;
         if ((changedFlags & 3) == 2 && composer.getSkipping()) {
@@ -248,7 +260,7 @@ public final class SkillScreenContent2 implements ComposeFunction2 {
             composer.startReplaceGroup(-32895618);
             Texts.text("\u5f53\u524d\u52a9\u7406\u6682\u65e0\u53ef\u7528\u6280\u80fd", null, ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).textSecondary, 0L, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-32717399);
             SpacedArrangement spacing = Arrangements.spacedBy(8);
@@ -262,11 +274,11 @@ public final class SkillScreenContent2 implements ComposeFunction2 {
                 content = new SkillListContent(skills, visibleSkillKeys, onSkillToggle, 1);
                 composer.updateRememberedValue(content);
             }
-            Action1 listContent = (Action1) content;
-            composer.end(false);
+            Function1 listContent = (Function1) content;
+            composer.endReplaceGroup();
             // Rows in the lazy column are spaced 8 apart.
             Layouts.lazyColumn(null, null, null, spacing, null, null, false, listContent, composer, 24576, 239);
-            composer.end(false);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }
@@ -276,7 +288,7 @@ public final class SkillScreenContent2 implements ComposeFunction2 {
         // kind selects the branch. 13, 16 and 17 go to the private methods. Any value outside 0 to
         // 17, negative ones included, falls to the default branch.
         int kind = this.kind;
-        ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         EmptySentinel empty = ComposerConstants.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object third = this.tertiary;
@@ -287,7 +299,7 @@ public final class SkillScreenContent2 implements ComposeFunction2 {
                 {
                     Composer composer = (Composer) arg0;
                     int changedFlags = ((Number) arg1).intValue();
-                    Action0 onDone = (Action0) third;
+                    Function0 onDone = (Function0) third;
                     Context context = (Context) second;
                     ActionTarget target = (ActionTarget) first;
                     if ((changedFlags & 3) == 2 && composer.getSkipping()) {
@@ -303,8 +315,8 @@ public final class SkillScreenContent2 implements ComposeFunction2 {
                             handler = new ClickHandler(target, context, onDone, 2);
                             composer.updateRememberedValue(handler);
                         }
-                        Action0 onClick = (Action0) handler;
-                        composer.end(false);
+                        Function0 onClick = (Function0) handler;
+                        composer.endReplaceGroup();
                         ComposeSupport.button(onClick, null, false, CornerShapes.rounded(10), null, null, null, null, null, EntryButtonContent.CONTENT, composer, 805306368, 502);
                     }
                     return unit;
@@ -313,23 +325,23 @@ public final class SkillScreenContent2 implements ComposeFunction2 {
                 {
                     Composer composer = (Composer) arg0;
                     int changedFlags = ((Number) arg1).intValue();
-                    Action1 onResult = (Action1) second;
+                    Function1 onResult = (Function1) second;
                     ScreenState state = (ScreenState) first;
                     if ((changedFlags & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(-818969338);
-                        // Only state and onResult are keys. The MutableValue is captured when the
+                        // Only state and onResult are keys. The MutableState is captured when the
                         // handler is built and kept until one of the keys changes.
                         boolean invalid = composer.changed(state) | composer.changed(onResult);
-                        MutableValue value = (MutableValue) third;
+                        MutableState value = (MutableState) third;
                         Object handler = composer.rememberedValue();
                         if (invalid || handler == empty) {
                             handler = new ClickHandler(state, onResult, value, 6);
                             composer.updateRememberedValue(handler);
                         }
-                        Action0 onClick = (Action0) handler;
-                        composer.end(false);
+                        Function0 onClick = (Function0) handler;
+                        composer.endReplaceGroup();
                         ComposeSupport.textButton(onClick, null, false, null, null, null, null, ScreenButtonContent.CONTENT, composer, 805306368, 510);
                     }
                     return unit;
@@ -344,17 +356,17 @@ public final class SkillScreenContent2 implements ComposeFunction2 {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(15148886);
-                        // state is compared by identity and text by equals. The MutableValue is
+                        // state is compared by identity and text by equals. The MutableState is
                         // not a key and stays as first captured until one of them changes.
                         boolean invalid = composer.changedInstance(state) | composer.changed(text);
-                        MutableValue value = (MutableValue) third;
+                        MutableState value = (MutableState) third;
                         Object handler = composer.rememberedValue();
                         if (invalid || handler == empty) {
                             handler = new ClickHandler(state, text, value, 7);
                             composer.updateRememberedValue(handler);
                         }
-                        Action0 onClick = (Action0) handler;
-                        composer.end(false);
+                        Function0 onClick = (Function0) handler;
+                        composer.endReplaceGroup();
                         // The button colors come from the theme's buttonContent color, consumed
                         // from LOCAL_COLORS.
                         EdgePadding defaultPadding = ButtonStyles.TEXT_BUTTON_PADDING;
@@ -367,23 +379,23 @@ public final class SkillScreenContent2 implements ComposeFunction2 {
                 {
                     Composer composer = (Composer) arg0;
                     int changedFlags = ((Number) arg1).intValue();
-                    Action0 onDone = (Action0) third;
+                    Function0 onDone = (Function0) third;
                     EntryEditState state = (EntryEditState) first;
                     if ((changedFlags & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(14784497);
-                        // state and onDone are keys. The MutableValue from secondary is captured
+                        // state and onDone are keys. The MutableState from secondary is captured
                         // when the handler is built.
                         boolean invalid = composer.changed(state) | composer.changed(onDone);
-                        MutableValue value = (MutableValue) second;
+                        MutableState value = (MutableState) second;
                         Object handler = composer.rememberedValue();
                         if (invalid || handler == empty) {
                             handler = new ClickHandler(state, onDone, value, 8);
                             composer.updateRememberedValue(handler);
                         }
-                        Action0 onClick = (Action0) handler;
-                        composer.end(false);
+                        Function0 onClick = (Function0) handler;
+                        composer.endReplaceGroup();
                         IconButtons.iconButton(onClick, null, false, null, null, EditButtonContent.ICON_BUTTON, composer, 196608, 30);
                     }
                     return unit;
@@ -392,7 +404,7 @@ public final class SkillScreenContent2 implements ComposeFunction2 {
                 {
                     Composer composer = (Composer) arg0;
                     int changedFlags = ((Number) arg1).intValue();
-                    Action1 onResult = (Action1) second;
+                    Function1 onResult = (Function1) second;
                     TaskFormState form = (TaskFormState) first;
                     if ((changedFlags & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -401,14 +413,14 @@ public final class SkillScreenContent2 implements ComposeFunction2 {
                         // The form is compared by identity, so a changed field on the same form
                         // instance does not rebuild the handler.
                         boolean invalid = composer.changedInstance(form) | composer.changed(onResult);
-                        MutableValue value = (MutableValue) third;
+                        MutableState value = (MutableState) third;
                         Object handler = composer.rememberedValue();
                         if (invalid || handler == empty) {
                             handler = new ClickHandler(form, onResult, value, 9);
                             composer.updateRememberedValue(handler);
                         }
-                        Action0 onClick = (Action0) handler;
-                        composer.end(false);
+                        Function0 onClick = (Function0) handler;
+                        composer.endReplaceGroup();
                         // The button is disabled while form.submitting is true, as read at this
                         // composition.
                         ComposeSupport.textButton(onClick, null, !form.submitting, null, null, null, null, TaskButtonContent.CONTENT, composer, 805306368, 506);
@@ -422,26 +434,26 @@ public final class SkillScreenContent2 implements ComposeFunction2 {
                         composer.skipToGroupEnd();
                     } else {
                         SpacedArrangement spacing = Arrangements.spacedBy(8);
-                        Action1 onSelect = (Action1) first;
-                        Action0 onDone = (Action0) third;
+                        Function1 onSelect = (Function1) first;
+                        Function0 onDone = (Function0) third;
                         String label = (String) second;
                         // A row of two text buttons spaced 8 apart and aligned to the top.
                         RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(spacing, Alignments.TOP, composer, 6);
-                        int rowKeyHash = composer.compoundKeyHash;
+                        int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifiers.materialize(composer, emptyModifier);
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+                        Function0 constructor = NodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         Updaters.set(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
                         Updaters.set(composer, NodeSetters.SET_COMPOSITION_LOCALS, rowLocals);
-                        NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                        if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        Function2 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             InlineHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Updaters.set(composer, NodeSetters.SET_MODIFIER, rowModifier);
@@ -455,8 +467,8 @@ public final class SkillScreenContent2 implements ComposeFunction2 {
                             firstHandler = new PairCallback(onSelect, onDone, 1);
                             composer.updateRememberedValue(firstHandler);
                         }
-                        Action0 onFirstClick = (Action0) firstHandler;
-                        composer.end(false);
+                        Function0 onFirstClick = (Function0) firstHandler;
+                        composer.endReplaceGroup();
                         // The first button's label is the String from secondary.
                         ComposeSupport.textButton(onFirstClick, null, false, null, null, null, null, ComposableLambdas2.composableLambda(1938369184, new LabelContent(label, 7), composer), composer,
                                 805306368, 510);
@@ -467,10 +479,10 @@ public final class SkillScreenContent2 implements ComposeFunction2 {
                             secondHandler = new SingleCallback(19, onSelect);
                             composer.updateRememberedValue(secondHandler);
                         }
-                        Action0 onSecondClick = (Action0) secondHandler;
-                        composer.end(false);
+                        Function0 onSecondClick = (Function0) secondHandler;
+                        composer.endReplaceGroup();
                         ComposeSupport.textButton(onSecondClick, null, false, null, null, null, null, ChoiceButtonContent.SECONDARY, composer, 805306368, 510);
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -482,34 +494,34 @@ public final class SkillScreenContent2 implements ComposeFunction2 {
                     } else {
                         // Full-width row with padding 16. It holds the icon, a 16 spacer, a
                         // weighted text column and an optional badge.
-                        Modifier fullWidth = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F);
+                        Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                         float padding = 16;
                         Modifier rowModifier = androidx.compose.foundation.layout.a.l(fullWidth, padding);
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                         ObjectHolder iconHolder = (ObjectHolder) first;
                         ObjectHolder nameHolder = (ObjectHolder) second;
                         String description = (String) third;
                         RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
-                        int rowKeyHash = composer.compoundKeyHash;
+                        int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+                        Function0 constructor = NodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                         Updaters.set(composer, setMeasurePolicy, rowPolicy);
                         CompositionLocalsSetter setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
                         Updaters.set(composer, setLocals, rowLocals);
-                        NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                        if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        Function2 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             InlineHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                        Function2 setModifier = NodeSetters.SET_MODIFIER;
                         Updaters.set(composer, setModifier, rowMaterialized);
                         // When an icon is present it is drawn at 40, clipped to a rounded shape of
                         // 8. Otherwise a placeholder vector sits on the iconBackground color. The
@@ -519,16 +531,16 @@ public final class SkillScreenContent2 implements ComposeFunction2 {
                             composer.startReplaceGroup(-1234144141);
                             ImageViews.image(iconHolder.value, "App Icon", Clipping.clip(androidx.compose.foundation.layout.d.n(emptyModifier, 40), CornerShapes.rounded(8)), composer,
                                     48, 1016);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1233695354);
                             VectorIcon placeholder = AppIconPlaceholder.vector();
                             Modifier iconSize = androidx.compose.foundation.layout.d.n(emptyModifier, 40);
-                            CompositionLocalKey colorsKey = ThemeLocals.LOCAL_COLORS;
+                            ProvidableCompositionLocal colorsKey = ThemeLocals.LOCAL_COLORS;
                             IconViews.icon(placeholder, "Placeholder",
                                     androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(iconSize,
                                     ((ThemeColors) composer.consume(colorsKey)).iconBackground, CornerShapes.rounded(8)), 6), ((ThemeColors) composer.consume(colorsKey)).textSecondary, composer, 48, 0);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         Layouts.spacer(composer, androidx.compose.foundation.layout.d.r(emptyModifier, padding));
                         if (!(1.0F > 0.0)) {
@@ -540,27 +552,27 @@ public final class SkillScreenContent2 implements ComposeFunction2 {
                         LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                                 : 1.0F, true);
                         ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-                        int columnKeyHash = composer.compoundKeyHash;
+                        int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifiers.materialize(composer, element);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         Updaters.set(composer, setMeasurePolicy, columnPolicy);
                         Updaters.set(composer, setLocals, columnLocals);
-                        if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             InlineHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Updaters.set(composer, setModifier, columnModifier);
                         // nameHolder.value is cast to String; a non-String value throws here.
                         String appName = (String) nameHolder.value;
-                        CompositionLocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+                        ProvidableCompositionLocal typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
                         TextStyle nameStyle = ((TypeScale) composer.consume(typographyKey)).titleSmall;
-                        CompositionLocalKey colorsKey = ThemeLocals.LOCAL_COLORS;
-                        Texts.text(appName, null, ((ThemeColors) composer.consume(colorsKey)).textPrimary, 0L, TextWeight.BOLD, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer,
+                        ProvidableCompositionLocal colorsKey = ThemeLocals.LOCAL_COLORS;
+                        Texts.text(appName, null, ((ThemeColors) composer.consume(colorsKey)).textPrimary, 0L, FontWeight.BOLD, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer,
                                 196608, 0, 65498);
                         composer.startReplaceGroup(1779605963);
                         if (iconHolder.value == null) {
@@ -568,18 +580,18 @@ public final class SkillScreenContent2 implements ComposeFunction2 {
                             Texts.text(description, null, ((ThemeColors) composer.consume(colorsKey)).textSecondary, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, descriptionStyle, composer, 0,
                                     3120, 55290);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // Closes the text column. The badge group that follows is still inside the
                         // row, which the last end(true) closes.
-                        composer.end(true);
+                        composer.endNode();
                         composer.startReplaceGroup(375913225);
                         if (iconHolder.value == null) {
                             Layouts.spacer(composer, androidx.compose.foundation.layout.d.r(emptyModifier, 8));
                             long badgeColor = ((ThemeColors) composer.consume(colorsKey)).badge;
                             Surfaces.surface(null, CornerShapes.rounded(6), badgeColor, 0L, 0.0F, 0.0F, null, CardContent.BADGE, composer, 12582912, 121);
                         }
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -587,21 +599,21 @@ public final class SkillScreenContent2 implements ComposeFunction2 {
                 {
                     Composer composer = (Composer) arg0;
                     int changedFlags = ((Number) arg1).intValue();
-                    Action1 onResult = (Action1) second;
+                    Function1 onResult = (Function1) second;
                     PlanFormState form = (PlanFormState) first;
                     if ((changedFlags & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(1173861854);
                         boolean invalid = composer.changedInstance(form) | composer.changed(onResult);
-                        MutableValue value = (MutableValue) third;
+                        MutableState value = (MutableState) third;
                         Object handler = composer.rememberedValue();
                         if (invalid || handler == empty) {
                             handler = new ClickHandler(form, onResult, value, 27);
                             composer.updateRememberedValue(handler);
                         }
-                        Action0 onClick = (Action0) handler;
-                        composer.end(false);
+                        Function0 onClick = (Function0) handler;
+                        composer.endReplaceGroup();
                         ComposeSupport.textButton(onClick, null, !form.submitting, null, null, null, null, CardContent.BUTTON, composer, 805306368, 506);
                     }
                     return unit;
@@ -612,60 +624,60 @@ public final class SkillScreenContent2 implements ComposeFunction2 {
                     if ((((Number) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // Expandable section. primary is a Boolean MutableValue for expanded,
+                        // Expandable section. primary is a Boolean MutableState for expanded,
                         // secondary is the summary and tertiary is the notes, inside a column
                         // padded 14 horizontally and 10 vertically.
                         float horizontalPadding = 14;
                         float verticalPadding = 10;
-                        ModifierCompanion base = ModifierCompanion.INSTANCE;
+                        Modifier.Companion base = Modifier.Companion;
                         Modifier sectionModifier = androidx.compose.foundation.layout.a.m(base, horizontalPadding, verticalPadding);
-                        MutableValue expanded = (MutableValue) first;
+                        MutableState expanded = (MutableState) first;
                         String summary = (String) second;
                         String notes = (String) third;
                         VerticalArrangement top = Arrangements.TOP;
-                        HorizontalAlignment start = Alignments.START;
+                        Alignment.Horizontal start = Alignments.START;
                         ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
-                        int columnKeyHash = composer.compoundKeyHash;
+                        int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifiers.materialize(composer, sectionModifier);
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+                        Function0 constructor = NodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                         Updaters.set(composer, setMeasurePolicy, columnPolicy);
                         CompositionLocalsSetter setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
                         Updaters.set(composer, setLocals, columnLocals);
-                        NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                        if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        Function2 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             InlineHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                        Function2 setModifier = NodeSetters.SET_MODIFIER;
                         Updaters.set(composer, setModifier, columnModifier);
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                         RowMeasurePolicy headerPolicy = RowMeasure.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
-                        int headerKeyHash = composer.compoundKeyHash;
+                        int headerKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier headerModifier = ComposedModifiers.materialize(composer, base);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         Updaters.set(composer, setMeasurePolicy, headerPolicy);
                         Updaters.set(composer, setLocals, headerLocals);
-                        if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), headerKeyHash)) {
                             InlineHelpers.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         Updaters.set(composer, setModifier, headerModifier);
-                        CompositionLocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+                        ProvidableCompositionLocal typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
                         TextStyle headerStyle = ((TypeScale) composer.consume(typographyKey)).labelLarge;
-                        TextWeight semiBold = TextWeight.SEMI_BOLD;
+                        FontWeight semiBold = FontWeight.SEMI_BOLD;
                         if (!(1.0F > 0.0)) {
                             String message = InlineHelpers.joinFloat("invalid weight ", 1.0F, "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
@@ -678,7 +690,7 @@ public final class SkillScreenContent2 implements ComposeFunction2 {
                         // recomposes this section.
                         VectorIcon arrow = ((Boolean) expanded.getValue()).booleanValue() ? LessIcon.vector() : MoreIcon.vector();
                         Modifier arrowSize = androidx.compose.foundation.layout.d.n(base, 20);
-                        CompositionLocalKey colorsKey = ThemeLocals.LOCAL_COLORS;
+                        ProvidableCompositionLocal colorsKey = ThemeLocals.LOCAL_COLORS;
                         IconViews.icon(arrow, null, arrowSize, ((ThemeColors) composer.consume(colorsKey)).noteText, composer, 432, 0);
                         // The header row started above has no explicit end(true), and the
                         // end(false) after the body matches no group opened in this method. This
@@ -688,18 +700,18 @@ public final class SkillScreenContent2 implements ComposeFunction2 {
                         if ((Boolean) ComposeSteps.endNodeAndRead(composer, true, 1187326348, expanded)) {
                             Modifier bodyModifier = androidx.compose.foundation.layout.a.p(base, 0.0F, 8, 0.0F, 0.0F, 13);
                             ColumnMeasurePolicy bodyPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(6), start, composer, 6);
-                            int bodyKeyHash = composer.compoundKeyHash;
+                            int bodyKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
                             Modifier bodyMaterialized = ComposedModifiers.materialize(composer, bodyModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
                             Updaters.set(composer, setMeasurePolicy, bodyPolicy);
                             Updaters.set(composer, setLocals, bodyLocals);
-                            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), bodyKeyHash)) {
+                            if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), bodyKeyHash)) {
                                 InlineHelpers.updateCompositeKeyHash(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
                             }
                             Updaters.set(composer, setModifier, bodyMaterialized);
@@ -708,11 +720,11 @@ public final class SkillScreenContent2 implements ComposeFunction2 {
                             // body column is still composed, just with no text.
                             if (!TextChecks.isBlank(summary)) {
                                 TextStyle summaryStyle = ((TypeScale) composer.consume(typographyKey)).bodyMedium;
-                                TextWeight medium = TextWeight.MEDIUM;
+                                FontWeight medium = FontWeight.MEDIUM;
                                 Texts.text(summary, null, ((ThemeColors) composer.consume(colorsKey)).noteText, 0L, medium, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer,
                                         196608, 0, 65498);
                             }
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             composer.startReplaceGroup(-1003029772);
                             if (!TextChecks.isBlank(notes)) {
                                 TextStyle notesStyle = ((TypeScale) composer.consume(typographyKey)).bodySmall;
@@ -721,11 +733,11 @@ public final class SkillScreenContent2 implements ComposeFunction2 {
                                 Texts.text(notes, null, ColorAlpha.withAlpha(0.9F, ((ThemeColors) composer.consume(colorsKey)).noteText), 0L, null, 0L, null, null, 0L, 0, false,
                                         0, 0, notesStyle, composer, 0, 0, 65530);
                             }
-                            composer.end(false);
-                            composer.end(true);
+                            composer.endReplaceGroup();
+                            composer.endNode();
                         }
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -741,21 +753,21 @@ public final class SkillScreenContent2 implements ComposeFunction2 {
                         NoticeController controller = (NoticeController) third;
                         Context context = (Context) second;
                         ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-                        int columnKeyHash = composer.compoundKeyHash;
+                        int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifiers.materialize(composer, emptyModifier);
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+                        Function0 constructor = NodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         Updaters.set(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
                         Updaters.set(composer, NodeSetters.SET_COMPOSITION_LOCALS, columnLocals);
-                        NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                        if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        Function2 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                        if (composer.getInserting() || !ComposeSupport.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             InlineHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Updaters.set(composer, NodeSetters.SET_MODIFIER, columnModifier);
@@ -769,7 +781,7 @@ public final class SkillScreenContent2 implements ComposeFunction2 {
                             Texts.text(detail, null, ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, detailStyle, composer,
                                     0, 0, 65530);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         composer.startReplaceGroup(-972970099);
                         // Both option buttons are full width with zero content padding. Their
                         // handlers are keyed only on the identity of the controller and the
@@ -779,7 +791,7 @@ public final class SkillScreenContent2 implements ComposeFunction2 {
                             Layouts.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 8));
                             float zero = 0;
                             EdgePadding firstPadding = new EdgePadding(zero, zero, zero, zero);
-                            Modifier firstWidth = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F);
+                            Modifier firstWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                             composer.startReplaceGroup(-972965967);
                             boolean firstInvalid = composer.changedInstance(controller) | composer.changedInstance(context);
                             Object firstHandler = composer.rememberedValue();
@@ -787,11 +799,11 @@ public final class SkillScreenContent2 implements ComposeFunction2 {
                                 firstHandler = new ContextCallback(controller, context, 0);
                                 composer.updateRememberedValue(firstHandler);
                             }
-                            Action0 onFirstClick = (Action0) firstHandler;
-                            composer.end(false);
+                            Function0 onFirstClick = (Function0) firstHandler;
+                            composer.endReplaceGroup();
                             ComposeSupport.textButton(onFirstClick, firstWidth, false, null, null, firstPadding, null, NoticeButtonContent.FIRST_OPTION, composer, 817889328, 380);
                             EdgePadding secondPadding = new EdgePadding(zero, zero, zero, zero);
-                            Modifier secondWidth = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F);
+                            Modifier secondWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                             composer.startReplaceGroup(-972949329);
                             boolean secondInvalid = composer.changedInstance(controller) | composer.changedInstance(context);
                             Object secondHandler = composer.rememberedValue();
@@ -799,12 +811,12 @@ public final class SkillScreenContent2 implements ComposeFunction2 {
                                 secondHandler = new ContextCallback(controller, context, 1);
                                 composer.updateRememberedValue(secondHandler);
                             }
-                            Action0 onSecondClick = (Action0) secondHandler;
-                            composer.end(false);
+                            Function0 onSecondClick = (Function0) secondHandler;
+                            composer.endReplaceGroup();
                             ComposeSupport.textButton(onSecondClick, secondWidth, false, null, null, secondPadding, null, NoticeButtonContent.SECOND_OPTION, composer, 817889328, 380);
                         }
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -820,15 +832,15 @@ public final class SkillScreenContent2 implements ComposeFunction2 {
                         // Only the controller is a key. Both MutableValues are captured when the
                         // handler is first built.
                         boolean invalid = composer.changedInstance(controller);
-                        MutableValue firstValue = (MutableValue) second;
-                        MutableValue secondValue = (MutableValue) third;
+                        MutableState firstValue = (MutableState) second;
+                        MutableState secondValue = (MutableState) third;
                         Object handler = composer.rememberedValue();
                         if (invalid || handler == empty) {
                             handler = new StateCallback(firstValue, controller, secondValue, 4);
                             composer.updateRememberedValue(handler);
                         }
-                        Action0 onClick = (Action0) handler;
-                        composer.end(false);
+                        Function0 onClick = (Function0) handler;
+                        composer.endReplaceGroup();
                         ComposeSupport.textButton(onClick, null, false, null, null, null, null, NoticeButtonContent.ACTION, composer, 805306368, 510);
                     }
                     return unit;
@@ -837,7 +849,7 @@ public final class SkillScreenContent2 implements ComposeFunction2 {
                 {
                     Composer composer = (Composer) arg0;
                     int changedFlags = ((Number) arg1).intValue();
-                    Action1 onResult = (Action1) first;
+                    Function1 onResult = (Function1) first;
                     if ((changedFlags & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -845,15 +857,15 @@ public final class SkillScreenContent2 implements ComposeFunction2 {
                         // Only onResult is a key. The two MutableValues are captured when the
                         // handler is built.
                         boolean invalid = composer.changed(onResult);
-                        MutableValue firstValue = (MutableValue) second;
-                        MutableValue secondValue = (MutableValue) third;
+                        MutableState firstValue = (MutableState) second;
+                        MutableState secondValue = (MutableState) third;
                         Object handler = composer.rememberedValue();
                         if (invalid || handler == empty) {
                             handler = new DialogCallback(firstValue, secondValue, onResult);
                             composer.updateRememberedValue(handler);
                         }
-                        Action0 onClick = (Action0) handler;
-                        composer.end(false);
+                        Function0 onClick = (Function0) handler;
+                        composer.endReplaceGroup();
                         ComposeSupport.textButton(onClick, null, false, null, null, null, null, DialogButtonContent.CONTENT, composer, 805306368, 510);
                     }
                     return unit;
@@ -862,7 +874,7 @@ public final class SkillScreenContent2 implements ComposeFunction2 {
                 {
                     Composer composer = (Composer) arg0;
                     int changedFlags = ((Number) arg1).intValue();
-                    ComposeFunction2 onResult = (ComposeFunction2) first;
+                    Function2 onResult = (Function2) first;
                     if ((changedFlags & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -870,15 +882,15 @@ public final class SkillScreenContent2 implements ComposeFunction2 {
                         // Only onResult is a key. The two MutableValues are kept from the first
                         // build until it changes.
                         boolean invalid = composer.changed(onResult);
-                        MutableValue firstValue = (MutableValue) second;
-                        MutableValue secondValue = (MutableValue) third;
+                        MutableState firstValue = (MutableState) second;
+                        MutableState secondValue = (MutableState) third;
                         Object handler = composer.rememberedValue();
                         if (invalid || handler == empty) {
                             handler = new StateCallback(onResult, firstValue, secondValue, 16);
                             composer.updateRememberedValue(handler);
                         }
-                        Action0 onClick = (Action0) handler;
-                        composer.end(false);
+                        Function0 onClick = (Function0) handler;
+                        composer.endReplaceGroup();
                         ComposeSupport.textButton(onClick, null, false, null, null, null, null, PromptButtonContent.CONTENT, composer, 805306368, 510);
                     }
                     return unit;
@@ -894,10 +906,10 @@ public final class SkillScreenContent2 implements ComposeFunction2 {
                     if ((changedFlags & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // The checked state is read from the MutableValue on each composition. The
+                        // The checked state is read from the MutableState on each composition. The
                         // switch keeps no state of its own, so it changes only when the callback
                         // updates that value and this recomposes.
-                        boolean checked = (Boolean) ((MutableValue) third).getValue();
+                        boolean checked = (Boolean) ((MutableState) third).getValue();
                         composer.startReplaceGroup(511701623);
                         // The handler is keyed by the identity of the settings store and the
                         // activity.
@@ -907,8 +919,8 @@ public final class SkillScreenContent2 implements ComposeFunction2 {
                             handler = new ActivityCallback(22, settings, activity);
                             composer.updateRememberedValue(handler);
                         }
-                        Action1 onCheckedChange = (Action1) handler;
-                        composer.end(false);
+                        Function1 onCheckedChange = (Function1) handler;
+                        composer.endReplaceGroup();
                         Switches.toggle(checked, onCheckedChange, null, false, null, null, composer, 0, 124);
                     }
                     return unit;
@@ -917,8 +929,8 @@ public final class SkillScreenContent2 implements ComposeFunction2 {
                 {
                     Composer composer = (Composer) arg0;
                     int changedFlags = ((Number) arg1).intValue();
-                    Action0 onDone = (Action0) third;
-                    MutableValue value = (MutableValue) first;
+                    Function0 onDone = (Function0) third;
+                    MutableState value = (MutableState) first;
                     if ((changedFlags & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -930,8 +942,8 @@ public final class SkillScreenContent2 implements ComposeFunction2 {
                             handler = new StateToggleCallback(onDone, value, 11);
                             composer.updateRememberedValue(handler);
                         }
-                        Action0 onClick = (Action0) handler;
-                        composer.end(false);
+                        Function0 onClick = (Function0) handler;
+                        composer.endReplaceGroup();
                         EdgePadding defaultPadding = ButtonStyles.TEXT_BUTTON_PADDING;
                         // This branch takes the content color from the ThemeColors object held in
                         // secondary, not from LOCAL_COLORS, so it does not follow a theme change
@@ -957,15 +969,15 @@ public final class SkillScreenContent2 implements ComposeFunction2 {
                         // Only state is a key. The two MutableValues stay as first captured until
                         // state changes.
                         boolean invalid = composer.changed(state);
-                        MutableValue firstValue = (MutableValue) second;
-                        MutableValue secondValue = (MutableValue) third;
+                        MutableState firstValue = (MutableState) second;
+                        MutableState secondValue = (MutableState) third;
                         Object handler = composer.rememberedValue();
                         if (invalid || handler == empty) {
                             handler = new StateCallback(state, firstValue, secondValue, 21);
                             composer.updateRememberedValue(handler);
                         }
-                        Action0 onClick = (Action0) handler;
-                        composer.end(false);
+                        Function0 onClick = (Function0) handler;
+                        composer.endReplaceGroup();
                         ComposeSupport.textButton(onClick, null, false, null, null, null, null, ResetButtonContent.CONTENT, composer, 805306368, 510);
                     }
                     return unit;

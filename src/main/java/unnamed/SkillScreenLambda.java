@@ -11,6 +11,17 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable body shared by several screens. The constructor's `variant` picks which branch of
@@ -46,7 +57,7 @@ public final class SkillScreenLambda implements Action2 {
         switch (this.variant) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changedFlags = ((Number) flagsObj).intValue();
                     // In this branch the slots are read in reverse: `fourth` is the Context and
                     // `first` is the controller. They are handed to ActionLambda in
@@ -55,7 +66,7 @@ public final class SkillScreenLambda implements Action2 {
                     MainViewModel mainViewModel = (MainViewModel) this.third;
                     ImportPreview importPreview = (ImportPreview) this.second;
                     SkillController skillController = (SkillController) this.first;
-                    if ((changedFlags & 3) != 2 || !composer.isSkipping()) {
+                    if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
                         composer.startReplaceGroup(1611967943);
                         // The bitwise `|` makes every `changedInstance` call run, with no
                         // short-circuit. Each call reads its own slot in the composer, so dropping
@@ -71,10 +82,10 @@ public final class SkillScreenLambda implements Action2 {
                             composer.updateRememberedValue(action);
                             remembered = action;
                         }
-                        Action0 onClick = (Action0) remembered;
+                        Function0 onClick = (Function0) remembered;
                         // Closes the replace group opened above. The start and end calls must stay
                         // paired, or the composer's group structure goes out of step.
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         ComposeWidgets.textButton(onClick, null, false, null, null, null, null, ImportComposables.buttonContent,
                                 composer, 805306368, 510);
                     } else {
@@ -84,15 +95,15 @@ public final class SkillScreenLambda implements Action2 {
                 }
             case 1:
                 {
-                    UiComposer composer = (UiComposer) composerObj;
-                    if ((((Number) flagsObj).intValue() & 3) != 2 || !composer.isSkipping()) {
+                    Composer composer = (Composer) composerObj;
+                    if ((((Number) flagsObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                         // Both content lambdas are wrapped with fixed keys, so the wrapping stays
                         // keyed to its position across recompositions.
                         ScaffoldComposable.TopAppBarWithDefaults(
                                 ComposableLambdas.composableLambda(706111061, new PageContentLambda2(4, (AppInfo2) this.first), composer),
                                 null,
                                 ComposableLambdas.composableLambda(-1246438893, new SkillScreenContent2((ChatUiState) this.second,
-                                        (Action0) this.third, false, (ValueHolder) this.fourth, 3), composer),
+                                        (Function0) this.third, false, (MutableState) this.fourth, 3), composer),
                                 null, null, null, composer, 390, 122);
                     } else {
                         composer.skipToGroupEnd();
@@ -101,18 +112,18 @@ public final class SkillScreenLambda implements Action2 {
                 }
             case 2:
                 {
-                    UiComposer composer = (UiComposer) composerObj;
-                    if ((((Number) flagsObj).intValue() & 3) != 2 || !composer.isSkipping()) {
+                    Composer composer = (Composer) composerObj;
+                    if ((((Number) flagsObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                         float padding = 16;
-                        EmptyModifier base = EmptyModifier.INSTANCE;
+                        Modifier.Companion base = Modifier.Companion;
                         // The column gets 16 units of padding on all sides. The same value is
                         // reused later for the row's spacer.
-                        UiModifier columnModifier = androidx.compose.foundation.layout.a.l(base, padding);
+                        Modifier columnModifier = androidx.compose.foundation.layout.a.l(base, padding);
                         HorizontalAlign horizontalAlign = Alignments.centerHorizontally;
                         InviteCodeInfo inviteCodeInfo = (InviteCodeInfo) this.first;
                         String shareText = (String) this.second;
-                        Action1 onCopy = (Action1) this.third;
-                        Action1 onShare = (Action1) this.fourth;
+                        Function1 onCopy = (Function1) this.third;
+                        Function1 onShare = (Function1) this.fourth;
                         // Each emitted layout node follows one order. Resolve the measure policy,
                         // key hash, local map and materialized modifier first. Then start a
                         // reusable node: create it when inserting, otherwise reuse it. Then set
@@ -120,29 +131,29 @@ public final class SkillScreenLambda implements Action2 {
                         // every branch that emits nodes.
                         ColumnMeasurePolicy columnPolicy = CommonLayoutKt.columnMeasurePolicy(Arrangements.top, horizontalAlign,
                                 composer, 48);
-                        int keyHash = composer.compoundKeyHash;
-                        LocalValuesMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         UiNodeSpec.DEFAULT.getClass();
-                        NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
+                        Function0 nodeFactory = UiNodeSetters.nodeFactory;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                        Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                         NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                        LocalMapSetter setLocalMap = UiNodeSetters.setLocalMap;
+                        Function2 setLocalMap = UiNodeSetters.setLocalMap;
                         NodeUpdater.set(composer, setLocalMap, localMap);
-                        NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                        Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
                         // The composite key hash is written only on insert, or when the stored
                         // value differs from the current one, so an unchanged node is not
                         // rewritten.
-                        if (composer.inserting || !ComposeWidgets.keyEquals(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !ComposeWidgets.keyEquals(composer.rememberedValue(), keyHash)) {
                             CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = UiNodeSetters.setModifier;
+                        Function2 setModifier = UiNodeSetters.setModifier;
                         NodeUpdater.set(composer, setModifier, materialized);
                         long labelSize = LocalizationManager.sp(13);
                         TextComposables.text("我的邀请码", null,
@@ -160,21 +171,21 @@ public final class SkillScreenLambda implements Action2 {
                                 0, 0, null, composer, 12782976, 0, 130898);
                         // The button row opens here as a second node, nested inside the column. It
                         // needs its own end(true) before the column's end(true).
-                        UiModifier rowModifier = LayoutSpacing.spacerThenFillWidth(base, padding, composer, base, 1.0F);
+                        Modifier rowModifier = LayoutSpacing.spacerThenFillWidth(base, padding, composer, base, 1.0F);
                         RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.top,
                                 composer, 6);
-                        int rowKeyHash = composer.compoundKeyHash;
-                        LocalValuesMap rowLocalMap = composer.currentLocalMap();
-                        UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                         NodeUpdater.set(composer, setLocalMap, rowLocalMap);
-                        if (composer.inserting || !ComposeWidgets.keyEquals(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.getInserting() || !ComposeWidgets.keyEquals(composer.rememberedValue(), rowKeyHash)) {
                             CommonUtils.bindPair(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, rowMaterialized);
@@ -188,14 +199,14 @@ public final class SkillScreenLambda implements Action2 {
                             copyAction = new TextCallbackAction(shareText, onCopy);
                             composer.updateRememberedValue(copyAction);
                         }
-                        Action0 onCopyClick = (Action0) copyAction;
-                        composer.end(false);
+                        Function0 onCopyClick = (Function0) copyAction;
+                        composer.endReplaceGroup();
                         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                         // Each of the three buttons takes weight 1 with fill, so they split the
                         // row width equally after the 8-unit gaps.
-                        UiModifier weighted = rowScope.weight(base, 1.0F, true);
+                        Modifier weighted = rowScope.weight(base, 1.0F, true);
                         float buttonHeight = 44;
-                        UiModifier copyModifier = androidx.compose.foundation.layout.d.h(weighted, buttonHeight);
+                        Modifier copyModifier = androidx.compose.foundation.layout.d.h(weighted, buttonHeight);
                         float cornerRadius = 14;
                         SmartRoundedCornerShape copyShape = BorderFactory.roundedCorners(cornerRadius);
                         // A 1-unit stroke in the accent colour sets the outlined copy button apart
@@ -215,8 +226,8 @@ public final class SkillScreenLambda implements Action2 {
                             firstShareAction = new CallbackLambda(15, onShare);
                             composer.updateRememberedValue(firstShareAction);
                         }
-                        Action0 onFirstShare = (Action0) firstShareAction;
-                        composer.end(false);
+                        Function0 onFirstShare = (Function0) firstShareAction;
+                        composer.endReplaceGroup();
                         ComposeWidgets.button(onFirstShare,
                                 androidx.compose.foundation.layout.d.h(rowScope.weight(base, 1.0F, true), buttonHeight), false,
                                 BorderFactory.roundedCorners(cornerRadius),
@@ -230,8 +241,8 @@ public final class SkillScreenLambda implements Action2 {
                             secondShareAction = new CallbackLambda(16, onShare);
                             composer.updateRememberedValue(secondShareAction);
                         }
-                        Action0 onSecondShare = (Action0) secondShareAction;
-                        composer.end(false);
+                        Function0 onSecondShare = (Function0) secondShareAction;
+                        composer.endReplaceGroup();
                         ComposeWidgets.button(onSecondShare,
                                 androidx.compose.foundation.layout.d.h(rowScope.weight(base, 1.0F, true), buttonHeight), false,
                                 BorderFactory.roundedCorners(cornerRadius),
@@ -240,8 +251,8 @@ public final class SkillScreenLambda implements Action2 {
                                 composer, 817889280, 356);
                         // The first end(true) closes the row node and the second closes the outer
                         // column node. The order has to mirror the two node starts.
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -249,37 +260,37 @@ public final class SkillScreenLambda implements Action2 {
                 }
             case 3:
                 {
-                    UiComposer composer = (UiComposer) composerObj;
-                    if ((((Number) flagsObj).intValue() & 3) != 2 || !composer.isSkipping()) {
+                    Composer composer = (Composer) composerObj;
+                    if ((((Number) flagsObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                         float padding = 28;
-                        EmptyModifier base = EmptyModifier.INSTANCE;
-                        UiModifier columnModifier = androidx.compose.foundation.layout.a.l(base, padding);
+                        Modifier.Companion base = Modifier.Companion;
+                        Modifier columnModifier = androidx.compose.foundation.layout.a.l(base, padding);
                         HorizontalAlign horizontalAlign = Alignments.centerHorizontally;
                         // The same 12-unit value sets both the column's item spacing and the
                         // corner radius of the welcome card.
                         float spacing = 12;
                         SpacedArrangement arrangement = Arrangements.spacedBy(spacing);
                         UserRewardProgress rewardProgress = (UserRewardProgress) this.first;
-                        Action0 onStart = (Action0) this.second;
+                        Function0 onStart = (Function0) this.second;
                         NewUserWelcome welcome = (NewUserWelcome) this.third;
                         String giftText = (String) this.fourth;
                         ColumnMeasurePolicy columnPolicy = CommonLayoutKt.columnMeasurePolicy(arrangement, horizontalAlign,
                                 composer, 54);
-                        int keyHash = composer.compoundKeyHash;
-                        LocalValuesMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         UiNodeSpec.DEFAULT.getClass();
-                        NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
+                        Function0 nodeFactory = UiNodeSetters.nodeFactory;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
                         NodeUpdater.set(composer, UiNodeSetters.setLocalMap, localMap);
-                        NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !ComposeWidgets.keyEquals(composer.rememberedValue(), keyHash)) {
+                        Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                        if (composer.getInserting() || !ComposeWidgets.keyEquals(composer.rememberedValue(), keyHash)) {
                             CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
@@ -287,7 +298,7 @@ public final class SkillScreenLambda implements Action2 {
                                 0, null, composer, 3078, 0, 131062);
                         long titleSize = LocalizationManager.sp(20);
                         FontWeights titleWeight = FontWeights.semiBold;
-                        ThemeKey colorsKey = ColorSchemeHolder.localColors;
+                        ProvidableCompositionLocal colorsKey = ColorSchemeHolder.localColors;
                         TextComposables.text("欢迎加入示例助手！", null, ((ThemeColors) composer.consume(colorsKey)).onSurface,
                                 titleSize, titleWeight, 0L, null, new TextOverflowConfig(3), 0L, 0, false, 0, 0, null, composer,
                                 199686, 0, 130514);
@@ -300,7 +311,7 @@ public final class SkillScreenLambda implements Action2 {
                         SmartRoundedCornerShape cardShape = BorderFactory.roundedCorners(spacing);
                         // The card is full width. Its content lambda captures `welcome` and
                         // `giftText` from slots three and four.
-                        ButtonBox.surface(androidx.compose.foundation.layout.d.f(base, 1.0F), cardShape, cardColor, 0L, 0.0F,
+                        ButtonBox.surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), cardShape, cardColor, 0L, 0.0F,
                                 0.0F, null,
                                 ComposableLambdas.composableLambda(887119797, new ComposeLambda5(16, welcome, giftText), composer),
                                 composer, 12582918, 120);
@@ -316,12 +327,12 @@ public final class SkillScreenLambda implements Action2 {
                             SkillParseResult.rewardProgressCard(rewardProgress, null, null, composer, 0, 6);
                             SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(base, gap));
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         SmartRoundedCornerShape buttonShape = BorderFactory.fullyRounded();
-                        ComposeWidgets.button(onStart, androidx.compose.foundation.layout.d.f(base, 1.0F), false, buttonShape,
+                        ComposeWidgets.button(onStart, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), false, buttonShape,
                                 null, null, null, null, null, ShimmerSpecs.defaultSpec, composer, 805306416, 500);
                         // Closes the single column node opened for this branch.
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -329,26 +340,26 @@ public final class SkillScreenLambda implements Action2 {
                 }
             case 4:
                 {
-                    UiComposer composer = (UiComposer) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changedFlags = ((Number) flagsObj).intValue();
                     DialogViewModel dialogViewModel = (DialogViewModel) this.first;
-                    if ((changedFlags & 3) != 2 || !composer.isSkipping()) {
-                        // Only the view model is checked for change. The three ValueHolder slots
+                    if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
+                        // Only the view model is checked for change. The three MutableState slots
                         // are not compared, so the remembered action keeps the holder instances it
                         // captured first.
                         composer.startReplaceGroup(-713434598);
                         boolean invalid = composer.changedInstance(dialogViewModel);
-                        ValueHolder firstState = (ValueHolder) this.second;
-                        ValueHolder secondState = (ValueHolder) this.third;
-                        ValueHolder thirdState = (ValueHolder) this.fourth;
+                        MutableState firstState = (MutableState) this.second;
+                        MutableState secondState = (MutableState) this.third;
+                        MutableState thirdState = (MutableState) this.fourth;
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == ComposerMarkers.EMPTY) {
                             ActionLambda action = new ActionLambda(firstState, dialogViewModel, secondState, thirdState, 13);
                             composer.updateRememberedValue(action);
                             remembered = action;
                         }
-                        Action0 onClick = (Action0) remembered;
-                        composer.end(false);
+                        Function0 onClick = (Function0) remembered;
+                        composer.endReplaceGroup();
                         ComposeWidgets.textButton(onClick, null, false, null, null, null, null, TooltipComposables.buttonContent,
                                 composer, 805306368, 510);
                     } else {
@@ -358,37 +369,37 @@ public final class SkillScreenLambda implements Action2 {
                 }
             case 5:
                 {
-                    UiComposer composer = (UiComposer) composerObj;
-                    if ((((Number) flagsObj).intValue() & 3) != 2 || !composer.isSkipping()) {
-                        EmptyModifier base = EmptyModifier.INSTANCE;
+                    Composer composer = (Composer) composerObj;
+                    if ((((Number) flagsObj).intValue() & 3) != 2 || !composer.getSkipping()) {
+                        Modifier.Companion base = Modifier.Companion;
                         // The column is padded by window insets instead of a fixed amount.
-                        UiModifier columnModifier = AlphaModifier.insetsPadding(base);
+                        Modifier columnModifier = AlphaModifier.insetsPadding(base);
                         AppWindowSpec windowSpec = (AppWindowSpec) this.first;
                         String title = (String) this.second;
-                        Action0 onNavigate = (Action0) this.third;
-                        Action0 onAction = (Action0) this.fourth;
+                        Function0 onNavigate = (Function0) this.third;
+                        Function0 onAction = (Function0) this.fourth;
                         ColumnMeasurePolicy columnPolicy = CommonLayoutKt.columnMeasurePolicy(Arrangements.top, Alignments.start,
                                 composer, 0);
-                        int keyHash = composer.compoundKeyHash;
-                        LocalValuesMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         UiNodeSpec.DEFAULT.getClass();
-                        NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
+                        Function0 nodeFactory = UiNodeSetters.nodeFactory;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
                         NodeUpdater.set(composer, UiNodeSetters.setLocalMap, localMap);
-                        NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !ComposeWidgets.keyEquals(composer.rememberedValue(), keyHash)) {
+                        Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                        if (composer.getInserting() || !ComposeWidgets.keyEquals(composer.rememberedValue(), keyHash)) {
                             CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
                         // The bar is 48 units tall in a compact window and 64 units otherwise.
-                        UiModifier barModifier = androidx.compose.foundation.layout.d.h(base, windowSpec.isCompact ? 48 : 64);
+                        Modifier barModifier = androidx.compose.foundation.layout.d.h(base, windowSpec.isCompact ? 48 : 64);
                         TopBarInsets insets = new TopBarInsets();
                         long transparent = ColorPalette4.transparent;
                         // Container and scrolled colours are both transparent, so the bar shows
@@ -403,7 +414,7 @@ public final class SkillScreenLambda implements Action2 {
                                 ComposableLambdas.composableLambda(701660886, new ExecutionPanelContent2(0, windowSpec, onAction),
                                         composer),
                                 insets, barColors, composer, 3462, 64);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -411,37 +422,37 @@ public final class SkillScreenLambda implements Action2 {
                 }
             case 6:
                 {
-                    UiComposer composer = (UiComposer) composerObj;
-                    if ((((Number) flagsObj).intValue() & 3) != 2 || !composer.isSkipping()) {
-                        EmptyModifier base = EmptyModifier.INSTANCE;
+                    Composer composer = (Composer) composerObj;
+                    if ((((Number) flagsObj).intValue() & 3) != 2 || !composer.getSkipping()) {
+                        Modifier.Companion base = Modifier.Companion;
                         // The column fills the width, with 20 units of horizontal and 18 units of
                         // vertical padding.
-                        UiModifier columnModifier = androidx.compose.foundation.layout.a.m(
-                                androidx.compose.foundation.layout.d.f(base, 1.0F), 20, 18);
+                        Modifier columnModifier = androidx.compose.foundation.layout.a.m(
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 20, 18);
                         HorizontalAlign horizontalAlign = Alignments.centerHorizontally;
                         float spacing = 8;
                         SpacedArrangement arrangement = Arrangements.spacedBy(spacing);
                         ArrayList skillEntries = (ArrayList) this.first;
-                        Action0 onSecondary = (Action0) this.second;
-                        Action0 onPrimary = (Action0) this.third;
-                        Action1 onSkillSelected = (Action1) this.fourth;
+                        Function0 onSecondary = (Function0) this.second;
+                        Function0 onPrimary = (Function0) this.third;
+                        Function1 onSkillSelected = (Function1) this.fourth;
                         ColumnMeasurePolicy columnPolicy = CommonLayoutKt.columnMeasurePolicy(arrangement, horizontalAlign,
                                 composer, 54);
-                        int keyHash = composer.compoundKeyHash;
-                        LocalValuesMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         UiNodeSpec.DEFAULT.getClass();
-                        NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
+                        Function0 nodeFactory = UiNodeSetters.nodeFactory;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
                         NodeUpdater.set(composer, UiNodeSetters.setLocalMap, localMap);
-                        NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !ComposeWidgets.keyEquals(composer.rememberedValue(), keyHash)) {
+                        Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                        if (composer.getInserting() || !ComposeWidgets.keyEquals(composer.rememberedValue(), keyHash)) {
                             CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
@@ -449,7 +460,7 @@ public final class SkillScreenLambda implements Action2 {
                                 0, null, composer, 3078, 0, 131062);
                         long titleSize = LocalizationManager.sp(18);
                         FontWeights titleWeight = FontWeights.semiBold;
-                        ThemeKey colorsKey = ColorSchemeHolder.localColors;
+                        ProvidableCompositionLocal colorsKey = ColorSchemeHolder.localColors;
                         TextComposables.text("试试更多场景", null, ((ThemeColors) composer.consume(colorsKey)).onSurface,
                                 titleSize, titleWeight, 0L, null, new TextOverflowConfig(3), 0L, 0, false, 0, 0, null, composer,
                                 199686, 0, 130514);
@@ -481,12 +492,12 @@ public final class SkillScreenLambda implements Action2 {
                                 remembered = new PairActionLambda(7, onSkillSelected, skillEntry);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Action0 onClick = (Action0) remembered;
-                            composer.end(false);
+                            Function0 onClick = (Function0) remembered;
+                            composer.endReplaceGroup();
                             ColorFromState.skillEntryRow(skillEntry, onClick, composer, 0);
                         }
-                        composer.end(false);
-                        UiModifier secondaryModifier = androidx.compose.foundation.layout.d.f(base, 1.0F);
+                        composer.endReplaceGroup();
+                        Modifier secondaryModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                         float textHorizontalPadding = 12;
                         float textVerticalPadding = 4;
                         ComposeWidgets.textButton(onSecondary, secondaryModifier, false, null, null,
@@ -494,7 +505,7 @@ public final class SkillScreenLambda implements Action2 {
                                         textVerticalPadding),
                                 null, LambdaHolder.textButtonContent, composer, 817889328, 380);
                         SmartRoundedCornerShape primaryShape = BorderFactory.fullyRounded();
-                        UiModifier primaryModifier = androidx.compose.foundation.layout.d.f(base, 1.0F);
+                        Modifier primaryModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                         float outlinedHorizontalPadding = 16;
                         // The outlined button reuses the 8-unit spacing as its vertical padding,
                         // paired with 16 units horizontally. The text button above uses 12 by 4.
@@ -503,7 +514,7 @@ public final class SkillScreenLambda implements Action2 {
                                 new PaddingSpec(outlinedHorizontalPadding, outlinedVerticalPadding, outlinedHorizontalPadding,
                                         outlinedVerticalPadding),
                                 null, LambdaHolder.outlinedButtonContent, composer, 817889328, 372);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -511,84 +522,84 @@ public final class SkillScreenLambda implements Action2 {
                 }
             case 7:
                 {
-                    UiComposer composer = (UiComposer) composerObj;
-                    if ((((Number) flagsObj).intValue() & 3) != 2 || !composer.isSkipping()) {
-                        EmptyModifier base = EmptyModifier.INSTANCE;
-                        UiModifier columnModifier = androidx.compose.foundation.layout.d.f(base, 1.0F);
+                    Composer composer = (Composer) composerObj;
+                    if ((((Number) flagsObj).intValue() & 3) != 2 || !composer.getSkipping()) {
+                        Modifier.Companion base = Modifier.Companion;
+                        Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                         List skills = (List) this.first;
-                        ValueHolder selectedIds = (ValueHolder) this.second;
-                        Action0 onCancel = (Action0) this.third;
-                        Action1 onExport = (Action1) this.fourth;
+                        MutableState selectedIds = (MutableState) this.second;
+                        Function0 onCancel = (Function0) this.third;
+                        Function1 onExport = (Function1) this.fourth;
                         VerticalArrangement verticalArrangement = Arrangements.top;
                         HorizontalAlign horizontalAlign = Alignments.start;
                         ColumnMeasurePolicy columnPolicy = CommonLayoutKt.columnMeasurePolicy(verticalArrangement,
                                 horizontalAlign, composer, 0);
-                        int keyHash = composer.compoundKeyHash;
-                        LocalValuesMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         UiNodeSpec.DEFAULT.getClass();
-                        NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
+                        Function0 nodeFactory = UiNodeSetters.nodeFactory;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                        Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                         NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                        LocalMapSetter setLocalMap = UiNodeSetters.setLocalMap;
+                        Function2 setLocalMap = UiNodeSetters.setLocalMap;
                         NodeUpdater.set(composer, setLocalMap, localMap);
-                        NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !ComposeWidgets.keyEquals(composer.rememberedValue(), keyHash)) {
+                        Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                        if (composer.getInserting() || !ComposeWidgets.keyEquals(composer.rememberedValue(), keyHash)) {
                             CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = UiNodeSetters.setModifier;
+                        Function2 setModifier = UiNodeSetters.setModifier;
                         NodeUpdater.set(composer, setModifier, materialized);
                         // The header row spreads its children to both ends, with the title column
                         // on the left and the select-all button on the right. It is padded 24
                         // units horizontally and 20 vertically.
-                        UiModifier headerWidth = androidx.compose.foundation.layout.d.f(base, 1.0F);
+                        Modifier headerWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                         float sectionPadding = 24;
-                        UiModifier headerModifier = androidx.compose.foundation.layout.a.m(headerWidth, sectionPadding, 20);
+                        Modifier headerModifier = androidx.compose.foundation.layout.a.m(headerWidth, sectionPadding, 20);
                         RowMeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spaceBetween,
                                 Alignments.centerVertically, composer, 54);
-                        int headerKeyHash = composer.compoundKeyHash;
-                        LocalValuesMap headerLocalMap = composer.currentLocalMap();
-                        UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+                        int headerKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
                         NodeUpdater.set(composer, setLocalMap, headerLocalMap);
-                        if (composer.inserting || !ComposeWidgets.keyEquals(composer.rememberedValue(), headerKeyHash)) {
+                        if (composer.getInserting() || !ComposeWidgets.keyEquals(composer.rememberedValue(), headerKeyHash)) {
                             CommonUtils.bindPair(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, headerMaterialized);
                         ColumnMeasurePolicy titlePolicy = CommonLayoutKt.columnMeasurePolicy(verticalArrangement,
                                 horizontalAlign, composer, 0);
-                        int titleKeyHash = composer.compoundKeyHash;
-                        LocalValuesMap titleLocalMap = composer.currentLocalMap();
+                        int titleKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
                         // The title column uses the bare modifier, so it takes only the space its
                         // texts need.
-                        UiModifier titleMaterialized = ModifierMaterializer.materialize(composer, base);
+                        Modifier titleMaterialized = ModifierMaterializer.materialize(composer, base);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, titlePolicy);
                         NodeUpdater.set(composer, setLocalMap, titleLocalMap);
-                        if (composer.inserting || !ComposeWidgets.keyEquals(composer.rememberedValue(), titleKeyHash)) {
+                        if (composer.getInserting() || !ComposeWidgets.keyEquals(composer.rememberedValue(), titleKeyHash)) {
                             CommonUtils.bindPair(titleKeyHash, composer, titleKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, titleMaterialized);
                         long titleSize = LocalizationManager.sp(20);
                         FontWeights titleWeight = FontWeights.semiBold;
-                        ThemeKey colorsKey = ColorSchemeHolder.localColors;
+                        ProvidableCompositionLocal colorsKey = ColorSchemeHolder.localColors;
                         TextComposables.text("选择要导出的技能", null, ((ThemeColors) composer.consume(colorsKey)).onSurface,
                                 titleSize, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                         // Shows the number of selected ids against the total skill count, e.g. 3
@@ -602,7 +613,7 @@ public final class SkillScreenLambda implements Action2 {
                                 selectionSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
                         // Closes the title column. The header row is still open until the
                         // end(true) after the select-all button.
-                        composer.end(true);
+                        composer.endNode();
                         composer.startReplaceGroup(1853029802);
                         // The select-all action and its label lambda are keyed only on the skills
                         // list instance. Both capture the same selection holder.
@@ -613,23 +624,23 @@ public final class SkillScreenLambda implements Action2 {
                             selectAllAction = new PairActionLambda(12, skills, selectedIds);
                             composer.updateRememberedValue(selectAllAction);
                         }
-                        Action0 onSelectAll = (Action0) selectAllAction;
-                        composer.end(false);
+                        Function0 onSelectAll = (Function0) selectAllAction;
+                        composer.endReplaceGroup();
                         ComposeWidgets.textButton(onSelectAll, null, false, null, null, null, null,
                                 ComposableLambdas.composableLambda(1203296550, new MarketPlanRenderer(12, skills, selectedIds),
                                         composer),
                                 composer, 805306368, 510);
-                        composer.end(true);
+                        composer.endNode();
                         CapabilityChecker.createBorder(null, 0.0F,
                                 ColorPalette4.withAlpha(0.5F, ((ThemeColors) composer.consume(colorsKey)).outlineVariant), composer,
                                 0);
-                        UiModifier listWidth = androidx.compose.foundation.layout.d.f(base, 1.0F);
+                        Modifier listWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
                         // The list takes weight 1 without fill, so it gets the height left over
                         // between the header and the footer.
-                        UiModifier listModifier = listWidth.then(new LayoutWeightElement(1.0F, false));
+                        Modifier listModifier = listWidth.then(new LayoutWeightElement(1.0F, false));
                         float listPadding = 16;
                         PaddingSpec contentPadding = new PaddingSpec(listPadding, listPadding, listPadding, listPadding);
                         SpacedArrangement itemArrangement = Arrangements.spacedBy(8);
@@ -642,31 +653,31 @@ public final class SkillScreenLambda implements Action2 {
                             listContent = new SkillListContent(25, skills, selectedIds);
                             composer.updateRememberedValue(listContent);
                         }
-                        Action1 listBuilder = (Action1) listContent;
-                        composer.end(false);
+                        Function1 listBuilder = (Function1) listContent;
+                        composer.endReplaceGroup();
                         SkillParseResult.lazyColumn(listModifier, null, contentPadding, itemArrangement, null, null, false,
                                 listBuilder, composer, 24960, 234);
                         CapabilityChecker.createBorder(null, 0.0F,
                                 ColorPalette4.withAlpha(0.5F, ((ThemeColors) composer.consume(colorsKey)).outlineVariant), composer,
                                 0);
-                        UiModifier footerModifier = androidx.compose.foundation.layout.a.l(
-                                androidx.compose.foundation.layout.d.f(base, 1.0F), sectionPadding);
+                        Modifier footerModifier = androidx.compose.foundation.layout.a.l(
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), sectionPadding);
                         // The footer row pushes both buttons to the end. The cancel button carries
                         // a 12-unit end padding as the gap before the export button.
                         RowMeasurePolicy footerPolicy = RowLayouts.rowMeasurePolicy(Arrangements.end, Alignments.top, composer,
                                 6);
-                        int footerKeyHash = composer.compoundKeyHash;
-                        LocalValuesMap footerLocalMap = composer.currentLocalMap();
-                        UiModifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
+                        int footerKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, footerPolicy);
                         NodeUpdater.set(composer, setLocalMap, footerLocalMap);
-                        if (composer.inserting || !ComposeWidgets.keyEquals(composer.rememberedValue(), footerKeyHash)) {
+                        if (composer.getInserting() || !ComposeWidgets.keyEquals(composer.rememberedValue(), footerKeyHash)) {
                             CommonUtils.bindPair(footerKeyHash, composer, footerKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, footerMaterialized);
@@ -683,8 +694,8 @@ public final class SkillScreenLambda implements Action2 {
                             exportAction = new ExportAction(onExport, selectedIds, 4);
                             composer.updateRememberedValue(exportAction);
                         }
-                        Action0 onExportClick = (Action0) exportAction;
-                        composer.end(false);
+                        Function0 onExportClick = (Function0) exportAction;
+                        composer.endReplaceGroup();
                         // Export is enabled only while at least one id is selected, so an empty
                         // selection cannot be exported.
                         ComposeWidgets.button(onExportClick, null, !((Collection) (Set) selectedIds.getValue()).isEmpty(),
@@ -692,8 +703,8 @@ public final class SkillScreenLambda implements Action2 {
                                 StyleConstants.confirmContent, composer, 805306368, 498);
                         // The first end(true) closes the footer row and the second closes the
                         // outer column. The header row and title column were closed earlier.
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -707,44 +718,44 @@ public final class SkillScreenLambda implements Action2 {
                 return renderInviteBanner(composerObj, flagsObj);
             default:
                 {
-                    UiComposer composer = (UiComposer) composerObj;
-                    if ((((Number) flagsObj).intValue() & 3) != 2 || !composer.isSkipping()) {
+                    Composer composer = (Composer) composerObj;
+                    if ((((Number) flagsObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                         float padding = 16;
-                        EmptyModifier base = EmptyModifier.INSTANCE;
+                        Modifier.Companion base = Modifier.Companion;
                         // The highlight row is padded 16 units on all sides and centres its
                         // children vertically.
-                        UiModifier rowModifier = androidx.compose.foundation.layout.a.l(base, padding);
+                        Modifier rowModifier = androidx.compose.foundation.layout.a.l(base, padding);
                         VerticalAlign verticalAlign = Alignments.centerVertically;
                         String heading = (String) this.first;
-                        Action0 onOpen = (Action0) this.second;
+                        Function0 onOpen = (Function0) this.second;
                         LaunchOptions launchOptions = (LaunchOptions) this.third;
                         String buttonLabel = (String) this.fourth;
                         RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, verticalAlign, composer,
                                 48);
-                        int keyHash = composer.compoundKeyHash;
-                        LocalValuesMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                         UiNodeSpec.DEFAULT.getClass();
-                        NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
+                        Function0 nodeFactory = UiNodeSetters.nodeFactory;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                        Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                         NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                        LocalMapSetter setLocalMap = UiNodeSetters.setLocalMap;
+                        Function2 setLocalMap = UiNodeSetters.setLocalMap;
                         NodeUpdater.set(composer, setLocalMap, localMap);
-                        NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !ComposeWidgets.keyEquals(composer.rememberedValue(), keyHash)) {
+                        Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                        if (composer.getInserting() || !ComposeWidgets.keyEquals(composer.rememberedValue(), keyHash)) {
                             CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = UiNodeSetters.setModifier;
+                        Function2 setModifier = UiNodeSetters.setModifier;
                         NodeUpdater.set(composer, setModifier, materialized);
-                        ThemeKey typographyKey = ThemeKeyHolder.localTypography;
+                        ProvidableCompositionLocal typographyKey = ThemeKeyHolder.localTypography;
                         TextComposables.text(heading, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((TypographyHolder) composer.consume(typographyKey)).headlineMedium, composer, 0, 0, 65534);
+                                ((Typography) composer.consume(typographyKey)).headlineMedium, composer, 0, 0, 65534);
                         // A fixed 12-unit horizontal spacer between the heading and the text
                         // column.
                         SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.r(base, 12));
@@ -759,28 +770,28 @@ public final class SkillScreenLambda implements Action2 {
                                 : weight, true);
                         ColumnMeasurePolicy columnPolicy = CommonLayoutKt.columnMeasurePolicy(Arrangements.top, Alignments.start,
                                 composer, 0);
-                        int columnKeyHash = composer.compoundKeyHash;
-                        LocalValuesMap columnLocalMap = composer.currentLocalMap();
-                        UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, element);
+                        int columnKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = ModifierMaterializer.materialize(composer, element);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
                         NodeUpdater.set(composer, setLocalMap, columnLocalMap);
-                        if (composer.inserting || !ComposeWidgets.keyEquals(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.getInserting() || !ComposeWidgets.keyEquals(composer.rememberedValue(), columnKeyHash)) {
                             CommonUtils.bindPair(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, columnMaterialized);
-                        TextStyleSpec labelStyle = ((TypographyHolder) composer.consume(typographyKey)).labelSmall;
-                        ThemeKey colorsKey = ColorSchemeHolder.localColors;
+                        TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).labelSmall;
+                        ProvidableCompositionLocal colorsKey = ColorSchemeHolder.localColors;
                         TextComposables.text("今日聚焦", null,
                                 ColorPalette4.withAlpha(0.7F, ((ThemeColors) composer.consume(colorsKey)).onPrimaryContainer), 0L,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
                         String title = launchOptions.title;
-                        TextStyleSpec titleStyle = ((TypographyHolder) composer.consume(typographyKey)).titleSmall;
+                        TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleSmall;
                         // The title is cut to one line and the description to two. Each uses
                         // overflow mode 2.
                         TextComposables.text(title, null, 0L, 0L, FontWeights.semiBold, 0L, null, null, 0L, 2, false, 1, 0,
@@ -792,18 +803,18 @@ public final class SkillScreenLambda implements Action2 {
                             description = null;
                         }
                         String descriptionText = description == null ? "点击进入学习探索详情" : description;
-                        TextStyleSpec bodyStyle = ((TypographyHolder) composer.consume(typographyKey)).bodySmall;
+                        TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
                         TextComposables.text(descriptionText, null,
                                 ColorPalette4.withAlpha(0.8F, ((ThemeColors) composer.consume(colorsKey)).onPrimaryContainer), 0L,
                                 null, 0L, null, null, 0L, 2, false, 2, 0, bodyStyle, composer, 0, 3120, 55290);
                         // Closes the inner text column. The row is closed at the end of the
                         // branch, after the button.
-                        composer.end(true);
+                        composer.endNode();
                         SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.r(base, 8));
                         ComposeWidgets.button(onOpen, null, false, null, null, null, null, null, null,
                                 ComposableLambdas.composableLambda(-739099282, new ButtonLabelContent(buttonLabel, 17), composer),
                                 composer, 805306368, 510);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -813,30 +824,30 @@ public final class SkillScreenLambda implements Action2 {
     }
 
     /**
-     * Variant 8. The slots are the group view model, the group, a done callback and a ValueHolder,
+     * Variant 8. The slots are the group view model, the group, a done callback and a MutableState,
      * in that order.
      */
     private final Object renderSkillGroupSection(Object composerObj, Object flagsObj) {
-        UiComposer composer = (UiComposer) composerObj;
+        Composer composer = (Composer) composerObj;
         int changedFlags = ((Number) flagsObj).intValue();
-        Action0 onDone = (Action0) this.third;
+        Function0 onDone = (Function0) this.third;
         SkillGroup skillGroup = (SkillGroup) this.second;
         SkillGroupViewModel skillGroupViewModel = (SkillGroupViewModel) this.first;
-        if ((changedFlags & 3) != 2 || !composer.isSkipping()) {
+        if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
             composer.startReplaceGroup(942110698);
             // Here the done callback is compared by equality, while the view model and group are
             // compared by instance. The holder in slot four is not checked at all.
             boolean invalid = composer.changedInstance(skillGroupViewModel) | composer.changedInstance(skillGroup)
                     | composer.changed(onDone);
-            ValueHolder state = (ValueHolder) this.fourth;
+            MutableState state = (MutableState) this.fourth;
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerMarkers.EMPTY) {
                 ActionLambda action = new ActionLambda(skillGroupViewModel, skillGroup, onDone, state, 20);
                 composer.updateRememberedValue(action);
                 remembered = action;
             }
-            Action0 onClick = (Action0) remembered;
-            composer.end(false);
+            Function0 onClick = (Function0) remembered;
+            composer.endReplaceGroup();
             ComposeWidgets.textButton(onClick, null, false, null, null, null, null, SkillGroupComposables.buttonContent,
                     composer, 805306368, 510);
         } else {
@@ -850,8 +861,8 @@ public final class SkillScreenLambda implements Action2 {
      * hold, this method draws nothing and returns.
      */
     private final Object renderInviteBanner(Object composerObj, Object flagsObj) {
-        UiComposer composer = (UiComposer) composerObj;
-        if ((((Number) flagsObj).intValue() & 3) != 2 || !composer.isSkipping()) {
+        Composer composer = (Composer) composerObj;
+        if ((((Number) flagsObj).intValue() & 3) != 2 || !composer.getSkipping()) {
             AppWindowSpec windowSpec = ComposeWidgets.windowSpec(composer);
             boolean compact = windowSpec.isCompact;
             boolean expanded = windowSpec.isExpanded;
@@ -863,10 +874,10 @@ public final class SkillScreenLambda implements Action2 {
             // The card fills a window-dependent fraction of the width, is capped at a
             // window-dependent maximum, and has 24-unit corners.
             ComposableLambdas.card(androidx.compose.foundation.layout.d.c(
-                    androidx.compose.foundation.layout.d.f(EmptyModifier.INSTANCE, ComposeWidgets.cardWidthFraction(windowSpec)),
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, ComposeWidgets.cardWidthFraction(windowSpec)),
                     ComposeWidgets.cardMaxWidth(windowSpec)), BorderFactory.roundedCorners(24), null, null, null,
                     ComposableLambdas.composableLambda(1038487433, new ReactiveSkillCardContent((ReactiveSkill) this.first,
-                            (Action0) this.second, titleSize, bodySize, (Action0) this.third, iconSize, (Action0) this.fourth),
+                            (Function0) this.second, titleSize, bodySize, (Function0) this.third, iconSize, (Function0) this.fourth),
                             composer),
                     composer, 196608, 28);
         }

@@ -1,6 +1,11 @@
 package unnamed
 
 import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill
+import androidx.compose.runtime.MutableState
+import kotlin.Unit
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.functions.Function2
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Scrolls the list to the skill whose id is stored in skillIdState, then clears the pending state.
@@ -13,7 +18,7 @@ class SkillScrollCoroutine(
     val skillIdState: MutableState,
     val skillsState: ScrollState,
     completion: ContinuationRef?,
-) : SuspendLambdaBase(2, completion), ComposeFunction2 {
+) : SuspendLambda(2, completion), Function2 {
     var label: Int = 0
 
     override fun create(value: Any?, completion: ContinuationRef): ContinuationRef {
@@ -21,7 +26,7 @@ class SkillScrollCoroutine(
     }
 
     override fun invoke(receiverValue: Any?, completion: Any?): Any? {
-        return (create(receiverValue as CoroutineScope2, completion as ContinuationRef) as SkillScrollCoroutine).invokeSuspend(Unit)
+        return (create(receiverValue as CoroutineScope, completion as ContinuationRef) as SkillScrollCoroutine).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(value: Any?): Any? {

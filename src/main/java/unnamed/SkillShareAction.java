@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -27,12 +28,12 @@ import java.util.UUID;
 public final class SkillShareAction implements ql1 {
     public final int variant;
     public final Context context;
-    public final et2 skillOrSelection;
-    public final et2 nameOrGoals;
-    public final et2 stepsOrSelectionMode;
-    public final et2 launchAppOrExtra;
+    public final MutableState skillOrSelection;
+    public final MutableState nameOrGoals;
+    public final MutableState stepsOrSelectionMode;
+    public final MutableState launchAppOrExtra;
 
-    public SkillShareAction(int variant, et2 skillOrSelection, et2 nameOrGoals, et2 stepsOrSelectionMode, et2 launchAppOrExtra, Context context) {
+    public SkillShareAction(int variant, MutableState skillOrSelection, MutableState nameOrGoals, MutableState stepsOrSelectionMode, MutableState launchAppOrExtra, Context context) {
         this.variant = variant;
         this.context = context;
         this.skillOrSelection = skillOrSelection;
@@ -44,11 +45,11 @@ public final class SkillShareAction implements ql1 {
     @Override
     public final Object invoke() {
         Object result;
-        f85 unit = f85.a;
-        et2 launchAppOrExtra = this.launchAppOrExtra;
-        et2 stepsOrSelectionMode = this.stepsOrSelectionMode;
-        et2 nameOrGoals = this.nameOrGoals;
-        et2 skillOrSelection = this.skillOrSelection;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        MutableState launchAppOrExtra = this.launchAppOrExtra;
+        MutableState stepsOrSelectionMode = this.stepsOrSelectionMode;
+        MutableState nameOrGoals = this.nameOrGoals;
+        MutableState skillOrSelection = this.skillOrSelection;
         Context context = this.context;
         switch (this.variant) {
             case 0:
@@ -74,7 +75,7 @@ public final class SkillShareAction implements ql1 {
                     }
                 }
                 ExecutionResultCard executionResultCard = new ExecutionResultCard(name, size, size2, packageName);
-                x12.A(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 try {
                     Bitmap bitmap = ShareCardRenderer.renderBitmap(context, executionResultCard);
                     try {
@@ -127,7 +128,7 @@ public final class SkillShareAction implements ql1 {
                         }
                         GoalAction.Loop loop = new GoalAction.Loop(arrayList2, -1, 0L, false, 0L, 0L, null, 124, null);
                         String string = UUID.randomUUID().toString();
-                        x12.z(string, "toString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                         GoalTrigger.Immediate immediate = GoalTrigger.Immediate.INSTANCE;
                         SkillGoal skillGoal = new SkillGoal(string, "循环步骤", 0, immediate, loop, null, null, 0, new GoalConstraints(1, 0L, false, false, false, null, GoalExecutionMode.SINGLE, null, 0L, 0, 0, 1982, null), null, 740, null);
                         // The loop goal takes the place of the first selected step.

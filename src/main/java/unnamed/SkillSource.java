@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Combines CoroutineScope2 and PlanOperations and declares no members of its own.
  */
-public interface SkillSource extends CoroutineScope2, PlanOperations {
+public interface SkillSource extends CoroutineScope, PlanOperations {
 }

@@ -26,13 +26,13 @@ public final class SkillStarted extends ComposeHelpersKt {
             return false;
         }
         SkillStarted skillStarted = (SkillStarted) obj;
-        if (!x12.s(this.skillId, skillStarted.skillId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.skillId, skillStarted.skillId)) {
             return false;
         }
-        if (!x12.s(this.agentId, skillStarted.agentId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.agentId, skillStarted.agentId)) {
             return false;
         }
-        if (!x12.s(this.autoAllowedLabels, skillStarted.autoAllowedLabels)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.autoAllowedLabels, skillStarted.autoAllowedLabels)) {
             return false;
         }
         return true;

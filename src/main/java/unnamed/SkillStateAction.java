@@ -6,6 +6,7 @@ import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill;
 
 import java.time.LocalDate;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * kind selects one of the branches in invoke(). Every branch casts obj to the type that branch
@@ -13,14 +14,14 @@ import java.util.List;
  */
 public final class SkillStateAction implements SingleArgAction {
     public final int kind;
-    public final ValueHolder dateState;
-    public final ValueHolder filterState;
+    public final MutableState dateState;
+    public final MutableState filterState;
 
     /**
      * The second argument is stored in filterState and used as the value holder. The third is
      * stored in dateState and used as the flag holder.
      */
-    public SkillStateAction(int kind, ValueHolder valueState, ValueHolder flagState) {
+    public SkillStateAction(int kind, MutableState valueState, MutableState flagState) {
         this.kind = kind;
         this.filterState = valueState;
         this.dateState = flagState;
@@ -29,8 +30,8 @@ public final class SkillStateAction implements SingleArgAction {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        ValueHolder valueState = this.filterState;
-        ValueHolder flagState = this.dateState;
+        MutableState valueState = this.filterState;
+        MutableState flagState = this.dateState;
         switch (this.kind) {
             case 0:
                 String newPackageName = (String) obj;
@@ -52,22 +53,22 @@ public final class SkillStateAction implements SingleArgAction {
                 // that share the flag holder. Each chip's integer argument tells the chips apart.
                 LocalDate now = LocalDate.now();
                 LocalDate plusDays = now.plusDays(1L);
-                ItemListBuilder.addItem(rowBuilder, null, new ComposableFunction(new DateChipContent(now, valueState, 0), true, -1931483907), 3);
-                ItemListBuilder.addItem(rowBuilder, null, new ComposableFunction(new DateChipContent(plusDays, valueState, 1), true, -155179674), 3);
-                ItemListBuilder.addItem(rowBuilder, null, new ComposableFunction(new ReportSettingsContent(flagState, 1), true, 1653094085), 3);
-                ItemListBuilder.addItem(rowBuilder, null, new ComposableFunction(new ReportSettingsContent(flagState, 2), true, -833599452), 3);
-                ItemListBuilder.addItem(rowBuilder, null, new ComposableFunction(new ReportSettingsContent(flagState, 3), true, 974674307), 3);
+                ItemListBuilder.addItem(rowBuilder, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1931483907, true, new DateChipContent(now, valueState, 0)), 3);
+                ItemListBuilder.addItem(rowBuilder, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-155179674, true, new DateChipContent(plusDays, valueState, 1)), 3);
+                ItemListBuilder.addItem(rowBuilder, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1653094085, true, new ReportSettingsContent(flagState, 1)), 3);
+                ItemListBuilder.addItem(rowBuilder, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-833599452, true, new ReportSettingsContent(flagState, 2)), 3);
+                ItemListBuilder.addItem(rowBuilder, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(974674307, true, new ReportSettingsContent(flagState, 3)), 3);
                 return unit;
             case 3:
                 ItemListBuilder rowBuilder2 = (ItemListBuilder) obj;
                 Intrinsics.checkNotNullParameter(rowBuilder2, "$this$LazyRow");
                 LocalDate now2 = LocalDate.now();
                 LocalDate plusDays2 = now2.plusDays(1L);
-                ItemListBuilder.addItem(rowBuilder2, null, new ComposableFunction(new DateChipContent(now2, valueState, 2), true, -857458387), 3);
-                ItemListBuilder.addItem(rowBuilder2, null, new ComposableFunction(new DateChipContent(plusDays2, valueState, 3), true, -101842666), 3);
-                ItemListBuilder.addItem(rowBuilder2, null, new ComposableFunction(new ReportSettingsContent(flagState, 4), true, -1494776075), 3);
-                ItemListBuilder.addItem(rowBuilder2, null, new ComposableFunction(new ReportSettingsContent(flagState, 5), true, 1407257812), 3);
-                ItemListBuilder.addItem(rowBuilder2, null, new ComposableFunction(new ReportSettingsContent(flagState, 6), true, 14324403), 3);
+                ItemListBuilder.addItem(rowBuilder2, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-857458387, true, new DateChipContent(now2, valueState, 2)), 3);
+                ItemListBuilder.addItem(rowBuilder2, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-101842666, true, new DateChipContent(plusDays2, valueState, 3)), 3);
+                ItemListBuilder.addItem(rowBuilder2, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1494776075, true, new ReportSettingsContent(flagState, 4)), 3);
+                ItemListBuilder.addItem(rowBuilder2, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1407257812, true, new ReportSettingsContent(flagState, 5)), 3);
+                ItemListBuilder.addItem(rowBuilder2, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(14324403, true, new ReportSettingsContent(flagState, 6)), 3);
                 return unit;
             case 4:
                 AppInfo3 appWithStats = (AppInfo3) obj;

@@ -1,16 +1,21 @@
 package unnamed;
 
-public final class SkillStepBodyContent extends LambdaBase implements ComposeFunction2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class SkillStepBodyContent extends Lambda implements Function2 {
 
     public final ql1 state;
-    public final ar2 modifier;
+    public final Modifier modifier;
     public final long colorPrimary;
     public final long colorSecondary;
     public final int flagsA;
     public final int flagsB;
     public final int flagsC;
 
-    public SkillStepBodyContent(ql1 state, ar2 modifier, long colorPrimary, long colorSecondary, int flagsA, int flagsB, int flagsC) {
+    public SkillStepBodyContent(ql1 state, Modifier modifier, long colorPrimary, long colorSecondary, int flagsA, int flagsB, int flagsC) {
         super(2);
         this.state = state;
         this.modifier = modifier;
@@ -22,16 +27,16 @@ public final class SkillStepBodyContent extends LambdaBase implements ComposeFun
     }
 
     @Override
-    public final Object invoke2(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // changedArg is unboxed but its value is unused, so a null or non-Number value still
         // throws.
-        om0 composer = (om0) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 of flagsB is always set before SkillUiScreens.shuffleBits, so flagsB 6 becomes 7
         // and 7 stays 7. flagsC is passed through unchanged.
         int updatedFlags = SkillUiScreens.shuffleBits(this.flagsB | 1);
         int defaultFlags = this.flagsC;
         LoadingIndicatorStyles.PulsingDot(this.state, this.modifier, this.colorPrimary, this.colorSecondary, this.flagsA, composer, updatedFlags, defaultFlags);
-        return f85.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,21 +1,23 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Two instances are equal exactly when their composers are equal, and hashCode follows the
  * composer. composer must be non-null for hashCode.
  */
 public final class SkippableUpdater {
 
-    public final om0 composer;
+    public final Composer composer;
 
-    public SkippableUpdater(om0 composer) {
+    public SkippableUpdater(Composer composer) {
         this.composer = composer;
     }
 
     @Override
     public final boolean equals(Object o) {
         if (o instanceof SkippableUpdater) {
-            om0 other = ((SkippableUpdater) o).composer;
+            Composer other = ((SkippableUpdater) o).composer;
             boolean areEqual = x12.s(this.composer, other);
             return areEqual;
         }

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Slide transition: an offset function plus its animation spec.
  */
 public final class SlideAnimation {
-    public final LambdaBase slideOffset;
+    public final Lambda slideOffset;
     public final AnimationSpec animationSpec;
 
     public SlideAnimation(Function1 slideOffset, AnimationSpec animationSpec) {
         // The function must be a LambdaBase; any other Function1 fails here with
         // ClassCastException.
-        this.slideOffset = (LambdaBase) slideOffset;
+        this.slideOffset = (Lambda) slideOffset;
         this.animationSpec = animationSpec;
     }
 

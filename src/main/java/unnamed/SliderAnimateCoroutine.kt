@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 /**
  * Starts from the holder's current x and y.
  */
-internal suspend fun animateSliderTo(animator: Orbit, targetValue: Float, reverse: Boolean, sliderState: ValueHolder) {
+internal suspend fun animateSliderTo(animator: Orbit, targetValue: Float, reverse: Boolean, sliderState: MutableState) {
     val duration = Sizes.duration
     val startX = (sliderState.value as FloatMath).x
     val startY = (sliderState.value as FloatMath).y

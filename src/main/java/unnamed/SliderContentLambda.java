@@ -1,19 +1,25 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart block that re-invokes CoroutineUtils.SliderContent with the captured arguments.
  */
-public final class SliderContentLambda extends LambdaBase implements ComposeFunction2 {
+public final class SliderContentLambda extends Lambda implements Function2 {
     public final boolean $enabled;
     public final Function0 $onValueChange;
     public final Modifier $modifier;
     public final long $valueRange;
     public final SpringFloatAnimator $steps;
     public final ChannelOptions $valueContainerColor;
-    public final ComposableFunction $confirmButton;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl $confirmButton;
     public final int $$default;
 
-    public SliderContentLambda(boolean $enabled, Function0 $onValueChange, Modifier $modifier, long $valueRange, SpringFloatAnimator $steps, ChannelOptions $valueContainerColor, ComposableFunction $confirmButton, int $$changed, int $$default) {
+    public SliderContentLambda(boolean $enabled, Function0 $onValueChange, Modifier $modifier, long $valueRange, SpringFloatAnimator $steps, ChannelOptions $valueContainerColor, androidx.compose.runtime.internal.ComposableLambdaImpl $confirmButton, int $$changed, int $$default) {
         super(2);
         this.$enabled = $enabled;
         this.$onValueChange = $onValueChange;
@@ -26,7 +32,7 @@ public final class SliderContentLambda extends LambdaBase implements ComposeFunc
     }
 
     @Override
-    public final Object invoke2(Object object0, Object object1) {
+    public final Object invoke(Object object0, Object object1) {
         Composer composer = (Composer) object0;
         ((Number) object1).intValue();
         // The incoming changed int is ignored. A fixed value from shuffleBits(1572913) is passed

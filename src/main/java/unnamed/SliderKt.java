@@ -1,6 +1,15 @@
 package unnamed;
 
 import androidx.compose.material3.MinimumInteractiveModifier;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Slider constants and the composable chain Slider → SliderBody → SliderTrackLayout →
@@ -27,7 +36,7 @@ public abstract class SliderKt {
      * $changed packs 3 bits per parameter. Within a slot, 4 means changed and 2 means unchanged. A
      * set $default bit means the caller omitted that argument.
      */
-    public static final void Slider(float value, PayloadCallback onValueChange, Modifier modifier, boolean enabled, FloatRange valueRange, int steps, SliderColors colors, SharedEventFlow interactionSource, Composer $composer, int $changed, int $default) {
+    public static final void Slider(float value, PayloadCallback onValueChange, Modifier modifier, boolean enabled, FloatRange valueRange, int steps, SliderColors colors, MutableInteractionSource interactionSource, Composer $composer, int $changed, int $default) {
         $composer.startRestartGroup(-202044027);
         // The value slot is always compared here, without first checking whether the caller
         // already knew it.
@@ -69,7 +78,7 @@ public abstract class SliderKt {
             colorsBits = 4194304;
         }
         int $dirty4 = $dirty3 | colorsBits | 0x6000000;
-        SharedEventFlow finalInteractionSource;
+        MutableInteractionSource finalInteractionSource;
         // Skipping needs bit 0 clear and every checked slot reading "unchanged" (2). 0x2492493
         // selects those bits, and 38347922 is 0x2492492, the all-unchanged pattern.
         if ((0x2492493 & $dirty4) == 38347922 && $composer.getSkipping()) {
@@ -100,8 +109,8 @@ public abstract class SliderKt {
                 Object remembered = $composer.rememberedValue();
                 // The interaction source comes from the slot table when one is stored there.
                 // Otherwise a new collector is built.
-                finalInteractionSource = (SharedEventFlow) (remembered == ComposerSentinels.EMPTY ? CommonUtils.createCollector($composer) : remembered);
-                $composer.endReplaceableGroup(false);
+                finalInteractionSource = (MutableInteractionSource) (remembered == ComposerSentinels.EMPTY ? CommonUtils.createCollector($composer) : remembered);
+                $composer.endReplaceGroup();
                 enabled = true;
             }
             $composer.endDefaults();
@@ -124,7 +133,7 @@ public abstract class SliderKt {
     /**
      * Owns the remembered SliderState. The state is rebuilt only when steps or valueRange change.
      */
-    public static final void SliderBody(float value, PayloadCallback onValueChange, Modifier modifier, boolean enabled, SliderColors colors, SharedEventFlow interactionSource, int steps, ComposableFunction thumbContent, ComposableFunction trackContent, FloatRange valueRange, Composer $composer, int $changed, int $changed1, int $default) {
+    public static final void SliderBody(float value, PayloadCallback onValueChange, Modifier modifier, boolean enabled, SliderColors colors, MutableInteractionSource interactionSource, int steps, androidx.compose.runtime.internal.ComposableLambdaImpl thumbContent, androidx.compose.runtime.internal.ComposableLambdaImpl trackContent, FloatRange valueRange, Composer $composer, int $changed, int $changed1, int $default) {
         $composer.startRestartGroup(1191170377);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -165,7 +174,7 @@ public abstract class SliderKt {
             finalColors = colors;
         }
         int interactionSourceDefault = $default & 0x40;
-        SharedEventFlow finalInteractionSource;
+        MutableInteractionSource finalInteractionSource;
         if (interactionSourceDefault != 0) {
             $dirty |= 0x180000;
             finalInteractionSource = interactionSource;
@@ -214,8 +223,8 @@ public abstract class SliderKt {
                 if (interactionSourceDefault != 0) {
                     $composer.startReplaceGroup(-1537039109);
                     Object remembered = $composer.rememberedValue();
-                    finalInteractionSource = (SharedEventFlow) (remembered == empty ? CommonUtils.createCollector($composer) : remembered);
-                    $composer.endReplaceableGroup(false);
+                    finalInteractionSource = (MutableInteractionSource) (remembered == empty ? CommonUtils.createCollector($composer) : remembered);
+                    $composer.endReplaceGroup();
                 }
                 if (stepsDefault != 0) {
                     steps = 0;
@@ -235,7 +244,7 @@ public abstract class SliderKt {
                 $composer.updateRememberedValue(remembered);
             }
             SliderState state = (SliderState) remembered;
-            $composer.endReplaceableGroup(false);
+            $composer.endReplaceGroup();
             // The callback and value are pushed into the state on every composition. A reused
             // state therefore still sees a new lambda and an externally changed value.
             state.onValueChange = onValueChange;
@@ -250,7 +259,7 @@ public abstract class SliderKt {
         }
     }
 
-    public static final void SliderTrackLayout(SliderState state, Modifier modifier, boolean enabled, SliderColors colors, SharedEventFlow interactionSource, ComposableFunction thumbContent, ComposableFunction trackContent, Composer $composer, int $changed) {
+    public static final void SliderTrackLayout(SliderState state, Modifier modifier, boolean enabled, SliderColors colors, MutableInteractionSource interactionSource, androidx.compose.runtime.internal.ComposableLambdaImpl thumbContent, androidx.compose.runtime.internal.ComposableLambdaImpl trackContent, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1303883986);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -314,7 +323,7 @@ public abstract class SliderKt {
      * Lays out a measured container holding two boxes, tagged THUMB and TRACK. Gestures, focus and
      * semantics are attached to the container.
      */
-    public static final void SliderLayout(Modifier modifier, SliderState state, boolean enabled, SharedEventFlow interactionSource, ComposableFunction thumbContent, ComposableFunction trackContent, Composer $composer, int $changed) {
+    public static final void SliderLayout(Modifier modifier, SliderState state, boolean enabled, MutableInteractionSource interactionSource, androidx.compose.runtime.internal.ComposableLambdaImpl thumbContent, androidx.compose.runtime.internal.ComposableLambdaImpl trackContent, Composer $composer, int $changed) {
         Integer zero = 0;
         $composer.startRestartGroup(1390990089);
         int $dirty;
@@ -359,9 +368,9 @@ public abstract class SliderKt {
                 $composer.updateRememberedValue(remembered);
             }
             Function3Callback onDragStopped = (Function3Callback) remembered;
-            $composer.endReplaceableGroup(false);
+            $composer.endReplaceGroup();
             Modifier rawDrag = DraggableModifiers.draggable(emptyModifier, state, Orientation.Horizontal, enabled, interactionSource, booleanValue, onDragStopped, isRtl, 32);
-            ThemeKey themeKey = ThemeKeys.DEFAULT;
+            ProvidableCompositionLocal themeKey = ThemeKeys.DEFAULT;
             // The minimum size uses the padding tokens, on top of the minimum interactive size.
             Modifier sliderSemantics = SemanticsModifiers.appendSemantics(androidx.compose.foundation.layout.SizeModifiers.minSizeIn(modifier.then(MinimumInteractiveModifier.INSTANCE), SliderTokens.StartPadding, SliderTokens.TopPadding,
                     0.0F, 0.0F, 12), false, new SliderSemanticsLambda(enabled, state, 3));
@@ -385,27 +394,27 @@ public abstract class SliderKt {
                 $composer.updateRememberedValue(remembered2);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) remembered2;
-            $composer.endReplaceableGroup(false);
+            $composer.endReplaceGroup();
             $composer.startReplaceGroup(-1323940314);
-            int keyHash = $composer.compoundKeyHash;
+            int keyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ComposeBuilder.Defaults.getClass();
             DefaultLocalFactory constructor = ThemeDefaults.Constructor;
-            ComposableFunction content = ChainRunnerKt.wrapInComposable(sliderModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = ChainRunnerKt.wrapInComposable(sliderModifier);
             $composer.startReusableNode();
             // A node is created on first insertion and reused on later compositions.
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
             ComposeSetLambda setMeasurePolicy = ThemeDefaults.SetMeasurePolicy;
             ComposeSetter.updateComposeState($composer, setMeasurePolicy, measurePolicy);
-            ComposeSetBlock setLocalMap = ThemeDefaults.SetCompositionLocalMap;
+            Function2 setLocalMap = ThemeDefaults.SetCompositionLocalMap;
             ComposeSetter.updateComposeState($composer, setLocalMap, localMap);
             ComposeSetLambda setKeyHash = ThemeDefaults.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the stored one.
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqualNullable($composer.rememberedValue(), keyHash)) {
                 CommonUtils.setCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             CommonUtils.dispatchAndScroll($composer, content, $composer, zero, 2058660585);
@@ -415,25 +424,25 @@ public abstract class SliderKt {
             BoxAlignment topStart = AlignmentPresets.TopStart;
             BoxMeasurePolicy thumbPolicy = BoxLayoutKt.rememberBoxMeasurePolicy(topStart, false, $composer, 0);
             $composer.startReplaceGroup(-1323940314);
-            int thumbKeyHash = $composer.compoundKeyHash;
+            int thumbKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap thumbLocalMap = $composer.getCurrentCompositionLocalMap();
-            ComposableFunction thumbBox = ChainRunnerKt.wrapInComposable(thumbModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl thumbBox = ChainRunnerKt.wrapInComposable(thumbModifier);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
             ComposeSetter.updateComposeState($composer, setMeasurePolicy, thumbPolicy);
             ComposeSetter.updateComposeState($composer, setLocalMap, thumbLocalMap);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), thumbKeyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqualNullable($composer.rememberedValue(), thumbKeyHash)) {
                 CommonUtils.setCompositeKeyHash(thumbKeyHash, $composer, thumbKeyHash, setKeyHash);
             }
             CommonUtils.dispatchAndScroll($composer, thumbBox, $composer, zero, 2058660585);
             // This moves the state's dirty bits (slot 0x70) into slot 0 for the content lambdas.
             int stateArg = $dirty2 >> 3 & 0xe;
             thumbContent.invoke(state, $composer, $dirty2 >> 9 & 0x70 | stateArg);
-            $composer.endReplaceableGroup(false);
+            $composer.endReplaceGroup();
             // These calls close the thumb box's node and groups. Their count must match the starts
             // above.
             CommonUtils.writeThreeBooleans($composer, true, false, false);
@@ -441,27 +450,27 @@ public abstract class SliderKt {
             $composer.startReplaceGroup(733328855);
             BoxMeasurePolicy trackPolicy = BoxLayoutKt.rememberBoxMeasurePolicy(topStart, false, $composer, 0);
             $composer.startReplaceGroup(-1323940314);
-            int trackKeyHash = $composer.compoundKeyHash;
+            int trackKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap trackLocalMap = $composer.getCurrentCompositionLocalMap();
-            ComposableFunction trackBox = ChainRunnerKt.wrapInComposable(trackModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl trackBox = ChainRunnerKt.wrapInComposable(trackModifier);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
             ComposeSetter.updateComposeState($composer, setMeasurePolicy, trackPolicy);
             ComposeSetter.updateComposeState($composer, setLocalMap, trackLocalMap);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), trackKeyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqualNullable($composer.rememberedValue(), trackKeyHash)) {
                 CommonUtils.setCompositeKeyHash(trackKeyHash, $composer, trackKeyHash, setKeyHash);
             }
             CommonUtils.dispatchAndScroll($composer, trackBox, $composer, zero, 2058660585);
             trackContent.invoke(state, $composer, stateArg | $dirty2 >> 12 & 0x70);
-            $composer.endReplaceableGroup(false);
+            $composer.endReplaceGroup();
             // These calls close the track box and the outer container's node and groups.
             GroupHelpers.writeFourBooleans($composer, true, false, false, false);
-            $composer.endReplaceableGroup(true);
-            $composer.endReplaceableGroup(false);
+            $composer.endNode();
+            $composer.endReplaceGroup();
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {

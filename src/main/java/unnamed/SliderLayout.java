@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Positions children along a horizontal line. placeHorizontally writes each child's offset into
  * outPositions, at the same index as its size in sizes.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SliderStepLambda extends LambdaBase implements PayloadCallback {
+import kotlin.jvm.internal.Lambda;
+
+public final class SliderStepLambda extends Lambda implements PayloadCallback {
     public final SliderState slider;
     public final int variant;
 

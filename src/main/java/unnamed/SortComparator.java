@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.Pair;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 import com.jalnotra.automator.clicker.data.model.AgentSkillAssignment;
@@ -57,8 +60,8 @@ public final class SortComparator implements Comparator {
                 }
                 return i2;
             case 2:
-                g83 first = (g83) obj;
-                g83 second = (g83) obj2;
+                Pair first = (Pair) obj;
+                Pair second = (Pair) obj2;
                 int i3 = Float.compare(((FloatRect) first.a).top, ((FloatRect) second.a).top);
                 if (i3 == 0) {
                     i3 = Float.compare(((FloatRect) first.a).bottom, ((FloatRect) second.a).bottom);
@@ -71,7 +74,7 @@ public final class SortComparator implements Comparator {
                 if (ListFactory.isAttached(focusNode) && ListFactory.isAttached(otherFocusNode)) {
                     Tag3 layoutNode = CapabilityChecker.requireCoordinator(focusNode);
                     Tag3 otherLayoutNode = CapabilityChecker.requireCoordinator(otherFocusNode);
-                    if (!x12.s(layoutNode, otherLayoutNode)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(layoutNode, otherLayoutNode)) {
                         // Collect both ancestor chains, root first
                         Tag3 node = layoutNode;
                         // Each node is inserted at index 0, shifting the others, so the chain ends
@@ -83,11 +86,11 @@ public final class SortComparator implements Comparator {
                             int newSize = count + 1;
                             if (ancestors.length < newSize) {
                                 Object[] copy = Arrays.copyOf(ancestors, Math.max(newSize, ancestors.length * 2));
-                                x12.z(copy, "copyOf(this, newSize)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(copy, "copyOf(this, newSize)");
                                 ancestors = copy;
                             }
                             if (count != 0) {
-                                ArrayCopy.copyInto(ancestors, ancestors, 0 + 1, 0, count);
+                                ArraysKt.copyInto(ancestors, ancestors, 0 + 1, 0, count);
                             }
                             ancestors[0] = node;
                             count++;
@@ -100,11 +103,11 @@ public final class SortComparator implements Comparator {
                             int newSize = otherCount + 1;
                             if (otherAncestors.length < newSize) {
                                 Object[] copy = Arrays.copyOf(otherAncestors, Math.max(newSize, otherAncestors.length * 2));
-                                x12.z(copy, "copyOf(this, newSize)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(copy, "copyOf(this, newSize)");
                                 otherAncestors = copy;
                             }
                             if (otherCount != 0) {
-                                ArrayCopy.copyInto(otherAncestors, otherAncestors, 0 + 1, 0, otherCount);
+                                ArraysKt.copyInto(otherAncestors, otherAncestors, 0 + 1, 0, otherCount);
                             }
                             otherAncestors[0] = otherNode;
                             otherCount++;
@@ -118,8 +121,8 @@ public final class SortComparator implements Comparator {
                         if (smaller >= 0) {
                             int index = 0;
                             while (true) {
-                                if (!x12.s(ancestors[index], otherAncestors[index])) {
-                                    return x12.C(((Tag3) ancestors[index]).getOrder(), ((Tag3) otherAncestors[index]).getOrder());
+                                if (!kotlin.jvm.internal.Intrinsics.areEqual(ancestors[index], otherAncestors[index])) {
+                                    return kotlin.jvm.internal.Intrinsics.compare(((Tag3) ancestors[index]).getOrder(), ((Tag3) otherAncestors[index]).getOrder());
                                 }
                                 if (index == smaller) {
                                     break;
@@ -140,8 +143,8 @@ public final class SortComparator implements Comparator {
                 Tag3 node2 = (Tag3) obj2;
                 // Depth is passed node2 first, the reverse of case 25. hashCode only breaks depth
                 // ties, so distinct nodes with equal depth and hash code compare as 0.
-                int i10 = x12.C(node2.depth, node1.depth);
-                return i10 == 0 ? x12.C(node1.hashCode(), node2.hashCode()) : i10;
+                int i10 = kotlin.jvm.internal.Intrinsics.compare(node2.depth, node1.depth);
+                return i10 == 0 ? kotlin.jvm.internal.Intrinsics.compare(node1.hashCode(), node2.hashCode()) : i10;
             case 5:
                 Float maxScore = Float.MAX_VALUE;
                 Float score = ((ScoredNode) obj).score;
@@ -149,54 +152,54 @@ public final class SortComparator implements Comparator {
                 // two nulls tie.
                 Float leftScore = score == null ? maxScore : score;
                 Float otherScore = ((ScoredNode) obj2).score;
-                return x12.E(leftScore, otherScore != null ? otherScore : maxScore);
+                return ComparisonsKt.compareValues(leftScore, otherScore != null ? otherScore : maxScore);
             case 6:
-                return x12.E(((AgentSkillAssignment) obj).getCreatedAt(), ((AgentSkillAssignment) obj2).getCreatedAt());
+                return ComparisonsKt.compareValues(((AgentSkillAssignment) obj).getCreatedAt(), ((AgentSkillAssignment) obj2).getCreatedAt());
             case 7:
                 // Cases 8, 9 and 12 repeat this sortOrder rule; cases 6, 10, 11 and 20 share the
                 // createdAt rule.
-                return x12.E(((SkillGroupStep) obj).getSortOrder(), ((SkillGroupStep) obj2).getSortOrder());
+                return ComparisonsKt.compareValues(((SkillGroupStep) obj).getSortOrder(), ((SkillGroupStep) obj2).getSortOrder());
             case 8:
-                return x12.E(((SkillGroupStep) obj).getSortOrder(), ((SkillGroupStep) obj2).getSortOrder());
+                return ComparisonsKt.compareValues(((SkillGroupStep) obj).getSortOrder(), ((SkillGroupStep) obj2).getSortOrder());
             case 9:
-                return x12.E(((SkillGroupStep) obj).getSortOrder(), ((SkillGroupStep) obj2).getSortOrder());
+                return ComparisonsKt.compareValues(((SkillGroupStep) obj).getSortOrder(), ((SkillGroupStep) obj2).getSortOrder());
             case 10:
-                return x12.E(((AgentSkillAssignment) obj).getCreatedAt(), ((AgentSkillAssignment) obj2).getCreatedAt());
+                return ComparisonsKt.compareValues(((AgentSkillAssignment) obj).getCreatedAt(), ((AgentSkillAssignment) obj2).getCreatedAt());
             case 11:
-                return x12.E(((AgentSkillAssignment) obj).getCreatedAt(), ((AgentSkillAssignment) obj2).getCreatedAt());
+                return ComparisonsKt.compareValues(((AgentSkillAssignment) obj).getCreatedAt(), ((AgentSkillAssignment) obj2).getCreatedAt());
             case 12:
-                return x12.E(((SkillGroupStep) obj).getSortOrder(), ((SkillGroupStep) obj2).getSortOrder());
+                return ComparisonsKt.compareValues(((SkillGroupStep) obj).getSortOrder(), ((SkillGroupStep) obj2).getSortOrder());
             case 13:
                 // obj2 goes first here and in cases 16, 21, 23 and the default, reversing the
                 // order used when obj goes first.
-                return x12.E(((AiAppInfo) obj2).sortKey, ((AiAppInfo) obj).sortKey);
+                return ComparisonsKt.compareValues(((AiAppInfo) obj2).sortKey, ((AiAppInfo) obj).sortKey);
             case 14:
-                return x12.E(CommonUtils.getNodeBounds((AccessibilityNodeInfo) obj).top, CommonUtils.getNodeBounds((AccessibilityNodeInfo) obj2).top);
+                return ComparisonsKt.compareValues(CommonUtils.getNodeBounds((AccessibilityNodeInfo) obj).top, CommonUtils.getNodeBounds((AccessibilityNodeInfo) obj2).top);
             case 15:
-                return x12.E(((NearbyText) obj).bounds.bottom, ((NearbyText) obj2).bounds.bottom);
+                return ComparisonsKt.compareValues(((NearbyText) obj).bounds.bottom, ((NearbyText) obj2).bounds.bottom);
             case 16:
-                return x12.E(((AiAppInfo) obj2).sortKey, ((AiAppInfo) obj).sortKey);
+                return ComparisonsKt.compareValues(((AiAppInfo) obj2).sortKey, ((AiAppInfo) obj).sortKey);
             case 17:
-                return x12.E(((AnnotatedRange) obj).start, ((AnnotatedRange) obj2).start);
+                return ComparisonsKt.compareValues(((AnnotatedRange) obj).start, ((AnnotatedRange) obj2).start);
             case 18:
-                return x12.E(((AppInfo3) obj).key, ((AppInfo3) obj2).key);
+                return ComparisonsKt.compareValues(((AppInfo3) obj).key, ((AppInfo3) obj2).key);
             case 19:
                 // Locale.ROOT keeps lowercasing independent of the device language, so the order
                 // is the same on every device; case 24 does the same.
                 String lowerCase = ((AppInfo) obj).getName().toLowerCase(Locale.ROOT);
-                x12.z(lowerCase, "toLowerCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 String lowerCase2 = ((AppInfo) obj2).getName().toLowerCase(Locale.ROOT);
-                x12.z(lowerCase2, "toLowerCase(...)");
-                return x12.E(lowerCase, lowerCase2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
+                return ComparisonsKt.compareValues(lowerCase, lowerCase2);
             case 20:
-                return x12.E(((AgentSkillAssignment) obj).getCreatedAt(), ((AgentSkillAssignment) obj2).getCreatedAt());
+                return ComparisonsKt.compareValues(((AgentSkillAssignment) obj).getCreatedAt(), ((AgentSkillAssignment) obj2).getCreatedAt());
             case 21:
-                return x12.E(((ReactiveSkill) obj2).getUpdatedAt(), ((ReactiveSkill) obj).getUpdatedAt());
+                return ComparisonsKt.compareValues(((ReactiveSkill) obj2).getUpdatedAt(), ((ReactiveSkill) obj).getUpdatedAt());
             case 22:
                 String a = (String) obj;
                 String b = (String) obj2;
-                x12.A(a, "a");
-                x12.A(b, "b");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(a, "a");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(b, "b");
                 int length = a.length();
                 int otherLength = b.length();
                 // Only indices 4 to min - 1 are compared, so strings of 4 or fewer characters are
@@ -209,7 +212,7 @@ public final class SortComparator implements Comparator {
                     char otherCh = b.charAt(index);
                     if (ch == otherCh) {
                         continue;
-                    } else if (x12.C(ch, otherCh) >= 0) {
+                    } else if (kotlin.jvm.internal.Intrinsics.compare(ch, otherCh) >= 0) {
                         return 1;
                     } else {
                         return -1;
@@ -223,28 +226,28 @@ public final class SortComparator implements Comparator {
                 }
                 return -1;
             case 23:
-                return x12.E(((InterceptRule) obj2).getPriority(), ((InterceptRule) obj).getPriority());
+                return ComparisonsKt.compareValues(((InterceptRule) obj2).getPriority(), ((InterceptRule) obj).getPriority());
             case 24:
                 String lowerCase3 = ((AppInfo2) obj).name.toLowerCase(Locale.ROOT);
-                x12.z(lowerCase3, "toLowerCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
                 String lowerCase4 = ((AppInfo2) obj2).name.toLowerCase(Locale.ROOT);
-                x12.z(lowerCase4, "toLowerCase(...)");
-                return x12.E(lowerCase3, lowerCase4);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase4, "toLowerCase(...)");
+                return ComparisonsKt.compareValues(lowerCase3, lowerCase4);
             case 25:
                 Tag3 node12 = (Tag3) obj;
                 Tag3 node22 = (Tag3) obj2;
-                int i17 = x12.C(node12.depth, node22.depth);
-                return i17 == 0 ? x12.C(node12.hashCode(), node22.hashCode()) : i17;
+                int i17 = kotlin.jvm.internal.Intrinsics.compare(node12.depth, node22.depth);
+                return i17 == 0 ? kotlin.jvm.internal.Intrinsics.compare(node12.hashCode(), node22.hashCode()) : i17;
             case 26:
                 // Type 1 maps to 0 and every other type to 1, so type 1 entries lead and the rest
                 // tie with each other.
-                return x12.E(((MarketPlanListItemPayload) obj).getPayloadType() == 1 ? 0 : 1, ((MarketPlanListItemPayload) obj2).getPayloadType() == 1 ? 0 : 1);
+                return ComparisonsKt.compareValues(((MarketPlanListItemPayload) obj).getPayloadType() == 1 ? 0 : 1, ((MarketPlanListItemPayload) obj2).getPayloadType() == 1 ? 0 : 1);
             case 27:
-                return x12.E(((PendingTransaction) obj).sequence, ((PendingTransaction) obj2).sequence);
+                return ComparisonsKt.compareValues(((PendingTransaction) obj).sequence, ((PendingTransaction) obj2).sequence);
             case 28:
-                return x12.E(((SkillExecutionRecord) obj).getStartTime(), ((SkillExecutionRecord) obj2).getStartTime());
+                return ComparisonsKt.compareValues(((SkillExecutionRecord) obj).getStartTime(), ((SkillExecutionRecord) obj2).getStartTime());
             default:
-                return x12.E(((ExecutionLogEntry) obj2).getTimestamp(), ((ExecutionLogEntry) obj).getTimestamp());
+                return ComparisonsKt.compareValues(((ExecutionLogEntry) obj2).getTimestamp(), ((ExecutionLogEntry) obj).getTimestamp());
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 import com.jalnotra.automator.clicker.data.model.ReminderConfig;
 import com.jalnotra.automator.clicker.service.reactive.model.ForEachSource;
 
@@ -13,13 +16,13 @@ public final class SourceSelectionCallback implements Function0 {
 
     public final int kind;
 
-    public final ValueHolder selectionState;
+    public final MutableState selectionState;
 
-    public final ValueHolder valueState;
+    public final MutableState valueState;
 
     public final Function1 onSelected;
 
-    public SourceSelectionCallback(Function1 onSelected, ValueHolder selectionState, ValueHolder valueState, int kind) {
+    public SourceSelectionCallback(Function1 onSelected, MutableState selectionState, MutableState valueState, int kind) {
         this.kind = kind;
         this.onSelected = onSelected;
         this.selectionState = selectionState;
@@ -56,7 +59,7 @@ public final class SourceSelectionCallback implements Function0 {
      * This constructor always sets kind to 2, the reminder branch. Its parameter order differs
      * from the four-argument constructor.
      */
-    public SourceSelectionCallback(ValueHolder selectionState, ValueHolder valueState, Function1 onSelected) {
+    public SourceSelectionCallback(MutableState selectionState, MutableState valueState, Function1 onSelected) {
         this.kind = 2;
         this.selectionState = selectionState;
         this.valueState = valueState;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 public final class SpacerContent implements Function2 {
     public final float height;
     public final float width;
@@ -15,7 +18,7 @@ public final class SpacerContent implements Function2 {
         ((Integer) obj2).getClass();
         // The incoming changed value is ignored. The flags are always derived from 7 through
         // shuffleBits.
-        int flags = ThemeContentFn.shuffleBits(7);
+        int flags = androidx.compose.runtime.internal.ComposableLambdaImpl.shuffleBits(7);
         Spacers.spacer(this.width, this.height, composer, flags);
         return Unit.INSTANCE;
     }

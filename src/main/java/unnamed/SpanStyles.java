@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.SolidColor;
+
 /**
  * Default text-style values, plus merge and interpolation helpers for packed TextUnit and color
  * longs.
  */
 public abstract class SpanStyles {
-    public static final long DEFAULT_FONT_SIZE = TextUnits.sp(14);
-    public static final long DEFAULT_LETTER_SPACING = TextUnits.sp(0);
+    public static final long DEFAULT_FONT_SIZE = TextUnitKt.getSp(14);
+    public static final long DEFAULT_LETTER_SPACING = TextUnitKt.getSp(0);
     public static final long DEFAULT_BACKGROUND_COLOR = Colors.UNSPECIFIED;
     public static final ForegroundStyle DEFAULT_COLOR_FOREGROUND;
 

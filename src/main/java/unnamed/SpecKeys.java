@@ -1,46 +1,46 @@
 package unnamed;
 
 public abstract class SpecKeys {
-    public static final ComposableFunction primarySpec;
-    public static final ComposableFunction secondarySpec;
-    public static final ComposableFunction tertiarySpec;
-    public static final ComposableFunction quaternarySpec;
-    public static final ComposableFunction quinarySpec;
-    public static final ComposableFunction senarySpec;
-    public static final ComposableFunction septenarySpec;
-    public static final ComposableFunction octonarySpec;
-    public static final ComposableFunction nonarySpec;
-    public static final ComposableFunction denarySpec;
-    public static final ComposableFunction undenarySpec;
-    public static final ComposableFunction duodenarySpec;
-    public static final ComposableFunction tredenarySpec;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl primarySpec;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl secondarySpec;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl tertiarySpec;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl quaternarySpec;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl quinarySpec;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl senarySpec;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl septenarySpec;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl octonarySpec;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl nonarySpec;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl denarySpec;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl undenarySpec;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl duodenarySpec;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl tredenarySpec;
 
     static {
         final ActionButtonContent importData = ActionButtonContent.importData;
-        primarySpec = new ComposableFunction(importData, false, 1189692781);
+        primarySpec = new androidx.compose.runtime.internal.ComposableLambdaImpl(1189692781, false, importData);
         final ActionButtonContent exportData = ActionButtonContent.exportData;
-        secondarySpec = new ComposableFunction(exportData, false, 485736790);
+        secondarySpec = new androidx.compose.runtime.internal.ComposableLambdaImpl(485736790, false, exportData);
         final PageContentLambda closeButtonPadded = PageContentLambda.closeButtonPadded;
-        tertiarySpec = new ComposableFunction(closeButtonPadded, false, 489093448);
+        tertiarySpec = new androidx.compose.runtime.internal.ComposableLambdaImpl(489093448, false, closeButtonPadded);
         final ActionButtonContent generateAll = ActionButtonContent.generateAll;
-        quaternarySpec = new ComposableFunction(generateAll, false, -1966350939);
+        quaternarySpec = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1966350939, false, generateAll);
         final ActionButtonContent createSkill = ActionButtonContent.createSkill;
-        quinarySpec = new ComposableFunction(createSkill, false, -925245856);
+        quinarySpec = new androidx.compose.runtime.internal.ComposableLambdaImpl(-925245856, false, createSkill);
         final PageContentLambda createSkillLabel = PageContentLambda.createSkillLabel;
-        senarySpec = new ComposableFunction(createSkillLabel, false, -1583161753);
+        senarySpec = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1583161753, false, createSkillLabel);
         final ScreenPartContent importPanel = ScreenPartContent.ImportPanel;
-        septenarySpec = new ComposableFunction(importPanel, false, 94372693);
+        septenarySpec = new androidx.compose.runtime.internal.ComposableLambdaImpl(94372693, false, importPanel);
         final ScreenPartContent exportPanel = ScreenPartContent.ExportPanel;
-        octonarySpec = new ComposableFunction(exportPanel, false, 997588532);
+        octonarySpec = new androidx.compose.runtime.internal.ComposableLambdaImpl(997588532, false, exportPanel);
         final ScreenPartContent closeButton = ScreenPartContent.CloseButton;
-        nonarySpec = new ComposableFunction(closeButton, false, 1518077205);
+        nonarySpec = new androidx.compose.runtime.internal.ComposableLambdaImpl(1518077205, false, closeButton);
         final ActionButtonContent deleteIcon = ActionButtonContent.deleteIcon;
-        denarySpec = new ComposableFunction(deleteIcon, false, 66041535);
+        denarySpec = new androidx.compose.runtime.internal.ComposableLambdaImpl(66041535, false, deleteIcon);
         final ActionButtonContent deleteText = ActionButtonContent.deleteText;
-        undenarySpec = new ComposableFunction(deleteText, false, -1286071029);
+        undenarySpec = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1286071029, false, deleteText);
         final ActionButtonContent cancel = ActionButtonContent.cancel;
-        duodenarySpec = new ComposableFunction(cancel, false, 1695066381);
+        duodenarySpec = new androidx.compose.runtime.internal.ComposableLambdaImpl(1695066381, false, cancel);
         final PageContentLambda deleteSkillLabel = PageContentLambda.deleteSkillLabel;
-        tredenarySpec = new ComposableFunction(deleteSkillLabel, false, 1111782290);
+        tredenarySpec = new androidx.compose.runtime.internal.ComposableLambdaImpl(1111782290, false, deleteSkillLabel);
     }
 }

@@ -1,12 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 public final class SpringFloatAnimator implements GestureGate {
     public static final TokenCallback SPRING_SPEC;
     public float currentValue;
-    public final ValueSource2 targetState;
-    public final ValueSource2 frameCount;
-    public final SharedEventFlow frameTimes;
-    public final ValueSource2 maxFrames;
+    public final State targetState;
+    public final State frameCount;
+    public final MutableInteractionSource frameTimes;
+    public final State maxFrames;
     public final DeltaScrollState animation;
     public final DerivedSnapshotState isRunning;
     public final DerivedSnapshotState isDone;
@@ -21,13 +29,13 @@ public final class SpringFloatAnimator implements GestureGate {
     public SpringFloatAnimator(int value) {
         this.targetState = UiHelpers2.createSpan(value);
         this.frameCount = UiHelpers2.createSpan(0);
-        this.frameTimes = new SharedEventFlow();
+        this.frameTimes = new MutableInteractionSource();
         // maxFrames starts at the largest int value.
         this.maxFrames = UiHelpers2.createSpan(Integer.MAX_VALUE);
         this.animation = new DeltaScrollState(new StateLambda(7, this));
         // Both flags are derived states, recomputed only when the states they read change.
-        this.isRunning = ResultUtils.derivedStateOf(new ScrollBoundLambda(this, 1));
-        this.isDone = ResultUtils.derivedStateOf(new ScrollBoundLambda(this, 0));
+        this.isRunning = SnapshotStateKt.derivedStateOf(new ScrollBoundLambda(this, 1));
+        this.isDone = SnapshotStateKt.derivedStateOf(new ScrollBoundLambda(this, 0));
     }
 
     /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.core.AnimationVector;
+
 public final class SpringSpec implements AnimationSpecProvider {
     public final float dampingRatio;
     public final float stiffness;
@@ -21,14 +24,14 @@ public final class SpringSpec implements AnimationSpecProvider {
         return new CancellableHolder(
                 this.dampingRatio,
                 this.stiffness,
-                obj == null ? null : (FloatStore) statePair2.first.invoke(obj));
+                obj == null ? null : (AnimationVector) statePair2.first.invoke(obj));
     }
 
     @Override
     public final boolean equals(Object obj) {
         if (obj instanceof SpringSpec) {
             SpringSpec springSpec = (SpringSpec) obj;
-            if (springSpec.dampingRatio == this.dampingRatio && springSpec.stiffness == this.stiffness && CoreUtils.areEqual(springSpec.visibilityThreshold, this.visibilityThreshold)) {
+            if (springSpec.dampingRatio == this.dampingRatio && springSpec.stiffness == this.stiffness && Intrinsics.areEqual(springSpec.visibilityThreshold, this.visibilityThreshold)) {
                 return true;
             }
         }

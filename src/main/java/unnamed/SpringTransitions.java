@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.IntSize;
+
 /**
  * Shared springs and transition factories. Every default spring here passes 0 and 400 to
  * createSpring$default and differs only in its threshold.

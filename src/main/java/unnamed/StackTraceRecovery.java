@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 public abstract class StackTraceRecovery {
 
     public static final int FLAGS;
@@ -18,13 +20,13 @@ public abstract class StackTraceRecovery {
         try {
             objD0 = BaseContinuationHolder.class.getCanonicalName();
         } catch (Throwable th) {
-            objD0 = ResultUtils.createFailure(th);
+            objD0 = ResultKt.createFailure(th);
         }
         String baseContinuationName = (String) (ResultBox.exceptionOrNull(objD0) != null ? "kotlin.coroutines.jvm.internal.BaseContinuationImpl" : objD0);
         try {
             objD02 = StackTraceRecovery.class.getCanonicalName();
         } catch (Throwable th2) {
-            objD02 = ResultUtils.createFailure(th2);
+            objD02 = ResultKt.createFailure(th2);
         }
         String recoveryName = (String) (ResultBox.exceptionOrNull(objD02) != null ? "kotlinx.coroutines.internal.StackTraceRecoveryKt" : objD02);
     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Lazy;
+
 /**
  * Lazy-list item bodies for a learning plan. Variant 2 and the default branch emit the same padded
  * call, so any value other than 0 and 1 renders alike.
@@ -23,7 +29,7 @@ public final class StageItemContent implements CardContentRenderer {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Color.checkNotNullParameter(item, "$this$item");
-                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     LearningPlan learningPlan = this.plan;
                     // Shows "N more stages not shown" with N = stages.size() - 4, e.g. 7 stages
                     // give 3; the plan must be non-null here.
@@ -42,7 +48,7 @@ public final class StageItemContent implements CardContentRenderer {
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 Color.checkNotNullParameter(item2, "$this$item");
-                if ((intValue2 & 17) != 16 || !composer2.isSkipping()) {
+                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     // Reads generatedBy without a null check, so this variant needs a non-null
                     // plan.
                     GrammarList.let(null, true, this.plan.generatedBy, null, composer2, 48, 9);
@@ -56,7 +62,7 @@ public final class StageItemContent implements CardContentRenderer {
                 Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 Color.checkNotNullParameter(item3, "$this$item");
-                if ((intValue3 & 17) != 16 || !composer3.isSkipping()) {
+                if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
                     LearningPlan learningPlan2 = this.plan;
                     // A null plan passes a null generatedBy instead of failing.
                     if (learningPlan2 != null) {
@@ -64,7 +70,7 @@ public final class StageItemContent implements CardContentRenderer {
                     } else {
                         str = null;
                     }
-                    GrammarList.let(androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.EMPTY, 0.0F, 8, 1), true, str, null, composer3, 54, 8);
+                    GrammarList.let(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 0.0F, 8, 1), true, str, null, composer3, 54, 8);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -75,7 +81,7 @@ public final class StageItemContent implements CardContentRenderer {
                 Composer composer4 = (Composer) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
                 Color.checkNotNullParameter(item4, "$this$item");
-                if ((intValue4 & 17) != 16 || !composer4.isSkipping()) {
+                if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {
                     // Same code as variant 2; change both together.
                     LearningPlan learningPlan3 = this.plan;
                     if (learningPlan3 != null) {
@@ -83,7 +89,7 @@ public final class StageItemContent implements CardContentRenderer {
                     } else {
                         str = null;
                     }
-                    GrammarList.let(androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.EMPTY, 0.0F, 8, 1), true, str, null, composer4, 54, 8);
+                    GrammarList.let(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 0.0F, 8, 1), true, str, null, composer4, 54, 8);
                 } else {
                     composer4.skipToGroupEnd();
                 }

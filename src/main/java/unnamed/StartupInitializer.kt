@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.util.Log
 import java.time.LocalDate
+import androidx.compose.runtime.MutableState
 
 class StartupInitializer(
     private val vm: HomeViewModel,

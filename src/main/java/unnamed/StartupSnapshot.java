@@ -4,6 +4,7 @@ import com.jalnotra.automator.clicker.data.local.AuthSession;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the state loaded at startup. Lists are stored exactly as passed, without copying.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class StateContinuation3 extends ContinuationImpl {
     public StateOwner L$0;
     public long J$0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class StateContinuation4 extends ContinuationImpl {
     /**
      * Saved across suspension together with savedFrame. invokeSuspend re-enters

@@ -4,9 +4,9 @@ public final class StateCopyNode extends DestinationBuilder {
     public PayloadCallback resultCallback;
     public StateSetterAction4 launchSpec;
     public final ComposableNavigator navigator;
-    public final ComposableFunction content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
 
-    public StateCopyNode(ComposableNavigator navigator, String str, ComposableFunction composableFunction) {
+    public StateCopyNode(ComposableNavigator navigator, String str, androidx.compose.runtime.internal.ComposableLambdaImpl composableFunction) {
         super(navigator, str);
         this.navigator = navigator;
         this.content = composableFunction;

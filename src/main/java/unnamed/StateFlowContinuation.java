@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Holds the locals of MutableStateFlow.collect across suspension points.
  */
@@ -8,7 +14,7 @@ public final class StateFlowContinuation extends ContinuationImpl {
     public MutableStateFlow stateFlow;
     public FlowCollector2 collector;
     public StateWatcher watcher;
-    public Awaitable awaitable;
+    public Job awaitable;
     public Object result;
     public Object value;
     public int label;

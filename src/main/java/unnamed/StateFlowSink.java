@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Copies each emitted value into kind. Every variant does the same write, so variant only tells
  * instances apart.

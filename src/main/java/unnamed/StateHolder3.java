@@ -7,6 +7,13 @@ import com.jalnotra.automator.clicker.service.AccessibilitySkillService;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.BuildersKt;
+import androidx.compose.runtime.collection.MutableVector;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds several unrelated states, chosen by type. owner and registry are cast differently in each
@@ -20,7 +27,7 @@ public final class StateHolder3 {
     public boolean isStartHandle;
     public final Object registry;
 
-    public StateHolder3(AccessibilitySkillService service, CoroutineScope serviceScope, ConstructorMarker marker) {
+    public StateHolder3(AccessibilitySkillService service, CoroutineScope serviceScope, DefaultConstructorMarker marker) {
         type = 3;
         Intrinsics.checkNotNullParameter(serviceScope, "serviceScope");
         this.owner = service;
@@ -198,18 +205,18 @@ public final class StateHolder3 {
         this.type = 0;
         long[] emptyGroup = ScatterTables.EMPTY_GROUP;
         this.owner = new ObjectSet();
-        this.registry = new MutableNodeList(new Function0[16]);
+        this.registry = new MutableVector(new Function0[16]);
     }
 
     /**
      * owner is assigned before the launch, because the coroutine receives this instance and may
      * use the channel as soon as it starts.
      */
-    public StateHolder3(CoroutineScope scope, boolean isStartHandle, ComposeFunction2 handler, FlowHolder3 flowHolder) {
+    public StateHolder3(CoroutineScope scope, boolean isStartHandle, Function2 handler, FlowHolder3 flowHolder) {
         this.type = 2;
         this.isStartHandle = isStartHandle;
         this.owner = ChannelFactory.create(-2, 4, BufferOverflow.SUSPEND);
-        this.registry = CoroutineLauncher3.launch(scope, null, null, new AppTaskCoroutine(flowHolder, handler, this, null, 18), 3);
+        this.registry = BuildersKt.launch$default(scope, null, null, new AppTaskCoroutine(flowHolder, handler, this, null, 18), 3, null);
     }
 
     public StateHolder3(boolean isStartHandle, SelectionSnapshot previous, SelectionInfo info) {
@@ -268,7 +275,7 @@ public final class StateHolder3 {
         // intact.
         states.clear();
         manager.isStartHandle = false;
-        ((MutableNodeList) manager.registry).clear();
+        ((MutableVector) manager.registry).clear();
     }
 
     /**
@@ -279,7 +286,7 @@ public final class StateHolder3 {
         ((ObjectSet) manager.owner).clear();
         int index = 0;
         manager.isStartHandle = false;
-        MutableNodeList listeners = (MutableNodeList) manager.registry;
+        MutableVector listeners = (MutableVector) manager.registry;
         int size = listeners.size;
         if (size > 0) {
             Object[] items = listeners.items;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Offset;
+import kotlin.jvm.functions.Function1;
+
 /**
  * All classId branches act the same: they trigger haptic feedback, then store value in state.
  * holder must be a HapticFeedbackHelper, or the cast throws.
@@ -22,7 +26,7 @@ public final class StateSetter implements Function1 {
       switch (this.$r8$classId) {
          case 0: {
             // The input must be a PackedPoint, or ClassCastException is thrown.
-            long offset = ((PackedPoint) input).packedOffset;
+            long offset = ((Offset) input).packedOffset;
             ((HapticFeedbackHelper) holder).performHaptic(0);
             // The state receives a boxed Integer, not an int.
             Integer boxed = value;
@@ -30,14 +34,14 @@ public final class StateSetter implements Function1 {
             return Unit.INSTANCE;
          }
          case 1: {
-            long offset = ((PackedPoint) input).packedOffset;
+            long offset = ((Offset) input).packedOffset;
             ((HapticFeedbackHelper) holder).performHaptic(0);
             Integer boxed = value;
             state.setValue(boxed);
             return Unit.INSTANCE;
          }
          default: {
-            long offset = ((PackedPoint) input).packedOffset;
+            long offset = ((Offset) input).packedOffset;
             ((HapticFeedbackHelper) holder).performHaptic(0);
             Integer boxed = value;
             state.setValue(boxed);

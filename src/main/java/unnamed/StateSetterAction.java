@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each kind performs one fixed write to the holder. Many kinds write the same value, so changing
  * one kind does not affect the others.
  */
 public final class StateSetterAction implements Function0 {
-    public final ValueHolder state;
+    public final MutableState state;
     public final int kind;
 
-    public StateSetterAction(ValueHolder state, int kind) {
+    public StateSetterAction(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -46,7 +49,7 @@ public final class StateSetterAction implements Function0 {
                 this.state.setValue(Boolean.TRUE);
                 break;
             case 9: {
-                ValueHolder state = this.state;
+                MutableState state = this.state;
                 // Toggles the value. Throws if the current value is null or not a Boolean.
                 state.setValue(!(Boolean) state.getValue());
                 break;
@@ -70,7 +73,7 @@ public final class StateSetterAction implements Function0 {
                 this.state.setValue(Boolean.FALSE);
                 break;
             case 16: {
-                ValueHolder state = this.state;
+                MutableState state = this.state;
                 state.setValue(!(Boolean) state.getValue());
                 break;
             }

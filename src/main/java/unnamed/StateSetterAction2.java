@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.jalnotra.automator.clicker.service.reactive.model.ForEachSource;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One action class shared by many UI callbacks, with variant choosing the behavior. Most variants
@@ -9,9 +11,9 @@ import com.jalnotra.automator.clicker.service.reactive.model.ForEachSource;
 public final class StateSetterAction2 implements Function0 {
     public final int variant;
     public final Function0 callback;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public StateSetterAction2(Function0 callback, MutableValue state, int variant) {
+    public StateSetterAction2(Function0 callback, MutableState state, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.state = state;
@@ -45,7 +47,7 @@ public final class StateSetterAction2 implements Function0 {
             case 5:
                 // Variant 5 holds the state at false while callback runs and sets it to true
                 // afterwards. If callback throws, the state stays false.
-                MutableValue toggleState = this.state;
+                MutableState toggleState = this.state;
                 toggleState.setValue(Boolean.FALSE);
                 this.callback.invoke();
                 toggleState.setValue(Boolean.TRUE);
@@ -71,7 +73,7 @@ public final class StateSetterAction2 implements Function0 {
                 break;
             case 10:
                 Function0 function0 = this.callback;
-                MutableValue stateValue = this.state;
+                MutableState stateValue = this.state;
                 // Variant 10: when a callback is present, it replaces the toggle and the state is
                 // left unchanged. Without one, the checked flag is flipped.
                 if (function0 != null) {
@@ -118,7 +120,7 @@ public final class StateSetterAction2 implements Function0 {
                 this.callback.invoke();
                 break;
             case 20:
-                MutableValue toggled = this.state;
+                MutableState toggled = this.state;
                 // The state must already hold a non-null Boolean, or unboxing throws.
                 toggled.setValue(Boolean.valueOf(!((Boolean) toggled.getValue()).booleanValue()));
                 // Variant 20 calls callback only when the toggle has just turned on and callback

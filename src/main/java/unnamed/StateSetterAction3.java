@@ -2,6 +2,8 @@ package unnamed;
 
 import com.jalnotra.automator.clicker.data.model.GroupFailurePolicy;
 import com.jalnotra.automator.clicker.data.model.ScheduleType;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One action type for many state writes. caseId picks the write and always returns Unit. The
@@ -9,9 +11,9 @@ import com.jalnotra.automator.clicker.data.model.ScheduleType;
  */
 public final class StateSetterAction3 implements Function0 {
     public final int caseId;
-    public final ValueHolder state;
+    public final MutableState state;
 
-    public StateSetterAction3(ValueHolder valueHolder, int caseId) {
+    public StateSetterAction3(MutableState valueHolder, int caseId) {
         this.caseId = caseId;
         this.state = valueHolder;
     }
@@ -20,7 +22,7 @@ public final class StateSetterAction3 implements Function0 {
     public final Object invoke() {
         switch (this.caseId) {
             case 0: {
-                ValueHolder valueHolder = this.state;
+                MutableState valueHolder = this.state;
                 // Toggle. The value is unboxed as a Boolean, so a null or non-Boolean value
                 // throws.
                 valueHolder.setValue(Boolean.valueOf(!((Boolean) valueHolder.getValue()).booleanValue()));
@@ -63,7 +65,7 @@ public final class StateSetterAction3 implements Function0 {
                 this.state.setValue(ScheduleType.ONCE);
                 break;
             case 13: {
-                ValueHolder valueHolder = this.state;
+                MutableState valueHolder = this.state;
                 // Toggles from isChecked() rather than from a direct cast of the value.
                 valueHolder.setValue(Boolean.valueOf(!ComposeHelpersKt.isChecked(valueHolder)));
                 break;
@@ -98,7 +100,7 @@ public final class StateSetterAction3 implements Function0 {
                 this.state.setValue(Boolean.FALSE);
                 break;
             case 23: {
-                ValueHolder valueHolder = this.state;
+                MutableState valueHolder = this.state;
                 valueHolder.setValue(Boolean.valueOf(!((Boolean) valueHolder.getValue()).booleanValue()));
                 break;
             }

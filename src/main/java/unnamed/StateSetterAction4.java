@@ -3,6 +3,7 @@ package unnamed;
 import com.jalnotra.automator.clicker.data.model.Task;
 
 import java.util.Locale;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One callback type for many setters, selected by caseIndex. The index fixes both the expected
@@ -11,9 +12,9 @@ import java.util.Locale;
  */
 public final class StateSetterAction4 implements PayloadCallback {
     public final int caseIndex;
-    public final ValueHolder state;
+    public final MutableState state;
 
-    public StateSetterAction4(ValueHolder $tmp3_rcvr, int i) {
+    public StateSetterAction4(MutableState $tmp3_rcvr, int i) {
         this.caseIndex = i;
         this.state = $tmp3_rcvr;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.jalnotra.automator.clicker.data.model.ExecutionLogStatusFilter;
 import com.jalnotra.automator.clicker.data.model.ExecutionLogTrigger;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Stores the incoming value into a single ValueHolder. kind fixes the expected type, and a value
@@ -9,9 +10,9 @@ import com.jalnotra.automator.clicker.data.model.ExecutionLogTrigger;
  */
 public final class StateSetterCallback implements PayloadCallback {
     public final int kind;
-    public final ValueHolder state;
+    public final MutableState state;
 
-    public StateSetterCallback(ValueHolder state, int kind) {
+    public StateSetterCallback(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Flow collector whose behavior is picked by mode, set once in the constructor.
  */
@@ -17,7 +20,7 @@ public final class StateSink implements FlowCollector2 {
     }
 
     @Override
-    public final Object emit(Object obj, dq0 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         switch (this.mode) {
             case 0:
                 // keep the first value and stop collecting
@@ -30,35 +33,35 @@ public final class StateSink implements FlowCollector2 {
                 if (result != null) {
                     this.target.value = result;
                 }
-                return f85.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 AuthResult result2 = ComposableLambdas2.asAuthResult((ChatResult) obj);
                 if (result2 != null) {
                     this.target.value = result2;
                 }
-                return f85.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 AuthResult result3 = ComposableLambdas2.asAuthResult((ChatResult) obj);
                 if (result3 != null) {
                     this.target.value = result3;
                 }
-                return f85.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 AuthResult result4 = ComposableLambdas2.asAuthResult((ChatResult) obj);
                 if (result4 != null) {
                     this.target.value = result4;
                 }
-                return f85.a;
+                return Unit.INSTANCE;
             }
             default: {
                 AuthResult result5 = ComposableLambdas2.asAuthResult((ChatResult) obj);
                 if (result5 != null) {
                     this.target.value = result5;
                 }
-                return f85.a;
+                return Unit.INSTANCE;
             }
         }
     }

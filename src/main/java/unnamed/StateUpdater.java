@@ -5,16 +5,19 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextLayoutResult;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback chosen by kind; most kinds convert the argument and store it in state,
  * returning Unit.
  */
-public final class StateUpdater extends LambdaBase implements PayloadCallback {
+public final class StateUpdater extends Lambda implements PayloadCallback {
     public final int kind;
-    public final ValueHolder state;
+    public final MutableState state;
 
-    public StateUpdater(ValueHolder state, int kind) {
+    public StateUpdater(MutableState state, int kind) {
         super(1);
         this.kind = kind;
         this.state = state;
@@ -24,7 +27,7 @@ public final class StateUpdater extends LambdaBase implements PayloadCallback {
     public final Object invoke(Object obj) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        ValueHolder state = this.state;
+        MutableState state = this.state;
         switch (kind) {
             case 0:
                 Configuration configuration = (Configuration) obj;

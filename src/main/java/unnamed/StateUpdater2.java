@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * One callback class serves many call sites. The action id, fixed at construction, selects the
  * update.
  */
 public final class StateUpdater2 implements ql1 {
     public final int action;
-    public final et2 state;
+    public final MutableState state;
 
-    public StateUpdater2(et2 state, int action) {
+    public StateUpdater2(MutableState state, int action) {
         this.action = action;
         this.state = state;
     }
@@ -113,6 +115,6 @@ public final class StateUpdater2 implements ql1 {
                 break;
         }
 
-        return f85.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

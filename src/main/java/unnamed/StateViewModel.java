@@ -1,16 +1,21 @@
 package unnamed;
 
-public final class StateViewModel extends BaseViewModel {
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.ViewModel;
+
+public final class StateViewModel extends ViewModel {
    public final StateSource primarySource;
    public final StateSource secondarySource;
    public final MutableStateFlow stateFlow;
-   public final StateFlowWrapper stateReader;
+   public final StateFlow stateReader;
 
    public StateViewModel(StateSource primarySource, StateSource secondarySource) {
       this.primarySource = primarySource;
       this.secondarySource = secondarySource;
       this.stateFlow = CapabilityChecker.wrapValue(new AsyncContentState());
-      this.stateReader = new StateFlowWrapper(this.stateFlow);
+      this.stateReader = new StateFlow(this.stateFlow);
    }
 
    /**
@@ -30,7 +35,7 @@ public final class StateViewModel extends BaseViewModel {
          } while (!flow.compareAndSet(expectedValue, ListFactory.withLoading(state, state.data != null)));
 
          // The load runs only after the state change has been published.
-         CoroutineLauncher3.launch(ViewModelScopes.getViewModelCoroutineScope(this), null, null, new ActionSuspendLambda(this, null, 29), 3);
+         BuildersKt.launch$default(ViewModelScopes.getViewModelCoroutineScope(this), null, null, new ActionSuspendLambda(this, null, 29), 3, null);
       }
    }
 }

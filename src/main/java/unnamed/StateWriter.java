@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import com.jalnotra.automator.clicker.service.reactive.model.SkillGoal;
@@ -13,13 +17,13 @@ import java.util.List;
  */
 public final class StateWriter implements Function0 {
     public final int kind;
-    public final ValueHolder draggedIndex;
+    public final MutableState draggedIndex;
     public final Context context;
-    public final ValueHolder dragOffset;
-    public final ValueHolder items;
-    public final ValueHolder resultState;
+    public final MutableState dragOffset;
+    public final MutableState items;
+    public final MutableState resultState;
 
-    public StateWriter(int i, ValueHolder valueHolder, ValueHolder valueHolder2, ValueHolder valueHolder3, ValueHolder valueHolder4, Context context) {
+    public StateWriter(int i, MutableState valueHolder, MutableState valueHolder2, MutableState valueHolder3, MutableState valueHolder4, Context context) {
         this.kind = i;
         this.draggedIndex = valueHolder;
         this.context = context;
@@ -32,8 +36,8 @@ public final class StateWriter implements Function0 {
     public final Object invoke() {
         int i = this.kind;
         Unit unit = Unit.a;
-        ValueHolder valueHolder = this.dragOffset;
-        ValueHolder valueHolder2 = this.draggedIndex;
+        MutableState valueHolder = this.dragOffset;
+        MutableState valueHolder2 = this.draggedIndex;
         switch (i) {
             default:
                 // A null index means no drag is in progress. The list is left alone, but the drag
@@ -47,9 +51,9 @@ public final class StateWriter implements Function0 {
                     // and kept inside the list bounds. With density 2 a slot is 160px, so an
                     // offset of 250px gives round(1.56) = 2 and moves index 3 to index 5, capped
                     // at the last index. Negative offsets move the item up, stopping at 0.
-                    int targetIndex = ResultUtils.coerceIn(AiAppMergerKt.roundToInt(SkillCreatorHelpers.readFloat(valueHolder) / f) + intValue, 0, ListUtils.lastIndex((List) this.items.getValue()));
+                    int targetIndex = RangesKt.coerceIn(AiAppMergerKt.roundToInt(SkillCreatorHelpers.readFloat(valueHolder) / f) + intValue, 0, CollectionsKt.getLastIndex((List) this.items.getValue()));
                     if (targetIndex != intValue) {
-                        ArrayList reordered = CollectionUtils.toMutableList((List) this.items.getValue());
+                        ArrayList reordered = CollectionsKt.toMutableList((List) this.items.getValue());
                         // Removing first means targetIndex refers to the shortened list, so moves
                         // work in both directions.
                         reordered.add(targetIndex, (SkillGoal) reordered.remove(intValue));

@@ -1,6 +1,14 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one small piece of Compose UI around a single string, chosen by kind. One class serves
@@ -26,7 +34,7 @@ public final class StatusTextContent implements Function2 {
      * fail with a ClassCastException before anything is emitted.
      */
     @Override
-    public final Object invoke2(Object object1, Object object2) {
+    public final Object invoke(Object object1, Object object2) {
 
         // Each case is its own layout. A kind outside 0 to 28, negative ones included, falls
         // through to the default branch rather than failing.
@@ -39,7 +47,7 @@ public final class StatusTextContent implements Function2 {
                 // nothing in this group is re-emitted. Dropping this check forces the text to
                 // recompose every time. The same guard opens every branch and both helpers.
                 if ((((Number) object2).intValue() & 3) == 2) {
-                    if (composer.isSkipping()) {
+                    if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -50,7 +58,7 @@ public final class StatusTextContent implements Function2 {
                 // explicit value, they must change with it.
                 TextKt.Text(
                         StringFormatter.format("📝 ", this.text),
-                        androidx.compose.foundation.layout.a.m(EmptyModifier.EMPTY, 8, 4),
+                        androidx.compose.foundation.layout.a.m(Modifier.Companion, 8, 4),
                         ((ThemeColors)composer.consume(ColorSchemeFactory.localColors)).tertiary,
                         TextUnits.sp(12),
                         null,
@@ -74,7 +82,7 @@ public final class StatusTextContent implements Function2 {
                 Composer composer2 = (Composer) p2;
 
                 if ((((Number) object2).intValue() & 3) == 2) {
-                    if (composer2.isSkipping()) {
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -82,7 +90,7 @@ public final class StatusTextContent implements Function2 {
 
                 TextKt.Text(
                         this.text,
-                        androidx.compose.foundation.layout.a.m(EmptyModifier.EMPTY, 10, 8),
+                        androidx.compose.foundation.layout.a.m(Modifier.Companion, 10, 8),
                         ((ThemeColors)composer2.consume(ColorSchemeFactory.localColors)).onSurface,
                         TextUnits.sp(12),
                         null,
@@ -106,7 +114,7 @@ public final class StatusTextContent implements Function2 {
                 Composer composer3 = (Composer) p3;
 
                 if ((((Number) object2).intValue() & 3) == 2) {
-                    if (composer3.isSkipping()) {
+                    if (composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -116,18 +124,18 @@ public final class StatusTextContent implements Function2 {
                 // one endGroup(true), or the slot table is left unbalanced for every later
                 // sibling.
                 Modifier modifier5 = androidx.compose.foundation.layout.a.m(
-                        EmptyModifier.EMPTY, 10, 5);
+                        Modifier.Companion, 10, 5);
                 RowMeasurePolicy measurePolicy10 = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(4), AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer3, 54);
-                int key6 = composer3.compoundKeyHash;
-                CompositionContext compositionContext9 = composer3.getCompositionContext();
+                int key6 = composer3.getCompoundKeyHash();
+                CompositionContext compositionContext9 = composer3.getCurrentCompositionLocalMap();
                 Modifier modifier6 = StreamCloser.materialize(composer3, modifier5);
                 ComposeBuilder.Defaults.getClass();
-                ApplierFactory skippableUpdate8 = ThemeDefaults.constructor;
+                Function0 skippableUpdate8 = ThemeDefaults.constructor;
                 // The node is created only on first insertion. On recomposition the existing node
                 // is reused, so the updaters below must run on both paths.
                 composer3.startNode();
 
-                if (composer3.inserting) {
+                if (composer3.getInserting()) {
                     composer3.createNode(skippableUpdate8);
                 } else {
                     composer3.useNode();
@@ -135,12 +143,12 @@ public final class StatusTextContent implements Function2 {
 
                 ComposeSetter.updateComposeState(composer3, ThemeDefaults.setMeasurePolicy, measurePolicy10);
                 ComposeSetter.updateComposeState(composer3, ThemeDefaults.setDensity, compositionContext9);
-                ComposeSetBlock updater9 = ThemeDefaults.setCompositionLocals;
+                Function2 updater9 = ThemeDefaults.setCompositionLocals;
 
                 // Composition locals are rebound only on insertion or when the stored value no
                 // longer matches the compound key hash. This avoids redoing the work on every
                 // recomposition.
-                if (composer3.inserting || !Intrinsics.areEqualNullable(composer3.rememberedValue(), key6)) {
+                if (composer3.getInserting() || !Intrinsics.areEqualNullable(composer3.rememberedValue(), key6)) {
                     CommonUtils.bindPair(key6, composer3, key6, updater9);
                 }
 
@@ -152,7 +160,7 @@ public final class StatusTextContent implements Function2 {
                 // separate colorOf calls. Change both together or the icon and label will stop
                 // matching.
                 long colorOf5 = CoroutineLauncher.colorOf(4294957432L);
-                IconKt.Icon(getInfoIcon4, null, androidx.compose.foundation.layout.d.n(EmptyModifier.EMPTY, 12),
+                IconKt.Icon(getInfoIcon4, null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 12),
                         colorOf5, composer3, 3504, 0);
                 long colorOf6 = CoroutineLauncher.colorOf(4294957432L);
                 TextKt.Text(
@@ -177,14 +185,14 @@ public final class StatusTextContent implements Function2 {
                 );
                 // Closes the row opened by startNode above. The icon and text must be emitted
                 // before this call to end up inside the row.
-                composer3.endGroup(true);
+                composer3.endNode();
                 return Unit.INSTANCE;
             case 3:
                 Object p4 = object1;
                 Composer composer4 = (Composer) p4;
 
                 if ((((Number) object2).intValue() & 3) == 2) {
-                    if (composer4.isSkipping()) {
+                    if (composer4.getSkipping()) {
                         composer4.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -192,17 +200,17 @@ public final class StatusTextContent implements Function2 {
 
                 // Same hand-built row pattern as kind 2, with padding 16 on all sides and 12
                 // between the clock icon and the text.
-                Modifier modifier7 = androidx.compose.foundation.layout.a.l(EmptyModifier.EMPTY, 16);
+                Modifier modifier7 = androidx.compose.foundation.layout.a.l(Modifier.Companion, 16);
                 RowMeasurePolicy measurePolicy11 = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(12),
                         AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer4, 54);
-                int key7 = composer4.compoundKeyHash;
-                CompositionContext compositionContext10 = composer4.getCompositionContext();
+                int key7 = composer4.getCompoundKeyHash();
+                CompositionContext compositionContext10 = composer4.getCurrentCompositionLocalMap();
                 Modifier modifier8 = StreamCloser.materialize(composer4, modifier7);
                 ComposeBuilder.Defaults.getClass();
-                ApplierFactory skippableUpdate9 = ThemeDefaults.constructor;
+                Function0 skippableUpdate9 = ThemeDefaults.constructor;
                 composer4.startNode();
 
-                if (composer4.inserting) {
+                if (composer4.getInserting()) {
                     composer4.createNode(skippableUpdate9);
                 } else {
                     composer4.useNode();
@@ -210,9 +218,9 @@ public final class StatusTextContent implements Function2 {
 
                 ComposeSetter.updateComposeState(composer4, ThemeDefaults.setMeasurePolicy, measurePolicy11);
                 ComposeSetter.updateComposeState(composer4, ThemeDefaults.setDensity, compositionContext10);
-                ComposeSetBlock updater10 = ThemeDefaults.setCompositionLocals;
+                Function2 updater10 = ThemeDefaults.setCompositionLocals;
 
-                if (composer4.inserting || !Intrinsics.areEqualNullable(composer4.rememberedValue(), key7)) {
+                if (composer4.getInserting() || !Intrinsics.areEqualNullable(composer4.rememberedValue(), key7)) {
                     CommonUtils.bindPair(key7, composer4, key7, updater10);
                 }
 
@@ -222,14 +230,14 @@ public final class StatusTextContent implements Function2 {
                 // The fixed prefix and this.text are joined by StringFormatter.format. The icon
                 // takes its default size and tint.
                 TextKt.Text(StringFormatter.format("提醒时间：", this.text), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
-                composer4.endGroup(true);
+                composer4.endNode();
                 return Unit.INSTANCE;
             case 4:
                 Object p5 = object1;
                 Composer composer5 = (Composer) p5;
 
                 if ((((Number) object2).intValue() & 3) == 2) {
-                    if (composer5.isSkipping()) {
+                    if (composer5.getSkipping()) {
                         composer5.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -245,7 +253,7 @@ public final class StatusTextContent implements Function2 {
                 Composer composer6 = (Composer) p6;
 
                 if ((((Number) object2).intValue() & 3) == 2) {
-                    if (composer6.isSkipping()) {
+                    if (composer6.getSkipping()) {
                         composer6.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -258,7 +266,7 @@ public final class StatusTextContent implements Function2 {
                 Composer composer7 = (Composer) p7;
 
                 if ((((Number) object2).intValue() & 3) == 2) {
-                    if (composer7.isSkipping()) {
+                    if (composer7.getSkipping()) {
                         composer7.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -271,7 +279,7 @@ public final class StatusTextContent implements Function2 {
                 Composer composer8 = (Composer) p8;
 
                 if ((((Number) object2).intValue() & 3) == 2) {
-                    if (composer8.isSkipping()) {
+                    if (composer8.getSkipping()) {
                         composer8.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -290,16 +298,16 @@ public final class StatusTextContent implements Function2 {
                 );
                 // The background is applied before the padding, so the gradient fills the padded
                 // area too.
-                Modifier modifier15 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.a(EmptyModifier.EMPTY, linearGradient3, null, 6), 16, 14);
+                Modifier modifier15 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.a(Modifier.Companion, linearGradient3, null, 6), 16, 14);
                 RowMeasurePolicy measurePolicy18 = RowLayout.rowMeasurePolicy(Arrangement.START, AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer8, 48);
-                int key15 = composer8.compoundKeyHash;
-                CompositionContext compositionContext18 = composer8.getCompositionContext();
+                int key15 = composer8.getCompoundKeyHash();
+                CompositionContext compositionContext18 = composer8.getCurrentCompositionLocalMap();
                 Modifier modifier16 = StreamCloser.materialize(composer8, modifier15);
                 ComposeBuilder.Defaults.getClass();
-                ApplierFactory skippableUpdate16 = ThemeDefaults.constructor;
+                Function0 skippableUpdate16 = ThemeDefaults.constructor;
                 composer8.startNode();
 
-                if (composer8.inserting) {
+                if (composer8.getInserting()) {
                     composer8.createNode(skippableUpdate16);
                 } else {
                     composer8.useNode();
@@ -307,9 +315,9 @@ public final class StatusTextContent implements Function2 {
 
                 ComposeSetter.updateComposeState(composer8, ThemeDefaults.setMeasurePolicy, measurePolicy18);
                 ComposeSetter.updateComposeState(composer8, ThemeDefaults.setDensity, compositionContext18);
-                ComposeSetBlock updater17 = ThemeDefaults.setCompositionLocals;
+                Function2 updater17 = ThemeDefaults.setCompositionLocals;
 
-                if (composer8.inserting || !Intrinsics.areEqualNullable(composer8.rememberedValue(), key15)) {
+                if (composer8.getInserting() || !Intrinsics.areEqualNullable(composer8.rememberedValue(), key15)) {
                     CommonUtils.bindPair(key15, composer8, key15, updater17);
                 }
 
@@ -388,7 +396,7 @@ public final class StatusTextContent implements Function2 {
                 // and 4 vertical padding. The background is applied first, so the padding sits
                 // inside the tint.
                 Modifier modifier17 = androidx.compose.foundation.layout.a.m(
-                        androidx.compose.foundation.a.b(EmptyModifier.EMPTY,
+                        androidx.compose.foundation.a.b(Modifier.Companion,
                                 ColorPalette4.withAlpha(0.15f, ColorUtils.currentAppColors(composer8).primary), BorderFactory.rounded(12)),
                         10, 4);
                 long currentColor3 = ColorUtils.currentAppColors(composer8).primary;
@@ -408,14 +416,14 @@ public final class StatusTextContent implements Function2 {
                         0,
                         ColorUtils.currentSpacing(composer8).labelText, composer8, 196614, 0, 65496);
                 // Closes the banner row. All three texts must come before it.
-                composer8.endGroup(true);
+                composer8.endNode();
                 return Unit.INSTANCE;
             case 8:
                 Object p9 = object1;
                 Composer composer9 = (Composer) p9;
 
                 if ((((Number) object2).intValue() & 3) == 2) {
-                    if (composer9.isSkipping()) {
+                    if (composer9.getSkipping()) {
                         composer9.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -430,7 +438,7 @@ public final class StatusTextContent implements Function2 {
                 Composer composer10 = (Composer) p10;
 
                 if ((((Number) object2).intValue() & 3) == 2) {
-                    if (composer10.isSkipping()) {
+                    if (composer10.getSkipping()) {
                         composer10.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -438,16 +446,16 @@ public final class StatusTextContent implements Function2 {
 
                 // Column with a header line and a box holding the preview text. Two nodes are
                 // opened here, so the branch ends with two endGroup calls.
-                Modifier modifier18 = androidx.compose.foundation.layout.a.m(EmptyModifier.EMPTY, 12, 10);
+                Modifier modifier18 = androidx.compose.foundation.layout.a.m(Modifier.Companion, 12, 10);
                 ColumnMeasurePolicy measurePolicy19 = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, AgentSkillRouter.VERTICAL_BIAS_START, composer10, 0);
-                int key18 = composer10.compoundKeyHash;
-                CompositionContext compositionContext27 = composer10.getCompositionContext();
+                int key18 = composer10.getCompoundKeyHash();
+                CompositionContext compositionContext27 = composer10.getCurrentCompositionLocalMap();
                 Modifier modifier19 = StreamCloser.materialize(composer10, modifier18);
                 ComposeBuilder.Defaults.getClass();
-                ApplierFactory skippableUpdate19 = ThemeDefaults.constructor;
+                Function0 skippableUpdate19 = ThemeDefaults.constructor;
                 composer10.startNode();
 
-                if (composer10.inserting) {
+                if (composer10.getInserting()) {
                     composer10.createNode(skippableUpdate19);
                 } else {
                     composer10.useNode();
@@ -455,9 +463,9 @@ public final class StatusTextContent implements Function2 {
 
                 ComposeSetter.updateComposeState(composer10, ThemeDefaults.setMeasurePolicy, measurePolicy19);
                 ComposeSetter.updateComposeState(composer10, ThemeDefaults.setDensity, compositionContext27);
-                ComposeSetBlock updater24 = ThemeDefaults.setCompositionLocals;
+                Function2 updater24 = ThemeDefaults.setCompositionLocals;
 
-                if (composer10.inserting || !Intrinsics.areEqualNullable(composer10.rememberedValue(), key18)) {
+                if (composer10.getInserting() || !Intrinsics.areEqualNullable(composer10.rememberedValue(), key18)) {
                     CommonUtils.bindPair(key18, composer10, key18, updater24);
                 }
 
@@ -487,16 +495,16 @@ public final class StatusTextContent implements Function2 {
                 );
                 // Only the top padding of 6 is given. The other sides stay at 0, which spaces the
                 // box off the header.
-                Modifier modifier20 = androidx.compose.foundation.layout.a.p(EmptyModifier.EMPTY, 0.0f, 6, 0.0f, 0.0f, 13);
+                Modifier modifier20 = androidx.compose.foundation.layout.a.p(Modifier.Companion, 0.0f, 6, 0.0f, 0.0f, 13);
                 // The box is nested inside the column and reuses the same node factory. It stays
                 // open until the first endGroup below.
                 MeasurePolicy measurePolicy20 = BoxLayout.boxMeasurePolicy(AgentSkillRouter.ALIGN_TOP_LEFT, false);
-                int key19 = composer10.compoundKeyHash;
-                CompositionContext compositionContext28 = composer10.getCompositionContext();
+                int key19 = composer10.getCompoundKeyHash();
+                CompositionContext compositionContext28 = composer10.getCurrentCompositionLocalMap();
                 Modifier modifier21 = StreamCloser.materialize(composer10, modifier20);
                 composer10.startNode();
 
-                if (composer10.inserting) {
+                if (composer10.getInserting()) {
                     composer10.createNode(skippableUpdate19);
                 } else {
                     composer10.useNode();
@@ -504,9 +512,9 @@ public final class StatusTextContent implements Function2 {
 
                 ComposeSetter.updateComposeState(composer10, ThemeDefaults.setMeasurePolicy, measurePolicy20);
                 ComposeSetter.updateComposeState(composer10, ThemeDefaults.setDensity, compositionContext28);
-                ComposeSetBlock updater25 = ThemeDefaults.setCompositionLocals;
+                Function2 updater25 = ThemeDefaults.setCompositionLocals;
 
-                if (composer10.inserting || !Intrinsics.areEqualNullable(composer10.rememberedValue(), key19)) {
+                if (composer10.getInserting() || !Intrinsics.areEqualNullable(composer10.rememberedValue(), key19)) {
                     CommonUtils.bindPair(key19, composer10, key19, updater25);
                 }
 
@@ -515,7 +523,7 @@ public final class StatusTextContent implements Function2 {
                 long colorOf39 = ColorPalette4.withAlpha(0.45f, ((ThemeColors)composer10.consume(ColorSchemeFactory.localColors)).onSurface);
                 // Fills the full available width and rounds the corners by 6 before the text is
                 // drawn into it.
-                Modifier modifier22 = ComposeUiHelpers.applyCornerRadius(androidx.compose.foundation.layout.d.f(EmptyModifier.EMPTY, 1.0f), 6);
+                Modifier modifier22 = ComposeUiHelpers.applyCornerRadius(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 6);
                 TextKt.Text(
                         this.text,
                         modifier22,
@@ -538,15 +546,15 @@ public final class StatusTextContent implements Function2 {
                 );
                 // Closes the inner box. The next call closes the outer column, and swapping their
                 // number or order breaks the group structure.
-                composer10.endGroup(true);
-                composer10.endGroup(true);
+                composer10.endNode();
+                composer10.endNode();
                 return Unit.INSTANCE;
             case 10:
                 Object p11 = object1;
                 Composer composer11 = (Composer) p11;
 
                 if ((((Number) object2).intValue() & 3) == 2) {
-                    if (composer11.isSkipping()) {
+                    if (composer11.getSkipping()) {
                         composer11.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -556,7 +564,7 @@ public final class StatusTextContent implements Function2 {
                 TextKt.Text(
                         this.text,
                         androidx.compose.foundation.layout.a.m(
-                                EmptyModifier.EMPTY, 14, 10),
+                                Modifier.Companion, 14, 10),
                         ((ThemeColors)composer11.consume(ColorSchemeFactory.localColors)).onErrorContainer,
                         TextUnits.sp(12),
                         null,
@@ -580,7 +588,7 @@ public final class StatusTextContent implements Function2 {
                 Composer composer12 = (Composer) p12;
 
                 if ((((Number) object2).intValue() & 3) == 2) {
-                    if (composer12.isSkipping()) {
+                    if (composer12.getSkipping()) {
                         composer12.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -589,7 +597,7 @@ public final class StatusTextContent implements Function2 {
                 TextKt.Text(
                         this.text,
                         androidx.compose.foundation.layout.a.m(
-                                EmptyModifier.EMPTY, 14, 10),
+                                Modifier.Companion, 14, 10),
                         ((ThemeColors)composer12.consume(ColorSchemeFactory.localColors)).onErrorContainer,
                         TextUnits.sp(12),
                         null,
@@ -613,14 +621,14 @@ public final class StatusTextContent implements Function2 {
                 Composer composer13 = (Composer) p13;
 
                 if ((((Number) object2).intValue() & 3) == 2) {
-                    if (composer13.isSkipping()) {
+                    if (composer13.getSkipping()) {
                         composer13.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
 
                 Modifier modifier = androidx.compose.foundation.layout.a.m(
-                        EmptyModifier.EMPTY, 16, 12);
+                        Modifier.Companion, 16, 12);
                 // Like kinds 10 and 11, but with larger padding (16 by 12) and a 13sp font.
                 TextKt.Text(
                         this.text,
@@ -648,7 +656,7 @@ public final class StatusTextContent implements Function2 {
                 Composer composer14 = (Composer) p14;
 
                 if ((((Number) object2).intValue() & 3) == 2) {
-                    if (composer14.isSkipping()) {
+                    if (composer14.getSkipping()) {
                         composer14.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -661,7 +669,7 @@ public final class StatusTextContent implements Function2 {
                 Composer composer15 = (Composer) p15;
 
                 if ((((Number) object2).intValue() & 3) == 2) {
-                    if (composer15.isSkipping()) {
+                    if (composer15.getSkipping()) {
                         composer15.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -669,7 +677,7 @@ public final class StatusTextContent implements Function2 {
 
                 // Delegates to the status badge composable, passing true as its second argument.
                 StatusBadgeKt.renderStatusBadge(
-                        androidx.compose.foundation.layout.a.m(EmptyModifier.EMPTY, 16, 10),
+                        androidx.compose.foundation.layout.a.m(Modifier.Companion, 16, 10),
                         true, this.text, null, composer15, 54, 8);
                 return Unit.INSTANCE;
             case 15:
@@ -677,7 +685,7 @@ public final class StatusTextContent implements Function2 {
                 Composer composer16 = (Composer) p16;
 
                 if ((((Number) object2).intValue() & 3) == 2) {
-                    if (composer16.isSkipping()) {
+                    if (composer16.getSkipping()) {
                         composer16.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -688,7 +696,7 @@ public final class StatusTextContent implements Function2 {
                 TextKt.Text(
                         this.text,
                         androidx.compose.foundation.layout.a.m(
-                                EmptyModifier.EMPTY, 6, 2),
+                                Modifier.Companion, 6, 2),
                         ColorPalette4.White,
                         TextUnits.sp(10),
                         FontWeights.BOLD,
@@ -712,14 +720,14 @@ public final class StatusTextContent implements Function2 {
                 Composer composer17 = (Composer) p17;
 
                 if ((((Number) object2).intValue() & 3) == 2) {
-                    if (composer17.isSkipping()) {
+                    if (composer17.getSkipping()) {
                         composer17.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
 
                 TextStyle smallText = ((AppTheme)composer17.consume(LocalAppTheme.key)).smallText;
-                TextKt.Text(this.text, androidx.compose.foundation.layout.a.m(EmptyModifier.EMPTY, 8, 3), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallText, composer17, 48, 0, 65532);
+                TextKt.Text(this.text, androidx.compose.foundation.layout.a.m(Modifier.Companion, 8, 3), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallText, composer17, 48, 0, 65532);
                 return Unit.INSTANCE;
 
             case 17:
@@ -727,7 +735,7 @@ public final class StatusTextContent implements Function2 {
                 Composer composer18 = (Composer) p18;
 
                 if ((((Number) object2).intValue() & 3) == 2) {
-                    if (composer18.isSkipping()) {
+                    if (composer18.getSkipping()) {
                         composer18.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -743,7 +751,7 @@ public final class StatusTextContent implements Function2 {
                 Composer composer19 = (Composer) p19;
 
                 if ((((Number) object2).intValue() & 3) == 2) {
-                    if (composer19.isSkipping()) {
+                    if (composer19.getSkipping()) {
                         composer19.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -756,14 +764,14 @@ public final class StatusTextContent implements Function2 {
                 Composer composer20 = (Composer) p20;
 
                 if ((((Number) object2).intValue() & 3) == 2) {
-                    if (composer20.isSkipping()) {
+                    if (composer20.getSkipping()) {
                         composer20.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
 
                 Modifier modifier2 = androidx.compose.foundation.layout.a.m(
-                        EmptyModifier.EMPTY, 12, 6);
+                        Modifier.Companion, 12, 6);
                 // Semi-bold 12sp text in a fixed color rather than a theme color, so it does not
                 // follow theme changes.
                 TextKt.Text(
@@ -792,7 +800,7 @@ public final class StatusTextContent implements Function2 {
                 Composer composer21 = (Composer) p21;
 
                 if ((((Number) object2).intValue() & 3) == 2) {
-                    if (composer21.isSkipping()) {
+                    if (composer21.getSkipping()) {
                         composer21.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -805,7 +813,7 @@ public final class StatusTextContent implements Function2 {
                 Composer composer22 = (Composer) p22;
 
                 if ((((Number) object2).intValue() & 3) == 2) {
-                    if (composer22.isSkipping()) {
+                    if (composer22.getSkipping()) {
                         composer22.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -818,7 +826,7 @@ public final class StatusTextContent implements Function2 {
                 Composer composer23 = (Composer) p23;
 
                 if ((((Number) object2).intValue() & 3) == 2) {
-                    if (composer23.isSkipping()) {
+                    if (composer23.getSkipping()) {
                         composer23.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -827,7 +835,7 @@ public final class StatusTextContent implements Function2 {
                 TextKt.Text(
                         this.text,
                         androidx.compose.foundation.layout.a.m(
-                                EmptyModifier.EMPTY, 10, 6),
+                                Modifier.Companion, 10, 6),
                         ColorPalette4.White,
                         TextUnits.sp(12),
                         null,
@@ -851,7 +859,7 @@ public final class StatusTextContent implements Function2 {
                 Composer composer24 = (Composer) p24;
 
                 if ((((Number) object2).intValue() & 3) == 2) {
-                    if (composer24.isSkipping()) {
+                    if (composer24.getSkipping()) {
                         composer24.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -887,7 +895,7 @@ public final class StatusTextContent implements Function2 {
                 Composer composer26 = (Composer) p26;
 
                 if ((((Number) object2).intValue() & 3) == 2) {
-                    if (composer26.isSkipping()) {
+                    if (composer26.getSkipping()) {
                         composer26.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -920,7 +928,7 @@ public final class StatusTextContent implements Function2 {
                 Composer composer27 = (Composer) p27;
 
                 if ((((Number) object2).intValue() & 3) == 2) {
-                    if (composer27.isSkipping()) {
+                    if (composer27.getSkipping()) {
                         composer27.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -953,7 +961,7 @@ public final class StatusTextContent implements Function2 {
                 Composer composer28 = (Composer) p28;
 
                 if ((((Number) object2).intValue() & 3) == 2) {
-                    if (composer28.isSkipping()) {
+                    if (composer28.getSkipping()) {
                         composer28.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -962,7 +970,7 @@ public final class StatusTextContent implements Function2 {
                 TextKt.Text(
                         this.text,
                         androidx.compose.foundation.layout.a.m(
-                                EmptyModifier.EMPTY, 16, 10),
+                                Modifier.Companion, 16, 10),
                         0L,
                         0L,
                         FontWeights.MEDIUM,
@@ -986,7 +994,7 @@ public final class StatusTextContent implements Function2 {
                 Composer composer30 = (Composer) p30;
 
                 if ((((Number) object2).intValue() & 3) == 2) {
-                    if (composer30.isSkipping()) {
+                    if (composer30.getSkipping()) {
                         composer30.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -994,7 +1002,7 @@ public final class StatusTextContent implements Function2 {
 
                 TextKt.Text(
                         this.text,
-                        androidx.compose.foundation.layout.a.m(EmptyModifier.EMPTY, 7, 3),
+                        androidx.compose.foundation.layout.a.m(Modifier.Companion, 7, 3),
                         CoroutineLauncher.colorOf(4290763774L),
                         TextUnits.sp(11),
                         null,
@@ -1022,21 +1030,21 @@ public final class StatusTextContent implements Function2 {
         Composer composer29 = (Composer) p29;
 
         if ((((Number) object2).intValue() & 3) == 2) {
-            if (composer29.isSkipping()) {
+            if (composer29.getSkipping()) {
                 composer29.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
 
         RowMeasurePolicy measurePolicy22 = RowLayout.rowMeasurePolicy(Arrangement.START, AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer29, 48);
-        int key21 = composer29.compoundKeyHash;
-        CompositionContext compositionContext31 = composer29.getCompositionContext();
-        Modifier modifier22 = StreamCloser.materialize(composer29, EmptyModifier.EMPTY);
+        int key21 = composer29.getCompoundKeyHash();
+        CompositionContext compositionContext31 = composer29.getCurrentCompositionLocalMap();
+        Modifier modifier22 = StreamCloser.materialize(composer29, Modifier.Companion);
         ComposeBuilder.Defaults.getClass();
-        ApplierFactory skippableUpdate21 = ThemeDefaults.constructor;
+        Function0 skippableUpdate21 = ThemeDefaults.constructor;
         composer29.startNode();
 
-        if (composer29.inserting) {
+        if (composer29.getInserting()) {
             composer29.createNode(skippableUpdate21);
         } else {
             composer29.useNode();
@@ -1044,9 +1052,9 @@ public final class StatusTextContent implements Function2 {
 
         ComposeSetter.updateComposeState(composer29, ThemeDefaults.setMeasurePolicy, measurePolicy22);
         ComposeSetter.updateComposeState(composer29, ThemeDefaults.setDensity, compositionContext31);
-        ComposeSetBlock updater27 = ThemeDefaults.setCompositionLocals;
+        Function2 updater27 = ThemeDefaults.setCompositionLocals;
 
-        if (composer29.inserting || !Intrinsics.areEqualNullable(composer29.rememberedValue(), key21)) {
+        if (composer29.getInserting() || !Intrinsics.areEqualNullable(composer29.rememberedValue(), key21)) {
             CommonUtils.bindPair(key21, composer29, key21, updater27);
         }
 
@@ -1054,17 +1062,17 @@ public final class StatusTextContent implements Function2 {
         // The size is set before the background, so the rounded primaryContainer fill covers
         // exactly 32 by 32.
         Modifier iconBoxModifier = androidx.compose.foundation.a.b(
-                androidx.compose.foundation.layout.d.n(EmptyModifier.EMPTY, 32),
+                androidx.compose.foundation.layout.d.n(Modifier.Companion, 32),
                 ((ThemeColors)composer29.consume(ColorSchemeFactory.localColors)).primaryContainer,
                 BorderFactory.rounded(8));
         // Centers the 18-unit icon inside the 32-unit box, leaving 7 units on each side.
         MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AgentSkillRouter.ALIGN_CENTER, false);
-        int key22 = composer29.compoundKeyHash;
-        CompositionContext compositionContext32 = composer29.getCompositionContext();
+        int key22 = composer29.getCompoundKeyHash();
+        CompositionContext compositionContext32 = composer29.getCurrentCompositionLocalMap();
         Modifier modifier23 = StreamCloser.materialize(composer29, iconBoxModifier);
         composer29.startNode();
 
-        if (composer29.inserting) {
+        if (composer29.getInserting()) {
             composer29.createNode(skippableUpdate21);
         } else {
             composer29.useNode();
@@ -1073,27 +1081,27 @@ public final class StatusTextContent implements Function2 {
         ComposeSetter.updateComposeState(composer29, ThemeDefaults.setMeasurePolicy, boxPolicy);
         ComposeSetter.updateComposeState(composer29, ThemeDefaults.setDensity, compositionContext32);
 
-        if (composer29.inserting || !Intrinsics.areEqualNullable(composer29.rememberedValue(), key22)) {
+        if (composer29.getInserting() || !Intrinsics.areEqualNullable(composer29.rememberedValue(), key22)) {
             CommonUtils.bindPair(key22, composer29, key22, updater27);
         }
 
         ComposeSetter.updateComposeState(composer29, ThemeDefaults.setModifier, modifier23);
         ImageVector stepIcon = StepIcons.getIcon();
         long iconTint = ((ThemeColors)composer29.consume(ColorSchemeFactory.localColors)).primary;
-        IconKt.Icon(stepIcon, null, androidx.compose.foundation.layout.d.n(EmptyModifier.EMPTY, 18), iconTint,
+        IconKt.Icon(stepIcon, null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 18), iconTint,
                 composer29, 432, 0);
         // Closes the icon box before the spacer, so the spacer and the column become siblings
         // inside the row rather than children of the box.
-        composer29.endGroup(true);
-        ColorUtils.spacer(composer29, androidx.compose.foundation.layout.d.r(EmptyModifier.EMPTY, 10));
+        composer29.endNode();
+        ColorUtils.spacer(composer29, androidx.compose.foundation.layout.d.r(Modifier.Companion, 10));
         // The column reuses the row's node factory and the same composition-locals updater.
         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, AgentSkillRouter.VERTICAL_BIAS_START, composer29, 0);
-        int key23 = composer29.compoundKeyHash;
-        CompositionContext compositionContext33 = composer29.getCompositionContext();
-        Modifier modifier24 = StreamCloser.materialize(composer29, EmptyModifier.EMPTY);
+        int key23 = composer29.getCompoundKeyHash();
+        CompositionContext compositionContext33 = composer29.getCurrentCompositionLocalMap();
+        Modifier modifier24 = StreamCloser.materialize(composer29, Modifier.Companion);
         composer29.startNode();
 
-        if (composer29.inserting) {
+        if (composer29.getInserting()) {
             composer29.createNode(skippableUpdate21);
         } else {
             composer29.useNode();
@@ -1102,7 +1110,7 @@ public final class StatusTextContent implements Function2 {
         ComposeSetter.updateComposeState(composer29, ThemeDefaults.setMeasurePolicy, columnPolicy);
         ComposeSetter.updateComposeState(composer29, ThemeDefaults.setDensity, compositionContext33);
 
-        if (composer29.inserting || !Intrinsics.areEqualNullable(composer29.rememberedValue(), key23)) {
+        if (composer29.getInserting() || !Intrinsics.areEqualNullable(composer29.rememberedValue(), key23)) {
             CommonUtils.bindPair(key23, composer29, key23, updater27);
         }
 
@@ -1142,8 +1150,8 @@ public final class StatusTextContent implements Function2 {
                 composer29,
                 3078, 0, 131058);
         // The first call closes the column and the second closes the outer row.
-        composer29.endGroup(true);
-        composer29.endGroup(true);
+        composer29.endNode();
+        composer29.endNode();
 
         return Unit.INSTANCE;
     }
@@ -1156,7 +1164,7 @@ public final class StatusTextContent implements Function2 {
         Composer composer = (Composer) object1;
 
         if ((((Number) object2).intValue() & 3) == 2) {
-            if (composer.isSkipping()) {
+            if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
@@ -1164,7 +1172,7 @@ public final class StatusTextContent implements Function2 {
 
         TextKt.Text(
                 this.text,
-                androidx.compose.foundation.layout.a.m(EmptyModifier.EMPTY, 6, 4),
+                androidx.compose.foundation.layout.a.m(Modifier.Companion, 6, 4),
                 0L,
                 TextUnits.sp(11),
                 null,

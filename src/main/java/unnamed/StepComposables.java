@@ -1,23 +1,30 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One class serves several composable lambdas, selected by caseIndex. Each case casts obj to its
  * own scope type, so the caller must pass the scope that matches the index. Every case returns
  * Unit.
  */
-public final class StepComposables implements Transformer3 {
+public final class StepComposables implements Function3 {
 
     public final int caseIndex;
 
-    public final ComposableFunction content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
 
-    public StepComposables(ComposableFunction composableLambda, int caseIndex) {
+    public StepComposables(androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda, int caseIndex) {
         this.caseIndex = caseIndex;
         this.content = composableLambda;
     }
 
     @Override
-    public final Object transform(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Cases 0-9 have dedicated branches. Any other index, including negatives, takes default.
         switch (caseIndex) {
             case 0:
@@ -33,7 +40,7 @@ public final class StepComposables implements Transformer3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier weight$default = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.a.n(EmptyModifier.EMPTY, 16, 0.0f, 2), 1.0f);
+                    Modifier weight$default = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a.n(Modifier.Companion, 16, 0.0f, 2), 1.0f);
                     // content is called with the modifier, the composer and a fixed flags value.
                     // It must accept exactly these three arguments.
                     Integer num = 54;
@@ -48,7 +55,7 @@ public final class StepComposables implements Transformer3 {
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Modifier weight$default2 = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.a.n(EmptyModifier.EMPTY, 16, 0.0f, 2), 1.0f);
+                    Modifier weight$default2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a.n(Modifier.Companion, 16, 0.0f, 2), 1.0f);
                     Integer num2 = 54;
                     content.invoke(weight$default2, composer2, num2);
                 }
@@ -61,7 +68,7 @@ public final class StepComposables implements Transformer3 {
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Modifier n = androidx.compose.foundation.layout.a.n(EmptyModifier.EMPTY, 16, 0.0f, 2);
+                    Modifier n = androidx.compose.foundation.layout.a.n(Modifier.Companion, 16, 0.0f, 2);
                     Integer num3 = 54;
                     content.invoke(n, composer3, num3);
                 }
@@ -74,7 +81,7 @@ public final class StepComposables implements Transformer3 {
                 if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    Modifier n2 = androidx.compose.foundation.layout.a.n(EmptyModifier.EMPTY, 16, 0.0f, 2);
+                    Modifier n2 = androidx.compose.foundation.layout.a.n(Modifier.Companion, 16, 0.0f, 2);
                     Integer num4 = 54;
                     content.invoke(n2, composer4, num4);
                 }
@@ -86,17 +93,17 @@ public final class StepComposables implements Transformer3 {
                 Composer composer5 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                Modifier p = androidx.compose.foundation.layout.a.p(EmptyModifier.EMPTY, 0.0f, 8, 0.0f, 0.0f, 13);
+                Modifier p = androidx.compose.foundation.layout.a.p(Modifier.Companion, 0.0f, 8, 0.0f, 0.0f, 13);
                 MeasurePolicy rememberAlignment = CommonLayoutKt.rememberAlignment(Arrangement.Top, AgentSkillRouter.VERTICAL_BIAS_START, composer5, 0);
                 // The key hash, the locals and the materialized modifier are captured before
                 // startNode. After the node exists they are written onto it.
-                int i = composer5.compoundKeyHash;
-                CompositionLocalMap currentCompositionLocalMap = composer5.currentCompositionLocalMap();
+                int i = composer5.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap = composer5.getCurrentCompositionLocalMap();
                 Modifier materialize = DelayKt.materialize(composer5, p);
                 DefaultLocalFactory defaultLocalFactory = ThemeDefaults.typography;
                 // Emit the layout node, creating it on first insertion and reusing it otherwise.
                 composer5.startNode();
-                if (composer5.inserting) {
+                if (composer5.getInserting()) {
                     composer5.createNode(defaultLocalFactory);
                 } else {
                     composer5.useNode();
@@ -105,10 +112,10 @@ public final class StepComposables implements Transformer3 {
                 // modifier.
                 ComposeSetter.updateComposeState(composer5, ThemeDefaults.surface, rememberAlignment);
                 ComposeSetter.updateComposeState(composer5, ThemeDefaults.spacing, currentCompositionLocalMap);
-                ComposeSetBlock setBlock = ThemeDefaults.onSurface;
+                Function2 setBlock = ThemeDefaults.onSurface;
                 // The key hash is written only on insertion, or when it differs from the
                 // remembered one. This avoids rewriting it on every recomposition.
-                if (composer5.inserting || !Intrinsics.areEqualNullable(composer5.rememberedValue(), i)) {
+                if (composer5.getInserting() || !Intrinsics.areEqualNullable(composer5.rememberedValue(), i)) {
                     CommonUtils.bindPair(i, composer5, i, setBlock);
                 }
                 ComposeSetter.updateComposeState(composer5, ThemeDefaults.colorScheme, materialize);
@@ -116,7 +123,7 @@ public final class StepComposables implements Transformer3 {
                 // content runs inside the open node, so whatever it emits becomes the node's
                 // children. endGroup(true) closes the node and must pair with startNode.
                 content.invoke(composer5, num5);
-                composer5.endGroup(true);
+                composer5.endNode();
                 return Unit.INSTANCE;
             case 5:
                 // Cases 5 and 6 are identical. They build a column spaced by 16 over the insets
@@ -130,20 +137,20 @@ public final class StepComposables implements Transformer3 {
                 } else {
                     Modifier withHighlightOn = BottomAppBarKt.withHighlightOn(AlphaModifier.insetsPadding(androidx.compose.foundation.layout.d.c), BottomAppBarKt.rememberInsets(composer6));
                     MeasurePolicy rememberAlignment2 = CommonLayoutKt.rememberAlignment(Arrangement.spacedBy(16), AgentSkillRouter.VERTICAL_BIAS_START, composer6, 6);
-                    int i2 = composer6.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalMap2 = composer6.currentCompositionLocalMap();
+                    int i2 = composer6.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap2 = composer6.getCurrentCompositionLocalMap();
                     Modifier materialize2 = DelayKt.materialize(composer6, withHighlightOn);
                     DefaultLocalFactory defaultLocalFactory2 = ThemeDefaults.typography;
                     composer6.startNode();
-                    if (composer6.inserting) {
+                    if (composer6.getInserting()) {
                         composer6.createNode(defaultLocalFactory2);
                     } else {
                         composer6.useNode();
                     }
                     ComposeSetter.updateComposeState(composer6, ThemeDefaults.surface, rememberAlignment2);
                     ComposeSetter.updateComposeState(composer6, ThemeDefaults.spacing, currentCompositionLocalMap2);
-                    ComposeSetBlock setBlock2 = ThemeDefaults.onSurface;
-                    if (composer6.inserting || !Intrinsics.areEqualNullable(composer6.rememberedValue(), i2)) {
+                    Function2 setBlock2 = ThemeDefaults.onSurface;
+                    if (composer6.getInserting() || !Intrinsics.areEqualNullable(composer6.rememberedValue(), i2)) {
                         CommonUtils.bindPair(i2, composer6, i2, setBlock2);
                     }
                     ComposeSetter.updateComposeState(composer6, ThemeDefaults.colorScheme, materialize2);
@@ -151,8 +158,8 @@ public final class StepComposables implements Transformer3 {
                     content.invoke(composer6, num6);
                     // This container is emitted after content, so it always comes last inside the
                     // column.
-                    SkillParseResult.ColumnContainer(composer6, androidx.compose.foundation.layout.d.h(EmptyModifier.EMPTY, 24));
-                    composer6.endGroup(true);
+                    SkillParseResult.ColumnContainer(composer6, androidx.compose.foundation.layout.d.h(Modifier.Companion, 24));
+                    composer6.endNode();
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -165,27 +172,27 @@ public final class StepComposables implements Transformer3 {
                 } else {
                     Modifier withHighlightOn2 = BottomAppBarKt.withHighlightOn(AlphaModifier.insetsPadding(androidx.compose.foundation.layout.d.c), BottomAppBarKt.rememberInsets(composer7));
                     MeasurePolicy rememberAlignment3 = CommonLayoutKt.rememberAlignment(Arrangement.spacedBy(16), AgentSkillRouter.VERTICAL_BIAS_START, composer7, 6);
-                    int i3 = composer7.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalMap3 = composer7.currentCompositionLocalMap();
+                    int i3 = composer7.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap3 = composer7.getCurrentCompositionLocalMap();
                     Modifier materialize3 = DelayKt.materialize(composer7, withHighlightOn2);
                     DefaultLocalFactory defaultLocalFactory3 = ThemeDefaults.typography;
                     composer7.startNode();
-                    if (composer7.inserting) {
+                    if (composer7.getInserting()) {
                         composer7.createNode(defaultLocalFactory3);
                     } else {
                         composer7.useNode();
                     }
                     ComposeSetter.updateComposeState(composer7, ThemeDefaults.surface, rememberAlignment3);
                     ComposeSetter.updateComposeState(composer7, ThemeDefaults.spacing, currentCompositionLocalMap3);
-                    ComposeSetBlock setBlock3 = ThemeDefaults.onSurface;
-                    if (composer7.inserting || !Intrinsics.areEqualNullable(composer7.rememberedValue(), i3)) {
+                    Function2 setBlock3 = ThemeDefaults.onSurface;
+                    if (composer7.getInserting() || !Intrinsics.areEqualNullable(composer7.rememberedValue(), i3)) {
                         CommonUtils.bindPair(i3, composer7, i3, setBlock3);
                     }
                     ComposeSetter.updateComposeState(composer7, ThemeDefaults.colorScheme, materialize3);
                     Integer num7 = 6;
                     content.invoke(composer7, num7);
-                    SkillParseResult.ColumnContainer(composer7, androidx.compose.foundation.layout.d.h(EmptyModifier.EMPTY, 24));
-                    composer7.endGroup(true);
+                    SkillParseResult.ColumnContainer(composer7, androidx.compose.foundation.layout.d.h(Modifier.Companion, 24));
+                    composer7.endNode();
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -205,26 +212,26 @@ public final class StepComposables implements Transformer3 {
                     // The same value f (16) feeds both the modifier call above and the column
                     // spacing, so changing f changes both.
                     MeasurePolicy rememberAlignment4 = CommonLayoutKt.rememberAlignment(Arrangement.spacedBy(f), AgentSkillRouter.VERTICAL_BIAS_START, composer8, 6);
-                    int i4 = composer8.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalMap4 = composer8.currentCompositionLocalMap();
+                    int i4 = composer8.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap4 = composer8.getCurrentCompositionLocalMap();
                     Modifier materialize4 = DelayKt.materialize(composer8, m);
                     DefaultLocalFactory defaultLocalFactory4 = ThemeDefaults.typography;
                     composer8.startNode();
-                    if (composer8.inserting) {
+                    if (composer8.getInserting()) {
                         composer8.createNode(defaultLocalFactory4);
                     } else {
                         composer8.useNode();
                     }
                     ComposeSetter.updateComposeState(composer8, ThemeDefaults.surface, rememberAlignment4);
                     ComposeSetter.updateComposeState(composer8, ThemeDefaults.spacing, currentCompositionLocalMap4);
-                    ComposeSetBlock setBlock4 = ThemeDefaults.onSurface;
-                    if (composer8.inserting || !Intrinsics.areEqualNullable(composer8.rememberedValue(), i4)) {
+                    Function2 setBlock4 = ThemeDefaults.onSurface;
+                    if (composer8.getInserting() || !Intrinsics.areEqualNullable(composer8.rememberedValue(), i4)) {
                         CommonUtils.bindPair(i4, composer8, i4, setBlock4);
                     }
                     ComposeSetter.updateComposeState(composer8, ThemeDefaults.colorScheme, materialize4);
                     Integer num8 = 6;
                     content.invoke(composer8, num8);
-                    composer8.endGroup(true);
+                    composer8.endNode();
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -252,26 +259,26 @@ public final class StepComposables implements Transformer3 {
                     composer10.skipToGroupEnd();
                 } else {
                     MeasurePolicy rememberAlignment5 = CommonLayoutKt.rememberAlignment(Arrangement.Top, AgentSkillRouter.VERTICAL_BIAS_START, composer10, 0);
-                    int i5 = composer10.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalMap5 = composer10.currentCompositionLocalMap();
-                    Modifier materialize5 = DelayKt.materialize(composer10, EmptyModifier.EMPTY);
+                    int i5 = composer10.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap5 = composer10.getCurrentCompositionLocalMap();
+                    Modifier materialize5 = DelayKt.materialize(composer10, Modifier.Companion);
                     DefaultLocalFactory defaultLocalFactory5 = ThemeDefaults.typography;
                     composer10.startNode();
-                    if (composer10.inserting) {
+                    if (composer10.getInserting()) {
                         composer10.createNode(defaultLocalFactory5);
                     } else {
                         composer10.useNode();
                     }
                     ComposeSetter.updateComposeState(composer10, ThemeDefaults.surface, rememberAlignment5);
                     ComposeSetter.updateComposeState(composer10, ThemeDefaults.spacing, currentCompositionLocalMap5);
-                    ComposeSetBlock setBlock5 = ThemeDefaults.onSurface;
-                    if (composer10.inserting || !Intrinsics.areEqualNullable(composer10.rememberedValue(), i5)) {
+                    Function2 setBlock5 = ThemeDefaults.onSurface;
+                    if (composer10.getInserting() || !Intrinsics.areEqualNullable(composer10.rememberedValue(), i5)) {
                         CommonUtils.bindPair(i5, composer10, i5, setBlock5);
                     }
                     ComposeSetter.updateComposeState(composer10, ThemeDefaults.colorScheme, materialize5);
                     Integer num10 = 6;
                     content.invoke(CardScope.INSTANCE, composer10, num10);
-                    composer10.endGroup(true);
+                    composer10.endNode();
                 }
                 return Unit.INSTANCE;
             // The default branch differs from case 9 only by the a.l call with 16 on the modifier.
@@ -283,28 +290,28 @@ public final class StepComposables implements Transformer3 {
                 if ((intValue10 & 17) == 16 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
-                    Modifier l = androidx.compose.foundation.layout.a.l(EmptyModifier.EMPTY, 16);
+                    Modifier l = androidx.compose.foundation.layout.a.l(Modifier.Companion, 16);
                     MeasurePolicy rememberAlignment6 = CommonLayoutKt.rememberAlignment(Arrangement.Top, AgentSkillRouter.VERTICAL_BIAS_START, composer11, 0);
-                    int i6 = composer11.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalMap6 = composer11.currentCompositionLocalMap();
+                    int i6 = composer11.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap6 = composer11.getCurrentCompositionLocalMap();
                     Modifier materialize6 = DelayKt.materialize(composer11, l);
                     DefaultLocalFactory defaultLocalFactory6 = ThemeDefaults.typography;
                     composer11.startNode();
-                    if (composer11.inserting) {
+                    if (composer11.getInserting()) {
                         composer11.createNode(defaultLocalFactory6);
                     } else {
                         composer11.useNode();
                     }
                     ComposeSetter.updateComposeState(composer11, ThemeDefaults.surface, rememberAlignment6);
                     ComposeSetter.updateComposeState(composer11, ThemeDefaults.spacing, currentCompositionLocalMap6);
-                    ComposeSetBlock setBlock6 = ThemeDefaults.onSurface;
-                    if (composer11.inserting || !Intrinsics.areEqualNullable(composer11.rememberedValue(), i6)) {
+                    Function2 setBlock6 = ThemeDefaults.onSurface;
+                    if (composer11.getInserting() || !Intrinsics.areEqualNullable(composer11.rememberedValue(), i6)) {
                         CommonUtils.bindPair(i6, composer11, i6, setBlock6);
                     }
                     ComposeSetter.updateComposeState(composer11, ThemeDefaults.colorScheme, materialize6);
                     Integer num11 = 6;
                     content.invoke(CardScope.INSTANCE, composer11, num11);
-                    composer11.endGroup(true);
+                    composer11.endNode();
                 }
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StepContinuation2 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StepContinuation2 extends ContinuationImpl {
 
     public ActionNavigator savedNavigator;
 
@@ -10,7 +12,7 @@ public final class StepContinuation2 extends Continuation2 {
 
     public final ActionNavigator navigator;
 
-    public StepContinuation2(ActionNavigator navigator, Continuation2 completion) {
+    public StepContinuation2(ActionNavigator navigator, ContinuationImpl completion) {
         super(completion);
         this.navigator = navigator;
     }

@@ -13,7 +13,7 @@ import java.util.UUID
 object StepPreparer {
     // Copies an image template next to the original so the duplicated step owns its file.
     fun copyImageFile(context: Context, path: String): String {
-        if (StringUtils.isBlank(path)) return path
+        if (path.isBlank()) return path
         // A missing source keeps the original path, so both steps then share one file reference
         // instead of the duplicate failing.
         val src = File(path).takeIf { it.exists() && it.isFile } ?: run {
@@ -26,7 +26,7 @@ object StepPreparer {
             val dir = src.parentFile ?: File(context.filesDir, "templates").apply { mkdirs() }
             // A file without an extension gets "png", e.g. "/a/b/tpl" becomes
             // "/a/b/copy_<uuid>.png".
-            val ext = FileUtils.getExtension(src).let { if (StringUtils.isBlank(it)) "png" else it }
+            val ext = FileUtils.getExtension(src).let { if (it.isBlank()) "png" else it }
             // The random UUID gives every call a new name, so the same template reached twice
             // yields two separate files.
             val dst = File(dir, "copy_${UUID.randomUUID()}.$ext")
@@ -42,13 +42,13 @@ object StepPreparer {
 
     // Gives the duplicated screenshot step a fresh file name in the same folder.
     private fun copyScreenshotPath(savePath: String): String {
-        if (StringUtils.isBlank(savePath)) return savePath
+        if (savePath.isBlank()) return savePath
         val file = File(savePath)
         // Only a new name is produced here and no file is copied; a bare file name with no folder
         // is kept as it is.
         val parent = file.parent ?: return savePath
         // A file without an extension gets "jpg", e.g. "/a/shot" becomes "/a/shot_<uuid>.jpg".
-        val ext = FileUtils.getExtension(file).let { if (StringUtils.isBlank(it)) "jpg" else it }
+        val ext = FileUtils.getExtension(file).let { if (it.isBlank()) "jpg" else it }
         return File(parent, "shot_${UUID.randomUUID()}.$ext").absolutePath
     }
 

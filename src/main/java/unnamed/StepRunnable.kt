@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import com.jalnotra.automator.clicker.data.model.SkillGroupStep
 import com.jalnotra.automator.clicker.data.model.StepKind
+import androidx.compose.runtime.MutableIntState
+import kotlin.jvm.functions.Function0
 
 /**
  * Runs one of two jobs chosen by state. State 0 fills reminder state from a PlanInfo and a Lesson.
@@ -67,14 +69,14 @@ class StepRunnable private constructor(
         input: SkillGroupStep,
         callback: PayloadCallback,
         onDone: Function0<*>,
-        loopMode: CountHolder,
+        loopMode: MutableIntState,
         timedFlag: MutableState<Boolean>,
-        minutesSource: CountHolder,
-        secondsSource: CountHolder,
+        minutesSource: MutableIntState,
+        secondsSource: MutableIntState,
         loopFlag: MutableState<Boolean>,
         infiniteFlag: MutableState<Boolean>,
-        repeatSource: CountHolder,
-        loopDelaySource: CountHolder,
+        repeatSource: MutableIntState,
+        loopDelaySource: MutableIntState,
         keepFlag: MutableState<Boolean>,
     ) : this(
         1,
@@ -111,11 +113,11 @@ class StepRunnable private constructor(
             val original = input as SkillGroupStep
             val onResult = callback as PayloadCallback
             val dismiss = onDone as Function0<*>
-            val mode = loopMode as CountHolder
-            val minutes = minutesSource as CountHolder
-            val seconds = secondsSource as CountHolder
-            val repeatCount = repeatSource as CountHolder
-            val delaySeconds = loopDelaySource as CountHolder
+            val mode = loopMode as MutableIntState
+            val minutes = minutesSource as MutableIntState
+            val seconds = secondsSource as MutableIntState
+            val repeatCount = repeatSource as MutableIntState
+            val delaySeconds = loopDelaySource as MutableIntState
             // Fields that are not changed keep the step's current values.
             val step: SkillGroupStep
             // Mode 0 with its flag on gives a TIMED step with a zero-padded minutes:seconds text.

@@ -1,16 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies the displayed title. It returns the raw text when raw display is on. Otherwise it
  * returns the progress title with its stored count rewritten to the target count.
  */
 public final class StepTextProvider implements Function0 {
-    public final ValueHolder $progressState$delegate;
-    public final ValueHolder $showRawText$delegate;
-    public final ValueHolder $rawText$delegate;
+    public final MutableState $progressState$delegate;
+    public final MutableState $showRawText$delegate;
+    public final MutableState $rawText$delegate;
     public final int $targetSteps;
 
-    public StepTextProvider(int targetSteps2, ValueHolder state, ValueHolder state2, ValueHolder state3) {
+    public StepTextProvider(int targetSteps2, MutableState state, MutableState state2, MutableState state3) {
         this.$targetSteps = targetSteps2;
         this.$showRawText$delegate = state;
         this.$rawText$delegate = state2;

@@ -1,14 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StepsContinuation extends ContinuationBase {
+public final class StepsContinuation extends ContinuationImpl {
     public List pendingList;
     public Object result;
     public int label;
     public final PlanListViewModel viewModel;
 
-    public StepsContinuation(PlanListViewModel viewModel, ContinuationBase completion) {
+    public StepsContinuation(PlanListViewModel viewModel, ContinuationImpl completion) {
         this.viewModel = viewModel;
         super(completion);
     }

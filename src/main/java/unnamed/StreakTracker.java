@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.time.LocalDate;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-task day streaks kept in "streak_tracker" preferences. Every key ends in the task id.
@@ -13,16 +14,16 @@ public final class StreakTracker {
    public final ScopedPreferences prefs;
 
    public StreakTracker(Context context) {
-      Checks.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       // Holds only the application context, so the tracker does not keep an activity alive.
       Context applicationContext = context.getApplicationContext();
-      Checks.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+      Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
       this.prefs = new ScopedPreferences(applicationContext, "streak_tracker");
    }
 
    public final void clearMissedDate(String taskId, LocalDate date) {
-      Checks.checkNotNullParameter(taskId, "taskId");
-      Checks.checkNotNullParameter(date, "date");
+      Intrinsics.checkNotNullParameter(taskId, "taskId");
+      Intrinsics.checkNotNullParameter(date, "date");
       String key = "system_missed_".concat(taskId);
       Set stringSet = this.prefs.getStringSet(key, EmptyItemSet.INSTANCE);
       if (stringSet != null) {
@@ -41,15 +42,15 @@ public final class StreakTracker {
     * D+1, but 1 on D+3.
     */
    public final int updateStreak(String taskId, LocalDate date) {
-      Checks.checkNotNullParameter(taskId, "taskId");
-      Checks.checkNotNullParameter(date, "date");
+      Intrinsics.checkNotNullParameter(taskId, "taskId");
+      Intrinsics.checkNotNullParameter(date, "date");
       String lastDateKey = "last_date_".concat(taskId);
       String streakKey = "streak_".concat(taskId);
       String lastDate = this.prefs.getString(lastDateKey, null);
       int streak = this.prefs.getInt(streakKey, 0);
       String today = date.toString();
-      Checks.checkNotNullExpressionValue(today, "toString(...)");
-      if (Checks.areEqual(lastDate, today)) {
+      Intrinsics.checkNotNullExpressionValue(today, "toString(...)");
+      if (Intrinsics.areEqual(lastDate, today)) {
          return streak;
       } else {
          int newStreak;

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.io.IOException;
 import java.io.InputStream;
+import okio.Buffer;
+import okio.Timeout;
+import okio.Segment;
 
 /**
  * Source with two modes chosen by kind. In kind 1 it reads from an InputStream and checks a
@@ -70,7 +73,7 @@ public final class StreamSource implements ByteSource2 {
     }
 
     @Override
-    public final long read(Buffer2 sink, long byteCount) {
+    public final long read(Buffer sink, long byteCount) {
         try {
             switch (this.kind) {
                 case 0:

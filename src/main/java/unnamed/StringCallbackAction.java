@@ -1,23 +1,27 @@
 package unnamed;
 
-public final class StringCallbackAction implements Action {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class StringCallbackAction implements Function0 {
 
     public final String text;
 
-    public final sl1 callback;
+    public final Function1 callback;
 
     public final int kind;
 
     /**
      * This constructor fixes kind 2, which skips the callback when text is null.
      */
-    public StringCallbackAction(String str, sl1 callback) {
+    public StringCallbackAction(String str, Function1 callback) {
         this.kind = 2;
         this.text = str;
         this.callback = callback;
     }
 
-    public StringCallbackAction(int kind, String text, sl1 callback) {
+    public StringCallbackAction(int kind, String text, Function1 callback) {
         this.kind = kind;
         this.callback = callback;
         this.text = text;
@@ -53,6 +57,6 @@ public final class StringCallbackAction implements Action {
             default:
                 this.callback.invoke(this.text);
         }
-        return f85.a;
+        return Unit.INSTANCE;
     }
 }

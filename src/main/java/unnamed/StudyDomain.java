@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import java.util.Set;
 
@@ -24,7 +25,7 @@ public final class StudyDomain implements PlanInfo {
      * 21 for the 21-day Python title. Keep the two in step when editing. The list order is the
      * order shown here.
      */
-    public static final List<SampleParamPack> courses = rb0.Y(new SampleParamPack[]{
+    public static final List<SampleParamPack> courses = CollectionsKt.listOf(new SampleParamPack[]{
             new SampleParamPack("Python 入门", "21天 Python 入门", "从零掌握 Python 基础 + 项目实操学习路径", 21, "完全零编程基础", 45),
             new SampleParamPack("AI 基础学习", "30天 AI 基础学习", "理解大模型原理 + 工程化使用 + 提示工程", 30, "知道 ChatGPT 但不懂原理", 45),
             new SampleParamPack("英语口语集训", "30天英语口语集训", "突破开口障碍 + 日常场景流利对话", 30, "大学四级水平开口卡壳", 30),

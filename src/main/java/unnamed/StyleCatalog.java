@@ -5,16 +5,16 @@ package unnamed;
  * must stay unique.
  */
 public abstract class StyleCatalog {
-    public static final ComposableFunction titleStyle;
-    public static final ComposableFunction bodyStyle;
-    public static final ComposableFunction captionStyle;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl titleStyle;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl bodyStyle;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl captionStyle;
 
     static {
         SkillButtonLambdas saveSettingsLambda = SkillButtonLambdas.saveSettings;
-        titleStyle = new ComposableFunction(saveSettingsLambda, false, -1215832182);
+        titleStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1215832182, false, saveSettingsLambda);
         SkillButtonLambdas cancelSettingsLambda = SkillButtonLambdas.cancelSettings;
-        bodyStyle = new ComposableFunction(cancelSettingsLambda, false, 883906248);
+        bodyStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(883906248, false, cancelSettingsLambda);
         TaskDialogLambdas reminderSettingsLambda = TaskDialogLambdas.reminderSettingsLambda;
-        captionStyle = new ComposableFunction(reminderSettingsLambda, false, 1084220515);
+        captionStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(1084220515, false, reminderSettingsLambda);
     }
 }

@@ -5,16 +5,16 @@ package unnamed;
  * second argument.
  */
 public abstract class StyleConstants {
-    public static final ComposableFunction primaryStyle;
-    public static final ComposableFunction secondaryStyle;
-    public static final ComposableFunction tertiaryStyle;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl primaryStyle;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl secondaryStyle;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl tertiaryStyle;
 
     static {
         ContentLambda6 contentLambda6 = ContentLambda6.emptyExportHint;
-        primaryStyle = new ComposableFunction(contentLambda6, false, -1778273100);
+        primaryStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1778273100, false, contentLambda6);
         ContentLambda6 contentLambda62 = ContentLambda6.cancelButton;
-        secondaryStyle = new ComposableFunction(contentLambda62, false, 1466913885);
+        secondaryStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(1466913885, false, contentLambda62);
         ContentLambda6 contentLambda63 = ContentLambda6.continueExportButton;
-        tertiaryStyle = new ComposableFunction(contentLambda63, false, 1825469776);
+        tertiaryStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(1825469776, false, contentLambda63);
     }
 }

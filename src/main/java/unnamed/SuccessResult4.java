@@ -21,7 +21,7 @@ public final class SuccessResult4 extends ColorFromState {
         if (!(obj instanceof SuccessResult4)) {
             return false;
         }
-        return ObjectChecks.areEqual(this.schemaJson, ((SuccessResult4) obj).schemaJson);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.schemaJson, ((SuccessResult4) obj).schemaJson);
     }
 
     @Override

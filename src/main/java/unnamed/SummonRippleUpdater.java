@@ -13,13 +13,18 @@ import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill;
 
 import java.util.Set;
 import java.util.UUID;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One dispatcher for many two-argument callbacks. classId picks the branch, and captured holds the
  * one object that branch casts and uses. If classId and captured don't match, the call fails with
  * a ClassCastException.
  */
-public final class SummonRippleUpdater implements ComposeFunction2 {
+public final class SummonRippleUpdater implements Function2 {
     public final int classId;
     public final Object captured;
 
@@ -39,8 +44,8 @@ public final class SummonRippleUpdater implements ComposeFunction2 {
         this.captured = obj;
     }
 
-    @Override // unnamed.ComposeFunction2
-    public final Object invoke2(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
                 ((Integer) obj2).getClass();
@@ -177,7 +182,7 @@ public final class SummonRippleUpdater implements ComposeFunction2 {
                 ((Integer) obj2).getClass();
                 // This branch handles every classId above 17 and passes shuffleBits(7) rather than
                 // shuffleBits(1).
-                HistoryComposables.HistoryPanel((ComposableFunction) this.captured, (Composer) obj, SkillUiScreens.shuffleBits(7));
+                HistoryComposables.HistoryPanel((androidx.compose.runtime.internal.ComposableLambdaImpl) this.captured, (Composer) obj, SkillUiScreens.shuffleBits(7));
                 return Unit.INSTANCE;
         }
     }

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.WeakHashMap;
 
 import androidx.compose.foundation.layout.PaddingModifiers;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shared defaults for a surface: a minimum height from DimensionTokens and a maximum width of 640.
@@ -26,9 +29,9 @@ public final class SurfaceDefaults {
         composer.startReplaceableGroup(1816710665);
         WeakHashMap viewMap = InsetsCache.viewMap;
         StyleSpec bodyStyle = ThemeReader.current(composer).bodyStyle;
-        composer.end(false);
+        composer.endReplaceGroup();
         SurfaceStyle style = new SurfaceStyle(bodyStyle, PaintStyle.DEFAULT);
-        composer.end(false);
+        composer.endReplaceGroup();
         return style;
     }
 
@@ -59,7 +62,7 @@ public final class SurfaceDefaults {
                 // The default color is a scheme token at 40% alpha. The shape is the theme's large
                 // shape.
                 color = ColorUtils.withAlpha(0.4F, ColorSchemes.tokenColor(19, composer));
-                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                Modifier.Companion emptyModifier = Modifier.Companion;
                 resolvedShape = defaultShape;
                 resolvedModifier = emptyModifier;
             }
@@ -76,11 +79,11 @@ public final class SurfaceDefaults {
                 composer.updateRememberedValue(remembered);
             }
             SingleArgFunction semanticsBlock = (SingleArgFunction) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             ButtonBox.render(SemanticsModifiers.semantics(padded, false, semanticsBlock), resolvedShape, color, 0L, 0.0F, 0.0F, null, ComposableLambdas2.composableLambda(composer, -1039573072, new SizedBoxLambda(contentWidth, contentHeight)), composer,
                     12582912, 120);
         }
-        ScopeUpdater updatable = composer.endRestartGroup();
+        ScopeUpdateScope updatable = composer.endRestartGroup();
         if (updatable != null) {
             updatable.block = new SurfaceDrawAction(this, resolvedModifier, contentWidth, contentHeight, resolvedShape, color, changed);
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Saved state of EventChannel2.collect across suspension points.
 public final class SuspendCallContinuation2 extends ContinuationImpl {
     public EventChannel2 L$0;

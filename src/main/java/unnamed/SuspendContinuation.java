@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendContinuation extends eq0 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         // The result is passed to jq1.F0 first and then returned unchanged.
@@ -8,7 +11,7 @@ public final class SuspendContinuation extends eq0 {
         return result;
     }
 
-    public SuspendContinuation(dq0 completion, dr0 context) {
+    public SuspendContinuation(Continuation completion, dr0 context) {
         super(completion, context);
     }
 }

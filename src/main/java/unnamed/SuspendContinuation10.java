@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Frame passed to ReactiveEngine.awaitBuffer. Its fields carry saved values across suspension, and
  * state records where to resume.

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation16 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation16 extends ContinuationImpl {
     public long savedLong;
     public Object result;
     public int label;
     public final SuspendOwner owner;
 
-    public SuspendContinuation16(SuspendOwner owner, Continuation2 continuation) {
+    public SuspendContinuation16(SuspendOwner owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends ContinuationFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation2 extends ContinuationImpl {
    public Object savedFirst;
    public Object savedSecond;
    public CaptureState savedState;
@@ -8,7 +10,7 @@ public final class SuspendContinuation2 extends ContinuationFrame {
    public int label;
    public final ImageMatchCapture owner;
 
-   public SuspendContinuation2(ImageMatchCapture imageMatchCapture, ContinuationFrame continuation) {
+   public SuspendContinuation2(ImageMatchCapture imageMatchCapture, ContinuationImpl continuation) {
       super(continuation);
       this.owner = imageMatchCapture;
    }

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation3 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation3 extends ContinuationImpl {
     public SuspendFunction first;
     public ContinuationState second;
     public Object result;
     public int label;
     public final SuspendFunction owner;
 
-    public SuspendContinuation3(SuspendFunction owner, Continuation2 completion) {
+    public SuspendContinuation3(SuspendFunction owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

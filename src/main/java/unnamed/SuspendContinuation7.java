@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation7 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation7 extends ContinuationImpl {
     public Object result;
     public int label;
     public TaskSaveHandler owner;
     public final TaskSaveHandler scope;
 
-    public SuspendContinuation7(TaskSaveHandler taskSaveHandler, Continuation2 continuation) {
+    public SuspendContinuation7(TaskSaveHandler taskSaveHandler, ContinuationImpl continuation) {
         super(continuation);
         this.scope = taskSaveHandler;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Carries the saved view model, text and result across a suspension of handleSelfTestRecoverable.
  */
-public final class SuspendContinuation9 extends eq0 {
+public final class SuspendContinuation9 extends ContinuationImpl {
 
     public LearningPlanViewModel2 savedViewModel;
 
@@ -15,7 +17,7 @@ public final class SuspendContinuation9 extends eq0 {
 
     public final LearningPlanViewModel2 owner;
 
-    public SuspendContinuation9(LearningPlanViewModel2 learningPlanViewModel, eq0 continuation) {
+    public SuspendContinuation9(LearningPlanViewModel2 learningPlanViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.owner = learningPlanViewModel;
     }

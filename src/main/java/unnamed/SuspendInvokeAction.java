@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SuspendInvokeAction implements ComposeFunction2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
+public final class SuspendInvokeAction implements Function2 {
     public final String tag;
     public final long timestamp;
     public final String id;
@@ -17,8 +21,8 @@ public final class SuspendInvokeAction implements ComposeFunction2 {
         this.flags = flags;
     }
 
-    @Override // unnamed.ComposeFunction2
-    public final Object invoke2(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Throws if changedArg is null; its value is not otherwise used.
         changedArg.getClass();

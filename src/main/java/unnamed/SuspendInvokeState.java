@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 public final class SuspendInvokeState extends ContinuationImpl {
    public Object result;
    public int suspendState;
    public LayoutHost outer;
    public InputChannel channel;
-   public SuspendLambda2 job;
+   public SuspendLambda job;
    public final LayoutHost owner;
 
    public SuspendInvokeState(LayoutHost owner, Continuation $completion) {

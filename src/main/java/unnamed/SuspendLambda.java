@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class SuspendLambda extends RestrictedCoroutine implements ArityFunction {
     public final int arity;
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 
 // 按 [i] 选择在协程中对 [node] 执行的挂起任务
 internal fun nodeTask(

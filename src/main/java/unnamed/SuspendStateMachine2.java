@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendStateMachine2 extends ContinuationImpl {
     public InputExecutor L$0;
     public int I$0;

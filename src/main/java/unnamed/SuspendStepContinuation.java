@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendStepContinuation extends eq0 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStepContinuation extends ContinuationImpl {
     public String extractedJson;
     public ff3 owner;
     public int label;
@@ -11,7 +13,7 @@ public final class SuspendStepContinuation extends eq0 {
     public Object result;
     public final ff3 this$0;
 
-    public SuspendStepContinuation(ff3 ff3Var, eq0 eq0Var) {
+    public SuspendStepContinuation(ff3 ff3Var, ContinuationImpl eq0Var) {
         super(eq0Var);
         this.this$0 = ff3Var;
     }

@@ -18,20 +18,35 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.collections.MapsKt;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.Lazy;
 
 /**
  * Runs one of thirteen unrelated coroutine bodies, chosen by stateIndex. The meaning of receiver,
  * argD, argE and argF depends on the state, so each case casts them differently. A new state needs
  * matching cases in create, invoke2 and invokeSuspend.
  */
-public final class SuspendTask extends SuspendLambda2 implements ComposeFunction2 {
+public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
   public final int stateIndex;
   public Object receiver;
   public final Object argE;
   public final Object argF;
   public final Object argD;
 
-  public SuspendTask(Object receiver, Context context, Object argF, ValueHolder argD, Continuation completion, int stateIndex) {
+  public SuspendTask(Object receiver, Context context, Object argF, MutableState argD, Continuation completion, int stateIndex) {
     super(2, completion);
     this.stateIndex = stateIndex;
     this.receiver = receiver;
@@ -47,7 +62,7 @@ public final class SuspendTask extends SuspendLambda2 implements ComposeFunction
     // from it.
     switch (stateIndex) {
       case 0:
-        return new SuspendTask((Object) (MainViewModel) this.receiver, (Object) (ValueHolder) argD, (Object) (ValueHolder) argE, (Object) (ValueHolder) argF, completion, 0);
+        return new SuspendTask((Object) (MainViewModel) this.receiver, (Object) (MutableState) argD, (Object) (MutableState) argE, (Object) (MutableState) argF, completion, 0);
       case 1:
         {
           SuspendTask copy = new SuspendTask((String) argD, (Context) argE, (String) argF, completion, 1);
@@ -61,32 +76,32 @@ public final class SuspendTask extends SuspendLambda2 implements ComposeFunction
           return copy;
         }
       case 3:
-        return new SuspendTask((HomeViewModel) this.receiver, (Context) argE, (AppNavigator) argF, (ValueHolder) argD, completion, 3);
+        return new SuspendTask((HomeViewModel) this.receiver, (Context) argE, (AppNavigator) argF, (MutableState) argD, completion, 3);
       case 4:
-        return new SuspendTask((HomeViewModel) this.receiver, (String) argD, (AppNavigator) argE, (ValueSource2) argF, completion, 4);
+        return new SuspendTask((HomeViewModel) this.receiver, (String) argD, (AppNavigator) argE, (State) argF, completion, 4);
       case 5:
-        return new SuspendTask((List) this.receiver, (HomeViewModel) argE, (ValueHolder) argD, (ValueSource2) argF, completion);
+        return new SuspendTask((List) this.receiver, (HomeViewModel) argE, (MutableState) argD, (State) argF, completion);
       case 6:
-        return new SuspendTask((List) this.receiver, (Context) argE, (String) argF, (ValueHolder) argD, completion, 6);
+        return new SuspendTask((List) this.receiver, (Context) argE, (String) argF, (MutableState) argD, completion, 6);
       case 7:
-        return new SuspendTask((List) this.receiver, (ValueHolder) argD, (CountHolder) argF, (ValueHolder) argE, completion);
+        return new SuspendTask((List) this.receiver, (MutableState) argD, (MutableIntState) argF, (MutableState) argE, completion);
       case 8:
         return new SuspendTask((Context) this.receiver, (LearningPlan) argD, (PlanCompletionCelebration) argE, (List) argF, completion, 8);
       case 9:
         return new SuspendTask((List) this.receiver, (TextSource) argD, (LearningPlan) argE, (LearningPlanViewModel) argF, completion, 9);
       case 10:
-        return new SuspendTask((List) this.receiver, (List) argF, (ValueHolder) argD, (ValueHolder) argE, completion, 10);
+        return new SuspendTask((List) this.receiver, (List) argF, (MutableState) argD, (MutableState) argE, completion, 10);
       case 11:
-        return new SuspendTask((Object) (Context) this.receiver, (Object) (ValueHolder) argD, (Object) (ValueHolder) argE, (Object) (ValueHolder) argF, completion, 11);
+        return new SuspendTask((Object) (Context) this.receiver, (Object) (MutableState) argD, (Object) (MutableState) argE, (Object) (MutableState) argF, completion, 11);
       default:
-        return new SuspendTask((Context) this.receiver, (EventLogger) argF, (ValueHolder) argD, (ValueHolder) argE, completion, 12);
+        return new SuspendTask((Context) this.receiver, (EventLogger) argF, (MutableState) argD, (MutableState) argE, completion, 12);
     }
   }
 
   @Override
-  public final Object invoke2(Object scope, Object completion) {
+  public final Object invoke(Object scope, Object completion) {
     int stateIndex = this.stateIndex;
-    CoroutineScope2 scope2 = (CoroutineScope2) scope;
+    CoroutineScope scope2 = (CoroutineScope) scope;
     Continuation completion2 = (Continuation) completion;
     // Every state except 1 runs its body and returns Unit, discarding the result. State 1 returns
     // the body's value, which is the avatar path or null.
@@ -192,31 +207,31 @@ public final class SuspendTask extends SuspendLambda2 implements ComposeFunction
         case 0:
           {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             MainViewModel viewModel = (MainViewModel) this.receiver;
-            String query = (String) ((ValueHolder) this.argD).getValue();
-            List assignments = (List) ((ValueHolder) this.argE).getValue();
-            List filteredSkills = (List) ((ValueHolder) this.argF).getValue();
+            String query = (String) ((MutableState) this.argD).getValue();
+            List assignments = (List) ((MutableState) this.argE).getValue();
+            List filteredSkills = (List) ((MutableState) this.argF).getValue();
             Intrinsics.checkNotNullParameter(assignments, "assignments");
             Intrinsics.checkNotNullParameter(filteredSkills, "filteredSkills");
             // A null query clears the logged-in flag instead of searching. Otherwise the search is
             // launched in the view model's own scope, so it is cancelled with the view model.
             if (query == null) {
-              StateFlowImpl stateFlow = viewModel.loggedIn;
+              MutableStateFlow stateFlow = viewModel.loggedIn;
               Boolean flag = Boolean.FALSE;
               stateFlow.getClass();
               stateFlow.updateState(null, flag);
             } else {
-              CoroutineLauncher3.launch(ViewModelScopes.getViewModelCoroutineScope(viewModel), null, null, new AssignmentSearchTask(assignments, filteredSkills, viewModel, query, null), 3);
+              BuildersKt.launch$default(ViewModelScopes.getViewModelCoroutineScope(viewModel), null, null, new AssignmentSearchTask(assignments, filteredSkills, viewModel, query, null), 3, null);
             }
             return Unit.INSTANCE;
           }
         case 1:
           {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            ResultUtils.throwOnFailure(result);
-            CoroutineScope2 scope = (CoroutineScope2) this.receiver;
-            LazyValue httpClientLazy = AvatarCache.httpClientLazy;
+            ResultKt.throwOnFailure(result);
+            CoroutineScope scope = (CoroutineScope) this.receiver;
+            Lazy httpClientLazy = AvatarCache.httpClientLazy;
             String url = (String) this.argD;
             // A non-HTTP value is returned unchanged, and no download is attempted.
             if (!AvatarCache.isHttpUrl(url)) {
@@ -341,22 +356,22 @@ public final class SuspendTask extends SuspendLambda2 implements ComposeFunction
         case 2:
           {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            ResultUtils.throwOnFailure(result);
-            CoroutineScope2 scope = (CoroutineScope2) this.receiver;
+            ResultKt.throwOnFailure(result);
+            CoroutineScope scope = (CoroutineScope) this.receiver;
             // With UNDISPATCHED, each child runs in the current thread up to its first suspension
             // before launch returns. The playback task therefore starts before the elevation task.
             StartMode pointerInput = StartMode.UNDISPATCHED;
             SuspendingPointerInput input;
-            CoroutineLauncher3.launch(scope, null, pointerInput, new PointerPlaybackTask(input = (SuspendingPointerInput) this.argD, (PlaybackCallback) this.argE, null, 0), 1);
-            CoroutineLauncher3.launch(scope, null, pointerInput, new SuspendableTask(input, (Elevation) this.argF, null, 22), 1);
+            BuildersKt.launch$default(scope, null, pointerInput, new PointerPlaybackTask(input = (SuspendingPointerInput) this.argD, (PlaybackCallback) this.argE, null, 0), 1, null);
+            BuildersKt.launch$default(scope, null, pointerInput, new SuspendableTask(input, (Elevation) this.argF, null, 22), 1, null);
             return Unit.INSTANCE;
           }
         case 3:
           {
             Context context = (Context) this.argE;
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            ResultUtils.throwOnFailure(result);
-            ValueHolder flag = (ValueHolder) this.argD;
+            ResultKt.throwOnFailure(result);
+            MutableState flag = (MutableState) this.argD;
             // The flag works as a one-shot switch. It is cleared before any side effect, so a
             // rerun of this effect does not repeat the demo launch.
             if ((Boolean) flag.getValue()) {
@@ -364,7 +379,7 @@ public final class SuspendTask extends SuspendLambda2 implements ComposeFunction
               ((HomeViewModel) this.receiver).skipOnboarding(context);
               ((AppNavigator) this.argF).navigate("main", new LambdaSwitch(29));
               DemoSkillInstaller.installSampleSkill(context);
-              ArrangementVariant.reportEvent(context, "quick_demo_shown", MapUtils.mapOf(new Pair("source", "first_launch_guide")));
+              ArrangementVariant.reportEvent(context, "quick_demo_shown", MapsKt.mapOf(new Pair("source", "first_launch_guide")));
               ArrangementVariant.trackEvent(context, "quick_demo_started");
               context.startActivity(new Intent(context, DemoSandboxActivity.class));
               // Mode 0 is a private preferences file. The tried-marker is written with apply, so
@@ -378,11 +393,11 @@ public final class SuspendTask extends SuspendLambda2 implements ComposeFunction
         case 4:
           {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             // This acts only while argF reads true. Navigation is skipped when argD is already
             // "login", which avoids pushing the login route twice.
-            if ((Boolean) ((ValueSource2) this.argF).getValue()) {
-              StateFlowImpl headlessState = ((HomeViewModel) this.receiver).isHeadless;
+            if ((Boolean) ((State) this.argF).getValue()) {
+              MutableStateFlow headlessState = ((HomeViewModel) this.receiver).isHeadless;
               Boolean flag = Boolean.FALSE;
               headlessState.getClass();
               headlessState.updateState(null, flag);
@@ -394,10 +409,10 @@ public final class SuspendTask extends SuspendLambda2 implements ComposeFunction
           }
         case 5:
           {
-            ValueSource2 uiState = (ValueSource2) this.argF;
+            State uiState = (State) this.argF;
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            ResultUtils.throwOnFailure(result);
-            ValueHolder flag = (ValueHolder) this.argD;
+            ResultKt.throwOnFailure(result);
+            MutableState flag = (MutableState) this.argD;
             int marker = MembershipUi.marker;
             // A payment retry starts only when the flag is set, the last error is a network error,
             // nothing is loading, and the list is empty.
@@ -413,8 +428,8 @@ public final class SuspendTask extends SuspendLambda2 implements ComposeFunction
           {
             Unit unit = Unit.INSTANCE;
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            ResultUtils.throwOnFailure(result);
-            ValueHolder flag = (ValueHolder) this.argD;
+            ResultKt.throwOnFailure(result);
+            MutableState flag = (MutableState) this.argD;
             int marker = MembershipUi.marker;
             // The flag makes the offer-view event fire at most once while it stays true. It is set
             // only when a tier is found, so an empty result is retried on the next run.
@@ -422,7 +437,7 @@ public final class SuspendTask extends SuspendLambda2 implements ComposeFunction
               List tiers = (List) this.receiver;
               Intrinsics.checkNotNullParameter(tiers, "tiers");
               if (ColorHolder.findFirstTier(tiers) != null) {
-                ((ValueHolder) this.argD).setValue(Boolean.TRUE);
+                ((MutableState) this.argD).setValue(Boolean.TRUE);
                 Context context = (Context) this.argE;
                 Pair[] pairs = new Pair[2];
                 pairs[0] = new Pair("offer_type", "membership");
@@ -440,17 +455,17 @@ public final class SuspendTask extends SuspendLambda2 implements ComposeFunction
           }
         case 7:
           {
-            CountHolder counter = (CountHolder) this.argF;
+            MutableIntState counter = (MutableIntState) this.argF;
             Unit unit = Unit.INSTANCE;
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             List tiers = (List) this.receiver;
             // The priority is: first, the tier holding a plan whose code equals argD's non-blank
             // value. If none, the session's membership plan code, matched against plan codes or
             // the tier name. When nothing matches, the counter is left unchanged. For example,
             // with tiers [A(p1,p2), B(p3)] and value "p3", the index is 1.
             if (!tiers.isEmpty()) {
-              ValueHolder flag = (ValueHolder) this.argD;
+              MutableState flag = (MutableState) this.argD;
               int marker = MembershipUi.marker;
               String value = (String) flag.getValue();
               int selectedIndex = -1;
@@ -483,7 +498,7 @@ public final class SuspendTask extends SuspendLambda2 implements ComposeFunction
                   return unit;
                 }
               }
-              AuthSession value1 = (AuthSession) ((ValueHolder) this.argE).getValue();
+              AuthSession value1 = (AuthSession) ((MutableState) this.argE).getValue();
               if (value1 != null) {
                 text = value1.getMembershipPlanCode();
               }
@@ -523,7 +538,7 @@ public final class SuspendTask extends SuspendLambda2 implements ComposeFunction
         case 8:
           {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             Context context = (Context) this.receiver;
             LearningPlan plan = (LearningPlan) this.argD;
             String scenario = "";
@@ -558,7 +573,7 @@ public final class SuspendTask extends SuspendLambda2 implements ComposeFunction
         case 9:
           {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             List plans = (List) this.receiver;
             // selectPlan is called only when the chosen plan's id differs from the current plan's
             // id. With no current plan, any non-null id triggers it.
@@ -574,10 +589,10 @@ public final class SuspendTask extends SuspendLambda2 implements ComposeFunction
           }
         case 10:
           {
-            ValueHolder selectedIdState = (ValueHolder) this.argE;
-            ValueHolder tabState = (ValueHolder) this.argD;
+            MutableState selectedIdState = (MutableState) this.argE;
+            MutableState tabState = (MutableState) this.argD;
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             List plans = (List) this.receiver;
             // With no plans, the Achievements tab falls back to Active and the selection is
             // cleared. Otherwise a selection that is still present is kept, and a stale one moves
@@ -609,8 +624,8 @@ public final class SuspendTask extends SuspendLambda2 implements ComposeFunction
         case 11:
           {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            ResultUtils.throwOnFailure(result);
-            ValueHolder flag = (ValueHolder) this.argD;
+            ResultKt.throwOnFailure(result);
+            MutableState flag = (MutableState) this.argD;
             // A pending import is applied only while saving is not enabled. Setting the flag true
             // stops it being applied again. Blank import text leaves argF's current text
             // untouched.
@@ -619,9 +634,9 @@ public final class SuspendTask extends SuspendLambda2 implements ComposeFunction
               if (pendingImport != null) {
                 String pendingText = pendingImport.text;
                 flag.setValue(Boolean.TRUE);
-                SkillCreatorHelpers.setClipboardFlag((ValueHolder) this.argE, pendingImport.enabled);
+                SkillCreatorHelpers.setClipboardFlag((MutableState) this.argE, pendingImport.enabled);
                 if (!StringUtils.isBlankText(pendingText)) {
-                  ((ValueHolder) this.argF).setValue(pendingText);
+                  ((MutableState) this.argF).setValue(pendingText);
                 }
               }
             }
@@ -630,14 +645,14 @@ public final class SuspendTask extends SuspendLambda2 implements ComposeFunction
         default:
           {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            ResultUtils.throwOnFailure(result);
-            ValueHolder flag = (ValueHolder) this.argD;
+            ResultKt.throwOnFailure(result);
+            MutableState flag = (MutableState) this.argD;
             // Order matters here: the mode is switched and the flag is set before the toast is
             // shown and the event is logged. 0 is the short toast duration.
             ContentMode mode = ContentMode.TEMPLATE;
             AnalyticsEvent analyticsEvent = ClickTargetKt.defaultPickerMode;
             flag.setValue(mode);
-            ClickTargetKt.setFlagState((ValueHolder) this.argE, true);
+            ClickTargetKt.setFlagState((MutableState) this.argE, true);
             Toast lastToast = ToastHelper.lastToast;
             ToastHelper.show((Context) this.receiver, "未检测到可用的界面节点，已为您自动切换为框选图标模式", 0);
             EventLogger.logEvent((EventLogger) this.argF, "crop_auto_template_refresh", ClickTargetKt.defaultPickerMode);
@@ -652,7 +667,7 @@ public final class SuspendTask extends SuspendLambda2 implements ComposeFunction
   /**
    * Argument order differs from field order: the second parameter is stored in argF.
    */
-  public SuspendTask(Object receiver, Object argF, ValueHolder argD, ValueHolder argE, Continuation completion, int stateIndex) {
+  public SuspendTask(Object receiver, Object argF, MutableState argD, MutableState argE, Continuation completion, int stateIndex) {
     super(2, completion);
     this.stateIndex = stateIndex;
     this.receiver = receiver;
@@ -684,7 +699,7 @@ public final class SuspendTask extends SuspendLambda2 implements ComposeFunction
   /**
    * This constructor always builds state 5.
    */
-  public SuspendTask(List receiver, HomeViewModel argE, ValueHolder argD, ValueSource2 argF, Continuation completion) {
+  public SuspendTask(List receiver, HomeViewModel argE, MutableState argD, State argF, Continuation completion) {
     super(2, completion);
     this.stateIndex = 5;
     this.receiver = receiver;
@@ -696,7 +711,7 @@ public final class SuspendTask extends SuspendLambda2 implements ComposeFunction
   /**
    * This constructor always builds state 7.
    */
-  public SuspendTask(List receiver, ValueHolder argD, CountHolder argF, ValueHolder argE, Continuation completion) {
+  public SuspendTask(List receiver, MutableState argD, MutableIntState argF, MutableState argE, Continuation completion) {
     super(2, completion);
     this.stateIndex = 7;
     this.receiver = receiver;

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendWorkerContinuation extends ContinuationFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendWorkerContinuation extends ContinuationImpl {
    public SuspendWorker delegate;
    public Object result;
    public int labelBits;
    public final SuspendWorker owner;
 
-   public SuspendWorkerContinuation(SuspendWorker owner, ContinuationFrame completion) {
+   public SuspendWorkerContinuation(SuspendWorker owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

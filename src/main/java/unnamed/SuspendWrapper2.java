@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendWrapper2 extends eq0 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendWrapper2 extends ContinuationImpl {
 
     public final SourceRetryCoroutine owner;
 
@@ -8,7 +11,7 @@ public final class SuspendWrapper2 extends eq0 {
 
     public Object result;
 
-    public SuspendWrapper2(SourceRetryCoroutine source, dq0 dq) {
+    public SuspendWrapper2(SourceRetryCoroutine source, Continuation dq) {
         super(dq);
         this.owner = source;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingContinuation5 extends eq0 {
+public final class SuspendingContinuation5 extends ContinuationImpl {
     public AgentSkillRouter delegate;
     public Context context;
     public RouteState state;
@@ -10,7 +11,7 @@ public final class SuspendingContinuation5 extends eq0 {
     public int label;
     public final AgentSkillRouter owner;
 
-    public SuspendingContinuation5(AgentSkillRouter owner, eq0 continuation) {
+    public SuspendingContinuation5(AgentSkillRouter owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

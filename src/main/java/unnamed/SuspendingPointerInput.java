@@ -2,35 +2,43 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.Modifier.Node;
 
 /**
  * Pointer input node that runs block in a coroutine launched on the first event. It resumes
  * suspended awaiters on the pass each one is waiting for.
  */
-public final class SuspendingPointerInput extends ModifierNode implements Density, PointerInputNode {
+public final class SuspendingPointerInput extends Node implements Density, PointerInputNode {
     /**
      * Guarded by its own lock. pendingAwaiters is a snapshot used while dispatching, so awaiters
      * added during a resume are not visited in that pass.
      */
-    public final MutableNodeList awaiters;
+    public final MutableVector awaiters;
     public Object[] keys;
     public AgentRepository scopeJob;
     public Object key1;
     public Object key2;
-    public ComposeFunction2 block;
+    public Function2 block;
     public PointerEvent currentChanges;
-    public final MutableNodeList pendingAwaiters;
+    public final MutableVector pendingAwaiters;
     public long lastUptime;
     public PointerEvent pendingChanges;
 
-    public SuspendingPointerInput(Object obj, Object obj2, Object[] objArr, ComposeFunction2 composeFunction2) {
+    public SuspendingPointerInput(Object obj, Object obj2, Object[] objArr, Function2 composeFunction2) {
         this.key1 = obj;
         this.key2 = obj2;
         this.keys = objArr;
         this.block = composeFunction2;
         this.currentChanges = PointerEventDefaults.empty;
-        this.awaiters = new MutableNodeList(new DensityDelegate[16]);
-        this.pendingAwaiters = new MutableNodeList(new DensityDelegate[16]);
+        this.awaiters = new MutableVector(new DensityDelegate[16]);
+        this.pendingAwaiters = new MutableVector(new DensityDelegate[16]);
         this.lastUptime = 0L;
     }
 
@@ -43,13 +51,13 @@ public final class SuspendingPointerInput extends ModifierNode implements Densit
      * Registers the awaiter under the lock and starts the block right away. The caller suspends
      * until the block completes or is cancelled.
      */
-    public final Object awaitPointerEventScope(ComposeFunction2 composeFunction2, Continuation continuation) {
-        ResumableContinuation cancellableContinuation = new ResumableContinuation(1, ResultUtils.intercepted(continuation));
+    public final Object awaitPointerEventScope(Function2 composeFunction2, Continuation continuation) {
+        ResumableContinuation cancellableContinuation = new ResumableContinuation(1, IntrinsicsKt.intercepted(continuation));
         cancellableContinuation.initCancellability();
         DensityDelegate awaitPointerInputModifierNode = new DensityDelegate(this, cancellableContinuation);
         synchronized (this.awaiters) {
             this.awaiters.add(awaitPointerInputModifierNode);
-            new SafeContinuation(ResultUtils.intercepted(ResultUtils.createCoroutineUnintercepted(awaitPointerInputModifierNode, awaitPointerInputModifierNode, composeFunction2)), CoroutineSingletons.COROUTINE_SUSPENDED).resumeWith(Unit.INSTANCE);
+            new SafeContinuation(IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(awaitPointerInputModifierNode, awaitPointerInputModifierNode, composeFunction2)), CoroutineSingletons.COROUTINE_SUSPENDED).resumeWith(Unit.INSTANCE);
         }
         cancellableContinuation.invokeOnCancellation(new CancellationCallback(16, awaitPointerInputModifierNode));
         return cancellableContinuation.getResult();
@@ -64,7 +72,7 @@ public final class SuspendingPointerInput extends ModifierNode implements Densit
         // Launched UNDISPATCHED so the block runs up to its first suspension before this event is
         // dispatched, letting its first awaiter receive this event.
         if (this.scopeJob == null) {
-            this.scopeJob = CoroutineLauncher3.launch(getScope(), null, StartMode.UNDISPATCHED, new StateMachineContinuation2(this, null, 20), 1);
+            this.scopeJob = BuildersKt.launch$default(getScope(), null, StartMode.UNDISPATCHED, new StateMachineContinuation2(this, null, 20), 1, null);
         }
         dispatchToAwaiters(event, runStage);
         // keep the event only while at least one pointer has not gone up
@@ -91,8 +99,8 @@ public final class SuspendingPointerInput extends ModifierNode implements Densit
      */
     public final void dispatchToAwaiters(PointerEvent event, RunStage runStage) {
         synchronized (this.awaiters) {
-            MutableNodeList pending = this.pendingAwaiters;
-            MutableNodeList awaiters = this.awaiters;
+            MutableVector pending = this.pendingAwaiters;
+            MutableVector awaiters = this.awaiters;
             pending.addAll(pending.size, awaiters);
         }
         try {
@@ -100,7 +108,7 @@ public final class SuspendingPointerInput extends ModifierNode implements Densit
             if (ordinal != 0) {
                 if (ordinal == 1) {
                     // the main pass reaches the most recent awaiters first
-                    MutableNodeList pending = this.pendingAwaiters;
+                    MutableVector pending = this.pendingAwaiters;
                     int size = pending.size;
                     if (size > 0) {
                         int i = size - 1;
@@ -124,7 +132,7 @@ public final class SuspendingPointerInput extends ModifierNode implements Densit
             }
             // The initial and final passes reach awaiters oldest first. Each continuation is
             // cleared before resuming, so a single wait is resumed at most once.
-            MutableNodeList pending = this.pendingAwaiters;
+            MutableVector pending = this.pendingAwaiters;
             int size = pending.size;
             if (size > 0) {
                 Object[] content = pending.content;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.jalnotra.automator.clicker.service.reactive.model.GoalAction;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of performSwipe. The fields keep the swipe and its dispatcher across a

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function2;
 import com.jalnotra.automator.clicker.data.model.AppInfo;
 import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill;
 
@@ -14,7 +18,7 @@ public final class SwitchActionRunnable implements Function0 {
     /**
      * Always builds opcode 0, so receiver must be a ComposeFunction2 and argument an AppInfo.
      */
-    public SwitchActionRunnable(ComposeFunction2 composeFunction2, AppInfo appInfo, boolean z) {
+    public SwitchActionRunnable(Function2 composeFunction2, AppInfo appInfo, boolean z) {
         super();
         this.opcode = 0;
         this.receiver = composeFunction2;
@@ -35,7 +39,7 @@ public final class SwitchActionRunnable implements Function0 {
         // ClassCastException.
         switch (this.opcode) {
             case 0:
-                ((ComposeFunction2) this.receiver).invoke2((AppInfo) this.argument, !this.enabled);
+                ((Function2) this.receiver).invoke2((AppInfo) this.argument, !this.enabled);
                 return Unit.INSTANCE;
             case 1:
                 ReactiveSkill reactiveSkill = (ReactiveSkill) this.receiver;
@@ -43,9 +47,9 @@ public final class SwitchActionRunnable implements Function0 {
                 if (this.enabled) {
                     // The set is replaced through setValue with the add or remove result and is
                     // not edited in place here. enabled chooses add or remove.
-                    mutableState.setValue(SetFactory.add((Set) mutableState.getValue(), reactiveSkill.getId()));
+                    mutableState.setValue(SetsKt.plus((Set) mutableState.getValue(), reactiveSkill.getId()));
                 } else {
-                    mutableState.setValue(SetFactory.remove((Set) mutableState.getValue(), reactiveSkill.getId()));
+                    mutableState.setValue(SetsKt.minus((Set) mutableState.getValue(), reactiveSkill.getId()));
                 }
                 return Unit.INSTANCE;
             default:

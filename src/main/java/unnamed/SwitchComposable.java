@@ -1,35 +1,42 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composable lambda that resolves state-dependent colors from {@code colors} and lays out
  * the slots for the selected {@code sizeVariant}.
  */
-public final class SwitchComposable extends LambdaBase implements TaskSlot {
-    public final ComposeFunction2 leadingContent;
+public final class SwitchComposable extends Lambda implements TaskSlot {
+    public final Function2 leadingContent;
     public final TlsHelper colors;
     public final boolean enabled;
     public final boolean checked;
-    public final ValueSource2 interactionSource;
-    public final ComposeFunction2 thumbContent;
+    public final State interactionSource;
+    public final Function2 thumbContent;
     public final String label;
-    public final ComposeFunction2 iconOn;
-    public final ComposeFunction2 iconOff;
-    public final ComposeFunction2 trackContent;
+    public final Function2 iconOn;
+    public final Function2 iconOff;
+    public final Function2 trackContent;
     public final LayoutVariant sizeVariant;
-    public final ComposeFunction2 content;
+    public final Function2 content;
     public final boolean enabledTrack;
     public final TextStyleHolder shape;
     public final boolean hasRipple;
     public final TextStyle textStyle;
-    public final ComposeFunction2 contentColorKey;
+    public final Function2 contentColorKey;
 
-    public SwitchComposable(ComposeFunction2 leadingContent, TlsHelper colors, boolean enabled,
-                     boolean checked, ValueSource2 interactionSource,
-                     ComposeFunction2 thumbContent, String label,
-                     ComposeFunction2 iconOn, ComposeFunction2 iconOff, ComposeFunction2 trackContent,
-                     LayoutVariant sizeVariant, ComposeFunction2 content, boolean enabledTrack,
+    public SwitchComposable(Function2 leadingContent, TlsHelper colors, boolean enabled,
+                     boolean checked, State interactionSource,
+                     Function2 thumbContent, String label,
+                     Function2 iconOn, Function2 iconOff, Function2 trackContent,
+                     LayoutVariant sizeVariant, Function2 content, boolean enabledTrack,
                      TextStyleHolder shape, boolean hasRipple, TextStyle ignoredStyle,
-                     TextStyle textStyle, ComposeFunction2 contentColorKey) {
+                     TextStyle textStyle, Function2 contentColorKey) {
         // The base receives 7, matching the seven parameters of invoke.
         super(7);
         this.leadingContent = leadingContent;
@@ -87,14 +94,14 @@ public final class SwitchComposable extends LambdaBase implements TaskSlot {
         // 0x12493 selects bits 0, 1, 4, 7, 10, 13 and 16, and 74898 is 0x12492. Skipping needs bit
         // 0 clear and the low bit of all six fields set, including bit 16, which only the caller
         // can set.
-        if ((0x12493 & paddingEnd) == 74898 && c.isSkipping()) {
+        if ((0x12493 & paddingEnd) == 74898 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            ComposableFunction thumbLambda = null;
-            ComposableFunction labelLambda = null;
-            ComposableFunction iconOnLambda = null;
-            ComposableFunction iconOffLambda = null;
-            ComposableFunction iconLambda = null;
+            androidx.compose.runtime.internal.ComposableLambdaImpl thumbLambda = null;
+            androidx.compose.runtime.internal.ComposableLambdaImpl labelLambda = null;
+            androidx.compose.runtime.internal.ComposableLambdaImpl iconOnLambda = null;
+            androidx.compose.runtime.internal.ComposableLambdaImpl iconOffLambda = null;
+            androidx.compose.runtime.internal.ComposableLambdaImpl iconLambda = null;
 
             // Each optional slot stays null when its content is null, and that null is passed on
             // to the layout.
@@ -105,17 +112,17 @@ public final class SwitchComposable extends LambdaBase implements TaskSlot {
 
             // Each color lookup has its own group and its own interaction collection, so each
             // remembered state keeps a stable slot.
-            c.startGroup(653850713);
-            ValueSource2 is1 = interactionSource;
-            ExpandController labelActive = AiAppMergerKt.collectInteractionState(is1, c, 0);
+            c.startReplaceGroup(653850713);
+            State is1 = interactionSource;
+            MutableState labelActive = AiAppMergerKt.collectInteractionState(is1, c, 0);
             // Precedence is not enabled first, then checked, then active, then inactive.
             long labelColor = !enabled ? colors.labelDisabledColor :
                 checked ? colors.labelCheckedColor :
                 ((Boolean) labelActive.getValue()).booleanValue()
                     ? colors.labelActiveColor : colors.labelInactiveColor;
-            ExpandController labelColorState =
+            MutableState labelColorState =
                 ResultUtils.rememberUpdatedState(new ColorPalette4(labelColor), c);
-            c.endGroup(false);
+            c.endReplaceGroup();
             long color = ((ColorPalette4) labelColorState.getValue()).value;
 
             // A label slot is built only when label is empty and dimen is positive. A non-empty
@@ -127,34 +134,34 @@ public final class SwitchComposable extends LambdaBase implements TaskSlot {
                 }
             }
 
-            c.startGroup(129569364);
-            ExpandController secondaryActive = AiAppMergerKt.collectInteractionState(is1, c, 0);
+            c.startReplaceGroup(129569364);
+            MutableState secondaryActive = AiAppMergerKt.collectInteractionState(is1, c, 0);
             long secondaryColor = !enabled ? colors.secondaryDisabledColor :
                 checked ? colors.secondaryCheckedColor :
                 ((Boolean) secondaryActive.getValue()).booleanValue()
                     ? colors.secondaryActiveColor : colors.secondaryInactiveColor;
-            ExpandController secondaryColorState = ResultUtils.rememberUpdatedState(new ColorPalette4(secondaryColor), c);
-            c.endGroup(false);
+            MutableState secondaryColorState = ResultUtils.rememberUpdatedState(new ColorPalette4(secondaryColor), c);
+            c.endReplaceGroup();
             long j2 = ((ColorPalette4) secondaryColorState.getValue()).value;
 
-            c.startGroup(1575329427);
-            ExpandController tertiaryActive = AiAppMergerKt.collectInteractionState(is1, c, 0);
+            c.startReplaceGroup(1575329427);
+            MutableState tertiaryActive = AiAppMergerKt.collectInteractionState(is1, c, 0);
             long tertiaryColor = !enabled ? colors.tertiaryDisabledColor :
                 checked ? colors.tertiaryCheckedColor :
                 ((Boolean) tertiaryActive.getValue()).booleanValue()
                     ? colors.tertiaryActiveColor : colors.tertiaryInactiveColor;
-            ExpandController tertiaryColorState = ResultUtils.rememberUpdatedState(new ColorPalette4(tertiaryColor), c);
-            c.endGroup(false);
+            MutableState tertiaryColorState = ResultUtils.rememberUpdatedState(new ColorPalette4(tertiaryColor), c);
+            c.endReplaceGroup();
             long j4 = ((ColorPalette4) tertiaryColorState.getValue()).value;
 
-            c.startGroup(925127045);
-            ExpandController iconOnActive = AiAppMergerKt.collectInteractionState(is1, c, 0);
+            c.startReplaceGroup(925127045);
+            MutableState iconOnActive = AiAppMergerKt.collectInteractionState(is1, c, 0);
             long iconOnColor = !enabled ? colors.iconOnDisabledColor :
                 checked ? colors.iconOnCheckedColor :
                 ((Boolean) iconOnActive.getValue()).booleanValue()
                     ? colors.iconOnActiveColor : colors.iconOnInactiveColor;
-            ExpandController iconOnColorState = ResultUtils.rememberUpdatedState(new ColorPalette4(iconOnColor), c);
-            c.endGroup(false);
+            MutableState iconOnColorState = ResultUtils.rememberUpdatedState(new ColorPalette4(iconOnColor), c);
+            c.endReplaceGroup();
             long j6 = ((ColorPalette4) iconOnColorState.getValue()).value;
 
             if (iconOn != null) {
@@ -162,14 +169,14 @@ public final class SwitchComposable extends LambdaBase implements TaskSlot {
                     new IconSlotLambda(0, j6, iconOn));
             }
 
-            c.startGroup(-109504137);
-            ExpandController iconOffActive = AiAppMergerKt.collectInteractionState(is1, c, 0);
+            c.startReplaceGroup(-109504137);
+            MutableState iconOffActive = AiAppMergerKt.collectInteractionState(is1, c, 0);
             long iconOffColor = !enabled ? colors.iconOffDisabledColor :
                 checked ? colors.iconOffCheckedColor :
                 ((Boolean) iconOffActive.getValue()).booleanValue()
                     ? colors.iconOffActiveColor : colors.iconOffInactiveColor;
-            ExpandController iconOffColorState = ResultUtils.rememberUpdatedState(new ColorPalette4(iconOffColor), c);
-            c.endGroup(false);
+            MutableState iconOffColorState = ResultUtils.rememberUpdatedState(new ColorPalette4(iconOffColor), c);
+            c.endReplaceGroup();
             long j8 = ((ColorPalette4) iconOffColorState.getValue()).value;
 
             if (iconOff != null) {
@@ -177,14 +184,14 @@ public final class SwitchComposable extends LambdaBase implements TaskSlot {
                     new IconSlotLambda(1, j8, iconOff));
             }
 
-            c.startGroup(1464709698);
-            ExpandController trackActive = AiAppMergerKt.collectInteractionState(is1, c, 0);
+            c.startReplaceGroup(1464709698);
+            MutableState trackActive = AiAppMergerKt.collectInteractionState(is1, c, 0);
             long trackColor = !enabled ? colors.trackDisabledColor :
                 checked ? colors.trackCheckedColor :
                 ((Boolean) trackActive.getValue()).booleanValue()
                     ? colors.trackActiveColor : colors.trackInactiveColor;
-            ExpandController trackColorState = ResultUtils.rememberUpdatedState(new ColorPalette4(trackColor), c);
-            c.endGroup(false);
+            MutableState trackColorState = ResultUtils.rememberUpdatedState(new ColorPalette4(trackColor), c);
+            c.endReplaceGroup();
             long j10 = ((ColorPalette4) trackColorState.getValue()).value;
 
             if (trackContent != null) {
@@ -196,18 +203,18 @@ public final class SwitchComposable extends LambdaBase implements TaskSlot {
             // an empty group, and nothing is laid out.
             int variant = sizeVariant.ordinal();
             if (variant == 0) {
-                c.startGroup(404042583);
-                ComposableFunction containerLambda = ComposableLambdas2.rememberLambda(c, -2124779163,
+                c.startReplaceGroup(404042583);
+                androidx.compose.runtime.internal.ComposableLambdaImpl containerLambda = ComposableLambdas2.rememberLambda(c, -2124779163,
                     new ContainerSlotLambda(contentColorKey, 4));
                 // The thumb and label slots are passed here in the opposite order from the variant
                 // 1 call.
                 ContentComposable.layout(content, thumbLambda, labelLambda, iconOnLambda,
                     iconOffLambda, null, null, enabledTrack, gap,
                     containerLambda, iconLambda, shape, c, (0x70000000 & paddingEnd << 27) | 6);
-                c.endGroup(false);
+                c.endReplaceGroup();
             } else if (variant == 1) {
-                c.startGroup(404043576);
-                c.startGroup(404043645);
+                c.startReplaceGroup(404043576);
+                c.startReplaceGroup(404043645);
                 Object rememberedValue = c.rememberedValue();
                 Object sharedInstanceHolder = SharedInstanceHolder.shared;
                 // The anchor size starts as Size2(0) the first time and then persists across
@@ -217,13 +224,13 @@ public final class SwitchComposable extends LambdaBase implements TaskSlot {
                         new Size2(0L), ArrangementVariant.structuralEqualityVariant);
                     c.updateRememberedValue(rememberedValue);
                 }
-                final ValueHolder anchorSize = (ValueHolder) rememberedValue;
-                c.endGroup(false);
+                final MutableState anchorSize = (MutableState) rememberedValue;
+                c.endReplaceGroup();
 
-                ComposableFunction anchoredLambda = ComposableLambdas2.rememberLambda(c, 1902535592,
+                androidx.compose.runtime.internal.ComposableLambdaImpl anchoredLambda = ComposableLambdas2.rememberLambda(c, 1902535592,
                     new ContentLambda10(anchorSize, shape, contentColorKey, 11));
 
-                c.startGroup(404044653);
+                c.startReplaceGroup(404044653);
                 // True when the gap argument was reported as changed
                 boolean gapChanged = (paddingEnd & 0xe) == 4;
                 Object rememberedValue2 = c.rememberedValue();
@@ -234,15 +241,15 @@ public final class SwitchComposable extends LambdaBase implements TaskSlot {
                     c.updateRememberedValue(rememberedValue2);
                 }
                 PayloadCallback function1 = (PayloadCallback) rememberedValue2;
-                c.endGroup(false);
+                c.endReplaceGroup();
 
                 FieldLayouts.layout(content, labelLambda, thumbLambda, iconOnLambda,
                     iconOffLambda, null, null, enabledTrack, gap, function1,
                     anchoredLambda, iconLambda, shape, c, (0x70000000 & paddingEnd << 27) | 6);
-                c.endGroup(false);
+                c.endReplaceGroup();
             } else {
-                c.startGroup(404045277);
-                c.endGroup(false);
+                c.startReplaceGroup(404045277);
+                c.endReplaceGroup();
             }
         }
         return Unit.INSTANCE;

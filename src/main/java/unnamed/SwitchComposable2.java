@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Picks one of five dialogs by kind, passing the same two callbacks to each. Any other kind value
  * shows the permission status screen instead.
  */
-public final class SwitchComposable2 implements ComposeFunction2 {
+public final class SwitchComposable2 implements Function2 {
     public final int kind;
     public final Function0 primary;
     public final Function0 secondary;
@@ -16,7 +20,7 @@ public final class SwitchComposable2 implements ComposeFunction2 {
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();

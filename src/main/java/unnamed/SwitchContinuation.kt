@@ -4,6 +4,9 @@ import android.content.Context
 import android.os.SystemClock
 import android.widget.Toast
 import java.util.concurrent.atomic.AtomicLong
+import kotlin.Unit
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Each `case` gives param1 and param2 their own types, and every branch casts them to match. A
@@ -122,7 +125,7 @@ class SwitchContinuation(
             6 -> {
                 val selected = value as String
                 @Suppress("UNCHECKED_CAST")
-                val targetValueHolder = param1 as et2<String?>
+                val targetValueHolder = param1 as MutableState<String?>
                 targetValueHolder.value = null
                 val domainBuilder =
                     param2 as Counter
@@ -152,7 +155,7 @@ class SwitchContinuation(
             }
 
             8 -> {
-                val commandScope = param2 as mr0
+                val commandScope = param2 as CoroutineScope
                 val command: ResultState =
                     value as ResultState
                 @Suppress("UNCHECKED_CAST")
@@ -170,7 +173,7 @@ class SwitchContinuation(
                     val processor = controller.state as TrackedState
                     @Suppress("UNCHECKED_CAST")
                     val animatedAlpha =
-                        processor.valueState as et2<wy3>
+                        processor.valueState as MutableState<wy3>
                     @Suppress("UNCHECKED_CAST")
                     val activeItems = processor.items as MutableList<ResultState>
                     // remove() drops only the first equal entry. An unlisted command returns
@@ -272,7 +275,7 @@ class SwitchContinuation(
                     )
                 ) {
                     CoroutineLauncher3.launch(
-                        param2 as mr0,
+                        param2 as CoroutineScope,
                         null,
                         null,
                         PlanFetchCoroutine(

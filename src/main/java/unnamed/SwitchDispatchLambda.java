@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SwitchDispatchLambda extends LambdaBase implements PayloadCallback {
+import kotlin.jvm.internal.Lambda;
+
+public final class SwitchDispatchLambda extends Lambda implements PayloadCallback {
     public final int kind;
     public final ByteSource target;
 

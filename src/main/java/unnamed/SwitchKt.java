@@ -1,6 +1,14 @@
 package unnamed;
 
 import androidx.compose.material3.MinimumInteractiveModifier;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Switch and SwitchTrack use the size values below. They are read once when the class loads.
@@ -59,7 +67,7 @@ public abstract class SwitchKt {
             interactionSource1 = interactionSource;
         } else {
             composer.startDefaults();
-            Modifier extraModifier = ModifierCompanion.EMPTY;
+            Modifier extraModifier = Modifier.Companion;
             ComposerEmptyKey emptyKey = ComposerEmpty.EMPTY;
             // When bit 0 is set and the defaults are still valid, the previous defaults are
             // reused. The colors slot is cleared only if colors were defaulted.
@@ -102,13 +110,13 @@ public abstract class SwitchKt {
                         colors1 = new ThemeColorScheme(checkedThumb, checkedTrack, transparent, checkedIcon, uncheckedThumb, uncheckedTrack, uncheckedBorder, uncheckedIcon, disabledCheckedThumb, disabledCheckedTrack, transparent, disabledCheckedIcon, disabledUncheckedThumb, disabledUncheckedTrack, disabledUncheckedBorder, disabledUncheckedIcon);
                         colorScheme.defaultSwitchColors = colors1;
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     dirty2 &= ~0x70000;
                 }
                 composer.startReplaceableGroup(-1221651002);
                 Object rememberedSource = composer.rememberedValue();
                 interactionSource1 = (MutableInteractionSource) (rememberedSource == emptyKey ? ComposeNodeHelpers.rememberNewInteractionSource(composer) : rememberedSource);
-                composer.end(false);
+                composer.endReplaceGroup();
                 enabled = true;
             }
             composer.endDefaults();
@@ -117,7 +125,7 @@ public abstract class SwitchKt {
             // This centers the smaller unchecked thumb vertically. For example, a 32 high track
             // with a 16 thumb gives 8.
             float uncheckedOffset = (height - uncheckedSize) / 2;
-            CompositionLocalKey localDensity = CompositionLocals.LocalDensity;
+            ProvidableCompositionLocal localDensity = CompositionLocals.LocalDensity;
             // Both bounds are converted to pixels with the current density. The minimum bound is
             // the unchecked offset and the maximum is the thumb travel.
             float minBoundPx = ((Density) composer.consume(localDensity)).toPx(uncheckedOffset);
@@ -134,7 +142,7 @@ public abstract class SwitchKt {
                 composer.updateRememberedValue(offsetMapping);
             }
             Function1 valueToOffset = (Function1) offsetMapping;
-            composer.end(false);
+            composer.endReplaceGroup();
             float targetValue = ((Number) valueToOffset.invoke(checked)).floatValue();
             composer.startReplaceableGroup(-1221650404);
             Object animatableValue = composer.rememberedValue();
@@ -146,16 +154,16 @@ public abstract class SwitchKt {
                 composer.updateRememberedValue(animatableValue);
             }
             AnimatableValue offset = (AnimatableValue) animatableValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceableGroup(773894976);
             composer.startReplaceableGroup(-492369756);
             Object scopeValue = composer.rememberedValue();
             // The coroutine scope is remembered so animations run in a scope that lives with this
             // composition.
             Object scopeHolder = scopeValue == emptyKey ? ComposeGroups.rememberScopeCanceller(Effects.createCoroutineScope(composer), composer) : scopeValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             CoroutineScope scope = ((ScopeCanceller) scopeHolder).scope;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceableGroup(-1221650310);
             boolean boundsEffectChanged = composer.changedInstance(offset) | composer.changed(minBoundPx);
             Object boundsEffect = composer.rememberedValue();
@@ -163,8 +171,8 @@ public abstract class SwitchKt {
                 boundsEffect = new UpdateBoundsLambda(offset, minBoundPx);
                 composer.updateRememberedValue(boundsEffect);
             }
-            Action updateBounds = (Action) boundsEffect;
-            composer.end(false);
+            Function0 updateBounds = (Function0) boundsEffect;
+            composer.endReplaceGroup();
             // This runs after every successful composition so the animatable's bounds follow the
             // current minimum pixel bound.
             Effects.SideEffect(updateBounds, composer);
@@ -177,7 +185,7 @@ public abstract class SwitchKt {
                 composer.updateRememberedValue(animateEffect);
             }
             Function1 animate = (Function1) animateEffect;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The animation is keyed on checked, so each toggle launches a new animation toward
             // the current target.
             Effects.LaunchedEffect(checkedKey, animate, composer);
@@ -185,28 +193,28 @@ public abstract class SwitchKt {
             // toggle handling and the minimum interactive size is not added.
             Modifier toggleModifier = onCheckedChange != null ? androidx.compose.foundation.selection.b.b(checked, interactionSource1, enabled, new SemanticsRole(2), onCheckedChange) : extraModifier;
             if (onCheckedChange != null) {
-                CompositionLocalKey minimumSizeLocal = InteractiveSizeLocals.enforcement;
+                ProvidableCompositionLocal minimumSizeLocal = InteractiveSizeLocals.enforcement;
                 extraModifier = MinimumInteractiveModifier.a;
             }
             Modifier switchModifier = androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.d.v(modifier1.then(extraModifier).then(toggleModifier), Alignments.center), SwitchKt.trackWidth, height);
             composer.startReplaceableGroup(733328855);
             LayoutMeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(Alignments.topStart, false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Defaults.getClass();
-            NodeFactory factory = ComposeUiNodeKeys.constructor;
-            ComposableFunction content = LayoutModifiers.materializerOf(switchModifier);
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = LayoutModifiers.materializerOf(switchModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeUiNodeKeys.setMeasurePolicy, measurePolicy);
-            NodeUpdater.set(composer, ComposeUiNodeKeys.setCompositionLocalMap, localMap);
-            NodeSetter keyHashSetter = ComposeUiNodeKeys.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposeGroups.invokeNodeContent(0, content, new NodeUpdateScope(composer), composer, 2058660585);
@@ -274,7 +282,7 @@ public abstract class SwitchKt {
         } else {
             long trackColor = enabled ? checked ? colors.checkedTrackColor : colors.uncheckedTrackColor : checked ? colors.disabledCheckedTrackColor : colors.disabledUncheckedTrackColor;
             ReadableState isPressed = InteractionStates.collectIsPressedAsState(interactionSource, composer, (dirty >> 18) & 14);
-            CompositionLocalKey localDensity = CompositionLocals.LocalDensity;
+            ProvidableCompositionLocal localDensity = CompositionLocals.LocalDensity;
             // The thumb value is converted to dp so it can be compared with the dp bounds passed
             // in.
             float valueDp = ((Density) composer.consume(localDensity)).toDp(((Number) thumbValue.getValue()).floatValue());
@@ -289,11 +297,11 @@ public abstract class SwitchKt {
             } else {
                 thumbOffset = ((Number) thumbValue.getValue()).floatValue();
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             float pressedSize = SwitchSizes.pressedHandle;
             ShapeSpec trackShape = ShapeTokens.value(5, composer);
             Alignment center = Alignments.center;
-            ModifierCompanion empty = ModifierCompanion.EMPTY;
+            Modifier.Companion empty = Modifier.Companion;
             Modifier trackSize = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.r(boxScope.a(empty, center), SwitchKt.trackWidth), SwitchKt.trackHeight);
             float outlineWidth = SwitchSizes.outlineWidth;
             long borderColor;
@@ -308,23 +316,23 @@ public abstract class SwitchKt {
             composer.startReplaceableGroup(733328855);
             LayoutMeasurePolicy trackPolicy = BoxLayout.rememberBoxMeasurePolicy(Alignments.topStart, false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Defaults.getClass();
-            NodeFactory factory = ComposeUiNodeKeys.constructor;
-            ComposableFunction trackContent = LayoutModifiers.materializerOf(trackModifier);
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.internal.ComposableLambdaImpl trackContent = LayoutModifiers.materializerOf(trackModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composer, setMeasurePolicy, trackPolicy);
-            LocalMapSetter setLocalMap = ComposeUiNodeKeys.setCompositionLocalMap;
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composer, setLocalMap, localMap);
-            NodeSetter keyHashSetter = ComposeUiNodeKeys.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposeNodeHelpers.invokeContent(composer, trackContent, composer, integer, 2058660585);
@@ -340,36 +348,36 @@ public abstract class SwitchKt {
                 composer.updateRememberedValue(offsetValue);
             }
             Function1 offsetBlock = (Function1) offsetValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The ripple radius is half the state layer size. The ripple is bounded to the thumb's
             // interaction source.
             Modifier thumbModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.k(androidx.compose.foundation.e.a(androidx.compose.foundation.layout.a.i(thumbAlign, offsetBlock), interactionSource, RippleFactory.rememberRipple(false, SwitchSizes.stateLayer / 2, 0L, composer, 54, 4)), thumbSize), thumbColor, thumbShape);
             composer.startReplaceableGroup(733328855);
             LayoutMeasurePolicy thumbPolicy = BoxLayout.rememberBoxMeasurePolicy(center, false, composer, 6);
             composer.startReplaceableGroup(-1323940314);
-            int thumbKeyHash = composer.compoundKeyHash;
+            int thumbKeyHash = composer.getCompoundKeyHash();
             CompositionLocalValues thumbLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposableFunction thumbContent = LayoutModifiers.materializerOf(thumbModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl thumbContent = LayoutModifiers.materializerOf(thumbModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setMeasurePolicy, thumbPolicy);
             NodeUpdater.set(composer, setLocalMap, thumbLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), thumbKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), thumbKeyHash)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(thumbKeyHash, composer, thumbKeyHash, keyHashSetter);
             }
             ComposeNodeHelpers.invokeContent(composer, thumbContent, composer, integer, 2058660585);
             // These closes must mirror the track and thumb groups opened above, in reverse order.
             composer.startReplaceableGroup(1420970455);
-            composer.end(false);
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
+            composer.endNode();
             ComposeGroups.endGroups(composer, false, false, false, true);
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

@@ -6,13 +6,25 @@ import android.view.KeyEvent;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.IntSize;
 
 /**
  * Several callback bodies share this one class. caseId picks the body, and receiver and payload
  * are cast to the types that body expects, so a mismatched pairing throws ClassCastException when
  * invoked.
  */
-public final class SwitchLambda extends LambdaBase implements PayloadCallback {
+public final class SwitchLambda extends Lambda implements PayloadCallback {
 
     public final Object receiver;
     public final Object payload;
@@ -70,7 +82,7 @@ public final class SwitchLambda extends LambdaBase implements PayloadCallback {
                 return new ReceiverDisposer(2, context, ((ResourceCacheCallbacks)this.payload));
             }
             case 6: {
-                CoroutineScope2 scope = (CoroutineScope2)receiver;
+                CoroutineScope scope = (CoroutineScope)receiver;
                 return new WeakListenerRegistry(((InputConnectionFactory)this.receiver), new FetchLambda(1, ((TextInputSession)this.payload)));
             }
             case 7: {
@@ -81,7 +93,7 @@ public final class SwitchLambda extends LambdaBase implements PayloadCallback {
                 // were already collected are skipped.
                 synchronized(registry.lock) {
                     registry.dirty = true;
-                    MutableNodeList listeners = registry.listeners;
+                    MutableVector listeners = registry.listeners;
                     int count = listeners.size;
                     if(count > 0) {
                         // The loop is entered only when count > 0, so an empty list never reads
@@ -135,7 +147,7 @@ public final class SwitchLambda extends LambdaBase implements PayloadCallback {
             }
             // The payload modifier is chained after the incoming one.
             case 11: {
-                ((Tag3)this.receiver).setModifier(((Modifier)receiver).then(((Modifier)this.payload)));
+                ((LayoutNode)this.receiver).setModifier(((Modifier)receiver).then(((Modifier)this.payload)));
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -145,11 +157,11 @@ public final class SwitchLambda extends LambdaBase implements PayloadCallback {
             case 13: {
                 TransitionSegment segment = (TransitionSegment)receiver;
                 StateMap sizeMap = ((ContentTransitionScope)this.receiver).targetSizeMap;
-                ValueSource2 initialState = (ValueSource2)sizeMap.get(segment.getInitialState());
+                State initialState = (State)sizeMap.get(segment.getInitialState());
                 // A missing size entry for either state falls back to packed value 0.
                 long initialSize = initialState != null ? ((IntSize)initialState.getValue()).packedValue : 0L;
 
-                ValueSource2 targetState = (ValueSource2)sizeMap.get(segment.getTargetState());
+                State targetState = (State)sizeMap.get(segment.getTargetState());
                 if(targetState != null) {
                     targetSize = ((IntSize)targetState.getValue()).packedValue;
                 }
@@ -158,7 +170,7 @@ public final class SwitchLambda extends LambdaBase implements PayloadCallback {
                 // default spring is returned.
                 SizeTransformSpec transform = (SizeTransformSpec)((SizeModifierNode)this.payload).sizeTransform.getValue();
                 if(transform != null) {
-                    SizeAnimationSpec spec = (SizeAnimationSpec)transform.sizeAnimation.invoke2(new IntSize(initialSize), new IntSize(targetSize));
+                    SizeAnimationSpec spec = (SizeAnimationSpec)transform.sizeAnimation.invoke(new IntSize(initialSize), new IntSize(targetSize));
                     if(spec != null) {
                         return spec;
                     }
@@ -182,7 +194,7 @@ public final class SwitchLambda extends LambdaBase implements PayloadCallback {
                 int position = ((Number)receiver).intValue();
                 // This works like the list cases, but the position is also passed to the mapping
                 // function.
-                return ((MappingFunction)this.receiver).invoke2(position, ((List)this.payload).get(position));
+                return ((MappingFunction)this.receiver).invoke(position, ((List)this.payload).get(position));
             }
             case 18: {
                 // The child is placed at the origin inside a graphics layer built from the
@@ -193,13 +205,13 @@ public final class SwitchLambda extends LambdaBase implements PayloadCallback {
             case 19: {
                 CanvasDrawScopeDelegate drawScope = (CanvasDrawScopeDelegate)receiver;
                 drawScope.drawModifiers();
-                DrawScope3.drawPath(drawScope, ((StateHolder9)this.receiver).state, ((OverscrollHandler)this.payload), 0.0f, null, 60);
+                DrawScope.drawPath(drawScope, ((StateHolder9)this.receiver).state, ((OverscrollHandler)this.payload), 0.0f, null, 60);
                 return Unit.INSTANCE;
             }
             case 20: {
                 CanvasDrawScopeDelegate drawScope = (CanvasDrawScopeDelegate)receiver;
                 drawScope.drawModifiers();
-                DrawScope3.drawPath(drawScope, ((PathHolder)this.receiver), ((OverscrollHandler)this.payload), 0.0f, null, 60);
+                DrawScope.drawPath(drawScope, ((PathHolder)this.receiver), ((OverscrollHandler)this.payload), 0.0f, null, 60);
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -289,7 +301,7 @@ public final class SwitchLambda extends LambdaBase implements PayloadCallback {
                 throw null;
             }
             case 28: {
-                PackedSize size = (PackedSize)receiver;
+                Constraints size = (Constraints)receiver;
                 IndexedValue target = (IndexedValue)this.receiver;
                 // When dragging is true, the size is negated. For example, (3, -5) becomes (-3,
                 // 5).

@@ -1,8 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class SwitchLambda2 extends LambdaBase implements PayloadCallback {
+public final class SwitchLambda2 extends Lambda implements PayloadCallback {
     public final int kind;
     public final Object owner;
     public final boolean highlighted;
@@ -60,7 +63,7 @@ public final class SwitchLambda2 extends LambdaBase implements PayloadCallback {
                 // The last placement argument is the owner's value plus 5 when highlighted, e.g. 2
                 // becomes 7.
                 float fFloatValue = highlighted ? 5.0f : 0.0f;
-                measureScope.place((TextMeasurable) payload, 0, 0, fFloatValue + ((Number) ((ValueHolder) owner).getValue()).floatValue());
+                measureScope.place((TextMeasurable) payload, 0, 0, fFloatValue + ((Number) ((MutableState) owner).getValue()).floatValue());
                 return unit;
             default:
                 SheetState2 sheetState = (SheetState2) object;

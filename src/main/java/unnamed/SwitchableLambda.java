@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One lambda class serving three call sites, chosen by mode. Modes 0 and 1 call two
  * androidx.compose.animation functions, and any other mode calls xq1.c. The fields are typed
@@ -17,10 +22,10 @@ public final class SwitchableLambda extends Lambda implements Function2 {
     public final int changedNext;
 
     /**
-     * Always sets mode 2, so only the default branch uses these values. content must be an Action,
+     * Always sets mode 2, so only the default branch uses these values. content must be an Function0,
      * arg a PackedColor and title a ResultSink.
      */
-    public SwitchableLambda(Action content, Modifier modifier, boolean enabled, PackedColor arg, ResultSink title, Function2 block, int changed, int changedNext) {
+    public SwitchableLambda(Function0 content, Modifier modifier, boolean enabled, PackedColor arg, ResultSink title, Function2 block, int changed, int changedNext) {
         super(2);
         this.mode = 2;
         this.content = content;
@@ -48,7 +53,7 @@ public final class SwitchableLambda extends Lambda implements Function2 {
                 int updatedChanged = ComposeUtils.shuffleBits(changed | 1);
                 int changedNext = this.changedNext;
                 androidx.compose.animation.a.c(enabled, modifier, content, arg, title, block, composer, updatedChanged, changedNext);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) p0;
@@ -60,25 +65,25 @@ public final class SwitchableLambda extends Lambda implements Function2 {
                 int updatedChanged = ComposeUtils.shuffleBits(changed | 1);
                 int changedNext = this.changedNext;
                 androidx.compose.animation.a.d(enabled, modifier, content, arg, title, block, composer, updatedChanged, changedNext);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) p0;
                 ((Number) p1).intValue();
-                Action content = (Action) this.content;
+                Function0 content = (Function0) this.content;
                 PackedColor arg = (PackedColor) this.arg;
                 ResultSink title = (ResultSink) this.title;
                 int updatedChanged = ComposeUtils.shuffleBits(changed | 1);
                 int changedNext = this.changedNext;
                 xq1.c(content, modifier, enabled, arg, title, this.block, composer, updatedChanged, changedNext);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }
 
     /**
      * mode should be 0 or 1 here. Any other value reaches the default branch, which casts an
-     * EnterTransitionSpec to Action.
+     * EnterTransitionSpec to Function0.
      */
     public SwitchableLambda(boolean enabled, Modifier modifier, EnterTransitionSpec content, ExitTransitionSpec arg, String title, ComposableContent block, int changed, int changedNext, int mode) {
         super(2);

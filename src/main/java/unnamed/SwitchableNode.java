@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SwitchableNode extends SuspendingCollector {
 
     /**
@@ -8,7 +10,7 @@ public final class SwitchableNode extends SuspendingCollector {
      */
     public boolean enabled;
 
-    public SwitchableNode(ResultSink resultSink, Source source, boolean z, String str, Options options, Action action) {
+    public SwitchableNode(ResultSink resultSink, Source source, boolean z, String str, Options options, Function0 action) {
         super(resultSink, source, z, str, options, action);
     }
 

@@ -3,6 +3,12 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable body shared by three panels, chosen by variant. Each panel draws the same kind of
@@ -10,27 +16,27 @@ import java.util.List;
  * loaded list, or a failure message with actions. The three copies have the same group and node
  * structure, so a structural change to one usually belongs in all three.
  */
-public final class TabPanelContent implements ComposeFunction2 {
+public final class TabPanelContent implements Function2 {
     public final LoadStatus tab;
     public final Object data;
     public final int variant;
-    public final ClickAction listSlot;
-    public final ClickAction emptySlot;
+    public final Function0 listSlot;
+    public final Function0 emptySlot;
     public final String title;
     public final boolean showExtra;
-    public final ClickAction extraSlot;
-    public final ClickAction footerSlot;
-    public final ClickAction primarySlot;
-    public final ClickAction secondarySlot;
+    public final Function0 extraSlot;
+    public final Function0 footerSlot;
+    public final Function0 primarySlot;
+    public final Function0 secondarySlot;
 
     /**
      * data must match variant: DebateResult for 0, MentalModelContent for 1, and SelfTestContent
      * for any other value. Otherwise the cast in the body throws ClassCastException. A null data
      * is accepted and is shown as the empty list once loaded.
      */
-    public TabPanelContent(ClickAction leadingSlot, LoadStatus tab, Object data, ClickAction listSlot, ClickAction emptySlot,
-            String title, boolean showExtra, ClickAction extraSlot, ClickAction footerSlot, ClickAction primarySlot,
-            ClickAction secondarySlot, int variant) {
+    public TabPanelContent(Function0 leadingSlot, LoadStatus tab, Object data, Function0 listSlot, Function0 emptySlot,
+            String title, boolean showExtra, Function0 extraSlot, Function0 footerSlot, Function0 primarySlot,
+            Function0 secondarySlot, int variant) {
         this.variant = variant;
         this.tab = tab;
         this.data = data;
@@ -46,26 +52,26 @@ public final class TabPanelContent implements ComposeFunction2 {
 
     // Mental model panel
     private final Object composeContent(Object composerArg, Object changedArg) {
-        // composerArg must be a UiComposer and changedArg a Number, or these casts throw before
+        // composerArg must be a Composer and changedArg a Number, or these casts throw before
         // anything is drawn.
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         VerticalBias horizontalBias = AgentSkillRouter.HORIZONTAL_BIAS_START;
         // Skips only when the two low bits of the changed mask equal 2 and the composer allows
         // skipping. For example, a mask of 2 or 6 may skip, while 0, 1 or 3 always runs the body.
-        if ((intValue & 3) == 2 && composer.isSkipping()) {
+        if ((intValue & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             float largePadding = 12;
-            EmptyModifier modifier = EmptyModifier.EMPTY;
-            UiModifier paddedModifier = androidx.compose.foundation.layout.a.l(modifier, largePadding);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.l(modifier, largePadding);
             // The cast runs before the status branch, so a wrong data type fails even in the idle
             // or loading state, where the data is never read.
             MentalModelContent mentalModel = (MentalModelContent) this.data;
             LayoutPolicy boxMeasurePolicy = BoxLayout.rememberAlignment(Arrangements.TOP, AgentSkillRouter.VERTICAL_BIAS_START, composer, 0);
-            int groupIndex = composer.compoundKeyHash;
-            LocalValues localMap = composer.currentLocalMap();
-            UiModifier boxModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+            int groupIndex = composer.getCompoundKeyHash();
+            LocalValues localMap = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ModifierMaterializer.materialize(composer, paddedModifier);
             ComposeBuilder.Defaults.getClass();
             DefaultLocalFactory nodeFactory = ThemeDefaults.typography;
             // Every startReusableNode is closed by end(true) and every startReplaceGroup by
@@ -74,46 +80,46 @@ public final class TabPanelContent implements ComposeFunction2 {
             composer.startReusableNode();
             // On first composition a new node is created from nodeFactory; on recomposition the
             // node already at this position is reused. The updates that follow run in both cases.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeSetBlock setMeasurePolicy = ThemeDefaults.surface;
+            Function2 setMeasurePolicy = ThemeDefaults.surface;
             ComposeSetter.updateComposeState(composer, setMeasurePolicy, boxMeasurePolicy);
-            ComposeApplier setLocalMap = ThemeDefaults.spacing;
+            Function0 setLocalMap = ThemeDefaults.spacing;
             ComposeSetter.updateComposeState(composer, setLocalMap, localMap);
-            ComposeSetBlock setCompositeKey = ThemeDefaults.onSurface;
+            Function2 setCompositeKey = ThemeDefaults.onSurface;
             // The composite key is rebound only on insertion or when the remembered value no
             // longer equals the current hash, so an unchanged node is not rebound on every pass.
-            if (composer.inserting || !ComposeHelpers.areEqualNullable(composer.rememberedValue(), groupIndex)) {
+            if (composer.getInserting() || !ComposeHelpers.areEqualNullable(composer.rememberedValue(), groupIndex)) {
                 CommonUtils.bindPair(groupIndex, composer, groupIndex, setCompositeKey);
             }
-            ComposeSetBlock setModifier = ThemeDefaults.colorScheme;
+            Function2 setModifier = ThemeDefaults.colorScheme;
             ComposeSetter.updateComposeState(composer, setModifier, boxModifier);
             composer.startReplaceGroup(-1678328943);
             VerticalBias horizontalCenter = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
             StackMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.START, horizontalCenter, composer, 48);
-            int innerGroupIndex = composer.compoundKeyHash;
-            LocalValues innerLocalMap = composer.currentLocalMap();
-            UiModifier innerModifier = ModifierMaterializer.materialize(composer, modifier);
+            int innerGroupIndex = composer.getCompoundKeyHash();
+            LocalValues innerLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier innerModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnMeasurePolicy);
             ComposeSetter.updateComposeState(composer, setLocalMap, innerLocalMap);
-            if (composer.inserting || !ComposeHelpers.areEqualNullable(composer.rememberedValue(), innerGroupIndex)) {
+            if (composer.getInserting() || !ComposeHelpers.areEqualNullable(composer.rememberedValue(), innerGroupIndex)) {
                 CommonUtils.bindPair(innerGroupIndex, composer, innerGroupIndex, setCompositeKey);
             }
             ComposeSetter.updateComposeState(composer, setModifier, innerModifier);
             // The emoji and the bold title share this node. The title carries weight 1 with fill,
             // so it takes the space left over by its unweighted sibling.
             TextRenderer.text("🧠 ", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, SkillParseResult.currentSpacing(composer).titleStyle, composer, 6, 0, 65534);
-            TextLook captionStyle = SkillParseResult.currentSpacing(composer).titleStyle;
-            TextWeight weight = TextWeight.bold;
+            TextStyle captionStyle = SkillParseResult.currentSpacing(composer).titleStyle;
+            FontWeight weight = FontWeight.bold;
             if (!(1.0F > 0.0)) {
                 String message = CommonUtils.concatStringFloatString("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
@@ -121,16 +127,16 @@ public final class TabPanelContent implements ComposeFunction2 {
             TextRenderer.text("核心心智模型", new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 0L, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 196608, 0, 65500);
             // Closes the header node; the spacer and status body that follow belong to the outer
             // node.
-            composer.end(true);
+            composer.endNode();
             float smallPadding = 8;
             SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(modifier, smallPadding));
             composer.startReplaceGroup(1469893013);
-            composer.end(false);
+            composer.endReplaceGroup();
             // Status ordinal: 0 idle, 1 loading, 2 loaded, 3 failed
             int ordinal = this.tab.ordinal();
             String title = this.title;
-            ClickAction primary = this.primarySlot;
-            ClickAction secondary = this.secondarySlot;
+            Function0 primary = this.primarySlot;
+            Function0 secondary = this.secondarySlot;
             // Ordinals 0 to 3 each get their own group key; anything else falls through to the
             // throw.
             if (ordinal != 0) {
@@ -140,35 +146,35 @@ public final class TabPanelContent implements ComposeFunction2 {
                             // The group is opened and closed before throwing, so starts and ends
                             // stay paired on this path as well.
                             composer.startReplaceGroup(1469907174);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             throw new NoWhenBranchException(0);
                         }
                         composer.startReplaceGroup(-1674928864);
                         // In the failed state title doubles as the error text. A null title falls
                         // back to the fixed message shown in the error color.
                         String label = title == null ? "生成失败" : title;
-                        TextLook bodyStyle = SkillParseResult.currentSpacing(composer).bodyStyle;
+                        TextStyle bodyStyle = SkillParseResult.currentSpacing(composer).bodyStyle;
                         TextRenderer.text(label, null, SkillParseResult.currentAppColors(composer).errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
-                        TextLook emphasisStyle = SkillParseResult.currentSpacing(composer).bodyStyle;
+                        TextStyle emphasisStyle = SkillParseResult.currentSpacing(composer).bodyStyle;
                         long secondaryColor = SkillParseResult.currentAppColors(composer).mutedColor;
                         // This hint appears on every failure, whether or not a title was supplied.
                         TextRenderer.text("如 AI 已回复，可前往复制后手动粘贴", androidx.compose.foundation.layout.a.p(modifier, 0.0F, 4, 0.0F, 0.0F, 13), secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, emphasisStyle, composer, 54, 0, 65528);
-                        UiModifier spacedModifier = androidx.compose.foundation.layout.a.p(modifier, 0.0F, smallPadding, 0.0F, 0.0F, 13);
+                        Modifier spacedModifier = androidx.compose.foundation.layout.a.p(modifier, 0.0F, smallPadding, 0.0F, 0.0F, 13);
                         // The primary and secondary actions are stacked with a gap of smallPadding
                         // (8) between them.
                         StackMeasurePolicy innerMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(smallPadding), horizontalBias, composer, 6);
-                        int contentGroupIndex = composer.compoundKeyHash;
-                        LocalValues contentLocalMap = composer.currentLocalMap();
-                        UiModifier contentBoxModifier = ModifierMaterializer.materialize(composer, spacedModifier);
+                        int contentGroupIndex = composer.getCompoundKeyHash();
+                        LocalValues contentLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier contentBoxModifier = ModifierMaterializer.materialize(composer, spacedModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         ComposeSetter.updateComposeState(composer, setMeasurePolicy, innerMeasurePolicy);
                         ComposeSetter.updateComposeState(composer, setLocalMap, contentLocalMap);
-                        if (composer.inserting || !ComposeHelpers.areEqualNullable(composer.rememberedValue(), contentGroupIndex)) {
+                        if (composer.getInserting() || !ComposeHelpers.areEqualNullable(composer.rememberedValue(), contentGroupIndex)) {
                             CommonUtils.bindPair(contentGroupIndex, composer, contentGroupIndex, setCompositeKey);
                         }
                         ComposeSetter.updateComposeState(composer, setModifier, contentBoxModifier);
@@ -176,14 +182,14 @@ public final class TabPanelContent implements ComposeFunction2 {
                         // different content there.
                         ComposeHelpers.BenefitsCard(primary, null, false, null, null, null, null, TokenTable.errorPrimaryContent, composer, 805306368, 510);
                         ComposeHelpers.MembershipCard(secondary, null, false, null, null, null, null, null, null, TokenTable.errorSecondaryContent, composer, 805306368, 510);
-                        composer.end(true);
+                        composer.endNode();
                         // extraSlot is drawn only on failure and only when showExtra is set. It
                         // comes after the stacked pair, not inside it.
                         if (this.showExtra) {
-                            ComposableFunction extraLambda = TokenTable.errorExtraContent;
+                            androidx.compose.runtime.internal.ComposableLambdaImpl extraLambda = TokenTable.errorExtraContent;
                             ComposeHelpers.BenefitsCard(this.extraSlot, null, false, null, null, null, null, extraLambda, composer, 805306368, 510);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1676953381);
                         List items;
@@ -199,45 +205,45 @@ public final class TabPanelContent implements ComposeFunction2 {
                         }
                         if (items.isEmpty()) {
                             composer.startReplaceGroup(-1676900278);
-                            TextLook bodyStyle = SkillParseResult.currentSpacing(composer).bodyStyle;
+                            TextStyle bodyStyle = SkillParseResult.currentSpacing(composer).bodyStyle;
                             TextRenderer.text("暂无心智模型，请重新生成", null, SkillParseResult.currentAppColors(composer).mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1676585597);
                             BorderStroke2 border = BorderFactory.create(smallPadding);
                             long contentColor = SkillParseResult.currentAppColors(composer).cardColor;
-                            UiModifier contentModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                            Modifier contentModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                             // The list itself is captured by the content lambda. listSlot is
                             // passed to ButtonBox.render together with the card.
-                            ComposableFunction contentLambda = ComposableLambdas.composableLambda(1610853191, new PromoContent(1, items), composer);
+                            androidx.compose.runtime.internal.ComposableLambdaImpl contentLambda = ComposableLambdas.composableLambda(1610853191, new PromoContent(1, items), composer);
                             ButtonBox.render(this.listSlot, contentModifier, false, border, contentColor, 0L, 0.0F, 0.0F, null, null, contentLambda, composer, 48, 996);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         // emptySlot is drawn after the list on every loaded render, whether the
                         // list or the empty message was shown.
                         SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(modifier, smallPadding));
-                        ComposableFunction emptySlotLambda = TokenTable.afterListContent;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl emptySlotLambda = TokenTable.afterListContent;
                         ComposeHelpers.BenefitsCard(this.emptySlot, null, false, null, null, null, null, emptySlotLambda, composer, 805306368, 510);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.startReplaceGroup(-1677596011);
                     // This panel builds its loading view inline and centered. The other two panels
                     // delegate to LoadingMessages.show.
-                    UiModifier contentModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(modifier, 1.0F), 0.0F, 16, 1);
+                    Modifier contentModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 16, 1);
                     StackMeasurePolicy contentMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.CENTER, horizontalCenter, composer, 54);
-                    int contentGroupIndex = composer.compoundKeyHash;
-                    LocalValues contentLocalMap = composer.currentLocalMap();
-                    UiModifier contentBoxModifier = ModifierMaterializer.materialize(composer, contentModifier);
+                    int contentGroupIndex = composer.getCompoundKeyHash();
+                    LocalValues contentLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier contentBoxModifier = ModifierMaterializer.materialize(composer, contentModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     ComposeSetter.updateComposeState(composer, setMeasurePolicy, contentMeasurePolicy);
                     ComposeSetter.updateComposeState(composer, setLocalMap, contentLocalMap);
-                    if (composer.inserting || !ComposeHelpers.areEqualNullable(composer.rememberedValue(), contentGroupIndex)) {
+                    if (composer.getInserting() || !ComposeHelpers.areEqualNullable(composer.rememberedValue(), contentGroupIndex)) {
                         CommonUtils.bindPair(contentGroupIndex, composer, contentGroupIndex, setCompositeKey);
                     }
                     ComposeSetter.updateComposeState(composer, setModifier, contentBoxModifier);
@@ -245,138 +251,138 @@ public final class TabPanelContent implements ComposeFunction2 {
                     LoadingIndicatorStyles.LoadingIndicator(androidx.compose.foundation.layout.d.n(modifier, 20), 0L, 0.0F, 0L, 0, composer, 6, 30);
                     SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.n(modifier, 10));
                     TextRenderer.text("正在智能提炼心智模型…", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, SkillParseResult.currentSpacing(composer).labelStyle, composer, 6, 0, 65534);
-                    composer.end(true);
-                    composer.end(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
             } else {
                 // Idle state. The description is always shown. A non-null title adds an
                 // error-colored line and the two actions, and the footer follows in both cases.
                 composer.startReplaceGroup(-1673730032);
-                TextLook bodyStyle = SkillParseResult.currentSpacing(composer).bodyStyle;
+                TextStyle bodyStyle = SkillParseResult.currentSpacing(composer).bodyStyle;
                 TextRenderer.text("为该领域提炼 5 个核心心智模型（含一句话本质与如何应用），帮你建立底层思维框架。", null, SkillParseResult.currentAppColors(composer).mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                 // This group opens even when title is null, so the group structure is the same
                 // either way.
                 composer.startReplaceGroup(1470039954);
                 if (title != null) {
-                    TextLook emphasisStyle = SkillParseResult.currentSpacing(composer).bodyStyle;
+                    TextStyle emphasisStyle = SkillParseResult.currentSpacing(composer).bodyStyle;
                     long titleColor = SkillParseResult.currentAppColors(composer).errorColor;
                     TextRenderer.text(title, androidx.compose.foundation.layout.a.p(modifier, 0.0F, 6, 0.0F, 0.0F, 13), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, emphasisStyle, composer, 48, 0, 65528);
-                    UiModifier spacedModifier = androidx.compose.foundation.layout.a.p(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
+                    Modifier spacedModifier = androidx.compose.foundation.layout.a.p(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
                     StackMeasurePolicy innerMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(smallPadding), horizontalBias, composer, 6);
-                    int contentGroupIndex = composer.compoundKeyHash;
-                    LocalValues contentLocalMap = composer.currentLocalMap();
-                    UiModifier contentBoxModifier = ModifierMaterializer.materialize(composer, spacedModifier);
+                    int contentGroupIndex = composer.getCompoundKeyHash();
+                    LocalValues contentLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier contentBoxModifier = ModifierMaterializer.materialize(composer, spacedModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     ComposeSetter.updateComposeState(composer, setMeasurePolicy, innerMeasurePolicy);
                     ComposeSetter.updateComposeState(composer, setLocalMap, contentLocalMap);
-                    if (composer.inserting || !ComposeHelpers.areEqualNullable(composer.rememberedValue(), contentGroupIndex)) {
+                    if (composer.getInserting() || !ComposeHelpers.areEqualNullable(composer.rememberedValue(), contentGroupIndex)) {
                         CommonUtils.bindPair(contentGroupIndex, composer, contentGroupIndex, setCompositeKey);
                     }
                     ComposeSetter.updateComposeState(composer, setModifier, contentBoxModifier);
                     ComposeHelpers.BenefitsCard(primary, null, false, null, null, null, null, TokenTable.idlePrimaryContent, composer, 805306368, 510);
                     ComposeHelpers.BenefitsCard(secondary, null, false, null, null, null, null, TokenTable.idleSecondaryContent, composer, 805306368, 510);
-                    composer.end(true);
+                    composer.endNode();
                 }
                 // Closes the title group; it pairs with the start made before the null check.
-                composer.end(false);
+                composer.endReplaceGroup();
                 SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(modifier, smallPadding));
-                UiModifier footerModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
-                ComposableFunction footerLambda = TokenTable.footerContent;
+                Modifier footerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                androidx.compose.runtime.internal.ComposableLambdaImpl footerLambda = TokenTable.footerContent;
                 // footerSlot appears only in the idle state and is given full width.
                 ComposeHelpers.MembershipCard(this.footerSlot, footerModifier, false, null, null, null, null, null, null, footerLambda, composer, 805306416, 508);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Closes the status group, then the outer node created at the top of the body.
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         return UnitResult.INSTANCE;
     }
 
     // Variant 0: expert disagreements, 1: mental models, otherwise: self test
     @Override
-    public final Object invoke2(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Case 0 and the default case inline the same layout as composeContent, each with its own
         // data type, texts and token content.
         switch (variant) {
             case 0:
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 VerticalBias horizontalBias = AgentSkillRouter.HORIZONTAL_BIAS_START;
-                if ((intValue & 3) == 2 && composer.isSkipping()) {
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     float largePadding = 12;
-                    EmptyModifier modifier = EmptyModifier.EMPTY;
-                    UiModifier paddedModifier = androidx.compose.foundation.layout.a.l(modifier, largePadding);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.l(modifier, largePadding);
                     // As in the other panels, this cast runs before the status branch, so a wrong
                     // type fails in every state.
                     DebateResult debateResult = (DebateResult) this.data;
                     LayoutPolicy boxMeasurePolicy = BoxLayout.rememberAlignment(Arrangements.TOP, AgentSkillRouter.VERTICAL_BIAS_START, composer, 0);
-                    int groupIndex = composer.compoundKeyHash;
-                    LocalValues localMap = composer.currentLocalMap();
-                    UiModifier boxModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+                    int groupIndex = composer.getCompoundKeyHash();
+                    LocalValues localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier boxModifier = ModifierMaterializer.materialize(composer, paddedModifier);
                     ComposeBuilder.Defaults.getClass();
                     DefaultLocalFactory nodeFactory = ThemeDefaults.typography;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetBlock setMeasurePolicy = ThemeDefaults.surface;
+                    Function2 setMeasurePolicy = ThemeDefaults.surface;
                     ComposeSetter.updateComposeState(composer, setMeasurePolicy, boxMeasurePolicy);
-                    ComposeApplier setLocalMap = ThemeDefaults.spacing;
+                    Function0 setLocalMap = ThemeDefaults.spacing;
                     ComposeSetter.updateComposeState(composer, setLocalMap, localMap);
-                    ComposeSetBlock setCompositeKey = ThemeDefaults.onSurface;
+                    Function2 setCompositeKey = ThemeDefaults.onSurface;
                     // Rebinds the key only on insertion or when the remembered hash differs, as in
                     // composeContent.
-                    if (composer.inserting || !ComposeHelpers.areEqualNullable(composer.rememberedValue(), groupIndex)) {
+                    if (composer.getInserting() || !ComposeHelpers.areEqualNullable(composer.rememberedValue(), groupIndex)) {
                         CommonUtils.bindPair(groupIndex, composer, groupIndex, setCompositeKey);
                     }
-                    ComposeSetBlock setModifier = ThemeDefaults.colorScheme;
+                    Function2 setModifier = ThemeDefaults.colorScheme;
                     ComposeSetter.updateComposeState(composer, setModifier, boxModifier);
                     composer.startReplaceGroup(1337158936);
                     VerticalBias horizontalCenter = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
                     StackMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.START, horizontalCenter, composer, 48);
-                    int innerGroupIndex = composer.compoundKeyHash;
-                    LocalValues innerLocalMap = composer.currentLocalMap();
-                    UiModifier innerModifier = ModifierMaterializer.materialize(composer, modifier);
+                    int innerGroupIndex = composer.getCompoundKeyHash();
+                    LocalValues innerLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier innerModifier = ModifierMaterializer.materialize(composer, modifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnMeasurePolicy);
                     ComposeSetter.updateComposeState(composer, setLocalMap, innerLocalMap);
-                    if (composer.inserting || !ComposeHelpers.areEqualNullable(composer.rememberedValue(), innerGroupIndex)) {
+                    if (composer.getInserting() || !ComposeHelpers.areEqualNullable(composer.rememberedValue(), innerGroupIndex)) {
                         CommonUtils.bindPair(innerGroupIndex, composer, innerGroupIndex, setCompositeKey);
                     }
                     ComposeSetter.updateComposeState(composer, setModifier, innerModifier);
                     TextRenderer.text("⚖️ ", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, SkillParseResult.currentSpacing(composer).titleStyle, composer, 6, 0, 65534);
-                    TextLook captionStyle = SkillParseResult.currentSpacing(composer).titleStyle;
-                    TextWeight weight = TextWeight.bold;
+                    TextStyle captionStyle = SkillParseResult.currentSpacing(composer).titleStyle;
+                    FontWeight weight = FontWeight.bold;
                     if (!(1.0F > 0.0)) {
                         String message = CommonUtils.concatStringFloatString("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
                     // Weight 1 with fill lets the title take the space the emoji leaves.
                     TextRenderer.text("专家分歧点", new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 0L, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 196608, 0, 65500);
-                    composer.end(true);
+                    composer.endNode();
                     float smallPadding = 8;
                     SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(modifier, smallPadding));
                     composer.startReplaceGroup(-95400836);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     int ordinal = this.tab.ordinal();
                     String title = this.title;
-                    ClickAction primary = this.primarySlot;
-                    ClickAction secondary = this.secondarySlot;
+                    Function0 primary = this.primarySlot;
+                    Function0 secondary = this.secondarySlot;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
@@ -384,44 +390,44 @@ public final class TabPanelContent implements ComposeFunction2 {
                                     // Reached only for an ordinal outside 0 to 3. The group is
                                     // closed before the throw so the pairs stay matched.
                                     composer.startReplaceGroup(-95384901);
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
                                     throw new NoWhenBranchException(0);
                                 }
                                 composer.startReplaceGroup(1340235871);
                                 // A null title falls back to the fixed failure message.
                                 String label = title == null ? "生成失败" : title;
-                                TextLook bodyStyle = SkillParseResult.currentSpacing(composer).bodyStyle;
+                                TextStyle bodyStyle = SkillParseResult.currentSpacing(composer).bodyStyle;
                                 TextRenderer.text(label, null, SkillParseResult.currentAppColors(composer).errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
-                                TextLook emphasisStyle = SkillParseResult.currentSpacing(composer).bodyStyle;
+                                TextStyle emphasisStyle = SkillParseResult.currentSpacing(composer).bodyStyle;
                                 long secondaryColor = SkillParseResult.currentAppColors(composer).mutedColor;
                                 TextRenderer.text("如 AI 已回复，可前往复制后手动粘贴", androidx.compose.foundation.layout.a.p(modifier, 0.0F, 4, 0.0F, 0.0F, 13), secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, emphasisStyle, composer, 54, 0, 65528);
-                                UiModifier spacedModifier = androidx.compose.foundation.layout.a.p(modifier, 0.0F, smallPadding, 0.0F, 0.0F, 13);
+                                Modifier spacedModifier = androidx.compose.foundation.layout.a.p(modifier, 0.0F, smallPadding, 0.0F, 0.0F, 13);
                                 StackMeasurePolicy innerMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(smallPadding), horizontalBias, composer, 6);
-                                int contentGroupIndex = composer.compoundKeyHash;
-                                LocalValues contentLocalMap = composer.currentLocalMap();
-                                UiModifier contentBoxModifier = ModifierMaterializer.materialize(composer, spacedModifier);
+                                int contentGroupIndex = composer.getCompoundKeyHash();
+                                LocalValues contentLocalMap = composer.getCurrentCompositionLocalMap();
+                                Modifier contentBoxModifier = ModifierMaterializer.materialize(composer, spacedModifier);
                                 composer.startReusableNode();
-                                if (composer.inserting) {
+                                if (composer.getInserting()) {
                                     composer.createNode(nodeFactory);
                                 } else {
                                     composer.useNode();
                                 }
                                 ComposeSetter.updateComposeState(composer, setMeasurePolicy, innerMeasurePolicy);
                                 ComposeSetter.updateComposeState(composer, setLocalMap, contentLocalMap);
-                                if (composer.inserting || !ComposeHelpers.areEqualNullable(composer.rememberedValue(), contentGroupIndex)) {
+                                if (composer.getInserting() || !ComposeHelpers.areEqualNullable(composer.rememberedValue(), contentGroupIndex)) {
                                     CommonUtils.bindPair(contentGroupIndex, composer, contentGroupIndex, setCompositeKey);
                                 }
                                 ComposeSetter.updateComposeState(composer, setModifier, contentBoxModifier);
                                 ComposeHelpers.BenefitsCard(primary, null, false, null, null, null, null, TokenStyles.errorPrimaryContent, composer, 805306368, 510);
                                 ComposeHelpers.MembershipCard(secondary, null, false, null, null, null, null, null, null, TokenStyles.errorSecondaryContent, composer, 805306368, 510);
-                                composer.end(true);
+                                composer.endNode();
                                 // extraSlot is added only on failure when showExtra is set, after
                                 // the stacked pair.
                                 if (this.showExtra) {
-                                    ComposableFunction extraLambda = TokenStyles.errorExtraContent;
+                                    androidx.compose.runtime.internal.ComposableLambdaImpl extraLambda = TokenStyles.errorExtraContent;
                                     ComposeHelpers.BenefitsCard(this.extraSlot, null, false, null, null, null, null, extraLambda, composer, 805306368, 510);
                                 }
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1338168109);
                                 List items;
@@ -438,74 +444,74 @@ public final class TabPanelContent implements ComposeFunction2 {
                                     composer.startReplaceGroup(1338587787);
                                     BorderStroke2 border = BorderFactory.create(smallPadding);
                                     long contentColor = SkillParseResult.currentAppColors(composer).cardColor;
-                                    UiModifier contentModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                                    Modifier contentModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                                     // The second argument is 0 here and 6 for the self-test list;
                                     // the same lambda class serves both.
-                                    ComposableFunction contentLambda = ComposableLambdas.composableLambda(581403162, new PanelContentLambda(itemCount, 0), composer);
+                                    androidx.compose.runtime.internal.ComposableLambdaImpl contentLambda = ComposableLambdas.composableLambda(581403162, new PanelContentLambda(itemCount, 0), composer);
                                     ButtonBox.render(this.listSlot, contentModifier, false, border, contentColor, 0L, 0.0F, 0.0F, null, null, contentLambda, composer, 48, 996);
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
                                 } else {
                                     composer.startReplaceGroup(1338274346);
-                                    TextLook bodyStyle = SkillParseResult.currentSpacing(composer).bodyStyle;
+                                    TextStyle bodyStyle = SkillParseResult.currentSpacing(composer).bodyStyle;
                                     TextRenderer.text("暂无分歧点，请重新生成", null, SkillParseResult.currentAppColors(composer).mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
                                 }
                                 // emptySlot follows on every loaded render, whether or not items
                                 // were found.
                                 SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(modifier, smallPadding));
-                                ComposableFunction emptySlotLambda = TokenStyles.afterListContent;
+                                androidx.compose.runtime.internal.ComposableLambdaImpl emptySlotLambda = TokenStyles.afterListContent;
                                 ComposeHelpers.BenefitsCard(this.emptySlot, null, false, null, null, null, null, emptySlotLambda, composer, 805306368, 510);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             }
                         } else {
                             composer.startReplaceGroup(1337955573);
                             // Loading is delegated to LoadingMessages with the DEBATE kind rather
                             // than laid out inline.
                             LoadingMessages.show(null, LoadingMessages.DEBATE, 0L, 0, composer, 0, 13);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.startReplaceGroup(1341434951);
-                        TextLook bodyStyle = SkillParseResult.currentSpacing(composer).bodyStyle;
+                        TextStyle bodyStyle = SkillParseResult.currentSpacing(composer).bodyStyle;
                         TextRenderer.text("针对本节点梳理 2-4 个专家 / 流派的真实分歧，客观呈现各方观点，帮你建立多元视角、独立甄别。", null, SkillParseResult.currentAppColors(composer).mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                         // This group opens even when title is null, so the structure does not
                         // depend on the title.
                         composer.startReplaceGroup(-95264397);
                         if (title != null) {
-                            TextLook emphasisStyle = SkillParseResult.currentSpacing(composer).bodyStyle;
+                            TextStyle emphasisStyle = SkillParseResult.currentSpacing(composer).bodyStyle;
                             long titleColor = SkillParseResult.currentAppColors(composer).errorColor;
                             TextRenderer.text(title, androidx.compose.foundation.layout.a.p(modifier, 0.0F, 6, 0.0F, 0.0F, 13), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, emphasisStyle, composer, 48, 0, 65528);
-                            UiModifier spacedModifier = androidx.compose.foundation.layout.a.p(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
+                            Modifier spacedModifier = androidx.compose.foundation.layout.a.p(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
                             StackMeasurePolicy innerMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(smallPadding), horizontalBias, composer, 6);
-                            int contentGroupIndex = composer.compoundKeyHash;
-                            LocalValues contentLocalMap = composer.currentLocalMap();
-                            UiModifier contentBoxModifier = ModifierMaterializer.materialize(composer, spacedModifier);
+                            int contentGroupIndex = composer.getCompoundKeyHash();
+                            LocalValues contentLocalMap = composer.getCurrentCompositionLocalMap();
+                            Modifier contentBoxModifier = ModifierMaterializer.materialize(composer, spacedModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
                             ComposeSetter.updateComposeState(composer, setMeasurePolicy, innerMeasurePolicy);
                             ComposeSetter.updateComposeState(composer, setLocalMap, contentLocalMap);
-                            if (composer.inserting || !ComposeHelpers.areEqualNullable(composer.rememberedValue(), contentGroupIndex)) {
+                            if (composer.getInserting() || !ComposeHelpers.areEqualNullable(composer.rememberedValue(), contentGroupIndex)) {
                                 CommonUtils.bindPair(contentGroupIndex, composer, contentGroupIndex, setCompositeKey);
                             }
                             ComposeSetter.updateComposeState(composer, setModifier, contentBoxModifier);
                             ComposeHelpers.BenefitsCard(primary, null, false, null, null, null, null, TokenStyles.idlePrimaryContent, composer, 805306368, 510);
                             ComposeHelpers.BenefitsCard(secondary, null, false, null, null, null, null, TokenStyles.idleSecondaryContent, composer, 805306368, 510);
-                            composer.end(true);
+                            composer.endNode();
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(modifier, smallPadding));
-                        UiModifier footerModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
-                        ComposableFunction footerLambda = TokenStyles.footerContent;
+                        Modifier footerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl footerLambda = TokenStyles.footerContent;
                         // footerSlot is shown only in the idle state, at full width.
                         ComposeHelpers.MembershipCard(this.footerSlot, footerModifier, false, null, null, null, null, null, null, footerLambda, composer, 805306416, 508);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
                 // Every path that does not throw returns UnitResult.INSTANCE, including the
                 // skipped path.
@@ -513,77 +519,77 @@ public final class TabPanelContent implements ComposeFunction2 {
             case 1:
                 return composeContent(composerArg, changedArg);
             default:
-                UiComposer composer2 = (UiComposer) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 VerticalBias horizontalBias2 = AgentSkillRouter.HORIZONTAL_BIAS_START;
                 // Same skip rule: a changed mask whose low two bits equal 2, such as 2 or 6, may
                 // skip.
-                if ((intValue2 & 3) == 2 && composer2.isSkipping()) {
+                if ((intValue2 & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     float largePadding2 = 12;
-                    EmptyModifier modifier2 = EmptyModifier.EMPTY;
-                    UiModifier paddedModifier2 = androidx.compose.foundation.layout.a.l(modifier2, largePadding2);
+                    Modifier.Companion modifier2 = Modifier.Companion;
+                    Modifier paddedModifier2 = androidx.compose.foundation.layout.a.l(modifier2, largePadding2);
                     // SelfTestContent is required for every variant other than 0 and 1. A null is
                     // allowed and shows the empty message once loaded.
                     SelfTestContent selfTest = (SelfTestContent) this.data;
                     LayoutPolicy boxMeasurePolicy2 = BoxLayout.rememberAlignment(Arrangements.TOP, AgentSkillRouter.VERTICAL_BIAS_START, composer2, 0);
-                    int groupIndex2 = composer2.compoundKeyHash;
-                    LocalValues localMap2 = composer2.currentLocalMap();
-                    UiModifier boxModifier2 = ModifierMaterializer.materialize(composer2, paddedModifier2);
+                    int groupIndex2 = composer2.getCompoundKeyHash();
+                    LocalValues localMap2 = composer2.getCurrentCompositionLocalMap();
+                    Modifier boxModifier2 = ModifierMaterializer.materialize(composer2, paddedModifier2);
                     ComposeBuilder.Defaults.getClass();
                     DefaultLocalFactory nodeFactory2 = ThemeDefaults.typography;
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(nodeFactory2);
                     } else {
                         composer2.useNode();
                     }
-                    ComposeSetBlock setMeasurePolicy2 = ThemeDefaults.surface;
+                    Function2 setMeasurePolicy2 = ThemeDefaults.surface;
                     ComposeSetter.updateComposeState(composer2, setMeasurePolicy2, boxMeasurePolicy2);
-                    ComposeApplier setLocalMap2 = ThemeDefaults.spacing;
+                    Function0 setLocalMap2 = ThemeDefaults.spacing;
                     ComposeSetter.updateComposeState(composer2, setLocalMap2, localMap2);
-                    ComposeSetBlock setCompositeKey2 = ThemeDefaults.onSurface;
-                    if (composer2.inserting || !ComposeHelpers.areEqualNullable(composer2.rememberedValue(), groupIndex2)) {
+                    Function2 setCompositeKey2 = ThemeDefaults.onSurface;
+                    if (composer2.getInserting() || !ComposeHelpers.areEqualNullable(composer2.rememberedValue(), groupIndex2)) {
                         CommonUtils.bindPair(groupIndex2, composer2, groupIndex2, setCompositeKey2);
                     }
-                    ComposeSetBlock setModifier2 = ThemeDefaults.colorScheme;
+                    Function2 setModifier2 = ThemeDefaults.colorScheme;
                     ComposeSetter.updateComposeState(composer2, setModifier2, boxModifier2);
                     composer2.startReplaceGroup(-285470866);
                     VerticalBias horizontalCenter2 = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
                     StackMeasurePolicy columnMeasurePolicy2 = ColumnLayout.measurePolicy(Arrangements.START, horizontalCenter2, composer2, 48);
-                    int innerGroupIndex2 = composer2.compoundKeyHash;
-                    LocalValues innerLocalMap2 = composer2.currentLocalMap();
-                    UiModifier innerModifier2 = ModifierMaterializer.materialize(composer2, modifier2);
+                    int innerGroupIndex2 = composer2.getCompoundKeyHash();
+                    LocalValues innerLocalMap2 = composer2.getCurrentCompositionLocalMap();
+                    Modifier innerModifier2 = ModifierMaterializer.materialize(composer2, modifier2);
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(nodeFactory2);
                     } else {
                         composer2.useNode();
                     }
                     ComposeSetter.updateComposeState(composer2, setMeasurePolicy2, columnMeasurePolicy2);
                     ComposeSetter.updateComposeState(composer2, setLocalMap2, innerLocalMap2);
-                    if (composer2.inserting || !ComposeHelpers.areEqualNullable(composer2.rememberedValue(), innerGroupIndex2)) {
+                    if (composer2.getInserting() || !ComposeHelpers.areEqualNullable(composer2.rememberedValue(), innerGroupIndex2)) {
                         CommonUtils.bindPair(innerGroupIndex2, composer2, innerGroupIndex2, setCompositeKey2);
                     }
                     ComposeSetter.updateComposeState(composer2, setModifier2, innerModifier2);
                     TextRenderer.text("🎯 ", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, SkillParseResult.currentSpacing(composer2).titleStyle, composer2, 6, 0, 65534);
-                    TextLook captionStyle2 = SkillParseResult.currentSpacing(composer2).titleStyle;
-                    TextWeight weight2 = TextWeight.bold;
+                    TextStyle captionStyle2 = SkillParseResult.currentSpacing(composer2).titleStyle;
+                    FontWeight weight2 = FontWeight.bold;
                     if (!(1.0F > 0.0)) {
                         String message2 = CommonUtils.concatStringFloatString("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message2.toString());
                     }
                     TextRenderer.text("深度自测", new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 0L, 0L, weight2, 0L, null, null, 0L, 0, false, 0, 0, captionStyle2, composer2, 196608, 0, 65500);
-                    composer2.end(true);
+                    composer2.endNode();
                     float smallPadding2 = 8;
                     SkillParseResult.ColumnContainer(composer2, androidx.compose.foundation.layout.d.h(modifier2, smallPadding2));
                     composer2.startReplaceGroup(-1394669766);
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                     int ordinal2 = this.tab.ordinal();
                     String title2 = this.title;
-                    ClickAction primary2 = this.primarySlot;
-                    ClickAction secondary2 = this.secondarySlot;
+                    Function0 primary2 = this.primarySlot;
+                    Function0 secondary2 = this.secondarySlot;
                     if (ordinal2 != 0) {
                         if (ordinal2 != 1) {
                             if (ordinal2 != 2) {
@@ -591,44 +597,44 @@ public final class TabPanelContent implements ComposeFunction2 {
                                     // Reached only for an ordinal outside 0 to 3; the group is
                                     // closed first so starts and ends stay paired.
                                     composer2.startReplaceGroup(-1394653818);
-                                    composer2.end(false);
+                                    composer2.endReplaceGroup();
                                     throw new NoWhenBranchException(0);
                                 }
                                 composer2.startReplaceGroup(-282402270);
                                 // A null title falls back to the fixed failure message.
                                 String label2 = title2 == null ? "生成失败" : title2;
-                                TextLook bodyStyle2 = SkillParseResult.currentSpacing(composer2).bodyStyle;
+                                TextStyle bodyStyle2 = SkillParseResult.currentSpacing(composer2).bodyStyle;
                                 TextRenderer.text(label2, null, SkillParseResult.currentAppColors(composer2).errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle2, composer2, 0, 0, 65530);
-                                TextLook emphasisStyle2 = SkillParseResult.currentSpacing(composer2).bodyStyle;
+                                TextStyle emphasisStyle2 = SkillParseResult.currentSpacing(composer2).bodyStyle;
                                 long secondaryColor2 = SkillParseResult.currentAppColors(composer2).mutedColor;
                                 TextRenderer.text("如 AI 已回复，可前往复制后手动粘贴", androidx.compose.foundation.layout.a.p(modifier2, 0.0F, 4, 0.0F, 0.0F, 13), secondaryColor2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, emphasisStyle2, composer2, 54, 0, 65528);
-                                UiModifier spacedModifier2 = androidx.compose.foundation.layout.a.p(modifier2, 0.0F, smallPadding2, 0.0F, 0.0F, 13);
+                                Modifier spacedModifier2 = androidx.compose.foundation.layout.a.p(modifier2, 0.0F, smallPadding2, 0.0F, 0.0F, 13);
                                 StackMeasurePolicy innerMeasurePolicy2 = ColumnLayout.measurePolicy(Arrangements.spacedBy(smallPadding2), horizontalBias2, composer2, 6);
-                                int contentGroupIndex2 = composer2.compoundKeyHash;
-                                LocalValues contentLocalMap2 = composer2.currentLocalMap();
-                                UiModifier contentBoxModifier2 = ModifierMaterializer.materialize(composer2, spacedModifier2);
+                                int contentGroupIndex2 = composer2.getCompoundKeyHash();
+                                LocalValues contentLocalMap2 = composer2.getCurrentCompositionLocalMap();
+                                Modifier contentBoxModifier2 = ModifierMaterializer.materialize(composer2, spacedModifier2);
                                 composer2.startReusableNode();
-                                if (composer2.inserting) {
+                                if (composer2.getInserting()) {
                                     composer2.createNode(nodeFactory2);
                                 } else {
                                     composer2.useNode();
                                 }
                                 ComposeSetter.updateComposeState(composer2, setMeasurePolicy2, innerMeasurePolicy2);
                                 ComposeSetter.updateComposeState(composer2, setLocalMap2, contentLocalMap2);
-                                if (composer2.inserting || !ComposeHelpers.areEqualNullable(composer2.rememberedValue(), contentGroupIndex2)) {
+                                if (composer2.getInserting() || !ComposeHelpers.areEqualNullable(composer2.rememberedValue(), contentGroupIndex2)) {
                                     CommonUtils.bindPair(contentGroupIndex2, composer2, contentGroupIndex2, setCompositeKey2);
                                 }
                                 ComposeSetter.updateComposeState(composer2, setModifier2, contentBoxModifier2);
                                 ComposeHelpers.BenefitsCard(primary2, null, false, null, null, null, null, SelfTestTokens.errorPrimaryContent, composer2, 805306368, 510);
                                 ComposeHelpers.MembershipCard(secondary2, null, false, null, null, null, null, null, null, SelfTestTokens.errorSecondaryContent, composer2, 805306368, 510);
-                                composer2.end(true);
+                                composer2.endNode();
                                 // extraSlot appears only on failure and only when showExtra is
                                 // set.
                                 if (this.showExtra) {
-                                    ComposableFunction extraLambda2 = SelfTestTokens.errorExtraContent;
+                                    androidx.compose.runtime.internal.ComposableLambdaImpl extraLambda2 = SelfTestTokens.errorExtraContent;
                                     ComposeHelpers.BenefitsCard(this.extraSlot, null, false, null, null, null, null, extraLambda2, composer2, 805306368, 510);
                                 }
-                                composer2.end(false);
+                                composer2.endReplaceGroup();
                             } else {
                                 composer2.startReplaceGroup(-284466188);
                                 List items;
@@ -644,71 +650,71 @@ public final class TabPanelContent implements ComposeFunction2 {
                                     composer2.startReplaceGroup(-284048432);
                                     BorderStroke2 border2 = BorderFactory.create(smallPadding2);
                                     long contentColor2 = SkillParseResult.currentAppColors(composer2).cardColor;
-                                    UiModifier contentModifier2 = androidx.compose.foundation.layout.d.f(modifier2, 1.0F);
-                                    ComposableFunction contentLambda2 = ComposableLambdas.composableLambda(691755671, new PanelContentLambda(itemCount, 6), composer2);
+                                    Modifier contentModifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F);
+                                    androidx.compose.runtime.internal.ComposableLambdaImpl contentLambda2 = ComposableLambdas.composableLambda(691755671, new PanelContentLambda(itemCount, 6), composer2);
                                     ButtonBox.render(this.listSlot, contentModifier2, false, border2, contentColor2, 0L, 0.0F, 0.0F, null, null, contentLambda2, composer2, 48, 996);
-                                    composer2.end(false);
+                                    composer2.endReplaceGroup();
                                 } else {
                                     composer2.startReplaceGroup(-284360850);
-                                    TextLook bodyStyle3 = SkillParseResult.currentSpacing(composer2).bodyStyle;
+                                    TextStyle bodyStyle3 = SkillParseResult.currentSpacing(composer2).bodyStyle;
                                     TextRenderer.text("暂无题目，请重新生成", null, SkillParseResult.currentAppColors(composer2).mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle3, composer2, 6, 0, 65530);
-                                    composer2.end(false);
+                                    composer2.endReplaceGroup();
                                 }
                                 // emptySlot follows on every loaded render, whether or not
                                 // questions were found.
                                 SkillParseResult.ColumnContainer(composer2, androidx.compose.foundation.layout.d.h(modifier2, smallPadding2));
-                                ComposableFunction emptySlotLambda2 = SelfTestTokens.afterListContent;
+                                androidx.compose.runtime.internal.ComposableLambdaImpl emptySlotLambda2 = SelfTestTokens.afterListContent;
                                 ComposeHelpers.BenefitsCard(this.emptySlot, null, false, null, null, null, null, emptySlotLambda2, composer2, 805306368, 510);
-                                composer2.end(false);
+                                composer2.endReplaceGroup();
                             }
                         } else {
                             composer2.startReplaceGroup(-284674756);
                             // Loading is delegated to LoadingMessages with the SELF_TEST kind.
                             LoadingMessages.show(null, LoadingMessages.SELF_TEST, 0L, 0, composer2, 0, 13);
-                            composer2.end(false);
+                            composer2.endReplaceGroup();
                         }
                     } else {
                         composer2.startReplaceGroup(-281203500);
-                        TextLook bodyStyle4 = SkillParseResult.currentSpacing(composer2).bodyStyle;
+                        TextStyle bodyStyle4 = SkillParseResult.currentSpacing(composer2).bodyStyle;
                         TextRenderer.text("基于本节点出 3-5 道深度自测题（覆盖理解、应用、易错点），检验真实掌握程度。", null, SkillParseResult.currentAppColors(composer2).mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle4, composer2, 6, 0, 65530);
                         // This group opens regardless of title, so the group structure is
                         // identical with or without one.
                         composer2.startReplaceGroup(-1394533840);
                         if (title2 != null) {
-                            TextLook emphasisStyle3 = SkillParseResult.currentSpacing(composer2).bodyStyle;
+                            TextStyle emphasisStyle3 = SkillParseResult.currentSpacing(composer2).bodyStyle;
                             long titleColor2 = SkillParseResult.currentAppColors(composer2).errorColor;
                             TextRenderer.text(title2, androidx.compose.foundation.layout.a.p(modifier2, 0.0F, 6, 0.0F, 0.0F, 13), titleColor2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, emphasisStyle3, composer2, 48, 0, 65528);
-                            UiModifier spacedModifier3 = androidx.compose.foundation.layout.a.p(modifier2, 0.0F, 4, 0.0F, 0.0F, 13);
+                            Modifier spacedModifier3 = androidx.compose.foundation.layout.a.p(modifier2, 0.0F, 4, 0.0F, 0.0F, 13);
                             StackMeasurePolicy innerMeasurePolicy3 = ColumnLayout.measurePolicy(Arrangements.spacedBy(smallPadding2), horizontalBias2, composer2, 6);
-                            int contentGroupIndex3 = composer2.compoundKeyHash;
-                            LocalValues contentLocalMap3 = composer2.currentLocalMap();
-                            UiModifier contentBoxModifier3 = ModifierMaterializer.materialize(composer2, spacedModifier3);
+                            int contentGroupIndex3 = composer2.getCompoundKeyHash();
+                            LocalValues contentLocalMap3 = composer2.getCurrentCompositionLocalMap();
+                            Modifier contentBoxModifier3 = ModifierMaterializer.materialize(composer2, spacedModifier3);
                             composer2.startReusableNode();
-                            if (composer2.inserting) {
+                            if (composer2.getInserting()) {
                                 composer2.createNode(nodeFactory2);
                             } else {
                                 composer2.useNode();
                             }
                             ComposeSetter.updateComposeState(composer2, setMeasurePolicy2, innerMeasurePolicy3);
                             ComposeSetter.updateComposeState(composer2, setLocalMap2, contentLocalMap3);
-                            if (composer2.inserting || !ComposeHelpers.areEqualNullable(composer2.rememberedValue(), contentGroupIndex3)) {
+                            if (composer2.getInserting() || !ComposeHelpers.areEqualNullable(composer2.rememberedValue(), contentGroupIndex3)) {
                                 CommonUtils.bindPair(contentGroupIndex3, composer2, contentGroupIndex3, setCompositeKey2);
                             }
                             ComposeSetter.updateComposeState(composer2, setModifier2, contentBoxModifier3);
                             ComposeHelpers.BenefitsCard(primary2, null, false, null, null, null, null, SelfTestTokens.idlePrimaryContent, composer2, 805306368, 510);
                             ComposeHelpers.BenefitsCard(secondary2, null, false, null, null, null, null, SelfTestTokens.idleSecondaryContent, composer2, 805306368, 510);
-                            composer2.end(true);
+                            composer2.endNode();
                         }
-                        composer2.end(false);
+                        composer2.endReplaceGroup();
                         SkillParseResult.ColumnContainer(composer2, androidx.compose.foundation.layout.d.h(modifier2, smallPadding2));
-                        UiModifier footerModifier2 = androidx.compose.foundation.layout.d.f(modifier2, 1.0F);
-                        ComposableFunction footerLambda2 = SelfTestTokens.footerContent;
+                        Modifier footerModifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl footerLambda2 = SelfTestTokens.footerContent;
                         // footerSlot is shown only in the idle state, at full width.
                         ComposeHelpers.MembershipCard(this.footerSlot, footerModifier2, false, null, null, null, null, null, null, footerLambda2, composer2, 805306416, 508);
-                        composer2.end(false);
+                        composer2.endReplaceGroup();
                     }
-                    composer2.end(false);
-                    composer2.end(true);
+                    composer2.endReplaceGroup();
+                    composer2.endNode();
                 }
                 return UnitResult.INSTANCE;
         }

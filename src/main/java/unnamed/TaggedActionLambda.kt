@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
@@ -50,7 +53,7 @@ class TaggedActionLambda : () -> Any?
         this.stateB = stateB
     }
 
-    constructor(stateF: Function0<kotlin.Unit>, stateE: Context, stateB: ValueHolder, stateC: ValueHolder, stateD: ValueHolder) {
+    constructor(stateF: Function0<kotlin.Unit>, stateE: Context, stateB: MutableState<Any?>, stateC: MutableState<Any?>, stateD: MutableState<Any?>) {
         kind = 13
         this.stateF = stateF
         this.stateE = stateE
@@ -59,7 +62,7 @@ class TaggedActionLambda : () -> Any?
         this.stateD = stateD
     }
 
-    constructor(stateC: PayloadCallback, stateD: LaunchOptions, stateB: ValueHolder, stateE: ValueHolder, stateF: ValueHolder) {
+    constructor(stateC: PayloadCallback, stateD: LaunchOptions, stateB: MutableState<Any?>, stateE: MutableState<Any?>, stateF: MutableState<Any?>) {
         kind = 4
         this.stateC = stateC
         this.stateD = stateD
@@ -77,7 +80,7 @@ class TaggedActionLambda : () -> Any?
         this.stateB = stateB
     }
 
-    constructor(stateC: SkillController, stateE: Context, stateF: Function0<kotlin.Unit>, stateB: ValueHolder, stateD: ValueHolder) {
+    constructor(stateC: SkillController, stateE: Context, stateF: Function0<kotlin.Unit>, stateB: MutableState<Any?>, stateD: MutableState<Any?>) {
         kind = 14
         this.stateC = stateC
         this.stateE = stateE
@@ -86,7 +89,7 @@ class TaggedActionLambda : () -> Any?
         this.stateD = stateD
     }
 
-    constructor(stateE: Context, stateC: PayloadCallback, stateF: Function0<Any?>, stateB: ValueHolder, stateD: ValueHolder) {
+    constructor(stateE: Context, stateC: PayloadCallback, stateF: Function0<Any?>, stateB: MutableState<Any?>, stateD: MutableState<Any?>) {
         kind = 18
         this.stateE = stateE
         this.stateC = stateC
@@ -95,7 +98,7 @@ class TaggedActionLambda : () -> Any?
         this.stateD = stateD
     }
 
-    constructor(stateE: Context, stateC: ComposeFunction2, stateB: ValueHolder, stateD: ValueHolder, stateF: ValueHolder) {
+    constructor(stateE: Context, stateC: Function2<Any?, Any?, Any?>, stateB: MutableState<Any?>, stateD: MutableState<Any?>, stateF: MutableState<Any?>) {
         kind = 19
         this.stateE = stateE
         this.stateC = stateC
@@ -104,7 +107,7 @@ class TaggedActionLambda : () -> Any?
         this.stateF = stateF
     }
 
-    constructor(stateE: Context, stateB: ValueHolder, stateC: ValueHolder, stateD: ValueHolder, stateF: PayloadCallback) {
+    constructor(stateE: Context, stateB: MutableState<Any?>, stateC: MutableState<Any?>, stateD: MutableState<Any?>, stateF: PayloadCallback) {
         kind = 15
         this.stateE = stateE
         this.stateB = stateB
@@ -117,7 +120,7 @@ class TaggedActionLambda : () -> Any?
      * The caller passes kind here. It must name a branch whose casts fit the values given, since
      * nothing checks this before invoke.
      */
-    constructor(stateC: Any?, stateB: ValueHolder, stateD: Any?, stateE: Any?, stateF: Any?, kind: Int) {
+    constructor(stateC: Any?, stateB: MutableState<Any?>, stateD: Any?, stateE: Any?, stateF: Any?, kind: Int) {
         this.kind = kind
         this.stateC = stateC
         this.stateB = stateB
@@ -126,7 +129,7 @@ class TaggedActionLambda : () -> Any?
         this.stateF = stateF
     }
 
-    constructor(stateC: Any?, stateD: Any?, stateE: Any?, stateB: ValueHolder, stateF: ValueHolder, kind: Int) {
+    constructor(stateC: Any?, stateD: Any?, stateE: Any?, stateB: MutableState<Any?>, stateF: MutableState<Any?>, kind: Int) {
         this.kind = kind
         this.stateC = stateC
         this.stateD = stateD
@@ -144,7 +147,7 @@ class TaggedActionLambda : () -> Any?
         this.stateB = stateB
     }
 
-    constructor(stateE: Context, stateC: Any?, stateD: Any?, stateF: Any?, stateB: ValueHolder, kind: Int) {
+    constructor(stateE: Context, stateC: Any?, stateD: Any?, stateF: Any?, stateB: MutableState<Any?>, kind: Int) {
         this.kind = kind
         this.stateE = stateE
         this.stateC = stateC
@@ -162,7 +165,7 @@ class TaggedActionLambda : () -> Any?
                 val agent = stateD as AgentModel
                 val context = stateE as Context
                 val onComplete = stateF as Function0<kotlin.Unit>
-                val loadingState = stateB as ValueHolder
+                val loadingState = stateB as MutableState<Any?>
                 val agentId = agent.id
                 val appContext = viewModel.appHolder.host.appContext
                 if (appContext != null) {
@@ -204,8 +207,8 @@ class TaggedActionLambda : () -> Any?
                 val viewModel = stateC as ChatViewModel
                 val onResult = stateD as PayloadCallback
                 val defaultValue = stateE as String
-                val isSubmitting = stateB as ValueHolder
-                val uiState = stateF as ValueHolder
+                val isSubmitting = stateB as MutableState<Any?>
+                val uiState = stateF as MutableState<Any?>
                 // State is reset and a result reported only when saving succeeds.
                 if (viewModel.saveApp()) {
                     isSubmitting.value = false
@@ -236,19 +239,19 @@ class TaggedActionLambda : () -> Any?
                 }
             }
             3 -> {
-                val coroutineScope = stateC as CoroutineScope2
+                val coroutineScope = stateC as CoroutineScope
                 val viewModel = stateD as SkillController
                 val appState = stateE as SheetState
                 val mainViewModel = stateF as MainViewModel
-                val launcherDelegate = stateB as LauncherDelegate
+                val launcherDelegate = stateB as ActivityResultLauncher
                 CoroutineLauncher3.launch(coroutineScope, null, null, AppTaskCoroutine(viewModel, appState, mainViewModel, launcherDelegate, null, 7), 3)
             }
             4 -> {
                 val onSaved = stateC as PayloadCallback
                 val baseOptions = stateD as LaunchOptions
-                val titleState = stateB as ValueHolder
-                val subtitleState = stateE as ValueHolder
-                val footerState = stateF as ValueHolder
+                val titleState = stateB as MutableState<Any?>
+                val subtitleState = stateE as MutableState<Any?>
+                val footerState = stateF as MutableState<Any?>
                 // All three texts are trimmed before saving. Each state must hold a String.
                 onSaved.invoke(
                     baseOptions.copy(
@@ -259,8 +262,8 @@ class TaggedActionLambda : () -> Any?
                 )
             }
             5 -> {
-                val coroutineScope = stateC as CoroutineScope2
-                val showWarningState = stateB as ValueHolder
+                val coroutineScope = stateC as CoroutineScope
+                val showWarningState = stateB as MutableState<Any?>
                 val taskHandler = stateD as TaskActionHandler
                 val task = stateE as Task
                 val reminderManager = stateF as ReminderManager
@@ -273,8 +276,8 @@ class TaggedActionLambda : () -> Any?
                 val checkInStorage = stateC as CheckInStorage
                 val quotaManager = stateD as SkillQuotaManager
                 val context = stateE as Context
-                val hasCheckedInState = stateB as ValueHolder
-                val creditsState = stateF as ValueHolder
+                val hasCheckedInState = stateB as MutableState<Any?>
+                val creditsState = stateF as MutableState<Any?>
                 if (!(hasCheckedInState.value as Boolean)) {
                     // Locking the storage object makes the read of the last date and streak, and
                     // the write of the new ones, one step for callers that lock on the same
@@ -369,7 +372,7 @@ class TaggedActionLambda : () -> Any?
                 val skillId = stateC as Long
                 val viewModel = stateD as SkillController
                 val createTabSwitch = stateF as HomeViewModel
-                val agentId = stateB as ValueHolder
+                val agentId = stateB as MutableState<Any?>
                 val builtinIdStr = skillId.toString()
                 val eventParams = MapUtils.singleton("builtin_id" to builtinIdStr)
                 eventParams.toString()
@@ -494,7 +497,7 @@ class TaggedActionLambda : () -> Any?
                 val plan = stateC as LearningPlan
                 val viewModel = stateD as LearningPlanViewModel
                 val onPlanSelected = stateF as PayloadCallback
-                val showNudgeState = stateB as ValueHolder
+                val showNudgeState = stateB as MutableState<Any?>
                 val eventParams = MapUtils.singleton("plan_id" to plan.id)
                 eventParams.toString()
                 if (BuiltinAgentConfig.analyticsEnabled) {
@@ -511,7 +514,7 @@ class TaggedActionLambda : () -> Any?
                 val viewModel = stateD as LearningPlanViewModel
                 val onPlanSelected = stateE as PayloadCallback
                 val onLoginRequired = stateF as Function0<kotlin.Unit>
-                val showNudgeState = stateB as ValueHolder
+                val showNudgeState = stateB as MutableState<Any?>
                 val planId = plan.id
                 showNudgeState.value = false
                 viewModel.previewPlanState.value = null
@@ -546,15 +549,15 @@ class TaggedActionLambda : () -> Any?
             13 -> {
                 val onComplete = stateF as Function0<kotlin.Unit>
                 // The pending import is cleared before onComplete runs.
-                SkillCreatorHelpers.clearPendingImport(stateE as Context, stateB as ValueHolder, stateC as ValueHolder, stateD as ValueHolder)
+                SkillCreatorHelpers.clearPendingImport(stateE as Context, stateB as MutableState<Any?>, stateC as MutableState<Any?>, stateD as MutableState<Any?>)
                 onComplete.invoke()
             }
             14 -> {
                 val viewModel = stateC as SkillController
                 val context = stateE as Context
                 val onComplete = stateF as Function0<kotlin.Unit>
-                val loadingState = stateB as ValueHolder
-                val skillId = stateD as ValueHolder
+                val loadingState = stateB as MutableState<Any?>
+                val skillId = stateD as MutableState<Any?>
                 // The loading flag is cleared before deletion, so it is reset even if the next
                 // steps throw.
                 loadingState.value = false
@@ -567,9 +570,9 @@ class TaggedActionLambda : () -> Any?
             }
             15 -> {
                 val context = stateE as Context
-                val isSaving = stateB as ValueHolder
-                val missingPerm = stateC as ValueHolder
-                val selectedTime = stateD as ValueHolder
+                val isSaving = stateB as MutableState<Any?>
+                val missingPerm = stateC as MutableState<Any?>
+                val selectedTime = stateD as MutableState<Any?>
                 val onSave = stateF as PayloadCallback
                 ReminderDialogKt.timeOptions
                 isSaving.value = false
@@ -609,10 +612,10 @@ class TaggedActionLambda : () -> Any?
             }
             16 -> {
                 val logger = stateC as EventLogger
-                val selectedMode = stateB as ValueHolder
-                val autoScreenshotEnabled = stateD as ValueHolder
-                val targetName = stateE as ValueHolder
-                val suggestion = stateF as ValueHolder
+                val selectedMode = stateB as MutableState<Any?>
+                val autoScreenshotEnabled = stateD as MutableState<Any?>
+                val targetName = stateE as MutableState<Any?>
+                val suggestion = stateF as MutableState<Any?>
                 val mode = ContentMode.TARGET
                 // Target mode turns on automatic screenshots and clears the target name.
                 selectedMode.value = mode
@@ -623,10 +626,10 @@ class TaggedActionLambda : () -> Any?
             }
             17 -> {
                 val onComplete = stateC as PayloadCallback
-                val selectedMode = stateB as ValueHolder
+                val selectedMode = stateB as MutableState<Any?>
                 val widthValue = stateD as FloatState
                 val heightValue = stateE as FloatState
-                val isSaving = stateF as ValueHolder
+                val isSaving = stateF as MutableState<Any?>
                 ClickTargetKt.defaultPickerMode
                 val packageName = selectedMode.value as ContentMode?
                 val ex = if (widthValue.floatValue.isNaN()) "NaN" else MathRounder.round(widthValue.floatValue)
@@ -643,8 +646,8 @@ class TaggedActionLambda : () -> Any?
                 val context = stateE as Context
                 val onProceed = stateC as PayloadCallback
                 val action = stateF as Function0<Any?>
-                val isMenuExpanded = stateB as ValueHolder
-                val showAccessibilityDialogState = stateD as ValueHolder
+                val isMenuExpanded = stateB as MutableState<Any?>
+                val showAccessibilityDialogState = stateD as MutableState<Any?>
                 when {
                     // With the menu expanded and the service disabled, the dialog is shown and
                     // action is not invoked. Otherwise action runs and its result goes to
@@ -660,23 +663,23 @@ class TaggedActionLambda : () -> Any?
             }
             19 -> {
                 val context = stateE as Context
-                val onSave = stateC as ComposeFunction2
+                val onSave = stateC as Function2<Any?, Any?, Any?>
                 // Name and description are checked together, each with its label for the message.
-                val nameResult = ContentChecker.validate(kotlin.Pair<String, String>((stateB as ValueHolder).value as String, "技能名称"), kotlin.Pair<String, String>((stateD as ValueHolder).value as String, "技能描述"))
+                val nameResult = ContentChecker.validate(kotlin.Pair<String, String>((stateB as MutableState<Any?>).value as String, "技能名称"), kotlin.Pair<String, String>((stateD as MutableState<Any?>).value as String, "技能描述"))
                 when {
                     !nameResult.passed -> ToastHelper.show(context, nameResult.message, 0)
                     else -> {
                         // The dialog flag is cleared only after a successful save, so a failed
                         // check leaves the dialog open.
-                        onSave.invoke(((stateB as ValueHolder).value as String), ((stateD as ValueHolder).value as String))
-                        (stateF as ValueHolder).value = false
+                        onSave.invoke(((stateB as MutableState<Any?>).value as String), ((stateD as MutableState<Any?>).value as String))
+                        (stateF as MutableState<Any?>).value = false
                     }
                 }
             }
             else -> {
                 val view = stateC as View
                 val haptic = stateD as HapticFeedbackHelper
-                val coroutineScope = stateE as CoroutineScope2
+                val coroutineScope = stateE as CoroutineScope
                 val onComplete = stateF as Function0<kotlin.Unit>
                 val hasShownDialogState = stateB as Angle
                 // Sound and haptic feedback play first. The coroutine is launched without waiting,

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Per-call state for tapTextNode. receiver is fixed, and the mutable fields carry values between
  * suspensions.
  */
-public final class TapTextState extends Continuation2 {
+public final class TapTextState extends ContinuationImpl {
     public long elapsed;
     public int labelBits;
     public final TypeTextExecutor receiver;

@@ -5,106 +5,115 @@ import com.jalnotra.automator.clicker.service.reactive.model.TargetSelector;
 import java.util.Arrays;
 import java.util.List;
 import java.util.WeakHashMap;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class TargetComposables {
-    public static final void TargetImageItem(TargetSelector.ByImage imageTarget, ql1 onClick, om0 composer, int changed) {
-        composer.a0(-754863078);
-        if (((changed | (composer.f(imageTarget) ? 4 : 2) | (composer.h(onClick) ? 32 : 16)) & 0x13) == 18 && composer.F()) {
-            composer.S();
+    public static final void TargetImageItem(TargetSelector.ByImage imageTarget, ql1 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-754863078);
+        if (((changed | (composer.changed(imageTarget) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            mc0 colors = (mc0) composer.k(nc0.a);
+            ColorScheme colors = (ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
             l10 centerVertically = t4.q;
             float cornerRadius = 12;
-            pz3 shape = qz3.b(cornerRadius);
-            xq2 modifier = xq2.a;
-            ar2 rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(d43.o(x52.G(modifier, shape), 1,
+            RoundedCornerShape shape = qz3.b(cornerRadius);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(d43.o(x52.G(modifier, shape), 1,
                     yb0.c(0.4F, colors.B), qz3.b(cornerRadius)), false, null, onClick, 7), 6);
-            bd0 rowPolicy = zc0.a(pv.c, centerVertically, composer, 48);
-            int rowHash = composer.P;
-            na3 rowLocals = composer.m();
-            ar2 rowMaterialized = d43.H(composer, rowModifier);
+            ColumnMeasurePolicy rowPolicy = zc0.a(pv.c, centerVertically, composer, 48);
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             dm0.Q.getClass();
-            o02 nodeFactory = cm0.b;
-            composer.c0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.useNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.startReusableNode();
             }
-            oo setMeasurePolicy = cm0.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             fs4.q(composer, setMeasurePolicy, rowPolicy);
-            bm0 setLocals = cm0.e;
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             fs4.q(composer, setLocals, rowLocals);
-            oo setCompositeKeyHash = cm0.g;
-            if (composer.O || !x12.s(composer.O(), rowHash)) {
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !x12.s(composer.rememberedValue(), rowHash)) {
                 vp.r(rowHash, composer, rowHash, setCompositeKeyHash);
             }
-            oo setModifier = cm0.d;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             fs4.q(composer, setModifier, rowMaterialized);
-            ar2 fillWidth = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             float imageHeight = 72;
-            ar2 boxModifier = androidx.compose.foundation.a.b(x52.G(androidx.compose.foundation.layout.d.h(fillWidth, imageHeight), qz3.b(8)),
+            Modifier boxModifier = androidx.compose.foundation.a.b(x52.G(androidx.compose.foundation.layout.d.h(fillWidth, imageHeight), qz3.b(8)),
                     yb0.c(0.3F, colors.r), zt3.a);
             hn2 boxPolicy = c30.e(t4.h, false);
-            int boxHash = composer.P;
-            na3 boxLocals = composer.m();
-            ar2 boxMaterialized = d43.H(composer, boxModifier);
-            composer.c0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            int boxHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
+            composer.useNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.startReusableNode();
             }
             fs4.q(composer, setMeasurePolicy, boxPolicy);
             fs4.q(composer, setLocals, boxLocals);
-            if (composer.O || !x12.s(composer.O(), boxHash)) {
+            if (composer.getInserting() || !x12.s(composer.rememberedValue(), boxHash)) {
                 vp.r(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             fs4.q(composer, setModifier, boxMaterialized);
             cr1.c(cu1.I(imageTarget.getImagePath(), composer), "复用目标",
-                    androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifier, 1.0F), imageHeight), null,
+                    androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), imageHeight), null,
                     lp0.b, 0.0F, composer, 25008, 104);
-            composer.q(true);
+            composer.endNode();
             nq1.D(composer, androidx.compose.foundation.layout.d.h(modifier, 4));
             String thresholdText = bf0.l("阈值 ",
                     String.format("%.0f", Arrays.copyOf(new Object[]{Float.valueOf(imageTarget.getThreshold() * 100)}, 1)),
                     "%");
             long fontSize = pq4.k(11);
             t05.b(thresholdText, null, colors.s, fontSize, null, 0L, null, new iy4(3), 0L, 0, false, 0, 0, null, composer, 3072, 0, 130546);
-            composer.q(true);
+            composer.endNode();
         }
-        nt3 scope = composer.v();
+        nt3 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new fh(changed, 15, imageTarget, onClick);
         }
     }
 
-    public static final void TargetListDialog(int changed, om0 composer, ql1 onDismiss, sl1 onPick, List targets) {
+    public static final void TargetListDialog(int changed, Composer composer, ql1 onDismiss, Function1 onPick, List targets) {
         x12.A(targets, "targets");
         x12.A(onPick, "onPick");
         x12.A(onDismiss, "onDismiss");
-        composer.a0(492969679);
+        composer.startRestartGroup(492969679);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(targets) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(targets) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onPick) ? 32 : 16;
+            dirty |= composer.changedInstance(onPick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onDismiss) ? 256 : 128;
+            dirty |= composer.changedInstance(onDismiss) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.F()) {
-            composer.S();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             wf4 sheetState = nq1.T(6, 2, composer, true);
             boolean insetsEnabled = x12.a0(composer).i;
             boolean insetsDisabled = !insetsEnabled;
-            jf0 dragHandle = !insetsEnabled ? null : tj0.a;
-            long containerColor = ((mc0) composer.k(nc0.a)).p;
-            composer.Y(245333799);
+            androidx.compose.runtime.internal.ComposableLambdaImpl dragHandle = !insetsEnabled ? null : tj0.a;
+            long containerColor = ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).p;
+            composer.startReplaceGroup(245333799);
             vd5 windowInsets;
             if (!insetsEnabled) {
                 windowInsets = new qe1();
@@ -112,11 +121,11 @@ public abstract class TargetComposables {
                 WeakHashMap insetsCache = xe5.u;
                 windowInsets = s45.c(composer).e;
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             nq1.j(onDismiss, null, sheetState, 0.0F, null, containerColor, 0L, 0.0F, 0L, dragHandle, windowInsets, null,
                     vf5.x0(1378637932, new gy3(insetsDisabled, targets, onPick, onDismiss), composer), composer, dirty >> 6 & 0xe, 2522);
         }
-        nt3 scope = composer.v();
+        nt3 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new v9(targets, onPick, onDismiss, changed, 14);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import com.jalnotra.automator.clicker.service.reactive.model.TargetSelector;
 
 public abstract class TargetLabels {
@@ -20,7 +21,7 @@ public abstract class TargetLabels {
          String viewId = ((TargetSelector.ById)selector).getViewId();
          // Keeps the part after the last '/', or the whole id if there is none; for example,
          // "app:id/ok" gives "ok".
-         return StringOps.truncate(10, StringOps.substringAfterLast(viewId, '/', viewId));
+         return StringOps.truncate(10, StringsKt.substringAfterLast(viewId, '/', viewId));
       }
 
       if (selector instanceof TargetSelector.ByPosition) {
@@ -53,7 +54,7 @@ public abstract class TargetLabels {
       if (selector instanceof TargetSelector.Semantic) {
          String label = StringOps.truncate(10, ((TargetSelector.Semantic)selector).getDescription());
          // A blank label is replaced by a fixed label.
-         return StringOps.isBlank(label) ? "\u8bed\u4e49\u76ee\u6807" : label;
+         return StringsKt.isBlank(label) ? "\u8bed\u4e49\u76ee\u6807" : label;
       }
 
       if (!(selector instanceof TargetSelector.InRowRelative)) {

@@ -1,9 +1,12 @@
 package unnamed
 
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import kotlin.jvm.functions.Function3
 import android.content.Context
 
 internal class TargetModeOverlayCoroutine(
-    private val modeState: ValueHolder,
+    private val modeState: MutableState,
     private val showOutline: Boolean,
     private val showLabel: Boolean,
     private val outlineWidth: Float,
@@ -11,27 +14,27 @@ internal class TargetModeOverlayCoroutine(
     private val paddingDp: Float,
     private val context: Context,
     private val colors: EventLogger,
-    private val offsetState: ValueHolder,
-    private val alphaState: ValueHolder,
-    private val scaleState: ValueHolder,
-    private val rotationState: ValueHolder,
-    private val borderState: ValueHolder,
-    private val fillState: ValueHolder,
-    private val tintState: ValueHolder,
-    private val glowState: ValueHolder,
-    private val shadowState: ValueHolder,
-    private val iconState: ValueHolder,
-    private val textState: ValueHolder,
-    private val badgeState: ValueHolder,
+    private val offsetState: MutableState,
+    private val alphaState: MutableState,
+    private val scaleState: MutableState,
+    private val rotationState: MutableState,
+    private val borderState: MutableState,
+    private val fillState: MutableState,
+    private val tintState: MutableState,
+    private val glowState: MutableState,
+    private val shadowState: MutableState,
+    private val iconState: MutableState,
+    private val textState: MutableState,
+    private val badgeState: MutableState,
     private val strokeWidth: Float,
     private val innerRadius: Float,
     private val outerRadius: Float,
     private val animated: Boolean,
-    private val animator: Transformer3,
-    private val enterAnim: EventSink,
-    private val exitAnim: EventSink,
-    private val idleAnim: EventSink,
-    private val targetFlow: ValueHolder,
+    private val animator: Function3,
+    private val enterAnim: MutableFloatState,
+    private val exitAnim: MutableFloatState,
+    private val idleAnim: MutableFloatState,
+    private val targetFlow: MutableState,
     ) {
 
     /**

@@ -2,6 +2,13 @@ package unnamed;
 
 import com.jalnotra.automator.clicker.service.reactive.model.GoalDisplayTextKt;
 import com.jalnotra.automator.clicker.service.reactive.model.TargetSelector;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card body that previews a target: a summary line, an optional note and a cropped thumbnail
@@ -32,26 +39,26 @@ public final class TargetPreviewCard implements CardContentRenderer {
             composer.skipToGroupEnd();
         } else {
             float contentPadding = 8;
-            ModifierCompanion modifierCompanion = ModifierCompanion.EMPTY;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, contentPadding);
             // The content is a column padded by 8 with 6 spacing between the summary, the note and
             // the image.
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.spacedBy(6), AgentSkillRouter.VERTICAL_BIAS_START, composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composer, columnModifier);
             ComposeBuilder.Defaults.getClass();
             DefaultLocalFactory nodeFactory = ThemeDefaults.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             ComposeSetter.updateComposeState(composer, ThemeDefaults.setMeasurePolicy, columnPolicy);
             ComposeSetter.updateComposeState(composer, ThemeDefaults.setCompositionLocalMap, locals);
-            ComposeSetBlock setKeyHash = ThemeDefaults.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            Function2 setKeyHash = ThemeDefaults.setCompositeKeyHash;
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
                 CommonUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeSetter.updateComposeState(composer, ThemeDefaults.setModifier, materialized);
@@ -59,9 +66,9 @@ public final class TargetPreviewCard implements CardContentRenderer {
             // The selector must be non-null before its display summary is built.
             Intrinsics.checkNotNullParameter(targetSelector, "<this>");
             String summary = GoalDisplayTextKt.displaySummary(targetSelector);
-            AppThemeKey themeKey = AppThemeLocals.LocalAppTheme;
+            ProvidableCompositionLocal themeKey = AppThemeLocals.LocalAppTheme;
             TextStyle bodyStyle = ((AppTheme) composer.consume(themeKey)).bodySmall;
-            AppThemeKey colorSchemeKey = ColorSchemeFactory.LocalColorScheme;
+            ProvidableCompositionLocal colorSchemeKey = ColorSchemeFactory.LocalColorScheme;
             TextKt.Text(summary, null, ((ThemeColors) composer.consume(colorSchemeKey)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             // previewOnly takes precedence. Otherwise a composite selector without fallback gets
             // the second note. Every branch opens a distinct replace group so that the slot layout
@@ -71,16 +78,16 @@ public final class TargetPreviewCard implements CardContentRenderer {
                 TextStyle labelStyle = ((AppTheme) composer.consume(themeKey)).labelSmall;
                 String previewOnlyNote = "仅作预览（默认按控件定位，不按此图匹配）";
                 TextKt.Text(previewOnlyNote, null, Color2.withAlpha(0.8f, ((ThemeColors) composer.consume(colorSchemeKey)).onSurfaceVariant), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (!this.fallbackAllowed && (targetSelector instanceof TargetSelector.Composite)) {
                 composer.startReplaceGroup(-60611126);
                 TextStyle labelStyle2 = ((AppTheme) composer.consume(themeKey)).labelSmall;
                 String fallbackNote = "预览图仅作兜底参考";
                 TextKt.Text(fallbackNote, null, Color2.withAlpha(0.8f, ((ThemeColors) composer.consume(colorSchemeKey)).onSurfaceVariant), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle2, composer, 6, 0, 65530);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-60324748);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // The thumbnail is remembered per label. It is drawn full width at a fixed height of
             // 120 and cropped to fill.
@@ -88,7 +95,7 @@ public final class TargetPreviewCard implements CardContentRenderer {
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             ImageComposables.Image(thumbnail, "目标预览", androidx.compose.foundation.layout.SizeKt.height(fullWidth, 120), null, Function0Holder.CROP, 0.0f, composer, 25008, 104);
             // Closes the column node opened above.
-            composer.end(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 import com.jalnotra.automator.clicker.service.reactive.model.TargetSelector;
 import com.jalnotra.automator.clicker.service.reactive.model.TextMatchMode;
 
@@ -7,7 +14,7 @@ import com.jalnotra.automator.clicker.service.reactive.model.TextMatchMode;
  * Card body for a target selector. Some selector kinds get inline editors and the rest get a hint
  * text. Edits are reported through onChange.
  */
-public final class TargetSelectorCard implements Transformer3 {
+public final class TargetSelectorCard implements Function3 {
     public final TargetSelector selector;
     public final PayloadCallback onChange;
 
@@ -32,7 +39,7 @@ public final class TargetSelectorCard implements Transformer3 {
             MeasurePolicy rememberAlignment = CommonLayoutKt.rememberAlignment(recompositionHandlerKt, horizontalAlignmentLine, composer, 6);
             int i = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.getCompositionLocalMap();
-            Modifier paddingModifier = androidx.compose.foundation.layout.a.l(EmptyModifier.EMPTY, 12);
+            Modifier paddingModifier = androidx.compose.foundation.layout.a.l(Modifier.Companion, 12);
             Modifier rememberLayoutModifier = LayoutModifiers.rememberLayoutModifier(composer, paddingModifier);
             ComposeBuilder.Defaults.getClass();
             DefaultLocalFactory defaultLocalFactory = ThemeDefaults.typography;
@@ -75,10 +82,10 @@ public final class TargetSelectorCard implements Transformer3 {
                 // The text state is rebuilt when the selector's text changes or the slot is still
                 // empty. An outside change to the text therefore replaces whatever the field held.
                 if (changed || nextSlot == tlsHelper) {
-                    nextSlot = ResultUtils.mutableStateOf(byText.getText(), ArrangementVariant.structuralEqualityVariant);
+                    nextSlot = SnapshotStateKt.mutableStateOf(byText.getText(), ArrangementVariant.structuralEqualityVariant);
                     composer.updateValue(nextSlot);
                 }
-                ValueSource2 valueSource2 = (ValueHolder) nextSlot;
+                State valueSource2 = (MutableState) nextSlot;
                 composer.endReplaceableGroup(false);
                 String str2 = (String) valueSource2.getValue();
                 composer.startReplaceableGroup(2101880313);
@@ -95,7 +102,7 @@ public final class TargetSelectorCard implements Transformer3 {
                 PayloadCallback payloadCallback2 = (PayloadCallback) nextSlot2;
                 composer.endReplaceableGroup(false);
                 // The field shows the remembered state, not the selector's text directly.
-                EmptyMarker.OutlinedInputField("\u5339\u914d\u6587\u672c", str2, null, payloadCallback2, androidx.compose.foundation.layout.d.f(EmptyModifier.EMPTY, 1.0f), false, false, null, composer, 24582, 228);
+                EmptyMarker.OutlinedInputField("\u5339\u914d\u6587\u672c", str2, null, payloadCallback2, androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), false, false, null, composer, 24582, 228);
                 TextMatchMode effectiveMatchMode = byText.effectiveMatchMode();
                 composer.startReplaceableGroup(2101889398);
                 boolean changed4 = composer.changed(payloadCallback);

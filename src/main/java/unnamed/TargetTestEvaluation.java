@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 /**
  * color is a packed long and is compared through ColorPalette4.valueEquals. voiceScene is compared
  * by reference, so equality relies on equal scenes being the same instance.
@@ -23,7 +25,7 @@ public final class TargetTestEvaluation {
         if (this == other) return true;
         if (!(other instanceof TargetTestEvaluation)) return false;
         TargetTestEvaluation that = (TargetTestEvaluation) other;
-        if (!ColorPalette4.valueEquals(this.color, that.color)) return false;
+        if (!Color.valueEquals(this.color, that.color)) return false;
         if (!Intrinsics.areEqual(this.text, that.text)) return false;
         if (!Intrinsics.areEqual(this.voiceKey, that.voiceKey)) return false;
         if (this.voiceScene != that.voiceScene) return false;
@@ -31,14 +33,14 @@ public final class TargetTestEvaluation {
     }
 
     public int hashCode() {
-        int result = ColorPalette4.Unset;
+        int result = Color.Unset;
         // Colour, text and voiceKey are folded with multiplier 31, and the voiceScene hash is
         // added last. These are the same four fields that equals compares.
         return this.voiceScene.hashCode() + HashUtils.hashString(HashUtils.hashString(Long.hashCode(this.color) * 31, this.text, 31), this.voiceKey, 31);
     }
 
     public String toString() {
-        StringBuilder sb = HashUtils.createBuilderWithStrings("TargetTestEvaluation(color=", ColorPalette4.colorToString(this.color), ", text=", this.text, ", voiceKey=");
+        StringBuilder sb = HashUtils.createBuilderWithStrings("TargetTestEvaluation(color=", Color.colorToString(this.color), ", text=", this.text, ", voiceKey=");
         sb.append(this.voiceKey);
         sb.append(", voiceScene=");
         sb.append(this.voiceScene);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import com.jalnotra.automator.clicker.data.model.Task;
@@ -11,11 +13,11 @@ import com.jalnotra.automator.clicker.data.model.Task;
 public final class TaskActionRunnable implements Function0 {
     public final /* synthetic */ int $r8$classId;
     public final Context $context;
-    public final MutableValue $resultState;
+    public final MutableState $resultState;
     public final Task $task;
     public final TaskActionHandler this$0;
 
-    public TaskActionRunnable(TaskActionHandler taskActionHandler, Context context, Task task, MutableValue l) {
+    public TaskActionRunnable(TaskActionHandler taskActionHandler, Context context, Task task, MutableState l) {
         this.$r8$classId = 0;
         this.this$0 = taskActionHandler;
         this.$context = context;
@@ -23,7 +25,7 @@ public final class TaskActionRunnable implements Function0 {
         this.$resultState = l;
     }
 
-    public TaskActionRunnable(TaskActionHandler taskActionHandler, Task task, Context context, MutableValue l) {
+    public TaskActionRunnable(TaskActionHandler taskActionHandler, Task task, Context context, MutableState l) {
         this.$r8$classId = 1;
         this.this$0 = taskActionHandler;
         this.$task = task;

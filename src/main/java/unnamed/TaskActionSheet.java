@@ -4,12 +4,23 @@ import com.jalnotra.automator.clicker.data.model.Task;
 import com.jalnotra.automator.clicker.data.model.TaskKt;
 
 import java.util.ListIterator;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of a task action sheet: the task summary, then action rows chosen by task status, then an
  * optional delete row. Each callback may be null, and a null callback hides its row.
  */
-public final class TaskActionSheet implements Transformer3 {
+public final class TaskActionSheet implements Function3 {
     public final Function0 $onActionClick;
     public final Function0 $onDelete;
     public final Function0 $onEdit;
@@ -43,33 +54,33 @@ public final class TaskActionSheet implements Transformer3 {
     }
 
     @Override
-    public final Object transform(Object cardScope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object cardScope, Object composerArg, Object changedArg) {
         CardScope modalBottomSheet = (CardScope) cardScope;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(modalBottomSheet, "$this$ModalBottomSheet");
         // Compose the body unless the changed bits masked with 17 equal 16 and the composer allows
         // skipping. In that case jump straight to the group end.
-        if ((changed & 17) != 16 || !composer.skipping()) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
+            Modifier.Companion companion = Modifier.Companion;
             // Full width with 20 horizontal padding. The bottom padding is added separately below.
-            Modifier modifierN = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(companion, 1.0f), 20, 0.0f, 2);
+            Modifier modifierN = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 20, 0.0f, 2);
             // Bottom padding follows the navigation bar inset plus a fixed margin
             Modifier paddedModifier = androidx.compose.foundation.layout.a.p(modifierN, 0.0f, 0.0f, 0.0f, SizeUtils.asPaddingValues(WindowInsetsAccess.current(composer).navigationBars, composer).calculateBottomPadding() + 16, 7);
             // The same 4 is used for the column's item spacing and for the spacer above the delete
             // row.
             float spacing = 4;
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(spacing), Alignment3.START, composer, 6);
-            int currentCompoundKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalScope();
+            int currentCompoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposeHelpers.materialize(composer, paddedModifier);
-            NodeFactory nodeFactory = ComposeUiNode.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.CONSTRUCTOR;
             // Opens the column's reusable node. It is closed by endGroup(true) near the end of the
             // method, so every group opened in between must be closed first.
             composer.startReusableNode();
             // A new node is created only while inserting; on recomposition the existing node is
             // reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -79,7 +90,7 @@ public final class TaskActionSheet implements Transformer3 {
             KeyHashSetter setCompositeKeyHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written only on insert or when it differs from the
             // remembered one.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), currentCompoundKeyHash)) {
                 ComposeSetter.setCompositeKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, ComposeUiNode.SET_MODIFIER, materializedModifier);
@@ -101,8 +112,8 @@ public final class TaskActionSheet implements Transformer3 {
             SkillParseResult.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 12));
             // Each startGroup below is paired with an endGroup in this method. The keys identify
             // these slots across recompositions.
-            composer.startGroup(949917226);
-            AppThemeKey appThemeKey = ColorSchemeFactory.LOCAL_COLOR_SCHEME;
+            composer.startReplaceGroup(949917226);
+            ProvidableCompositionLocal appThemeKey = ColorSchemeFactory.LOCAL_COLOR_SCHEME;
             long contentColor = ((ColorScheme) composer.consume(appThemeKey)).primary;
             long secondaryColor = ((ColorScheme) composer.consume(appThemeKey)).onSurfaceVariant;
             ListBuilder actions = ListFactory.newList();
@@ -207,13 +218,13 @@ public final class TaskActionSheet implements Transformer3 {
                     }
                     break;
                 default:
-                    throw new IllegalStateError(0);
+                    throw new NoWhenBranchException(0);
             }
             // The list is fixed before its group closes, so the rows drawn below match what was
             // built above.
             ListBuilder actionList = ListFactory.toList(actions);
-            composer.endGroup(false);
-            composer.startGroup(-73108980);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-73108980);
             ListIterator iterator = actionList.listIterator(0);
             EmptyMarker empty = ComposerEmpty.EMPTY;
             while (iterator.hasNext()) {
@@ -221,7 +232,7 @@ public final class TaskActionSheet implements Transformer3 {
                 ImageVector icon = actionEntry.icon;
                 String text = actionEntry.text;
                 long tintColor = actionEntry.tintColor;
-                composer.startGroup(850759587);
+                composer.startReplaceGroup(850759587);
                 // The click handler is rebuilt only when this entry or onActionClick changes.
                 // Otherwise every row keeps the same handler instance across recompositions.
                 boolean entryChanged = composer.changed(actionEntry);
@@ -232,21 +243,21 @@ public final class TaskActionSheet implements Transformer3 {
                     composer.updateRememberedValue(rememberedClick);
                 }
                 Function0 onClick = (Function0) rememberedClick;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 TaskComposablesKt.showIconLabel(icon, text, tintColor, onClick, composer, 0);
             }
-            composer.endGroup(false);
-            composer.startGroup(-73098887);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-73098887);
             // onDelete decides only whether the delete row is shown. The row's click action is
             // built from sheetState instead.
             if (onDelete != null) {
                 SkillParseResult.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 8));
-                AppThemeKey appThemeKey2 = ColorSchemeFactory.LOCAL_COLOR_SCHEME;
+                ProvidableCompositionLocal appThemeKey2 = ColorSchemeFactory.LOCAL_COLOR_SCHEME;
                 DividerKt.horizontalDivider(null, 0.0f, Color2.withAlpha(0.5f, ((ColorScheme) composer.consume(appThemeKey2)).outlineVariant), composer, 0, 3);
                 SkillParseResult.spacer(composer, androidx.compose.foundation.layout.d.h(companion, spacing));
                 ImageVector deleteIcon = ListFactory.deleteIcon();
                 long errorColor = ((ColorScheme) composer.consume(appThemeKey2)).error;
-                composer.startGroup(-73085217);
+                composer.startReplaceGroup(-73085217);
                 Object rememberedDelete = composer.rememberedValue();
                 // This handler has no change key. It is created once for this slot and reused
                 // afterwards, even when sheetState is a different object.
@@ -255,12 +266,12 @@ public final class TaskActionSheet implements Transformer3 {
                     composer.updateRememberedValue(rememberedDelete);
                 }
                 Function0 onDeleteClick = (Function0) rememberedDelete;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 TaskComposablesKt.showIconLabel(deleteIcon, "删除", errorColor, onDeleteClick, composer, 3120);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Closes the reusable column node opened by startReusableNode.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -4,37 +4,47 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.jalnotra.automator.clicker.data.model.Task;
 import com.jalnotra.automator.clicker.data.model.TaskStatus;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable pieces for the task list, plus array, TLS-name, text and number helpers used
  * alongside them.
  */
 public abstract class TaskComposablesKt {
-    public static wx1 _verifiedUser;
-    public static wx1 _fallbackIcon;
+    public static ImageVector _verifiedUser;
+    public static ImageVector _fallbackIcon;
     public static dw1 _typography;
 
-    public static final void showIconLabel(final wx1 appIcon, final String appName,
+    public static final void showIconLabel(final ImageVector appIcon, final String appName,
                                            final long bgColor,
-                                           final ql1 onClick, om0 composer, final int changed) {
-        composer.a0(-1732581106);
+                                           final ql1 onClick, Composer composer, final int changed) {
+        composer.startRestartGroup(-1732581106);
         // Each parameter owns a bit field in the flags: appIcon 4 or 2, appName 32 or 16, bgColor
         // 256 or 128, onClick 2048 or 1024. The higher value is taken when the composer check
         // returns true.
-        final int base = (composer.f(appIcon) ? 4 : 2) | changed;
-        int dirty = ((changed & 0x30) == 0x0 ? base | (composer.f(appName) ? 32 : 16) : base) | (composer.e(bgColor) ? 256 : 128);
+        final int base = (composer.changed(appIcon) ? 4 : 2) | changed;
+        int dirty = ((changed & 0x30) == 0x0 ? base | (composer.changed(appName) ? 32 : 16) : base) | (composer.changed(bgColor) ? 256 : 128);
         if ((changed & 0xC00) == 0x0) {
-            dirty |= composer.h(onClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
         // 0x493 takes the low bit of each parameter field plus bit 0. 0x492 holds only when all
         // four fields carry their lower value and bit 0 is clear, and only then can the body be
         // skipped.
-        if ((dirty & 0x493) == 0x492 && composer.F()) {
-            composer.S();
+        if ((dirty & 0x493) == 0x492 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             composer.U();
             if ((changed & 0x1) != 0x0 && !composer.D()) {
-                composer.S();
+                composer.skipToGroupEnd();
             }
             composer.r();
             // dirty >> 9 & 0xE moves onClick's field from bits 10-11 down to bits 1-2, so 0x800
@@ -43,18 +53,18 @@ public abstract class TaskComposablesKt {
         }
         // The scope receives the arguments with the caller's own changed flags, not dirty, so a
         // rerun does the comparison again.
-        final nt3 scope = composer.v();
+        final nt3 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposeContentWrapper(appIcon, appName, bgColor, onClick, changed, 2);
         }
     }
 
-    public static final void statusBadge(final TaskStatus taskStatus, om0 composer, final int changed) {
-        composer.a0(1853565902);
+    public static final void statusBadge(final TaskStatus taskStatus, Composer composer, final int changed) {
+        composer.startRestartGroup(1853565902);
         // This is the same skip test for one parameter: bits 0-1 equal to 2 means taskStatus took
         // the lower value and bit 0 is clear.
-        if ((((composer.f(taskStatus) ? 4 : 2) | changed) & 0x3) == 0x2 && composer.F()) {
-            composer.S();
+        if ((((composer.changed(taskStatus) ? 4 : 2) | changed) & 0x3) == 0x2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String label;
             long color;
@@ -62,62 +72,62 @@ public abstract class TaskComposablesKt {
             // constant not listed reaches default and throws se0.
             switch (taskStatus) {
                 case COMPLETED:
-                    composer.Y(-526798886);
-                    composer.q(false);
+                    composer.startReplaceGroup(-526798886);
+                    composer.endReplaceGroup();
                     label = "\u5df2\u5b8c\u6210";
                     color = hc0.h;
                     break;
                 case CURRENT:
-                    composer.Y(-526795961);
+                    composer.startReplaceGroup(-526795961);
                     // CURRENT, FAILED and SYSTEM_INTERRUPTED read their color from the theme
-                    // through nc0.a, and the others use fixed colors. FAILED and
+                    // through androidx.compose.material3.ColorSchemeKt.getLocalColorScheme(), and the others use fixed colors. FAILED and
                     // SYSTEM_INTERRUPTED share one theme color and differ only in label.
-                    color = ((mc0) composer.k(nc0.a)).a;
-                    composer.q(false);
+                    color = ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
+                    composer.endReplaceGroup();
                     label = "\u8fdb\u884c\u4e2d";
                     break;
                 case PENDING:
-                    composer.Y(-526793641);
-                    composer.q(false);
+                    composer.startReplaceGroup(-526793641);
+                    composer.endReplaceGroup();
                     label = "\u5f85\u6267\u884c";
                     color = lk.g(4290214175L);
                     break;
                 case BLOCKED:
-                    composer.Y(-526791817);
-                    composer.q(false);
+                    composer.startReplaceGroup(-526791817);
+                    composer.endReplaceGroup();
                     label = "\u5f85\u5904\u7406";
                     color = lk.g(4291586601L);
                     break;
                 case FAILED:
-                    composer.Y(-526790012);
-                    color = ((mc0) composer.k(nc0.a)).w;
-                    composer.q(false);
+                    composer.startReplaceGroup(-526790012);
+                    color = ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w;
+                    composer.endReplaceGroup();
                     label = "\u5931\u8d25";
                     break;
                 case SYSTEM_INTERRUPTED:
-                    composer.Y(-526787418);
-                    color = ((mc0) composer.k(nc0.a)).w;
-                    composer.q(false);
+                    composer.startReplaceGroup(-526787418);
+                    color = ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w;
+                    composer.endReplaceGroup();
                     label = "\u7cfb\u7edf\u4e2d\u65ad";
                     break;
                 default:
-                    composer.Y(-526800029);
-                    composer.q(false);
+                    composer.startReplaceGroup(-526800029);
+                    composer.endReplaceGroup();
                     throw new se0(0);
             }
             // Pill-shaped badge tinted with the status color at low alpha
             rs4.a(null, qz3.b(999), yb0.c(0.12f, color), 0L, 0.0f, 0.0f, null, vf5.x0(-1502198125, new LabelTextContent(label, color, 1), composer), composer, 12582912, 121);
         }
-        final nt3 scope = composer.v();
+        final nt3 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SummonRippleUpdater(changed, 16, taskStatus);
         }
     }
 
-    public static final void bindContent(final Object host, final ts3 localProvider, final ar2 modifier, om0 composer, final int changed, final int changed1) {
+    public static final void bindContent(final Object host, final ts3 localProvider, final Modifier modifier, Composer composer, final int changed, final int changed1) {
         final n10 alignment = t4.h;
-        final jf0 background = yh0.a;
-        composer.a0(10937794);
+        final androidx.compose.runtime.internal.ComposableLambdaImpl background = yh0.a;
+        composer.startRestartGroup(10937794);
         final rx1 hostState = h95.a(host, composer);
         final uy content = lp0.b;
         final rx1 composition = vf5.D0(hostState, content, composer);
@@ -127,76 +137,76 @@ public abstract class TaskComposablesKt {
         // There are two paths. When composition.v is not a to0, the box node is emitted inline
         // here. Otherwise i65.u builds it around a qr4 lambda.
         if (!(composer2 instanceof to0)) {
-            composer.Z(-247979203);
-            composer.Z(733328855);
+            composer.startReplaceableGroup(-247979203);
+            composer.startReplaceableGroup(733328855);
             final f30 maybeCached = c30.f(alignment, true, composer, (shiftedChanged & 0xE | 0x180 | changed >> 15 & 0x70) >> 3 & 0xE | 0x30);
-            composer.Z(-1323940314);
-            final int hashCode = composer.P;
-            final na3 localMap = composer.m();
+            composer.startReplaceableGroup(-1323940314);
+            final int hashCode = composer.getCompoundKeyHash();
+            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             dm0.Q.getClass();
-            final o02 nodeFactory = cm0.b;
-            final jf0 materialized = au1.r0(modifier);
-            composer.c0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            final Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            final androidx.compose.runtime.internal.ComposableLambdaImpl materialized = au1.r0(modifier);
+            composer.useNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.l0();
+                composer.startReusableNode();
             }
-            fs4.q(composer, cm0.f, maybeCached);
-            fs4.q(composer, cm0.e, localMap);
-            final oo keyHashSetter = cm0.g;
-            if (composer.O || !x12.s(composer.O(), hashCode)) {
+            fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), maybeCached);
+            fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            final Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !x12.s(composer.rememberedValue(), hashCode)) {
                 vp.r(hashCode, composer, hashCode, keyHashSetter);
             }
             si2.q(0, materialized, new qk4(composer), composer, 2058660585);
             background.d(new bt3(androidx.compose.foundation.layout.b.a, applier), composer, changed1 & 0x70);
-            composer.q(false);
+            composer.endReplaceGroup();
             si2.t(composer, true, false, false, false);
         }
         else {
-            composer.Z(-247978567);
+            composer.startReplaceableGroup(-247978567);
             i65.u(modifier, alignment, true, vf5.g0(composer, -1964284792, new qr4(composer2, applier, changed1)), composer, shiftedChanged & 0xE | 0xD80 | changed >> 15 & 0x70, 0);
-            composer.q(false);
+            composer.endReplaceGroup();
         }
-        final nt3 scope = composer.v();
+        final nt3 scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         scope.d = new cl(host, localProvider, modifier, changed, changed1);
     }
 
-    public static final void taskItem(final Task task, om0 composer, final int changed) {
-        composer.a0(2002564106);
-        if (((changed | (composer.h(task) ? 4 : 2)) & 0x3) == 0x2 && composer.F()) {
-            composer.S();
+    public static final void taskItem(final Task task, Composer composer, final int changed) {
+        composer.startRestartGroup(2002564106);
+        if (((changed | (composer.changedInstance(task) ? 4 : 2)) & 0x3) == 0x2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            final xq2 companion = xq2.a;
+            final Modifier.Companion companion = Modifier.Companion;
             final float weight = 1.0f;
-            final ar2 rowModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
+            final Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
             final m10 verticalAlignment = t4.n;
             final wz3 maybeCached = vz3.b(pv.a, verticalAlignment, composer, 48);
-            final int hashCode = composer.P;
-            final na3 localMap = composer.m();
-            final ar2 materialized = d43.H(composer, rowModifier);
+            final int hashCode = composer.getCompoundKeyHash();
+            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            final Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             dm0.Q.getClass();
-            final o02 nodeFactory = cm0.b;
-            composer.c0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            final Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.useNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.l0();
+                composer.startReusableNode();
             }
-            final oo setMeasurePolicy = cm0.f;
+            final Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             fs4.q(composer, setMeasurePolicy, maybeCached);
-            final bm0 setLocalMap = cm0.e;
+            final Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             fs4.q(composer, setLocalMap, localMap);
-            final oo setKeyHash = cm0.g;
-            if (composer.O || !x12.s(composer.O(), hashCode)) {
+            final Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !x12.s(composer.rememberedValue(), hashCode)) {
                 vp.r(hashCode, composer, hashCode, setKeyHash);
             }
-            final oo setModifier = cm0.d;
+            final Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             fs4.q(composer, setModifier, materialized);
             // Writing the test as !(weight > 0) rejects NaN as well as zero and negative values.
             // The fixed weight of 1.0f passes.
@@ -210,20 +220,20 @@ public abstract class TaskComposablesKt {
                 clampedWeight = Float.MAX_VALUE;
             }
             final LayoutWeightElement weightElement = new LayoutWeightElement(clampedWeight, true);
-            final bd0 columnPolicy = zc0.a(pv.c, t4.p, composer, 0);
-            final int hashCode2 = composer.P;
-            final na3 localMap2 = composer.m();
-            final ar2 materialized2 = d43.H(composer, weightElement);
-            composer.c0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            final ColumnMeasurePolicy columnPolicy = zc0.a(pv.c, t4.p, composer, 0);
+            final int hashCode2 = composer.getCompoundKeyHash();
+            final CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            final Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightElement);
+            composer.useNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.l0();
+                composer.startReusableNode();
             }
             fs4.q(composer, setMeasurePolicy, columnPolicy);
             fs4.q(composer, setLocalMap, localMap2);
-            if (composer.O || !x12.s(composer.O(), hashCode2)) {
+            if (composer.getInserting() || !x12.s(composer.rememberedValue(), hashCode2)) {
                 vp.r(hashCode2, composer, hashCode2, setKeyHash);
             }
             fs4.q(composer, setModifier, materialized2);
@@ -233,169 +243,169 @@ public abstract class TaskComposablesKt {
             if (vq4.J(previous)) {
                 previous = "\u672a\u547d\u540d\u5f85\u529e";
             }
-            t05.b(previous, null, ((mc0) composer.k(nc0.a)).q, pq4.k(17), qj1.h, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 199680, 3120, 120786);
+            t05.b(previous, null, ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q, pq4.k(17), qj1.h, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 199680, 3120, 120786);
             nq1.D(composer, androidx.compose.foundation.layout.d.h(companion, 4));
             final wz3 maybeCached2 = vz3.b(pv.i(8), verticalAlignment, composer, 54);
-            final int hashCode3 = composer.P;
-            final na3 localMap3 = composer.m();
-            final ar2 materialized3 = d43.H(composer, companion);
-            composer.c0();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            final int hashCode3 = composer.getCompoundKeyHash();
+            final CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+            final Modifier materialized3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
+            composer.useNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.l0();
+                composer.startReusableNode();
             }
             fs4.q(composer, setMeasurePolicy, maybeCached2);
             fs4.q(composer, setLocalMap, localMap3);
-            if (composer.O || !x12.s(composer.O(), hashCode3)) {
+            if (composer.getInserting() || !x12.s(composer.rememberedValue(), hashCode3)) {
                 vp.r(hashCode3, composer, hashCode3, setKeyHash);
             }
             fs4.q(composer, setModifier, materialized3);
             // The time text sits in its own group so that it can be present on one run and absent
             // on the next. It is drawn only when vq4.J rejects the time.
-            composer.Y(-2087592990);
+            composer.startReplaceGroup(-2087592990);
             if (!vq4.J(task.getTime())) {
-                t05.b(task.getTime(), null, ((mc0) composer.k(nc0.a)).s, pq4.k(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                t05.b(task.getTime(), null, ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, pq4.k(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // Passing 0 as changed makes statusBadge do its own comparison of the status.
             statusBadge(task.getStatus(), composer, 0);
             vp.v(composer, true, true, true);
         }
-        final nt3 scope = composer.v();
+        final nt3 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SummonRippleUpdater(changed, 15, task);
         }
     }
 
-    public static final void taskDialog(final Task domainTask, final ql1 onDismiss, final ql1 onRetry, final ql1 onTrace1, final ql1 onTrace2, final ql1 onTrace3, final ql1 onTrace4, final ql1 onTrace5, final ql1 onTrace6, final ql1 onTrace7, final ql1 onTrace8, final ql1 onTrace9, final ql1 onTrace10, om0 composer, final int changed) {
+    public static final void taskDialog(final Task domainTask, final ql1 onDismiss, final ql1 onRetry, final ql1 onTrace1, final ql1 onTrace2, final ql1 onTrace3, final ql1 onTrace4, final ql1 onTrace5, final ql1 onTrace6, final ql1 onTrace7, final ql1 onTrace8, final ql1 onTrace9, final ql1 onTrace10, Composer composer, final int changed) {
         x12.A(onDismiss, "onDismiss");
-        composer.a0(1493699290);
+        composer.startRestartGroup(1493699290);
         int dirty;
         if ((changed & 0x6) == 0x0) {
-            dirty = (composer.h(domainTask) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(domainTask) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0x0) {
-            dirty |= composer.h(onDismiss) ? 32 : 16;
+            dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
         }
         if ((changed & 0x180) == 0x0) {
-            dirty |= composer.h(onRetry) ? 256 : 128;
+            dirty |= composer.changedInstance(onRetry) ? 256 : 128;
         }
         if ((changed & 0xC00) == 0x0) {
-            dirty |= composer.h(onTrace1) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onTrace1) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0x0) {
-            dirty |= composer.h(onTrace2) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onTrace2) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0x0) {
-            dirty |= composer.h(onTrace3) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onTrace3) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0x0) {
-            dirty |= composer.h(onTrace4) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onTrace4) ? 1048576 : 524288;
         }
         if ((changed & 0xC00000) == 0x0) {
-            dirty |= composer.h(onTrace5) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onTrace5) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0x0) {
-            dirty |= composer.h(onTrace6) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onTrace6) ? 67108864 : 33554432;
         }
-        final int dirty2 = (changed & 0x30000000) == 0x0 ? dirty | (composer.h(onTrace7) ? 536870912 : 268435456) : dirty;
+        final int dirty2 = (changed & 0x30000000) == 0x0 ? dirty | (composer.changedInstance(onTrace7) ? 536870912 : 268435456) : dirty;
         // Flags for onTrace8 to onTrace10 do not fit in one int, so they go into dirty1. They are
         // always compared, and the caller's flags are ignored for them.
-        final int dirty1 = (composer.h(onTrace8) ? 4 : 2) | (composer.h(onTrace9) ? 32 : 16) | (!composer.h(onTrace10) ? 128 : 256);
+        final int dirty1 = (composer.changedInstance(onTrace8) ? 4 : 2) | (composer.changedInstance(onTrace9) ? 32 : 16) | (!composer.changedInstance(onTrace10) ? 128 : 256);
         // 306783378 is 0x12492492. It requires every field in dirty2 at its lower value with bit 0
         // clear, and dirty1 equal to 0x92 for its three fields.
-        if ((dirty2 & 0x12492493) == 306783378 && (dirty1 & 0x93) == 0x92 && composer.F()) {
-            composer.S();
+        if ((dirty2 & 0x12492493) == 306783378 && (dirty1 & 0x93) == 0x92 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Y(-311616601);
+            composer.startReplaceGroup(-311616601);
             // The visibility state is created once with FALSE and then reused from the slot, so it
             // keeps its value across reruns.
-            Object cached = composer.O();
+            Object cached = composer.rememberedValue();
             final uy empty = gm0.a;
             if (cached == empty) {
                 cached = jq1.w0(Boolean.FALSE, xk4.d_3);
-                composer.i0(cached);
+                composer.updateRememberedValue(cached);
             }
-            final et2 dialogVisible = (et2) cached;
-            composer.q(false);
+            final MutableState dialogVisible = (MutableState) cached;
+            composer.endReplaceGroup();
             // dirty2 >> 3 & 0xE moves onDismiss's field (bits 4-5) down to bits 1-2, so 0x20
             // becomes 0x4.
-            nq1.j(onDismiss, null, nq1.T(6, 2, composer, true), 0.0f, null, ((mc0) composer.k(nc0.a)).p, 0L, 0.0f, 0L, TaskDialogSingletons.a, null, null, vf5.x0(-234500937, new TaskActionSheet(domainTask, onRetry, onTrace1, onTrace2, onTrace3, onTrace4, onTrace5, onTrace6, onTrace7, onTrace8, onTrace9, onTrace10, onDismiss, dialogVisible), composer), composer, dirty2 >> 3 & 0xE | 0x30000000, 3546);
+            nq1.j(onDismiss, null, nq1.T(6, 2, composer, true), 0.0f, null, ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).p, 0L, 0.0f, 0L, TaskDialogSingletons.a, null, null, vf5.x0(-234500937, new TaskActionSheet(domainTask, onRetry, onTrace1, onTrace2, onTrace3, onTrace4, onTrace5, onTrace6, onTrace7, onTrace8, onTrace9, onTrace10, onDismiss, dialogVisible), composer), composer, dirty2 >> 3 & 0xE | 0x30000000, 3546);
             // The nested dialog exists only while dialogVisible holds true.
             if ((Boolean) dialogVisible.getValue()) {
-                composer.Y(-311557054);
+                composer.startReplaceGroup(-311557054);
                 // The dismiss action is built once, with no keys. That is enough because it closes
                 // over the same cached dialogVisible.
-                Object cachedDismiss = composer.O();
+                Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new StateSetterAction(dialogVisible, 19);
-                    composer.i0(cachedDismiss);
+                    composer.updateRememberedValue(cachedDismiss);
                 }
                 final ql1 onDialogDismiss = (ql1) cachedDismiss;
-                composer.q(false);
+                composer.endReplaceGroup();
                 ri.a(onDialogDismiss, vf5.x0(-2001768723, new PairedLayoutContent(onTrace10, onDismiss, dialogVisible, 2), composer), null, vf5.x0(-455684821, new PairingCodeContent(dialogVisible, 19), composer), null, TaskDialogSingletons.d, vf5.x0(1863441032, new AgentClickAction(0, domainTask), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
             }
         }
-        final nt3 scope = composer.v();
+        final nt3 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TaskListContentHolder(domainTask, onDismiss, onRetry, onTrace1, onTrace2, onTrace3, onTrace4, onTrace5, onTrace6, onTrace7, onTrace8, onTrace9, onTrace10, changed);
         }
     }
 
-    public static final void switchRow(final boolean b, final bx3 modifier, final yz4 elevation, om0 composer, final int changed) {
-        composer.a0(-1344558920);
+    public static final void switchRow(final boolean b, final bx3 modifier, final yz4 elevation, Composer composer, final int changed) {
+        composer.startRestartGroup(-1344558920);
         int dirty;
         if ((changed & 0x6) == 0x0) {
-            dirty = (composer.g(b) ? 4 : 2) | changed;
+            dirty = (composer.changed(b) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0x0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0x0) {
-            dirty |= composer.h(elevation) ? 256 : 128;
+            dirty |= composer.changedInstance(elevation) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 0x92 && composer.F()) {
-            composer.S();
+        if ((dirty & 0x93) == 0x92 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // flagBits == 4 means b took the higher value. Either that or a change in elevation
             // rebuilds both cached objects.
             final int flagBits = dirty & 0xE;
-            final boolean invalid = flagBits == 4 | composer.f(elevation);
-            Object cached = composer.O();
+            final boolean invalid = flagBits == 4 | composer.changed(elevation);
+            Object cached = composer.rememberedValue();
             final uy empty = gm0.a;
             if (invalid || cached == empty) {
                 cached = new xz4(elevation, b);
-                composer.i0(cached);
+                composer.updateRememberedValue(cached);
             }
             final ty4 offsetProvider = (ty4) cached;
-            final boolean invalid2 = composer.h(elevation) | flagBits == 4;
-            Object cached2 = composer.O();
+            final boolean invalid2 = composer.changedInstance(elevation) | flagBits == 4;
+            Object cached2 = composer.rememberedValue();
             if (invalid2 || cached2 == empty) {
                 cached2 = new zz4(elevation, b);
-                composer.i0(cached2);
+                composer.updateRememberedValue(cached2);
             }
             final u23 sizeSource = (u23) cached2;
             // directionFlag is recomputed on every run and is not cached.
             final boolean directionFlag = g15.f(elevation.j().b);
-            final boolean providerChanged = composer.h(offsetProvider);
+            final boolean providerChanged = composer.changedInstance(offsetProvider);
             // pointerHandler is rebuilt only when the offsetProvider instance changes.
-            Object cached3 = composer.O();
+            Object cached3 = composer.rememberedValue();
             if (providerChanged || cached3 == empty) {
                 cached3 = new yo4(offsetProvider, null, 2);
-                composer.i0(cached3);
+                composer.updateRememberedValue(cached3);
             }
-            final ul1 pointerHandler = (ul1) cached3;
+            final Function2 pointerHandler = (Function2) cached3;
             // dirty << 3 & 0x3F0 moves the fields of b and modifier up one slot, because
             // sizeSource now comes first. For example, 0x24 becomes 0x120.
-            x52.o(sizeSource, b, modifier, directionFlag, 0L, ys4.a(xq2.a, offsetProvider, pointerHandler), composer, dirty << 3 & 0x3F0);
+            x52.o(sizeSource, b, modifier, directionFlag, 0L, ys4.a(Modifier.Companion, offsetProvider, pointerHandler), composer, dirty << 3 & 0x3F0);
         }
-        final nt3 scope = composer.v();
+        final nt3 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new kn(b, modifier, elevation, changed);
         }
@@ -483,15 +493,15 @@ public abstract class TaskComposablesKt {
     }
 
     // Builds the icon on first use and caches it
-    public static final wx1 getVerifiedUserIcon() {
-        final wx1 verifiedUser = TaskComposablesKt._verifiedUser;
+    public static final ImageVector getVerifiedUserIcon() {
+        final ImageVector verifiedUser = TaskComposablesKt._verifiedUser;
         if (verifiedUser != null) {
             return verifiedUser;
         }
         // The path coordinates below are in the 24 by 24 viewport declared here.
         final vx1 imageVector = new vx1("Filled.VerifiedUser", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         final int defaultFillType = aa5.a;
-        final mn4 solidColorBrush = new mn4(yb0.b);
+        final SolidColor solidColorBrush = new SolidColor(yb0.b);
         final i4 pathBuilder = new i4(5);
         pathBuilder.l(12.0f, 1.0f);
         pathBuilder.j(3.0f, 5.0f);

@@ -18,6 +18,8 @@ import com.jalnotra.automator.clicker.data.model.TaskType
 import com.umeng.analytics.MobclickAgent
 import java.time.LocalDate
 import java.util.UUID
+import kotlin.Unit
+import kotlin.jvm.functions.Function0
 
 /**
  * Creates one scheduled task, adds it to the list, logs it and schedules its alarm and, when

@@ -4,13 +4,21 @@ import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;
 
 import java.util.ArrayList;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each instance holds nothing but its index, so one shared constant per index serves every use of
  * that lambda. Adding a lambda needs both a new constant with the next index and a matching case
  * in invoke2.
  */
-public final class TaskDialogLambdas implements ComposeFunction2 {
+public final class TaskDialogLambdas implements Function2 {
 
     // Static singleton instances for each hoisted lambda
     public static final TaskDialogLambdas backButtonLambda = new TaskDialogLambdas(0);
@@ -60,7 +68,7 @@ public final class TaskDialogLambdas implements ComposeFunction2 {
      * callers get nothing back beyond what was emitted into the composer.
      */
     @Override
-    public final Object invoke2(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         Object unitResult = UnitValue.INSTANCE;
 
         // Index 29 has no case of its own and reaches default. So does any index outside 0 to 28,
@@ -72,7 +80,7 @@ public final class TaskDialogLambdas implements ComposeFunction2 {
                 // reports it may skip. In every other combination it runs. The skipping branch
                 // calls skipToGroupEnd, which keeps the previously emitted content in place of the
                 // body.
-                if ((((Number) p2).intValue() & 3) != 2 || !composer.isSkipping()) {
+                if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     AssignmentRepository.drawIcon(ComposableLambdas2.getBackIcon(), "返回", null, 0L, composer, 48, 12);
                     return unitResult;
                 }
@@ -84,7 +92,7 @@ public final class TaskDialogLambdas implements ComposeFunction2 {
             // emptyStateLambda. Index 23 draws the same hint through its own case.
             case 6: { // emptyStateLambda
                 Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !composer.isSkipping()) {
+                if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     SurfaceDefaults.Instance.DrawHint(null, 0.0f, 0.0f, null, 0L, composer, 196608);
                     return unitResult;
                 }
@@ -93,7 +101,7 @@ public final class TaskDialogLambdas implements ComposeFunction2 {
             }
             case 2: { // permissionDialogLambda
                 Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !composer.isSkipping()) {
+                if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     AlarmScheduler.drawText("需要以下权限", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     return unitResult;
                 }
@@ -102,7 +110,7 @@ public final class TaskDialogLambdas implements ComposeFunction2 {
             }
             case 3: { // deleteHintLambda
                 Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !composer.isSkipping()) {
+                if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     AlarmScheduler.drawText("删除提醒", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     return unitResult;
                 }
@@ -111,7 +119,7 @@ public final class TaskDialogLambdas implements ComposeFunction2 {
             }
             case 4: { // confirmDeleteLambda
                 Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !composer.isSkipping()) {
+                if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     AlarmScheduler.drawText("确定要删除这个提醒吗？", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     return unitResult;
                 }
@@ -120,7 +128,7 @@ public final class TaskDialogLambdas implements ComposeFunction2 {
             }
             case 5: { // reminderSettingsLambda
                 Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !composer.isSkipping()) {
+                if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     AlarmScheduler.drawText("提醒设置", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     return unitResult;
                 }
@@ -129,8 +137,8 @@ public final class TaskDialogLambdas implements ComposeFunction2 {
             }
             case 7: { // closeIconLambda
                 Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    Modifier mod = d.n(EmptyModifier.EMPTY, 20);
+                if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    Modifier mod = d.n(Modifier.Companion, 20);
                     AssignmentRepository.drawIcon(AiAppMergerKt.getCloseIcon(), null, mod, 0L, composer, 432, 8);
                     return unitResult;
                 }
@@ -139,8 +147,8 @@ public final class TaskDialogLambdas implements ComposeFunction2 {
             }
             case 8: { // closeButtonLambda
                 Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    Modifier mod = a.m(EmptyModifier.EMPTY, 8, 4);
+                if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    Modifier mod = a.m(Modifier.Companion, 8, 4);
                     long colorInt = ColorPalette4.White;
                     long size = TextUnits.sp(11);
                     AlarmScheduler.drawText("关闭", mod, colorInt, size, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
@@ -151,8 +159,8 @@ public final class TaskDialogLambdas implements ComposeFunction2 {
             }
             case 9: { // dragLambda
                 Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    Modifier mod = a.m(EmptyModifier.EMPTY, 10, 6);
+                if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    Modifier mod = a.m(Modifier.Companion, 10, 6);
                     long colorInt = ColorPalette4.White;
                     long size = TextUnits.sp(12);
                     AlarmScheduler.drawText("拖动", mod, colorInt, size, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
@@ -163,7 +171,7 @@ public final class TaskDialogLambdas implements ComposeFunction2 {
             }
             case 10: { // targetLambda
                 Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !composer.isSkipping()) {
+                if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     AlarmScheduler.drawText(ModeToolbar.modeLabel(ContentMode.TARGET), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return unitResult;
                 }
@@ -172,7 +180,7 @@ public final class TaskDialogLambdas implements ComposeFunction2 {
             }
             case 11: { // templateLambda
                 Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !composer.isSkipping()) {
+                if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     AlarmScheduler.drawText(ModeToolbar.modeLabel(ContentMode.TEMPLATE), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return unitResult;
                 }
@@ -181,7 +189,7 @@ public final class TaskDialogLambdas implements ComposeFunction2 {
             }
             case 12: { // refreshLambda
                 Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !composer.isSkipping()) {
+                if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     AssignmentRepository.drawIcon(ResultUtils.getRefreshIcon(), "刷新", null, ColorPalette4.White, composer, 3120, 4);
                     return unitResult;
                 }
@@ -192,48 +200,48 @@ public final class TaskDialogLambdas implements ComposeFunction2 {
                 Composer composer = (Composer) p1;
                 // This is the same skip rule with the test inverted: it skips and returns early,
                 // and otherwise emits the column below.
-                if ((((Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unitResult;
                 }
-                Modifier mod = a.m(EmptyModifier.EMPTY, 18, 14);
+                Modifier mod = a.m(Modifier.Companion, 18, 14);
 
-                HorizontalAlignment alignHorizontal = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
+                Alignment.Horizontal alignHorizontal = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
                 ColumnMeasurePolicy policy = ColumnLayout.columnPolicy(Arrangement.spacedBy(12), alignHorizontal, composer, 54);
                 // The hash is captured before the node starts. It is both compared with the
                 // remembered value and written to the node further down.
-                int compositionBlockCode = composer.compoundKeyHash;
-                CompositionContext contextEffect = composer.getCompositionContext();
+                int compositionBlockCode = composer.getCompoundKeyHash();
+                CompositionContext contextEffect = composer.getCurrentCompositionLocalMap();
                 // The modifier is materialized against this composer before the node is started.
                 // setModifier writes it after the measure policy, locals and key hash.
                 Modifier materialized = DelayKt.materialize(composer, mod);
 
                 // Emit the layout node: create it while inserting, otherwise reuse the existing one
-                NodeFactory nodeFactory = NodeSetters.constructor;
+                Function0 nodeFactory = NodeSetters.constructor;
                 // startReusableNode is matched by the endNode(true) at the end of this case.
                 // Everything emitted in between, the indicator and then the text, becomes a child
                 // of this column in that order.
                 composer.startReusableNode();
                 // A node is created only while inserting. On recomposition the existing node is
                 // reused, so the setters below only update it.
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
                 ComposeSetter.updateComposeState(composer, NodeSetters.setMeasurePolicy, policy);
                 ComposeSetter.updateComposeState(composer, NodeSetters.setCompositionLocals, contextEffect);
-                NodeSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
+                Function2 keyHashSetter = NodeSetters.setCompositeKeyHash;
 
                 // The key hash is written when the node is new or when it differs from the
                 // remembered value. An unchanged hash therefore causes no write on recomposition.
-                if (composer.inserting || !Intrinsics.areEqualNullable(composer.rememberedValue(), compositionBlockCode)) {
+                if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), compositionBlockCode)) {
                     ComposeHelpers.applyCompositeKeyHash(compositionBlockCode, composer, compositionBlockCode, keyHashSetter);
                 }
 
                 ComposeSetter.updateComposeState(composer, NodeSetters.setModifier, materialized);
 
-                Modifier specSize = d.n(EmptyModifier.EMPTY, 22);
+                Modifier specSize = d.n(Modifier.Companion, 22);
                 long spinnerColor = CoroutineLauncher3.colorOf(4281908728L);
                 LoadingIndicatorKt.LoadingIndicator(specSize, spinnerColor, 3, 0L, 0, composer, 438, 24);
 
@@ -246,7 +254,7 @@ public final class TaskDialogLambdas implements ComposeFunction2 {
             }
             case 14: { // closeLambda
                 Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !composer.isSkipping()) {
+                if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     AssignmentRepository.drawIcon(AiAppMergerKt.getCloseIcon(), "关闭", null, 0L, composer, 48, 12);
                     return unitResult;
                 }
@@ -255,7 +263,7 @@ public final class TaskDialogLambdas implements ComposeFunction2 {
             }
             case 15: { // deleteSkillLambda
                 Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !composer.isSkipping()) {
+                if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     AlarmScheduler.drawText("删除技能", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     return unitResult;
                 }
@@ -267,7 +275,7 @@ public final class TaskDialogLambdas implements ComposeFunction2 {
                 Composer composer = (Composer) p1;
                 // This is the same skip rule with the test inverted. The body draws the resource
                 // text with the bold weight in the fifth argument.
-                if ((((Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unitResult;
                 }
@@ -278,7 +286,7 @@ public final class TaskDialogLambdas implements ComposeFunction2 {
 
             case 17: { // resourceLambda2
                 Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !composer.isSkipping()) {
+                if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     AlarmScheduler.drawText(AlphaModifier.stringResource(2131624092, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return unitResult;
                 }
@@ -288,7 +296,7 @@ public final class TaskDialogLambdas implements ComposeFunction2 {
 
             case 18: { // resourceLambda3
                 Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !composer.isSkipping()) {
+                if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     AlarmScheduler.drawText(AlphaModifier.stringResource(2131624091, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return unitResult;
                 }
@@ -298,7 +306,7 @@ public final class TaskDialogLambdas implements ComposeFunction2 {
 
             case 19: { // Back icon with a resource description
                 Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unitResult;
                 }
@@ -311,7 +319,7 @@ public final class TaskDialogLambdas implements ComposeFunction2 {
 
             case 20: { // Help icon
                 Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !composer.isSkipping()) {
+                if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     AssignmentRepository.drawIcon(ResultUtils.getHelpIcon(), "使用帮助", null, 0L, composer, 48, 12);
                     return unitResult;
                 }
@@ -321,7 +329,7 @@ public final class TaskDialogLambdas implements ComposeFunction2 {
 
             case 21: { // labelLambda
                 Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !composer.isSkipping()) {
+                if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     AlarmScheduler.drawText(AlphaModifier.stringResource(2131624051, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return unitResult;
                 }
@@ -331,7 +339,7 @@ public final class TaskDialogLambdas implements ComposeFunction2 {
 
             case 22: { // labelLambda2
                 Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !composer.isSkipping()) {
+                if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     AlarmScheduler.drawText(AlphaModifier.stringResource(2131624054, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return unitResult;
                 }
@@ -341,7 +349,7 @@ public final class TaskDialogLambdas implements ComposeFunction2 {
 
             case 23: { // placeholderLambda2
                 Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !composer.isSkipping()) {
+                if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     SurfaceDefaults.Instance.DrawHint(null, 0.0f, 0.0f, null, 0L, composer, 196608);
                     return unitResult;
                 }
@@ -351,31 +359,31 @@ public final class TaskDialogLambdas implements ComposeFunction2 {
 
             case 24: { // timedExecutionLambda
                 Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unitResult;
                 }
-                HorizontalAlignment alignCenter = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
+                Alignment.Horizontal alignCenter = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
                 // Children are stacked from the top and centred horizontally: title, then spacer,
                 // then icon.
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement.Top, alignCenter, composer, 48);
-                int hash = composer.compoundKeyHash;
-                CompositionContext ctxEffect = composer.getCompositionContext();
-                Modifier mod = DelayKt.materialize(composer, EmptyModifier.EMPTY);
+                int hash = composer.getCompoundKeyHash();
+                CompositionContext ctxEffect = composer.getCurrentCompositionLocalMap();
+                Modifier mod = DelayKt.materialize(composer, Modifier.Companion);
 
                 // Emit the layout node: create it while inserting, otherwise reuse the existing one
-                NodeFactory nodeFactory = NodeSetters.constructor;
+                Function0 nodeFactory = NodeSetters.constructor;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
                 ComposeSetter.updateComposeState(composer, NodeSetters.setMeasurePolicy, columnPolicy);
                 ComposeSetter.updateComposeState(composer, NodeSetters.setCompositionLocals, ctxEffect);
-                NodeSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
+                Function2 keyHashSetter = NodeSetters.setCompositeKeyHash;
 
-                if (composer.inserting || !Intrinsics.areEqualNullable(composer.rememberedValue(), hash)) {
+                if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), hash)) {
                     ComposeHelpers.applyCompositeKeyHash(hash, composer, hash, keyHashSetter);
                 }
 
@@ -385,10 +393,10 @@ public final class TaskDialogLambdas implements ComposeFunction2 {
                 AlarmScheduler.drawText("定时执行", null, 0L, 0L, TextOverflow.medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
 
                 // spacer and timer icon
-                SkillParseResult.ColumnContainer(composer, d.r(EmptyModifier.EMPTY, 4)); // Spacer
+                SkillParseResult.ColumnContainer(composer, d.r(Modifier.Companion, 4)); // Spacer
                 // The icon is drawn at 0.6 scale through a graphics layer. Cases 24 and 25 differ
                 // only in their title text; both use the timer icon.
-                AssignmentRepository.drawIcon(ResultUtils.getTimerIcon(), null, ComposeUiHelpers.scaleGraphicsLayer(d.n(EmptyModifier.EMPTY, 12), 0.6f), 0L, composer, 432, 8);
+                AssignmentRepository.drawIcon(ResultUtils.getTimerIcon(), null, ComposeUiHelpers.scaleGraphicsLayer(d.n(Modifier.Companion, 12), 0.6f), 0L, composer, 432, 8);
 
                 composer.endNode(true);
                 return unitResult;
@@ -396,29 +404,29 @@ public final class TaskDialogLambdas implements ComposeFunction2 {
 
             case 25: { // loopExecutionLambda
                 Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unitResult;
                 }
-                HorizontalAlignment aligned = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
+                Alignment.Horizontal aligned = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement.Top, aligned, composer, 48);
-                int hash = composer.compoundKeyHash;
-                CompositionContext ctxEffect = composer.getCompositionContext();
-                Modifier mod = DelayKt.materialize(composer, EmptyModifier.EMPTY);
+                int hash = composer.getCompoundKeyHash();
+                CompositionContext ctxEffect = composer.getCurrentCompositionLocalMap();
+                Modifier mod = DelayKt.materialize(composer, Modifier.Companion);
 
                 // Emit the layout node: create it while inserting, otherwise reuse the existing one
-                NodeFactory nodeFactory = NodeSetters.constructor;
+                Function0 nodeFactory = NodeSetters.constructor;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
                 ComposeSetter.updateComposeState(composer, NodeSetters.setMeasurePolicy, columnPolicy);
                 ComposeSetter.updateComposeState(composer, NodeSetters.setCompositionLocals, ctxEffect);
-                NodeSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
+                Function2 keyHashSetter = NodeSetters.setCompositeKeyHash;
 
-                if (composer.inserting || !Intrinsics.areEqualNullable(composer.rememberedValue(), hash)) {
+                if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), hash)) {
                     ComposeHelpers.applyCompositeKeyHash(hash, composer, hash, keyHashSetter);
                 }
 
@@ -428,10 +436,10 @@ public final class TaskDialogLambdas implements ComposeFunction2 {
                 AlarmScheduler.drawText("循环执行", null, 0L, 0L, TextOverflow.medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
 
                 // spacer and timer icon
-                SkillParseResult.ColumnContainer(composer, d.r(EmptyModifier.EMPTY, 4)); // Spacer
+                SkillParseResult.ColumnContainer(composer, d.r(Modifier.Companion, 4)); // Spacer
                 // This is the same icon as in case 24, so changing one icon does not change the
                 // other.
-                AssignmentRepository.drawIcon(ResultUtils.getTimerIcon(), null, ComposeUiHelpers.scaleGraphicsLayer(d.n(EmptyModifier.EMPTY, 12), 0.6f), 0L, composer, 432, 8);
+                AssignmentRepository.drawIcon(ResultUtils.getTimerIcon(), null, ComposeUiHelpers.scaleGraphicsLayer(d.n(Modifier.Companion, 12), 0.6f), 0L, composer, 432, 8);
 
                 composer.endNode(true);
                 return unitResult;
@@ -439,7 +447,7 @@ public final class TaskDialogLambdas implements ComposeFunction2 {
 
             case 26: { // iconLambda
                 Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !composer.isSkipping()) {
+                if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     long tint = CoroutineLauncher3.colorOf(4294286859L);
                     AssignmentRepository.drawIcon(ColorFromState.getUnattendedIcon(), null, null, tint, composer, 3120, 4);
                     return unitResult;
@@ -452,7 +460,7 @@ public final class TaskDialogLambdas implements ComposeFunction2 {
                 Composer composer = (Composer) p1;
                 // This is the same skip rule with the test inverted; the title uses the bold
                 // weight, as in case 28.
-                if ((((Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unitResult;
                 }
@@ -463,7 +471,7 @@ public final class TaskDialogLambdas implements ComposeFunction2 {
 
             case 28: { // statisticsCalendarLambda
                 Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !composer.isSkipping()) {
+                if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextOverflow weight = TextOverflow.bold;
                     AlarmScheduler.drawText("统计日历", null, 0L, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                     return unitResult;
@@ -474,7 +482,7 @@ public final class TaskDialogLambdas implements ComposeFunction2 {
 
             default: { // previousMonthIconLambda
                 Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unitResult;
                 }
@@ -486,7 +494,7 @@ public final class TaskDialogLambdas implements ComposeFunction2 {
                 if (cachedVector == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ChevronLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int vecFlags = DefaultFlags.defaultViewportFlags;
-                    SolidColorBrush fillBrush = new SolidColorBrush(ColorPalette4.Black);
+                    SolidColor fillBrush = new SolidColor(ColorPalette4.Black);
                     // This is the initial capacity only; the path adds seven nodes.
                     ArrayList nodes = new ArrayList<>(32);
                     // The path lies in the 24 by 24 viewport. It starts at (15.41, 7.41) and draws
@@ -508,7 +516,7 @@ public final class TaskDialogLambdas implements ComposeFunction2 {
                     CoroutineLauncher3.cachedIcon = cachedVector;
                 }
 
-                Modifier scalingMod = d.n(EmptyModifier.EMPTY, 22);
+                Modifier scalingMod = d.n(Modifier.Companion, 22);
                 // The cached vector is reused here on every call. Only the first call pays for
                 // building it above.
                 AssignmentRepository.drawIcon(cachedVector, "上个月", scalingMod, 0L, composer, 432, 8);

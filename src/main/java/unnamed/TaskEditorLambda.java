@@ -3,12 +3,15 @@ package unnamed;
 import com.jalnotra.automator.clicker.data.model.Task;
 
 import java.time.LocalDate;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes TaskEditor with the captured arguments. Both caseIndex branches make the identical
  * call, so the index never changes behaviour.
  */
-public final class TaskEditorLambda implements ComposeFunction2 {
+public final class TaskEditorLambda implements Function2 {
     public final int caseIndex;
     public final String title;
     public final LocalDate date;
@@ -36,7 +39,7 @@ public final class TaskEditorLambda implements ComposeFunction2 {
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0: {
                 Composer composer = (Composer) obj;

@@ -4,12 +4,15 @@ import com.jalnotra.automator.clicker.data.model.Task;
 import com.jalnotra.automator.clicker.data.model.TaskBlockAction;
 import com.jalnotra.automator.clicker.data.model.TaskBlockReason;
 import com.jalnotra.automator.clicker.data.model.TaskHistoryEventType;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
 /**
  * typeIndex selects the target and the argument layout. receiver must be a HomeViewModel for 1 and
  * an InputExecutor for 2 and 3; case 0 does not use it.
  */
-public final class TaskFunctionAdapter extends Callback implements Transformer3 {
+public final class TaskFunctionAdapter extends Callback implements Function3 {
 
     public final int typeIndex;
 

@@ -3,25 +3,31 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A lazy list item that renders the task card. It remembers its callbacks across recompositions so
  * the children receive the same instances.
  */
-public final class TaskListCardRenderer implements Transformer3 {
+public final class TaskListCardRenderer implements Function3 {
     public final List taskItems;
     public final TaskActionHandler actionHandler;
     public final Context context;
     public final Function0 onAction;
     public final PayloadCallback onSelect;
-    public final ComposeFunction2 decorator;
+    public final Function2 decorator;
     public final boolean readOnly;
-    public final ValueHolder tasksState;
-    public final ValueHolder filterState;
-    public final ValueHolder sortState;
-    public final ValueHolder expandState;
+    public final MutableState tasksState;
+    public final MutableState filterState;
+    public final MutableState sortState;
+    public final MutableState expandState;
 
-    public TaskListCardRenderer(List taskItems, TaskActionHandler actionHandler, Context context, Function0 onAction, PayloadCallback onSelect, ComposeFunction2 decorator, boolean readOnly, ValueHolder tasksState, ValueHolder filterState, ValueHolder sortState, ValueHolder expandState) {
+    public TaskListCardRenderer(List taskItems, TaskActionHandler actionHandler, Context context, Function0 onAction, PayloadCallback onSelect, Function2 decorator, boolean readOnly, MutableState tasksState, MutableState filterState, MutableState sortState, MutableState expandState) {
         this.taskItems = taskItems;
         this.actionHandler = actionHandler;
         this.context = context;
@@ -36,7 +42,7 @@ public final class TaskListCardRenderer implements Transformer3 {
     }
 
     @Override
-    public final Object transform(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         LazyItemScope item = (LazyItemScope) p1;
         Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
@@ -59,7 +65,7 @@ public final class TaskListCardRenderer implements Transformer3 {
                 composer.updateRememberedValue(rememberedValue);
             }
             PayloadCallback onFilter = (PayloadCallback) rememberedValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceableGroup(-1633602207);
             TaskActionHandler handler = actionHandler;
             // The callback is rebuilt when either the handler or the context changes, so it never
@@ -73,7 +79,7 @@ public final class TaskListCardRenderer implements Transformer3 {
                 composer.updateRememberedValue(rememberedValue2);
             }
             PayloadCallback onActionCb = (PayloadCallback) rememberedValue2;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceableGroup(-1633596665);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
@@ -81,7 +87,7 @@ public final class TaskListCardRenderer implements Transformer3 {
                 composer.updateRememberedValue(rememberedValue3);
             }
             PayloadCallback onSort = (PayloadCallback) rememberedValue3;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceableGroup(-1633587325);
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == empty) {
@@ -89,7 +95,7 @@ public final class TaskListCardRenderer implements Transformer3 {
                 composer.updateRememberedValue(rememberedValue4);
             }
             Function0 onExpand = (Function0) rememberedValue4;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceableGroup(-1633584468);
             boolean changed4 = composer.changed(handler);
             Object rememberedValue5 = composer.rememberedValue();
@@ -98,9 +104,9 @@ public final class TaskListCardRenderer implements Transformer3 {
                 composer.updateRememberedValue(rememberedValue5);
             }
             PayloadCallback onReminder = (PayloadCallback) rememberedValue5;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceableGroup(-1633580196);
-            ComposeFunction2 decorator2 = decorator;
+            Function2 decorator2 = decorator;
             // changedInstance compares by reference. A decorator that is a new instance on every
             // pass rebuilds this callback every time.
             boolean changed5 = composer.changedInstance(decorator2);
@@ -110,10 +116,10 @@ public final class TaskListCardRenderer implements Transformer3 {
                 composer.updateRememberedValue(rememberedValue6);
             }
             PayloadCallback onDecorate = (PayloadCallback) rememberedValue6;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Read-only mode turns off interaction in the content.
             boolean interactive = !readOnly;
-            EmptyModifier defaultModifier = EmptyModifier.EMPTY;
+            Modifier.Companion defaultModifier = Modifier.Companion;
             // The trailing integers are packed change and default flags tied to argument
             // positions. Any change to the argument list needs them recomputed.
             ChainRunnerKt.TaskListContent(taskItems, tasks, onFilter, onActionCb, onSort, onAction, onSelect, onExpand, onReminder, onDecorate, false, false, false, interactive, androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(defaultModifier, 1.0f), 16, 0.0f, 2), composer, 12607872, 24966, 2048);

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class TaskListItemContent extends LambdaBase implements ComposeFunction2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class TaskListItemContent extends Lambda implements Function2 {
 
     public final AppNavigator state;
     public final String label;
@@ -29,7 +34,7 @@ public final class TaskListItemContent extends LambdaBase implements ComposeFunc
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         int bits = SkillUiScreens.shuffleBits(115015681);

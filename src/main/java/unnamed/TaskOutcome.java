@@ -34,7 +34,7 @@ public final class TaskOutcome {
         }
         TaskOutcome taskOutcome = (TaskOutcome) obj;
         // terminationReason is compared with != (by identity), not through equals.
-        if (this.success != taskOutcome.success || this.terminationReason != taskOutcome.terminationReason || this.userCancelled != taskOutcome.userCancelled || !x12.s(this.failureMessage, taskOutcome.failureMessage)) {
+        if (this.success != taskOutcome.success || this.terminationReason != taskOutcome.terminationReason || this.userCancelled != taskOutcome.userCancelled || !kotlin.jvm.internal.Intrinsics.areEqual(this.failureMessage, taskOutcome.failureMessage)) {
             return false;
         }
         return true;

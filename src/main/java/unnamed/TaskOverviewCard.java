@@ -3,13 +3,21 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body made of a gradient box holding a padded column with a header row, a stats row and a
  * progress row. Every group or node started below needs its matching end in the same order.
  * Otherwise the composer's slots no longer line up on the next recomposition.
  */
-public final class TaskOverviewCard implements Transformer3 {
+public final class TaskOverviewCard implements Function3 {
     public final int $unlockedCount;
     public final int completedTasks;
     public final Function0 leadingIcon;
@@ -17,13 +25,13 @@ public final class TaskOverviewCard implements Transformer3 {
     public final int progressPercent;
     public final int streakDays;
     public final int totalTasks;
-    public final ValueSource2 clickAction;
+    public final State clickAction;
 
     /**
      * Counts are shown as given. Nothing checks that completed plus pending equals total, or that
      * progressPercent stays between 0 and 100.
      */
-    public TaskOverviewCard(int unlockedCount, Function0 leadingIcon, int totalTasks, int completedTasks, int pendingTasks, int streakDays, ValueSource2 clickAction, int progressPercent) {
+    public TaskOverviewCard(int unlockedCount, Function0 leadingIcon, int totalTasks, int completedTasks, int pendingTasks, int streakDays, State clickAction, int progressPercent) {
         this.$unlockedCount = unlockedCount;
         this.leadingIcon = leadingIcon;
         this.totalTasks = totalTasks;
@@ -35,7 +43,7 @@ public final class TaskOverviewCard implements Transformer3 {
     }
 
     @Override
-    public final Object transform(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         CardScope card = (CardScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
@@ -45,8 +53,8 @@ public final class TaskOverviewCard implements Transformer3 {
         if ((changedFlags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier emptyModifier = EmptyModifier.EMPTY;
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0f);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f);
             // The two gradient stops come from the theme's primary and accent colors. They are
             // read on every composition, so a theme change repaints the card.
             Color2[] gradientColors = new Color2[2];
@@ -63,26 +71,26 @@ public final class TaskOverviewCard implements Transformer3 {
             // materialize the modifier, start or reuse a node, then set the policy, locals, key
             // hash and modifier. The key hash is written only when inserting or when the stored
             // value differs.
-            int boxKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = Materializer.materialize(composer, gradientBackground);
             ComposeBuilder.Defaults.getClass();
             DefaultLocalFactory defaultLocalFactory = ThemeDefaults.typography;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(defaultLocalFactory);
             } else {
                 composer.useNode();
             }
-            ComposeSetBlock composeSetBlock = ThemeDefaults.surface;
+            Function2 composeSetBlock = ThemeDefaults.surface;
             ComposeSetter.updateComposeState(composer, composeSetBlock, boxPolicy);
-            ComposeApplier composeApplier = ThemeDefaults.spacing;
+            Function0 composeApplier = ThemeDefaults.spacing;
             ComposeSetter.updateComposeState(composer, composeApplier, boxLocals);
-            ComposeSetBlock composeSetBlock2 = ThemeDefaults.onSurface;
-            if (composer.inserting || !Checks.areEqual(composer.nextSlot(), boxKeyHash)) {
+            Function2 composeSetBlock2 = ThemeDefaults.onSurface;
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 StringUtils.bindPair(boxKeyHash, composer, boxKeyHash, composeSetBlock2);
             }
-            ComposeSetBlock composeSetBlock3 = ThemeDefaults.colorScheme;
+            Function2 composeSetBlock3 = ThemeDefaults.colorScheme;
             ComposeSetter.updateComposeState(composer, composeSetBlock3, boxModifier);
 
             // Padding is 18 on the sides and 12 at top and bottom. spacing is 8, and it is reused
@@ -93,55 +101,55 @@ public final class TaskOverviewCard implements Transformer3 {
             Modifier paddingModifier = androidx.compose.foundation.layout.a.o(emptyModifier, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             float spacing = 8;
             ColumnPolicy columnPolicy = CommonLayoutKt.rememberAlignment(Arrangements.spacing(spacing), AgentSkillRouter.VERTICAL_BIAS_START, composer, 6);
-            int columnKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = Materializer.materialize(composer, paddingModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(defaultLocalFactory);
             } else {
                 composer.useNode();
             }
             ComposeSetter.updateComposeState(composer, composeSetBlock, columnPolicy);
             ComposeSetter.updateComposeState(composer, composeApplier, columnLocals);
-            if (composer.inserting || !Checks.areEqual(composer.nextSlot(), columnKeyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 StringUtils.bindPair(columnKeyHash, composer, columnKeyHash, composeSetBlock2);
             }
             ComposeSetter.updateComposeState(composer, composeSetBlock3, columnModifier);
 
-            Modifier headerWidth = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0f);
+            Modifier headerWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f);
             ArrangementSpec headerArrangement = Arrangements.topArrangement;
             HorizontalBias horizontalBias = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
             RowPolicy headerPolicy = ColumnLayout.measurePolicy(headerArrangement, horizontalBias, composer, 54);
-            int headerKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+            int headerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = Materializer.materialize(composer, headerWidth);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(defaultLocalFactory);
             } else {
                 composer.useNode();
             }
             ComposeSetter.updateComposeState(composer, composeSetBlock, headerPolicy);
             ComposeSetter.updateComposeState(composer, composeApplier, headerLocals);
-            if (composer.inserting || !Checks.areEqual(composer.nextSlot(), headerKeyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 StringUtils.bindPair(headerKeyHash, composer, headerKeyHash, composeSetBlock2);
             }
             ComposeSetter.updateComposeState(composer, composeSetBlock3, headerModifier);
 
             RowPolicy titlePolicy = ColumnLayout.measurePolicy(Arrangements.startArrangement, horizontalBias, composer, 48);
-            int titleKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
+            int titleKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleModifier = Materializer.materialize(composer, emptyModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(defaultLocalFactory);
             } else {
                 composer.useNode();
             }
             ComposeSetter.updateComposeState(composer, composeSetBlock, titlePolicy);
             ComposeSetter.updateComposeState(composer, composeApplier, titleLocals);
-            if (composer.inserting || !Checks.areEqual(composer.nextSlot(), titleKeyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), titleKeyHash)) {
                 StringUtils.bindPair(titleKeyHash, composer, titleKeyHash, composeSetBlock2);
             }
             ComposeSetter.updateComposeState(composer, composeSetBlock3, titleModifier);
@@ -154,22 +162,22 @@ public final class TaskOverviewCard implements Transformer3 {
             TextComposables.Text("\u4eca\u65e5\u6982\u89c8", null, SkillParseResult.currentAppColors(composer).textPrimary, titleFontSize, TextWeights.emphasized, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             // Closes the title row. The badge row that follows sits next to it inside the header
             // row.
-            composer.endGroup(true);
+            composer.endNode();
 
             float badgeSpacing = 6;
             RowPolicy badgePolicy = ColumnLayout.measurePolicy(Arrangements.spacing(badgeSpacing), horizontalBias, composer, 54);
-            int badgeKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
+            int badgeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
             Modifier badgeModifier = Materializer.materialize(composer, emptyModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(defaultLocalFactory);
             } else {
                 composer.useNode();
             }
             ComposeSetter.updateComposeState(composer, composeSetBlock, badgePolicy);
             ComposeSetter.updateComposeState(composer, composeApplier, badgeLocals);
-            if (composer.inserting || !Checks.areEqual(composer.nextSlot(), badgeKeyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), badgeKeyHash)) {
                 StringUtils.bindPair(badgeKeyHash, composer, badgeKeyHash, composeSetBlock2);
             }
             ComposeSetter.updateComposeState(composer, composeSetBlock3, badgeModifier);
@@ -183,7 +191,7 @@ public final class TaskOverviewCard implements Transformer3 {
                 long badgeColor = SkillParseResult.currentAppColors(composer).primary;
                 BorderFactory.Surface(null, ((ShapeScheme) composer.consume(ComposeBorderKey.key)).cornerShape, badgeColor, 0L, 0.0F, 0.0F, null, ComposableLambdas2.composableLambda(403973167, new PanelContentLambda(unlockedCount, 7), composer), composer, 12582912, 121);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
 
             composer.startReplaceableGroup(-1952837012);
             // Same pattern for the optional leading button, which is drawn only when leadingIcon
@@ -196,20 +204,20 @@ public final class TaskOverviewCard implements Transformer3 {
             }
             StringUtils.writeThreeBooleans(composer, false, true, true);
 
-            Modifier statsWidth = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0f);
+            Modifier statsWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f);
             RowPolicy statsPolicy = ColumnLayout.measurePolicy(Arrangements.centerArrangement, AgentSkillRouter.HORIZONTAL_BIAS_START, composer, 6);
-            int statsKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap statsLocals = composer.currentCompositionLocalMap();
+            int statsKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
             Modifier statsModifier = Materializer.materialize(composer, statsWidth);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(defaultLocalFactory);
             } else {
                 composer.useNode();
             }
             ComposeSetter.updateComposeState(composer, composeSetBlock, statsPolicy);
             ComposeSetter.updateComposeState(composer, composeApplier, statsLocals);
-            if (composer.inserting || !Checks.areEqual(composer.nextSlot(), statsKeyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), statsKeyHash)) {
                 StringUtils.bindPair(statsKeyHash, composer, statsKeyHash, composeSetBlock2);
             }
             ComposeSetter.updateComposeState(composer, composeSetBlock3, statsModifier);
@@ -221,21 +229,21 @@ public final class TaskOverviewCard implements Transformer3 {
             long successColor = ColorTokens.completedColor;
             ActionScheduler.showStat("\u5df2\u5b8c\u6210", completed, successColor, composer, 390, 0);
             ActionScheduler.showStat("\u5f85\u6267\u884c", String.valueOf(this.pendingTasks), 0L, composer, 6, 4);
-            composer.endGroup(true);
+            composer.endNode();
 
             RowPolicy progressPolicy = ColumnLayout.measurePolicy(Arrangements.spacing(spacing), horizontalBias, composer, 54);
-            int progressKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap progressLocals = composer.currentCompositionLocalMap();
+            int progressKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap progressLocals = composer.getCurrentCompositionLocalMap();
             Modifier progressModifier = Materializer.materialize(composer, emptyModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(defaultLocalFactory);
             } else {
                 composer.useNode();
             }
             ComposeSetter.updateComposeState(composer, composeSetBlock, progressPolicy);
             ComposeSetter.updateComposeState(composer, composeApplier, progressLocals);
-            if (composer.inserting || !Checks.areEqual(composer.nextSlot(), progressKeyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), progressKeyHash)) {
                 StringUtils.bindPair(progressKeyHash, composer, progressKeyHash, composeSetBlock2);
             }
             ComposeSetter.updateComposeState(composer, composeSetBlock3, progressModifier);
@@ -248,20 +256,20 @@ public final class TaskOverviewCard implements Transformer3 {
                 long textSize = TextUnits.textSize(11);
                 TextComposables.Text(streakText, null, SkillParseResult.currentAppColors(composer).secondary, textSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
 
             composer.startReplaceableGroup(-934498560);
-            ValueSource2 valueSource2 = this.clickAction;
+            State valueSource2 = this.clickAction;
             // The click handler is rebuilt only when clickAction changes or nothing is stored yet.
             // Otherwise the indicator keeps receiving the same Function0 instance.
             boolean changed = composer.changed(valueSource2);
-            Object rememberedValue = composer.nextSlot();
+            Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == SharedInstanceHolder.shared) {
                 rememberedValue = new ToggleAction(valueSource2, 5);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 function02 = (Function0) rememberedValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
 
             // The weight is the constant 1.0, so this check never throws and the clamp to
             // Float.MAX_VALUE never applies. With fill enabled, the indicator takes the row width

@@ -2,13 +2,22 @@ package unnamed;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for the pane layout. It takes the card scope, the composer and a change mask,
  * then lays out a column of optional sections: first-reminder banner, task summary bar, reward
  * banner, agent filter bar and agent list.
  */
-public final class TaskPaneLayout implements Transformer3 {
+public final class TaskPaneLayout implements Function3 {
     public final OnboardingState onboardingState;
     public final FeatureFlags2 featureFlags;
     public final List tasks;
@@ -68,14 +77,14 @@ public final class TaskPaneLayout implements Transformer3 {
     }
 
     @Override
-    public final Object transform(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         CardScope responsivePaneLayout = (CardScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(responsivePaneLayout, "$this$ResponsivePaneLayout");
         // Recompose unless the mask has bit 0 clear and bit 4 set and the composer reports it can
         // skip. When all three hold, the whole group is skipped and the previous output stays.
-        if ((intValue & 17) != 16 || !composer.isSkipping()) {
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
             ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
             Modifier fillModifier = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f);
             // the shared view map is read here; its value is not used
@@ -90,25 +99,25 @@ public final class TaskPaneLayout implements Transformer3 {
             // Children are separated by the same section spacing, so the gaps between sections
             // match the outer half-gaps added twice.
             MeasurePolicy measurePolicy = ColumnLayout.rememberAlignment(Spacing.spacedBy(sectionSpacing), Alignment3.centerStart, composer, 0);
-            int compoundKeyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentLocalMap();
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             UiNode.companion.getClass();
             ApplierFactory constructor = ComposeUiNodeKeys.setConstructor;
             // A new node is created only while inserting; on later passes the existing node is
             // reused and only its state below is updated.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeSetter.updateComposeState(composer, ComposeUiNodeKeys.setMeasurePolicy, measurePolicy);
             ComposeSetter.updateComposeState(composer, ComposeUiNodeKeys.setCompositionContext, localMap);
-            ComposeSetBlock setBlock = ComposeUiNodeKeys.setBlock;
+            Function2 setBlock = ComposeUiNodeKeys.setBlock;
             // The key hash is rebound only on first insertion or when the remembered hash differs,
             // so unchanged passes do not rewrite it.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 CommonUtils.bindPair(compoundKeyHash, composer, compoundKeyHash, setBlock);
             }
             ComposeSetter.updateComposeState(composer, ComposeUiNodeKeys.setModifier, materialized);
@@ -129,7 +138,7 @@ public final class TaskPaneLayout implements Transformer3 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 onCreate = (Function0) rememberedValue;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(1236272677);
                 FeatureFlags2 featureFlags = this.featureFlags;
                 boolean changed = composer.changed(featureFlags);
@@ -141,10 +150,10 @@ public final class TaskPaneLayout implements Transformer3 {
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 Function0 onBannerDismiss = (Function0) rememberedValue2;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 EffectHandler.MessageBanner(true, icon, "开始你的第一个提醒", "新建待办只会提醒你自己，不会绑定助理自动执行。", primaryColor, "立即创建", onCreate, onBannerDismiss, null, composer, 1772934, 256);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1236289154);
             List tasks = this.tasks;
             // The summary bar appears when there are tasks, or when summaryVisible is true even
@@ -174,7 +183,7 @@ public final class TaskPaneLayout implements Transformer3 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 onRewardDismiss = (Function0) rememberedValue;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 CollectionUtil.showRewardBanner(this.rewardProgress, this.rewardGoal, this.rewardLabel, this.rewardClaimable, this.rewardClaimed, title, description, this.onRewardClick, onRewardDismiss, null, composer, 0, 512);
             }
             boolean firstReminderShown = (Boolean) ComposeStateRead.readBoolean(composer, false, 1236352799, showFirstReminder);
@@ -190,10 +199,10 @@ public final class TaskPaneLayout implements Transformer3 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function1 onAgentClick = (Function1) rememberedValue;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 AgentViews.AgentFilterBar(onAgentClick, this.agentAction, modifierCompanion, composer, 384, 0);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1236372702);
             // The agent list needs all three: no selected tasks, dual-pane mode and the
             // first-reminder banner showing.
@@ -208,12 +217,12 @@ public final class TaskPaneLayout implements Transformer3 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function1 onAgentClick = (Function1) rememberedValue;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 AgentViews.AgentList(0, composer, onDismiss, onAgentClick, summaries);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Closes the column node opened by startNode.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

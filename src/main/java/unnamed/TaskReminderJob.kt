@@ -38,6 +38,7 @@ import java.util.concurrent.ExecutionException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import retrofit2.HttpException
+import kotlin.Pair
 
 /**
  * One coroutine body shared by several suspend blocks: [kind] picks the block, [first], [second]
@@ -1384,15 +1385,15 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
                     RemindPrefs.markFirstChargeShown(first as Context, planCode, expiresAt, priceAmount)
                     val appContext = (slot as HomeViewModel).appContext
                     if (appContext != null) {
-                        val pairs = arrayOfNulls<KeyValue>(6)
-                        pairs[0] = KeyValue("offer_type", "membership")
-                        pairs[1] = KeyValue("source", "expiry_remind")
-                        pairs[2] = KeyValue("channel", "dialog")
+                        val pairs = arrayOfNulls<Pair>(6)
+                        pairs[0] = Pair("offer_type", "membership")
+                        pairs[1] = Pair("source", "expiry_remind")
+                        pairs[2] = Pair("channel", "dialog")
                         val priceText = priceAmount.toString()
-                        pairs[3] = KeyValue("anchor_price_cents", priceText)
-                        val planPair = KeyValue("anchor_plan_code", planCode)
+                        pairs[3] = Pair("anchor_price_cents", priceText)
+                        val planPair = Pair("anchor_plan_code", planCode)
                         val premiumText = hasPremium.toString()
-                        val premiumPair = KeyValue("has_premium_new_user", premiumText)
+                        val premiumPair = Pair("has_premium_new_user", premiumText)
                         pairs[4] = planPair
                         pairs[5] = premiumPair
                         val map = MapBuilder.mapOf(*pairs)
@@ -1423,8 +1424,8 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
                     RemindPrefs.markTrialRemindShown(first as Context, planName, expireAt)
                     val appContext = (slot as HomeViewModel).appContext
                     if (appContext != null) {
-                        val map = MapBuilder.mapOf(KeyValue("action", "trial_expiry_remind_shown"),
-                            KeyValue("source", "trial_expiry_remind"), KeyValue("channel", "dialog"))
+                        val map = MapBuilder.mapOf(Pair("action", "trial_expiry_remind_shown"),
+                            Pair("source", "trial_expiry_remind"), Pair("channel", "dialog"))
                         map.toString()
                         if (AnalyticsConfig.enabled) {
                             MobclickAgent.onEventObject(appContext, "renewal", map as Map<String, Any>)
@@ -1669,8 +1670,8 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
                 val appContext = viewModel.appContext
                 if (appContext != null) {
                     val packageCode = second as String
-                    val actionPair = KeyValue("action", "fail")
-                    val packagePair = KeyValue("package_code", packageCode)
+                    val actionPair = Pair("action", "fail")
+                    val packagePair = Pair("package_code", packageCode)
                     var blockedMessage: String? = null
                     if (info != null) {
                         blockedMessage = ApiModelsKt.integrityBlockedMessage(info)
@@ -1682,7 +1683,7 @@ class TaskReminderJob : SuspendBlock, BinaryCall {
                     } else {
                         viewModel.rechargeMessage.getValue() as String? ?: "unknown"
                     }
-                    val map = MapBuilder.mapOf(actionPair, packagePair, KeyValue("reason", reason))
+                    val map = MapBuilder.mapOf(actionPair, packagePair, Pair("reason", reason))
                     map.toString()
                     if (AnalyticsConfig.enabled) {
                         MobclickAgent.onEventObject(appContext, "energy_recharge", map as Map<String, Any>)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 /**
@@ -11,7 +12,7 @@ public final class TaskResult {
 
     public TaskResult(String affectedTaskId, ArrayList tasks) {
         // A null id is rejected at construction, so hashCode can call it directly.
-        Checks.checkNotNullParameter(affectedTaskId, "affectedTaskId");
+        Intrinsics.checkNotNullParameter(affectedTaskId, "affectedTaskId");
         this.tasks = tasks;
         this.affectedTaskId = affectedTaskId;
     }
@@ -21,7 +22,7 @@ public final class TaskResult {
         if (this != other) {
             // Lists compare by contents, so two results holding equal tasks in the same order are
             // equal.
-            return other instanceof TaskResult && this.tasks.equals(((TaskResult) other).tasks) && Checks.areEqualNullable(this.affectedTaskId, ((TaskResult) other).affectedTaskId);
+            return other instanceof TaskResult && this.tasks.equals(((TaskResult) other).tasks) && Intrinsics.areEqual(this.affectedTaskId, ((TaskResult) other).affectedTaskId);
         }
         return true;
     }

@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One Runnable for several jobs. kind selects the job and fixes the type each arg must have, so a
@@ -140,7 +142,7 @@ public final class TaskRunnable implements Runnable {
             default:
                 AtomicBoolean cancelledFlag = (AtomicBoolean) first;
                 ResultCallback resultCallback = (ResultCallback) second;
-                LambdaBase lambdaBase = (LambdaBase) third;
+                Lambda lambdaBase = (Lambda) third;
                 if (!cancelledFlag.get()) {
                     try {
                         resultCallback.onResult(((Function0) lambdaBase).invoke());
@@ -158,6 +160,6 @@ public final class TaskRunnable implements Runnable {
         this.kind = 5;
         this.arg1 = cancelled;
         this.arg2 = callback;
-        this.arg3 = (LambdaBase) function0;
+        this.arg3 = (Lambda) function0;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import android.app.Activity;
 import android.app.KeyguardManager;
 import android.content.Intent;
@@ -65,7 +66,7 @@ public final class TaskRunner implements Runnable {
                     // Any state not listed above throws an error. A new state subtype needs its
                     // own branch here.
                     if (!(aiGenState instanceof AiGenState.Failed)) {
-                        throw new IllegalStateError(0);
+                        throw new NoWhenBranchException(0);
                     }
                     // The failure reason goes through TextTruncation.truncate with 10 before it is
                     // shown.

@@ -9,6 +9,7 @@ import com.jalnotra.automator.clicker.data.model.TaskType
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.time.LocalDate
+import androidx.compose.runtime.MutableState
 
 /**
  * 更新任务：替换该任务的时间/标题/描述等字段，刷新列表与所选日期，
@@ -17,8 +18,8 @@ import java.time.LocalDate
 class TaskScheduleUpdater(
     private val store: TaskActionHandler,
     private val task: Task,
-    private val dateState: ValueHolder,
-    private val timeState: ValueHolder,
+    private val dateState: MutableState,
+    private val timeState: MutableState,
 ) : TaskSlot {
 
     /**

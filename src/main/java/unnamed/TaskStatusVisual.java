@@ -32,10 +32,10 @@ public final class TaskStatusVisual {
             return false;
         }
         TaskStatusVisual taskStatusVisual = (TaskStatusVisual) obj;
-        if (!Intrinsics.areEqual(this.text, taskStatusVisual.text)) {
+        if (!Intrinsics.areEqualNullable(this.text, taskStatusVisual.text)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.description, taskStatusVisual.description)) {
+        if (!Intrinsics.areEqualNullable(this.description, taskStatusVisual.description)) {
             return false;
         }
         if (!Color2.valueEquals(this.accentColor, taskStatusVisual.accentColor)) {

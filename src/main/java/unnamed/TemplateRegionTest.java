@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.IntSize;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.graphics.Bitmap;
 
 import com.jalnotra.automator.clicker.data.model.ImageSearchRegion;
@@ -12,36 +16,36 @@ public final class TemplateRegionTest implements Function0 {
     public final Function1 onHintChange;
     public final EventTracker tracker;
     public final TaskScope scope;
-    public final MutableValue modeState;
+    public final MutableState modeState;
     public final float scale;
     public final Bitmap sourceBitmap;
-    public final MutableValue canvasSizeState;
-    public final MutableValue templateRectState;
+    public final MutableState canvasSizeState;
+    public final MutableState templateRectState;
     public final FloatValue zoomState;
     public final FloatValue offsetXState;
     public final FloatValue offsetYState;
-    public final MutableValue passedState;
-    public final MutableValue statusColorState;
-    public final MutableValue statusTextState;
-    public final MutableValue sessionState;
-    public final MutableValue searchEnabledState;
-    public final MutableValue searchRectState;
-    public final MutableValue hintTextState;
-    public final MutableValue hintColorState;
-    public final MutableValue testingState;
+    public final MutableState passedState;
+    public final MutableState statusColorState;
+    public final MutableState statusTextState;
+    public final MutableState sessionState;
+    public final MutableState searchEnabledState;
+    public final MutableState searchRectState;
+    public final MutableState hintTextState;
+    public final MutableState hintColorState;
+    public final MutableState testingState;
     public final TestListener listener;
-    public final MutableValue resultState;
-    public final MutableValue scoreState;
-    public final MutableValue detailState;
-    public final MutableValue progressState;
+    public final MutableState resultState;
+    public final MutableState scoreState;
+    public final MutableState detailState;
+    public final MutableState progressState;
 
-    public TemplateRegionTest(Function1 onHintChange, EventTracker tracker, TaskScope scope, MutableValue modeState,
-            float scale, Bitmap sourceBitmap, MutableValue canvasSizeState, MutableValue templateRectState,
-            FloatValue zoomState, FloatValue offsetXState, FloatValue offsetYState, MutableValue passedState,
-            MutableValue statusColorState, MutableValue statusTextState, MutableValue sessionState,
-            MutableValue searchEnabledState, MutableValue searchRectState, MutableValue hintTextState,
-            MutableValue hintColorState, MutableValue testingState, TestListener listener, MutableValue resultState,
-            MutableValue scoreState, MutableValue detailState, MutableValue progressState) {
+    public TemplateRegionTest(Function1 onHintChange, EventTracker tracker, TaskScope scope, MutableState modeState,
+            float scale, Bitmap sourceBitmap, MutableState canvasSizeState, MutableState templateRectState,
+            FloatValue zoomState, FloatValue offsetXState, FloatValue offsetYState, MutableState passedState,
+            MutableState statusColorState, MutableState statusTextState, MutableState sessionState,
+            MutableState searchEnabledState, MutableState searchRectState, MutableState hintTextState,
+            MutableState hintColorState, MutableState testingState, TestListener listener, MutableState resultState,
+            MutableState scoreState, MutableState detailState, MutableState progressState) {
         this.onHintChange = onHintChange;
         this.tracker = tracker;
         this.scope = scope;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 /**
  * Transform-gesture handler. In template mode with a handle grabbed, it moves or resizes the
  * template rectangle; otherwise it zooms and pans the view. The two variants differ only in the
@@ -10,17 +16,17 @@ public final class TemplateResizeAnimation implements ComposableScreen {
     public final SuspendingPointerInput pointerInput;
     public final float padding;
     public final float offsetMargin;
-    public final ValueHolder modeState;
-    public final ValueHolder handleState;
-    public final ValueHolder secondaryEnabled;
-    public final ValueHolder flagHolder;
-    public final ValueHolder secondaryRect;
-    public final ValueHolder primaryRect;
-    public final EventSink scaleState;
-    public final EventSink offsetXState;
-    public final EventSink offsetYState;
+    public final MutableState modeState;
+    public final MutableState handleState;
+    public final MutableState secondaryEnabled;
+    public final MutableState flagHolder;
+    public final MutableState secondaryRect;
+    public final MutableState primaryRect;
+    public final MutableFloatState scaleState;
+    public final MutableFloatState offsetXState;
+    public final MutableFloatState offsetYState;
 
-    public TemplateResizeAnimation(SuspendingPointerInput pointerInput, float padding, float offsetMargin, ValueHolder modeState, ValueHolder handleState, ValueHolder secondaryEnabled, ValueHolder flagHolder, ValueHolder secondaryRect, ValueHolder primaryRect, EventSink scaleState, EventSink offsetXState, EventSink offsetYState, int variant) {
+    public TemplateResizeAnimation(SuspendingPointerInput pointerInput, float padding, float offsetMargin, MutableState modeState, MutableState handleState, MutableState secondaryEnabled, MutableState flagHolder, MutableState secondaryRect, MutableState primaryRect, MutableFloatState scaleState, MutableFloatState offsetXState, MutableFloatState offsetYState, int variant) {
         this.variant = variant;
         this.pointerInput = pointerInput;
         this.padding = padding;
@@ -125,7 +131,7 @@ public final class TemplateResizeAnimation implements ComposableScreen {
                     // left + minSize. For example, with minSize 60 and right at 200, dragging LEFT
                     // to 170 puts left at 140.
                     if (right - left < minSize) {
-                        if (ListUtils.listOf(new HandlePosition[]{HandlePosition.LEFT, HandlePosition.TOP_LEFT, HandlePosition.BOTTOM_LEFT}).contains((HandlePosition) this.handleState.getValue())) {
+                        if (CollectionsKt.listOf(new HandlePosition[]{HandlePosition.LEFT, HandlePosition.TOP_LEFT, HandlePosition.BOTTOM_LEFT}).contains((HandlePosition) this.handleState.getValue())) {
                             left = right - minSize;
                         } else {
                             right = left + minSize;
@@ -133,7 +139,7 @@ public final class TemplateResizeAnimation implements ComposableScreen {
                     }
                     // Same rule vertically: top-side handles reset top, all others reset bottom.
                     if (bottom - top < minSize) {
-                        if (ListUtils.listOf(new HandlePosition[]{HandlePosition.TOP, HandlePosition.TOP_LEFT, HandlePosition.TOP_RIGHT}).contains((HandlePosition) this.handleState.getValue())) {
+                        if (CollectionsKt.listOf(new HandlePosition[]{HandlePosition.TOP, HandlePosition.TOP_LEFT, HandlePosition.TOP_RIGHT}).contains((HandlePosition) this.handleState.getValue())) {
                             top = bottom - minSize;
                         } else {
                             bottom = top + minSize;
@@ -164,7 +170,7 @@ public final class TemplateResizeAnimation implements ComposableScreen {
                 } else {
                     // The scale is clamped to 1–8, and ratio is the change actually applied. For
                     // example, scale 6 with zoom 2 clamps to 8, so ratio is 8/6 ≈ 1.33, not 2.
-                    float clamp = ResultUtils.clamp(this.scaleState.getValue() * zoom, 1.0f, 8.0f);
+                    float clamp = RangesKt.coerceIn(this.scaleState.getValue() * zoom, 1.0f, 8.0f);
                     float ratio = clamp / this.scaleState.getValue();
                     // The centroid is measured from the view centre so zoom pivots under the
                     // fingers: offset' = pan + offset·ratio + c·(1 − ratio). With ratio 2, c =
@@ -183,7 +189,7 @@ public final class TemplateResizeAnimation implements ComposableScreen {
                     this.offsetXState.setValue(clampedX);
                     this.offsetYState.setValue(clampedY);
                 }
-                return f85.a;
+                return Unit.INSTANCE;
             }
             // Same as variant 0, with two differences: the secondary rect is chosen via
             // isTestRunning instead of readFlagState, and an unknown handle ordinal throws.
@@ -266,14 +272,14 @@ public final class TemplateResizeAnimation implements ComposableScreen {
                             throw new NoMatchingBranchException(0);
                     }
                     if (right - left < minSize) {
-                        if (ListUtils.listOf(new HandlePosition[]{HandlePosition.LEFT, HandlePosition.TOP_LEFT, HandlePosition.BOTTOM_LEFT}).contains((HandlePosition) this.handleState.getValue())) {
+                        if (CollectionsKt.listOf(new HandlePosition[]{HandlePosition.LEFT, HandlePosition.TOP_LEFT, HandlePosition.BOTTOM_LEFT}).contains((HandlePosition) this.handleState.getValue())) {
                             left = right - minSize;
                         } else {
                             right = left + minSize;
                         }
                     }
                     if (bottom - top < minSize) {
-                        if (ListUtils.listOf(new HandlePosition[]{HandlePosition.TOP, HandlePosition.TOP_LEFT, HandlePosition.TOP_RIGHT}).contains((HandlePosition) this.handleState.getValue())) {
+                        if (CollectionsKt.listOf(new HandlePosition[]{HandlePosition.TOP, HandlePosition.TOP_LEFT, HandlePosition.TOP_RIGHT}).contains((HandlePosition) this.handleState.getValue())) {
                             top = bottom - minSize;
                         } else {
                             bottom = top + minSize;
@@ -295,7 +301,7 @@ public final class TemplateResizeAnimation implements ComposableScreen {
                         }
                     }
                 } else {
-                    float clamp = ResultUtils.clamp(this.scaleState.getValue() * zoom, 1.0f, 8.0f);
+                    float clamp = RangesKt.coerceIn(this.scaleState.getValue() * zoom, 1.0f, 8.0f);
                     float ratio = clamp / this.scaleState.getValue();
                     float centerX = FloatMath.getX(centroid.packedOffset) - (((float) ((int) (this.pointerInput.lastUptime >> 32))) / 2.0f);
                     float centerY = FloatMath.getY(centroid.packedOffset) - (((float) ((int) (this.pointerInput.lastUptime & 4294967295L))) / 2.0f);
@@ -309,7 +315,7 @@ public final class TemplateResizeAnimation implements ComposableScreen {
                     this.offsetXState.setValue(clampedX);
                     this.offsetYState.setValue(clampedY);
                 }
-                return f85.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,24 +1,31 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * In template mode this bumps the revision and clears the previous test state held in the captured
  * holders.
  */
-public final class TemplateSyncCoroutine extends SuspendLambda2 implements ComposeFunction2 {
-    public final ValueHolder $inputText;
-    public final ValueHolder $lastRevision;
-    public final ValueHolder $messageColor;
-    public final ValueHolder $mode;
-    public final ValueHolder $resultColor;
-    public final ValueHolder $resultMessage;
-    public final ValueHolder $revision;
-    public final ValueHolder $selectedNodeInfo;
-    public final ValueHolder $testPassed;
-    public final ValueHolder $testStepIndex;
-    public final ValueHolder $useTemplateMode;
-    public final ValueHolder $waitingResult;
+public final class TemplateSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final MutableState $inputText;
+    public final MutableState $lastRevision;
+    public final MutableState $messageColor;
+    public final MutableState $mode;
+    public final MutableState $resultColor;
+    public final MutableState $resultMessage;
+    public final MutableState $revision;
+    public final MutableState $selectedNodeInfo;
+    public final MutableState $testPassed;
+    public final MutableState $testStepIndex;
+    public final MutableState $useTemplateMode;
+    public final MutableState $waitingResult;
 
-    public TemplateSyncCoroutine(ValueHolder valueHolder, ValueHolder valueHolder2, ValueHolder valueHolder3, ValueHolder valueHolder4, ValueHolder valueHolder5, ValueHolder valueHolder6, ValueHolder valueHolder7, ValueHolder valueHolder8, ValueHolder valueHolder9, ValueHolder valueHolder10, ValueHolder valueHolder11, ValueHolder valueHolder12, Continuation continuation) {
+    public TemplateSyncCoroutine(MutableState valueHolder, MutableState valueHolder2, MutableState valueHolder3, MutableState valueHolder4, MutableState valueHolder5, MutableState valueHolder6, MutableState valueHolder7, MutableState valueHolder8, MutableState valueHolder9, MutableState valueHolder10, MutableState valueHolder11, MutableState valueHolder12, Continuation continuation) {
         super(2, continuation);
         this.$mode = valueHolder;
         this.$useTemplateMode = valueHolder2;
@@ -43,7 +50,7 @@ public final class TemplateSyncCoroutine extends SuspendLambda2 implements Compo
     public final Object invoke(Object obj, Object continuation) {
         // invoke calls invokeSuspend directly on the new instance and returns Unit.a whatever that
         // call returns.
-        TemplateSyncCoroutine coroutine = (TemplateSyncCoroutine) create((CoroutineScope2) obj, (Continuation) continuation);
+        TemplateSyncCoroutine coroutine = (TemplateSyncCoroutine) create((CoroutineScope) obj, (Continuation) continuation);
         coroutine.invokeSuspend(Unit.a);
         return Unit.a;
     }
@@ -53,7 +60,7 @@ public final class TemplateSyncCoroutine extends SuspendLambda2 implements Compo
         ResultUtils.F0(obj);
         // Nothing changes unless mode is TEMPLATE and useTemplateMode is true.
         if (((ContentMode) this.$mode.getValue()) == ContentMode.TEMPLATE && ((Boolean) this.$useTemplateMode.getValue()).booleanValue()) {
-            ValueHolder valueHolder = this.$revision;
+            MutableState valueHolder = this.$revision;
             // The revision goes up by one before the comparison below. Example: revision 3 and
             // lastRevision 3 become 4 against 3, so the input is cleared and the message is shown.
             // The message is skipped only when lastRevision already equals the new value.

@@ -27,7 +27,7 @@ public final class TestCandidate {
             return false;
         }
         TestCandidate testCandidate = (TestCandidate) obj;
-        if (!x12.s(this.text, testCandidate.text)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.text, testCandidate.text)) {
             return false;
         }
         if (this.order != testCandidate.order) {

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class TextComposable implements Function2 {
     public final long color;
     public final String text;
@@ -35,10 +43,10 @@ public final class TextComposable implements Function2 {
             // The current scheme's primary color becomes a solid brush for the card.
             SolidColor provideContentColor = new SolidColor(((ColorScheme) it.
                     consume(ColorSchemeFactory.INSTANCE)).primary);
-            Modifier modifier = androidx.compose.foundation.layout.d.f(ModifierCompanion.EMPTY, 1.0f);
+            Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // The decoration lambda is remembered under a fixed key, so it is kept across
             // recomposition.
-            ThemeContentFn decoration = ComposableLambdas.rememberLambda(1995695597, new CardContentLambda(
+            androidx.compose.runtime.internal.ComposableLambdaImpl decoration = ComposableLambdas.rememberLambda(1995695597, new CardContentLambda(
                     0, this.backgroundColor, this.text, this.contentDescription), it);
             ConnectionScreens.ConnectionCard(this.text, this.onClick, modifier, false, this.singleLine,
                     copy, null, null, this.enabled, 0, 0, null, null, null,

@@ -1,11 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Text field body. It adds semantics and a minimum size to the modifier, derives the cursor brush
  * from colors, and passes a decoration lambda to the basic text field.
  */
-public final class TextFieldLayout extends Lambda implements ComposeFunction2 {
-   public final ComposeFunction2 leadingIcon;
+public final class TextFieldLayout extends Lambda implements Function2 {
+   public final Function2 leadingIcon;
    public final Modifier modifier;
    public final boolean enabled;
    public final TextFieldColors colors;
@@ -21,13 +28,13 @@ public final class TextFieldLayout extends Lambda implements ComposeFunction2 {
    public final int maxLines;
    public final Typography2 visualTransformation;
    public final ListenerSource interactionSource;
-   public final ComposeFunction2 trailingIcon;
-   public final ComposeFunction2 placeholder;
-   public final ComposeFunction2 prefix;
-   public final ComposeFunction2 suffix;
+   public final Function2 trailingIcon;
+   public final Function2 placeholder;
+   public final Function2 prefix;
+   public final Function2 suffix;
    public final AnimationFactory shape;
 
-   public TextFieldLayout(ComposeFunction2 leadingIcon, Modifier modifier, boolean enabled, TextFieldColors colors, String value, PayloadCallback onValueChange, boolean singleLine, boolean readOnly, TextStyle textStyle, KeyboardOptions keyboardOptions, TwoSlotKey keyboardActionsConfig, boolean isError, int minLines, int maxLines, Typography2 visualTransformation, ListenerSource interactionSource, ComposeFunction2 trailingIcon, ComposeFunction2 placeholder, ComposeFunction2 prefix, ComposeFunction2 suffix, AnimationFactory shape) {
+   public TextFieldLayout(Function2 leadingIcon, Modifier modifier, boolean enabled, TextFieldColors colors, String value, PayloadCallback onValueChange, boolean singleLine, boolean readOnly, TextStyle textStyle, KeyboardOptions keyboardOptions, TwoSlotKey keyboardActionsConfig, boolean isError, int minLines, int maxLines, Typography2 visualTransformation, ListenerSource interactionSource, Function2 trailingIcon, Function2 placeholder, Function2 prefix, Function2 suffix, AnimationFactory shape) {
       super(2);
       this.leadingIcon = leadingIcon;
       this.modifier = modifier;
@@ -53,14 +60,14 @@ public final class TextFieldLayout extends Lambda implements ComposeFunction2 {
    }
 
    @Override
-   public final Object invoke2(Object obj, Object p1) {
+   public final Object invoke(Object obj, Object p1) {
       Composer composer = (Composer)obj;
       // Low two bits equal to 2 mean the inputs are unchanged, so a skipping composer keeps the
       // previous output.
       if ((((Number)p1).intValue() & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         ComposeFunction2 leadingIconValue = this.leadingIcon;
+         Function2 leadingIconValue = this.leadingIcon;
          Modifier modifier = this.modifier;
          // When leadingIcon is set, a semantics node is added and the top is padded by
          // labelTopPadding.
@@ -79,11 +86,11 @@ public final class TextFieldLayout extends Lambda implements ComposeFunction2 {
          // The cursor color follows the enabled state. Reading it through an updated state lets
          // the brush pick up color changes without rebuilding this lambda.
          long containerColor = isEnabled ? textFieldColors.enabledCursorColor : textFieldColors.disabledCursorColor;
-         ExpandController containerBorder = ResultUtils.rememberUpdatedState(new ColorPalette4(containerColor), composer);
-         composer.endGroup(false);
+         MutableState containerBorder = ResultUtils.rememberUpdatedState(new ColorPalette4(containerColor), composer);
+         composer.endReplaceGroup();
          long cursorValue = ((ColorPalette4)containerBorder.getValue()).value;
-         SolidColorBrush cursor8 = new SolidColorBrush(cursorValue);
-         ComposeFunction2 suffix = this.suffix;
+         SolidColor cursor8 = new SolidColor(cursorValue);
+         Function2 suffix = this.suffix;
          AnimationFactory shape = this.shape;
          String content = this.value;
          boolean singleLine = this.singleLine;
@@ -91,10 +98,10 @@ public final class TextFieldLayout extends Lambda implements ComposeFunction2 {
          Typography2 transform = this.visualTransformation;
          ListenerSource interactionSourceValue = this.interactionSource;
          boolean enabledValue = this.enabled;
-         ComposeFunction2 leadingObj = this.leadingIcon;
-         ComposeFunction2 trailingObj = this.trailingIcon;
-         ComposeFunction2 placeholderValue = this.placeholder;
-         ComposeFunction2 prefix = this.prefix;
+         Function2 leadingObj = this.leadingIcon;
+         Function2 trailingObj = this.trailingIcon;
+         Function2 placeholderValue = this.placeholder;
+         Function2 prefix = this.prefix;
          // The decoration lambda captures the same value, flags, transformation and interaction
          // source that the field itself gets, so both stay consistent.
          Function2Content compose = ComposableLambdaKt.composableLambda(composer, 1474611661, new TextFieldContentBlock(content, singleLine, isError, transform, interactionSourceValue, enabledValue, leadingObj, trailingObj, placeholderValue, prefix, suffix, textFieldColors, shape));

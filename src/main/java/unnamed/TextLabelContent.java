@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
+
 public final class TextLabelContent implements ComposableFunction2 {
     public final long color;
 
@@ -26,8 +30,8 @@ public final class TextLabelContent implements ComposableFunction2 {
             // The label is fetched from the provider on every composition, using the stored index.
             String label = (String) this.labelProvider.invoke(boxedIndex);
             long fontSize = TextUnits.sp(13);
-            TextWeight weight = TextWeight.EMPHASIZED;
-            TextComponents.Text(label, androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 8, 3), this.color, fontSize, weight, 0L, null, null, 0L, 0, false, 0, 0,
+            FontWeight weight = FontWeight.EMPHASIZED;
+            TextComponents.Text(label, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 8, 3), this.color, fontSize, weight, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 199728, 0, 131024);
         }
 

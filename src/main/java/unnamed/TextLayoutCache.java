@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Holds one paragraph per layout direction and one width-to-height measurement. Both are cleared
@@ -13,7 +16,7 @@ public final class TextLayoutCache {
     public long cachedSize;
     public int cachedMaxWidth = -1;
     public int cachedLineCount = -1;
-    public AnnotatedText fontResolver;
+    public AnnotatedString fontResolver;
     public int maxLines;
     public int minLines;
     public List placeholders;
@@ -25,7 +28,7 @@ public final class TextLayoutCache {
     public boolean softWrap;
     public int visualText;
 
-    public TextLayoutCache(AnnotatedText annotatedText, TextStyle textStyle, TextOverflow2 textOverflow2, int maxLines, boolean softWrap, int minLines, int visualText, List placeholders) {
+    public TextLayoutCache(AnnotatedString annotatedText, TextStyle textStyle, TextOverflow2 textOverflow2, int maxLines, boolean softWrap, int minLines, int visualText, List placeholders) {
         this.fontResolver = annotatedText;
         this.resolvedStyle = textStyle;
         this.resolvedText = textOverflow2;
@@ -100,7 +103,7 @@ public final class TextLayoutCache {
             return automationLauncher;
         }
         this.resolvedTextInsets = layoutDirection;
-        AnnotatedText annotatedText = this.fontResolver;
+        AnnotatedString annotatedText = this.fontResolver;
         TextStyle mergedStyle = AppHelpers.mergeTextStyle(this.resolvedStyle, layoutDirection);
         Density density = this.cachedIntrinsicsDensity;
         // This throws if setConstraints never supplied a non-null density.
@@ -118,7 +121,7 @@ public final class TextLayoutCache {
         // The laid-out width never exceeds the paragraph's end. Both sides are rounded up before
         // being constrained.
         float width = Math.min(textLayoutInput.paragraph.getEnd(), textLayoutInput.width);
-        AnnotatedText annotatedText = this.fontResolver;
+        AnnotatedString annotatedText = this.fontResolver;
         TextStyle textStyle = this.resolvedStyle;
         List list = this.placeholders;
         if (list == null) {

@@ -4,6 +4,13 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Modifier node that measures, draws and describes text. The text layout lives in a
@@ -12,7 +19,7 @@ import java.util.Map;
 public final class TextLayoutNode extends ModifierNode implements IntrinsicSizeMeasurable, LayoutNodeModifier, PlanListener {
     public SemanticsLambda semanticsTextLayoutResult;
     public ThemeSelection textSubstitution;
-    public AnnotatedText text;
+    public AnnotatedString text;
     public TextStyle style;
     public TextOverflow2 fontFamilyResolver;
     public Function1 onTextLayout;
@@ -66,13 +73,13 @@ public final class TextLayoutNode extends ModifierNode implements IntrinsicSizeM
             layoutResultAction = new SemanticsLambda(this, 0);
             this.semanticsTextLayoutResult = layoutResultAction;
         }
-        AnnotatedText annotatedText = this.text;
+        AnnotatedString annotatedText = this.text;
         SemanticsProperty[] semanticsPropertyArr = SemanticsKeys.PROPERTIES;
         semanticsConfig.set(SemanticsProperties.TEXT, ListFactory.listOf(annotatedText));
         ThemeSelection themeSelection = this.textSubstitution;
         // Substitution text and its showing state are published only when a substitution exists.
         if (themeSelection != null) {
-            AnnotatedText annotatedText2 = themeSelection.substitution;
+            AnnotatedString annotatedText2 = themeSelection.substitution;
             AccessibilityKey accessibilityKey = SemanticsProperties.TEXT_SUBSTITUTION;
             SemanticsProperty[] semanticsPropertyArr2 = SemanticsKeys.PROPERTIES;
             SemanticsProperty semanticsProperty = semanticsPropertyArr2[14];

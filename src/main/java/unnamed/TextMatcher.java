@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 import com.jalnotra.automator.clicker.service.reactive.model.TargetSelector;
 import com.jalnotra.automator.clicker.service.reactive.model.TextMatchMode;
 
@@ -32,7 +34,7 @@ public abstract class TextMatcher {
                 // A null nodeText throws here.
                 return nodeText.equalsIgnoreCase(pattern);
             case CONTAINS:
-                return StringUtils.contains(nodeText, pattern, true);
+                return StringsKt.contains(nodeText, pattern, true);
             case REGEX:
                 try {
                     // 66 = CASE_INSENSITIVE | UNICODE_CASE
@@ -42,10 +44,10 @@ public abstract class TextMatcher {
                     // is compiled again on every call.
                     result = Boolean.valueOf(compiled.matcher(nodeText).find());
                 } catch (Throwable th) {
-                    result = ResultUtils.createFailure(th);
+                    result = ResultKt.createFailure(th);
                 }
                 // an invalid pattern falls back to a plain contains check
-                return ((Boolean) (result instanceof ResultFailure ? Boolean.valueOf(StringUtils.contains(nodeText, pattern, true)) : result)).booleanValue();
+                return ((Boolean) (result instanceof kotlin.Result.Failure ? Boolean.valueOf(StringsKt.contains(nodeText, pattern, true)) : result)).booleanValue();
             case STARTS_WITH:
                 return StringsKt.startsWith(nodeText, pattern, true);
             case ENDS_WITH:

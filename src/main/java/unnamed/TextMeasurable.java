@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.IntSize;
+
 public abstract class TextMeasurable {
     public long constraints = ZeroConstraints.zeroConstraints;
     public int height;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextRangeKt;
+
 public final class TextRange2 {
     public static final int START = 0;
-    public static final long EMPTY = dt4.a(0, 0);
+    public static final long EMPTY = TextRangeKt.TextRange(0, 0);
     // Start in the high 32 bits, end in the low 32 bits.
     public final long packed;
 

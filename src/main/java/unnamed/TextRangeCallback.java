@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Kind 0 stores the measured text in b and its packed size in e; any other kind uses d and f.
  * layoutSpec is accepted but not kept.
  */
-public final class TextRangeCallback extends LambdaBase implements PayloadCallback {
+public final class TextRangeCallback extends Lambda implements PayloadCallback {
     public final int kind;
     public final hh1 owner;
 

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Every kind writes the received string into target unchanged. kind only tells instances apart.
  */
 public final class TextSetter implements PayloadCallback {
     public final int kind;
-    public final ValueHolder target;
+    public final MutableState target;
 
-    public TextSetter(ValueHolder valueHolder, int kind) {
+    public TextSetter(MutableState valueHolder, int kind) {
         this.kind = kind;
         this.target = valueHolder;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 public abstract class TextSizeUtils {
     /**
      * Ten "H" characters, measured as one line to get a typical line height.

@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+
 public final class TextSource extends TextSourceBase {
     public static final InboxQueue Default = ComposeHelpersKt
-            .createFlowWithHandler(ComposeApplier.INSTANCE, IndexedFunction.step9);
-    public final StateHolder6 lengthState;
+            .createFlowWithHandler(Function0.INSTANCE, IndexedFunction.step9);
+    public final MutableState lengthState;
 
     /**
      * The length provider is held in observable state, so replacing the provider notifies readers
@@ -11,7 +15,7 @@ public final class TextSource extends TextSourceBase {
      */
     public TextSource(int count, float itemHeight, Function0 heightProvider) {
         super(count, itemHeight);
-        this.lengthState = ResultUtils.mutableStateOf(heightProvider,
+        this.lengthState = SnapshotStateKt.mutableStateOf(heightProvider,
                 ArrangementVariant.structuralEqualityVariant);
     }
 

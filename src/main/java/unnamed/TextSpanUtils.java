@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.text.AnnotatedString;
 
 // class: TextSpanUtils
 
 public abstract class TextSpanUtils {
-    public static final AnnotatedText EMPTY = new AnnotatedText("", null, 6);
+    public static final AnnotatedString EMPTY = new AnnotatedString("", null, 6);
 
     /**
      * Keeps ranges overlapping start..end and rebases them to start. A null list or no overlap
@@ -42,7 +43,7 @@ public abstract class TextSpanUtils {
         return listSpans;
     }
 
-    public static final List getSpansBetween(AnnotatedText annotatedText, int start, int end) {
+    public static final List getSpansBetween(AnnotatedString annotatedText, int start, int end) {
         List listSpans;
         if (start == end || (listSpans = annotatedText.spans) == null) {
             return null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Start and end measures depend on the layout direction; the min and max heights do not.
  */

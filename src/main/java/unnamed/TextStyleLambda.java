@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class TextStyleLambda extends LambdaBase implements ComposeFunction2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class TextStyleLambda extends Lambda implements Function2 {
     public final int changed;
     public final long backgroundColor;
     public final long borderColor;
@@ -25,7 +30,7 @@ public final class TextStyleLambda extends LambdaBase implements ComposeFunction
     }
 
     @Override
-    public final Object invoke2(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         Composer composer = (Composer) p0;
         ((Number) p1).intValue();
         int updatedChanged = SkillUiScreens.shuffleBits(changed | 1);

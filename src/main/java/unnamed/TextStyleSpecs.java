@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds the ComposableFunction singletons.
+ * Holds the androidx.compose.runtime.internal.ComposableLambdaImpl singletons.
  */
 public abstract class TextStyleSpecs {
 
@@ -9,24 +9,24 @@ public abstract class TextStyleSpecs {
      * Each spec is created once at class load and reused, so every composition gets the same
      * instance per slot. The flag and key stay fixed per entry.
      */
-    public static final ComposableFunction firstSpec =
-            new ComposableFunction(ComposableSlot2.SkillNameSearchSlot, false, -1745652874);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl firstSpec =
+            new androidx.compose.runtime.internal.ComposableLambdaImpl(-1745652874, false, ComposableSlot2.SkillNameSearchSlot);
 
-    public static final ComposableFunction secondSpec =
-            new ComposableFunction(ButtonRenderer.STATS_BUTTON, false, -356370456);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl secondSpec =
+            new androidx.compose.runtime.internal.ComposableLambdaImpl(-356370456, false, ButtonRenderer.STATS_BUTTON);
 
-    public static final ComposableFunction thirdSpec =
-            new ComposableFunction(ButtonRenderer.STATS_CARD, false, -188710928);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl thirdSpec =
+            new androidx.compose.runtime.internal.ComposableLambdaImpl(-188710928, false, ButtonRenderer.STATS_CARD);
 
-    public static final ComposableFunction fourthSpec =
-            new ComposableFunction(ComposableSlot2.SearchSlotAlt, false, 208755002);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl fourthSpec =
+            new androidx.compose.runtime.internal.ComposableLambdaImpl(208755002, false, ComposableSlot2.SearchSlotAlt);
 
-    public static final ComposableFunction fifthSpec =
-            new ComposableFunction(ComposableSlot2.ClearButtonSlot, false, -1655461829);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl fifthSpec =
+            new androidx.compose.runtime.internal.ComposableLambdaImpl(-1655461829, false, ComposableSlot2.ClearButtonSlot);
 
-    public static final ComposableFunction sixthSpec =
-            new ComposableFunction(ComposableSlot2.TriggerAllDialog, false, -1604206284);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl sixthSpec =
+            new androidx.compose.runtime.internal.ComposableLambdaImpl(-1604206284, false, ComposableSlot2.TriggerAllDialog);
 
-    public static final ComposableFunction seventhSpec =
-            new ComposableFunction(ComposableSlot2.ClearIconSlot, false, 1766749445);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl seventhSpec =
+            new androidx.compose.runtime.internal.ComposableLambdaImpl(1766749445, false, ComposableSlot2.ClearIconSlot);
 }

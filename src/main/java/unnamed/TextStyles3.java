@@ -5,13 +5,13 @@ package unnamed;
  * key.
  */
 public abstract class TextStyles3 {
-    public static final ComposableFunction primaryTextStyle;
-    public static final ComposableFunction secondaryTextStyle;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl primaryTextStyle;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl secondaryTextStyle;
 
     static {
         ScreenPartContent permissionNoteLabel = ScreenPartContent.PermissionNoteLabel;
-        primaryTextStyle = new ComposableFunction(permissionNoteLabel, false, 767572960);
+        primaryTextStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(767572960, false, permissionNoteLabel);
         ScreenPartContent backButtonAlt = ScreenPartContent.BackButtonAlt;
-        secondaryTextStyle = new ComposableFunction(backButtonAlt, false, 1477621729);
+        secondaryTextStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(1477621729, false, backButtonAlt);
     }
 }

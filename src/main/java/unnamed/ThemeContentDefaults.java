@@ -1,22 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Shared composable wrappers for the primary and secondary blocks, created once when the class
  * initializes.
  */
 public abstract class ThemeContentDefaults {
 
-	public static final ComposableFunction primaryContent;
+	public static final androidx.compose.runtime.internal.ComposableLambdaImpl primaryContent;
 
-	public static final ComposableFunction secondaryContent;
+	public static final androidx.compose.runtime.internal.ComposableLambdaImpl secondaryContent;
 
 	static {
-		final ComposeSetBlock primaryBlock = ComposeSetBlock.primary;
-		primaryContent = new ComposableFunction(
-				primaryBlock, false, -1187811352);
-		final ComposeSetBlock secondaryBlock = ComposeSetBlock.secondary;
-		secondaryContent = new ComposableFunction(
-				secondaryBlock, false, 163832305);
+		final Function2 primaryBlock = Function2.primary;
+		primaryContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1187811352, false, primaryBlock);
+		final Function2 secondaryBlock = Function2.secondary;
+		secondaryContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(163832305, false, secondaryBlock);
 	}
 
 }

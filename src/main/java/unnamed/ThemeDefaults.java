@@ -1,19 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class ThemeDefaults {
     public static final ThemeDefaults INSTANCE = new ThemeDefaults();
     public static final DefaultLocalFactory typography = DefaultLocalFactory.FACTORY_STUB;
     public static final MainDispatcherSource shapes = MainDispatcherSource.DEFAULT;
-    public static final ComposeSetBlock colorScheme = ComposeSetBlock.COLOR_SCHEME;
-    public static final ComposeApplier spacing = ComposeApplier.DEFAULT;
-    public static final ComposeSetBlock surface = ComposeSetBlock.SURFACE;
-    public static final ComposeSetBlock onSurface = ComposeSetBlock.ON_SURFACE;
+    public static final Function2 colorScheme = Function2.COLOR_SCHEME;
+    public static final Function0 spacing = Function0.DEFAULT;
+    public static final Function2 surface = Function2.SURFACE;
+    public static final Function2 onSurface = Function2.ON_SURFACE;
 
     public static DefaultLocalFactory INSTANCE() {
         return typography;
     }
 
-    public static ComposeSetBlock device() {
+    public static Function2 device() {
         return colorScheme;
     }
 }

@@ -4,5 +4,5 @@ public abstract class ThemeDefaults2 {
     /**
      * Built once at class load and shared by every reader of this field.
      */
-    public static final ComposableFunction defaultOptions = new ComposableFunction(ComposableLambdaSwitch.animatedGlow, false, 818736383);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl defaultOptions = new androidx.compose.runtime.internal.ComposableLambdaImpl(818736383, false, ComposableLambdaSwitch.animatedGlow);
 }

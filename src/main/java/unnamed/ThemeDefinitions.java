@@ -5,48 +5,48 @@ package unnamed;
  * instance.
  */
 public abstract class ThemeDefinitions {
-    public static final ComposableFunction defaultTheme;
-    public static final ComposableFunction darkTheme;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl defaultTheme;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl darkTheme;
 
-    public static final ComposableFunction primaryTheme;
-    public static final ComposableFunction accentTheme;
-    public static final ComposableFunction backgroundTheme;
-    public static final ComposableFunction surfaceTheme;
-    public static final ComposableFunction onSurfaceTheme;
-    public static final ComposableFunction errorTheme;
-    public static final ComposableFunction disabledTheme;
-    public static final ComposableFunction outlineTheme;
-    public static final ComposableFunction tertiaryTheme;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl primaryTheme;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl accentTheme;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl backgroundTheme;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl surfaceTheme;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl onSurfaceTheme;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl errorTheme;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl disabledTheme;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl outlineTheme;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl tertiaryTheme;
 
     static {
         // The integer argument is kept exactly as given for each lambda; the boolean is false for
         // all of them.
         DialogButtonContent3 DialogButtonContent3Var = DialogButtonContent3.defaultThemeContent;
-        defaultTheme = new ComposableFunction(DialogButtonContent3Var, false, 1972900272);
+        defaultTheme = new androidx.compose.runtime.internal.ComposableLambdaImpl(1972900272, false, DialogButtonContent3Var);
         PlanActionContent darkContent = PlanActionContent.darkThemeContent;
-        darkTheme = new ComposableFunction(darkContent, false, 492319429);
+        darkTheme = new androidx.compose.runtime.internal.ComposableLambdaImpl(492319429, false, darkContent);
 
         PlanActionContent primaryContent = PlanActionContent.primaryThemeContent;
-        primaryTheme = new ComposableFunction(primaryContent, false, -750294072);
+        primaryTheme = new androidx.compose.runtime.internal.ComposableLambdaImpl(-750294072, false, primaryContent);
         PlanActionContent accentContent = PlanActionContent.accentThemeContent;
-        accentTheme = new ComposableFunction(accentContent, false, -1119093441);
+        accentTheme = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1119093441, false, accentContent);
         PlanActionContent errorContent = PlanActionContent.errorThemeContent;
-        errorTheme = new ComposableFunction(errorContent, false, 785259496);
+        errorTheme = new androidx.compose.runtime.internal.ComposableLambdaImpl(785259496, false, errorContent);
         PlanActionContent surfaceContent = PlanActionContent.surfaceThemeContent;
-        surfaceTheme = new ComposableFunction(surfaceContent, false, -182701433);
+        surfaceTheme = new androidx.compose.runtime.internal.ComposableLambdaImpl(-182701433, false, surfaceContent);
         // Outline, tertiary and onSurface take their content from PlanEditorSection. The rest come
         // from PlanActionContent, and the default from DialogButtonContent3.
         PlanEditorSection scopeControl4 = PlanEditorSection.outlineThemeContent;
-        outlineTheme = new ComposableFunction(scopeControl4, false, 1441841389);
+        outlineTheme = new androidx.compose.runtime.internal.ComposableLambdaImpl(1441841389, false, scopeControl4);
         PlanEditorSection scopeControl5 = PlanEditorSection.tertiaryThemeContent;
-        tertiaryTheme = new ComposableFunction(scopeControl5, false, 1449922660);
+        tertiaryTheme = new androidx.compose.runtime.internal.ComposableLambdaImpl(1449922660, false, scopeControl5);
         PlanEditorSection scopeControl6 = PlanEditorSection.onSurfaceThemeContent;
-        onSurfaceTheme = new ComposableFunction(scopeControl6, false, -785122139);
+        onSurfaceTheme = new androidx.compose.runtime.internal.ComposableLambdaImpl(-785122139, false, scopeControl6);
 
         PlanActionContent backgroundContent = PlanActionContent.backgroundThemeContent;
-        backgroundTheme = new ComposableFunction(backgroundContent, false, 1274800358);
+        backgroundTheme = new androidx.compose.runtime.internal.ComposableLambdaImpl(1274800358, false, backgroundContent);
         PlanActionContent disabledContent = PlanActionContent.disabledThemeContent;
-        disabledTheme = new ComposableFunction(disabledContent, false, 411378397);
+        disabledTheme = new androidx.compose.runtime.internal.ComposableLambdaImpl(411378397, false, disabledContent);
     }
 
 

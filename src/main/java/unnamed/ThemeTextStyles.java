@@ -10,23 +10,23 @@ public abstract class ThemeTextStyles {
      * Each key must stay unique among these holders. Two holders sharing a key could confuse
      * composition when both appear in the same group.
      */
-    public static final ComposableFunction titleStyle = new ComposableFunction(TaskDialogLambdas.TITLE, false, -1598660220);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl titleStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1598660220, false, TaskDialogLambdas.TITLE);
 
-    public static final ComposableFunction bodyStyle = new ComposableFunction(TaskDialogLambdas.BODY, false, 2078629312);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl bodyStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(2078629312, false, TaskDialogLambdas.BODY);
 
-    public static final ComposableFunction labelStyle = new ComposableFunction(TaskDialogLambdas.LABEL, false, -1371616009);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl labelStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1371616009, false, TaskDialogLambdas.LABEL);
 
-    public static final ComposableFunction headlineStyle = new ComposableFunction(DialogButtonContents.HEADLINE, false, 207588597);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl headlineStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(207588597, false, DialogButtonContents.HEADLINE);
 
-    public static final ComposableFunction subtitleStyle = new ComposableFunction(DialogButtonContents.SUBTITLE, false, 1431968674);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl subtitleStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(1431968674, false, DialogButtonContents.SUBTITLE);
 
-    public static final ComposableFunction captionStyle = new ComposableFunction(DialogButtonContents.CAPTION, false, 1225405443);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl captionStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(1225405443, false, DialogButtonContents.CAPTION);
 
-    public static final ComposableFunction buttonStyle = new ComposableFunction(DialogButtonContents.BUTTON, false, -507466924);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl buttonStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(-507466924, false, DialogButtonContents.BUTTON);
 
-    public static final ComposableFunction overlineStyle = new ComposableFunction(TaskDialogLambdas.OVERLINE, false, -1452418224);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl overlineStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1452418224, false, TaskDialogLambdas.OVERLINE);
 
-    public static final ComposableFunction displayStyle = new ComposableFunction(TaskDialogLambdas.DISPLAY, false, -1758052753);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl displayStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1758052753, false, TaskDialogLambdas.DISPLAY);
 
-    public static final ComposableFunction monoStyle = new ComposableFunction(DialogButtonContents.MONO, false, -506244464);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl monoStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(-506244464, false, DialogButtonContents.MONO);
 }

@@ -1,16 +1,16 @@
 package unnamed;
 
 public abstract class ThemeTokens {
-    public static final jf0 a;
-    public static final jf0 b;
-    public static final jf0 c;
-    public static final jf0 d;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl a;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl b;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl c;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl d;
 
     static {
         // Built once when the class loads and shared by every user.
-        a = new jf0(wf0.k, false, 1882419772);
-        b = new jf0(wf0.l, false, -1692246646);
-        c = new jf0(wf0.m, false, 36233391);
-        d = new jf0(uf0.C, false, 61778063);
+        a = new androidx.compose.runtime.internal.ComposableLambdaImpl(1882419772, false, wf0.k);
+        b = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1692246646, false, wf0.l);
+        c = new androidx.compose.runtime.internal.ComposableLambdaImpl(36233391, false, wf0.m);
+        d = new androidx.compose.runtime.internal.ComposableLambdaImpl(61778063, false, uf0.C);
     }
 }

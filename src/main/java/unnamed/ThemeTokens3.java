@@ -4,31 +4,31 @@ package unnamed;
  * Initialized once at class load. Each field pairs a shared lambda with a fixed integer key.
  */
 public abstract class ThemeTokens3 {
-    public static final ComposableFunction primaryColors;
-    public static final ComposableFunction secondaryColors;
-    public static final ComposableFunction tertiaryColors;
-    public static final ComposableFunction surfaceColors;
-    public static final ComposableFunction errorColors;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl primaryColors;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl secondaryColors;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl tertiaryColors;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl surfaceColors;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl errorColors;
 
     static {
         AdNoticeLambdas adSkippedNotice = AdNoticeLambdas.AD_SKIPPED_NOTICE;
-        primaryColors = new ComposableFunction(adSkippedNotice, false, 266607625);
+        primaryColors = new androidx.compose.runtime.internal.ComposableLambdaImpl(266607625, false, adSkippedNotice);
         ResultButtonLambdas saveAndRunButton = ResultButtonLambdas.saveAndRunButton;
         // These three instances are built and not stored in any field.
-        new ComposableFunction(saveAndRunButton, false, 375238479);
+        new androidx.compose.runtime.internal.ComposableLambdaImpl(375238479, false, saveAndRunButton);
         ResultButtonLambdas outlinedSaveButton = ResultButtonLambdas.outlinedSaveButton;
-        new ComposableFunction(outlinedSaveButton, false, 1911660649);
+        new androidx.compose.runtime.internal.ComposableLambdaImpl(1911660649, false, outlinedSaveButton);
         ResultButtonLambdas shareButton = ResultButtonLambdas.shareButton;
-        new ComposableFunction(shareButton, false, 1751276946);
+        new androidx.compose.runtime.internal.ComposableLambdaImpl(1751276946, false, shareButton);
         ResultButtonLambdas deferSaveButton = ResultButtonLambdas.deferSaveButton;
-        new ComposableFunction(deferSaveButton, false, -108881251);
+        new androidx.compose.runtime.internal.ComposableLambdaImpl(-108881251, false, deferSaveButton);
         ResultButtonLambdas outlinedShareButton = ResultButtonLambdas.outlinedShareButton;
-        secondaryColors = new ComposableFunction(outlinedShareButton, false, -580033263);
+        secondaryColors = new androidx.compose.runtime.internal.ComposableLambdaImpl(-580033263, false, outlinedShareButton);
         ResultButtonLambdas retryButton = ResultButtonLambdas.retryButton;
-        tertiaryColors = new ComposableFunction(retryButton, false, 602312024);
+        tertiaryColors = new androidx.compose.runtime.internal.ComposableLambdaImpl(602312024, false, retryButton);
         ResultButtonLambdas outlinedShareResultButton = ResultButtonLambdas.outlinedShareResultButton;
-        surfaceColors = new ComposableFunction(outlinedShareResultButton, false, 1400170471);
+        surfaceColors = new androidx.compose.runtime.internal.ComposableLambdaImpl(1400170471, false, outlinedShareResultButton);
         ResultButtonLambdas closeTextButton = ResultButtonLambdas.closeTextButton;
-        errorColors = new ComposableFunction(closeTextButton, false, -1124027857);
+        errorColors = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1124027857, false, closeTextButton);
     }
 }

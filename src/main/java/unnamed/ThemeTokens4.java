@@ -6,28 +6,28 @@ package unnamed;
  * integer distinct.
  */
 public abstract class ThemeTokens4 {
-    public static final ComposableFunction primarySpec;
-    public static final ComposableFunction secondarySpec;
-    public static final ComposableFunction tertiarySpec;
-    public static final ComposableFunction quaternarySpec;
-    public static final ComposableFunction quinarySpec;
-    public static final ComposableFunction senarySpec;
-    public static final ComposableFunction septenarySpec;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl primarySpec;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl secondarySpec;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl tertiarySpec;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl quaternarySpec;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl quinarySpec;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl senarySpec;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl septenarySpec;
 
     static {
         ScreenPartContent screenPartContent = ScreenPartContent.PrimaryLabel;
-        primarySpec = new ComposableFunction(screenPartContent, false, 1062779056);
+        primarySpec = new androidx.compose.runtime.internal.ComposableLambdaImpl(1062779056, false, screenPartContent);
         ScreenPartContent screenPartContent2 = ScreenPartContent.SecondaryLabel;
-        secondarySpec = new ComposableFunction(screenPartContent2, false, 404666102);
+        secondarySpec = new androidx.compose.runtime.internal.ComposableLambdaImpl(404666102, false, screenPartContent2);
         ScreenPartContent screenPartContent3 = ScreenPartContent.TertiaryLabel;
-        tertiarySpec = new ComposableFunction(screenPartContent3, false, 1594724828);
+        tertiarySpec = new androidx.compose.runtime.internal.ComposableLambdaImpl(1594724828, false, screenPartContent3);
         ScreenPartContent screenPartContent4 = ScreenPartContent.QuaternaryLabel;
-        quaternarySpec = new ComposableFunction(screenPartContent4, false, -1935857261);
+        quaternarySpec = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1935857261, false, screenPartContent4);
         ScreenPartContent screenPartContent5 = ScreenPartContent.QuinaryLabel;
-        quinarySpec = new ComposableFunction(screenPartContent5, false, 1085735863);
+        quinarySpec = new androidx.compose.runtime.internal.ComposableLambdaImpl(1085735863, false, screenPartContent5);
         ScreenPartContent screenPartContent6 = ScreenPartContent.SenaryLabel;
-        senarySpec = new ComposableFunction(screenPartContent6, false, 654479188);
+        senarySpec = new androidx.compose.runtime.internal.ComposableLambdaImpl(654479188, false, screenPartContent6);
         ScreenPartContent screenPartContent7 = ScreenPartContent.DeleteLabel;
-        septenarySpec = new ComposableFunction(screenPartContent7, false, -1050151659);
+        septenarySpec = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1050151659, false, screenPartContent7);
     }
 }

@@ -6,38 +6,38 @@ package unnamed;
  * lambdaN fields wrap ComposableBodies.ContentN.
  */
 public abstract class ThemeTokens5 {
-    public static final ComposableFunction lambda1 = new ComposableFunction(ComposableBodies.Content1, false, -821477587);
-    public static final ComposableFunction lambda2 = new ComposableFunction(ComposableBodies.Content2, false, -1494230968);
-    public static final ComposableFunction lambda3 = new ComposableFunction(ComposableBodies.Content3, false, 1160924212);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda1 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-821477587, false, ComposableBodies.Content1);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1494230968, false, ComposableBodies.Content2);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda3 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1160924212, false, ComposableBodies.Content3);
     /**
      * Same pattern as the lambdaN fields, but wrapping a named ActionButtonContent3 body.
      */
-    public static final ComposableFunction cancelTextButton = new ComposableFunction(ActionButtonContent3.CancelTextButton, false, 386744818);
-    public static final ComposableFunction lambda5 = new ComposableFunction(ComposableBodies.Content5, false, 513256430);
-    public static final ComposableFunction discardTextButton = new ComposableFunction(ActionButtonContent3.DiscardTextButton, false, 2040858805);
-    public static final ComposableFunction continueEditTextButton = new ComposableFunction(ActionButtonContent3.ContinueEditTextButton, false, 1186319347);
-    public static final ComposableFunction lambda8 = new ComposableFunction(ComposableBodies.Content8, false, 1312830959);
-    public static final ComposableFunction lambda9 = new ComposableFunction(ComposableBodies.Content9, false, 885561230);
-    public static final ComposableFunction lambda10 = new ComposableFunction(ComposableBodies.Content10, false, 458291501);
-    public static final ComposableFunction lambda11 = new ComposableFunction(ComposableBodies.Content11, false, -1523348731);
-    public static final ComposableFunction lambda12 = new ComposableFunction(ComposableBodies.Content12, false, -1564304092);
-    public static final ComposableFunction lambda13 = new ComposableFunction(ComposableBodies.Content13, false, -1605259453);
-    public static final ComposableFunction lambda14 = new ComposableFunction(ComposableBodies.Content14, false, 208568636);
-    public static final ComposableFunction lambda15 = new ComposableFunction(ComposableBodies.Content15, false, -494827621);
-    public static final ComposableFunction lambda16 = new ComposableFunction(ComposableBodies.Content16, false, -1198223878);
-    public static final ComposableFunction lambda17 = new ComposableFunction(ComposableBodies.Content17, false, 79812063);
-    public static final ComposableFunction lambda18 = new ComposableFunction(ComposableBodies.Content18, false, 1631466592);
-    public static final ComposableFunction lambda19 = new ComposableFunction(ComposableBodies.Content19, false, -1111846175);
-    public static final ComposableFunction lambda20 = new ComposableFunction(ComposableBodies.Content20, false, 1541759304);
-    public static final ComposableFunction lambda21 = new ComposableFunction(ComposableBodies.Content21, false, -1966857335);
-    public static final ComposableFunction lambda22 = new ComposableFunction(ComposableBodies.Content22, false, -1180506678);
-    public static final ComposableFunction lambda23 = new ComposableFunction(ComposableBodies.Content23, false, 1646231921);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl cancelTextButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(386744818, false, ActionButtonContent3.CancelTextButton);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda5 = new androidx.compose.runtime.internal.ComposableLambdaImpl(513256430, false, ComposableBodies.Content5);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl discardTextButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(2040858805, false, ActionButtonContent3.DiscardTextButton);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl continueEditTextButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(1186319347, false, ActionButtonContent3.ContinueEditTextButton);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda8 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1312830959, false, ComposableBodies.Content8);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda9 = new androidx.compose.runtime.internal.ComposableLambdaImpl(885561230, false, ComposableBodies.Content9);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda10 = new androidx.compose.runtime.internal.ComposableLambdaImpl(458291501, false, ComposableBodies.Content10);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda11 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1523348731, false, ComposableBodies.Content11);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda12 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1564304092, false, ComposableBodies.Content12);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda13 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1605259453, false, ComposableBodies.Content13);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda14 = new androidx.compose.runtime.internal.ComposableLambdaImpl(208568636, false, ComposableBodies.Content14);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda15 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-494827621, false, ComposableBodies.Content15);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda16 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1198223878, false, ComposableBodies.Content16);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda17 = new androidx.compose.runtime.internal.ComposableLambdaImpl(79812063, false, ComposableBodies.Content17);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda18 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1631466592, false, ComposableBodies.Content18);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda19 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1111846175, false, ComposableBodies.Content19);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda20 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1541759304, false, ComposableBodies.Content20);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda21 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1966857335, false, ComposableBodies.Content21);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda22 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1180506678, false, ComposableBodies.Content22);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda23 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1646231921, false, ComposableBodies.Content23);
     /**
      * The three item holders wrap ActionButtonContent3 bodies, placed among the numbered
      * ComposableBodies entries.
      */
-    public static final ComposableFunction chooseIconItem = new ComposableFunction(ActionButtonContent3.ChooseIconItem, false, -1972954519);
-    public static final ComposableFunction roleAvatarItem = new ComposableFunction(ActionButtonContent3.RoleAvatarItem, false, -1191897632);
-    public static final ComposableFunction systemIconItem = new ComposableFunction(ActionButtonContent3.SystemIconItem, false, -975857310);
-    public static final ComposableFunction lambda27 = new ComposableFunction(ComposableBodies.Content27, false, -432761270);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl chooseIconItem = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1972954519, false, ActionButtonContent3.ChooseIconItem);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl roleAvatarItem = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1191897632, false, ActionButtonContent3.RoleAvatarItem);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl systemIconItem = new androidx.compose.runtime.internal.ComposableLambdaImpl(-975857310, false, ActionButtonContent3.SystemIconItem);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda27 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-432761270, false, ComposableBodies.Content27);
 }

@@ -1,15 +1,19 @@
 package unnamed;
 
-public final class ThemedContentLambda extends LambdaBase implements ComposeFunction2 {
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ThemedContentLambda extends Lambda implements Function2 {
     public final ColorScheme2 $colors;
     public final boolean $enabled;
     public final float $tonalElevation;
-    public final ComposableFunction $label;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl $label;
     public final TextStyleHolder $shape;
     public final long $style;
     public final TextStyle $tint;
 
-    public ThemedContentLambda(ComposableFunction composableFunction, TextStyle textStyle, long j, ColorScheme2 colorScheme2, boolean z, float f, TextStyleHolder textStyleHolder) {
+    public ThemedContentLambda(androidx.compose.runtime.internal.ComposableLambdaImpl composableFunction, TextStyle textStyle, long j, ColorScheme2 colorScheme2, boolean z, float f, TextStyleHolder textStyleHolder) {
         super(2);
         this.$label = composableFunction;
         this.$tint = textStyle;
@@ -20,8 +24,8 @@ public final class ThemedContentLambda extends LambdaBase implements ComposeFunc
         this.$shape = textStyleHolder;
     }
 
-    @Override // unnamed.ComposeFunction2
-    public final Object invoke2(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         ComposerState composer = (ComposerState) obj;
         // The skip check works as elsewhere. The body runs unless nothing changed and the composer
         // can skip.

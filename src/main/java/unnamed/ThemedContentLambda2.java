@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class ThemedContentLambda2 extends Lambda implements CardContentRenderer {
     public final float padding;
     public final long durationMillis;
@@ -36,25 +43,25 @@ public final class ThemedContentLambda2 extends Lambda implements CardContentRen
             composer.startReplaceableGroup(733328855);
             final MeasurePolicy rememberBoxMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment3.ALIGN_TOP_LEFT, false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            final int n3 = composer.compoundKeyHash;
+            final int n3 = composer.getCompoundKeyHash();
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            final ApplierFactory constructor = ComposeUiNodeKeys.CONSTRUCTOR;
-            final ThemeContentFn content = StateUtils.wrapInComposable(composable);
+            final Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            final androidx.compose.runtime.internal.ComposableLambdaImpl content = StateUtils.wrapInComposable(composable);
             composer.startReusableNode();
             // A new layout node is created on first composition; otherwise the existing one is
             // reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            SdkContext.updateComposeState(composer, ComposeUiNodeKeys.SET_MEASURE_POLICY, rememberBoxMeasurePolicy);
+            SdkContext.updateComposeState(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rememberBoxMeasurePolicy);
             SdkContext.updateComposeState(composer, ComposeUiNodeKeys.SET_COMPOSITION_CONTEXT, localMap);
-            final ComposeSetter setCompositeKeyHash = ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH;
+            final ComposeSetter setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insert or when it differs from the
             // remembered value.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), n3)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), n3)) {
                 StringUtils.bindPair(n3, composer, n3, setCompositeKeyHash);
             }
             ComposeStateRead.invokeComposable(0, content, new SkippableUpdater(composer), composer, 2058660585);

@@ -1,16 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Composable content for plan buttons and the scaffold; {@code kind} selects which. */
 public final class ThemedContentLambda3 implements Function2 {
     public final int kind;
-    public final Action action;
+    public final Function0 action;
     public final PayloadCallback content;
 
     /**
      * This constructor always gives kind 3, the scaffold branch. Kinds 0-2 come only from the
      * three-argument constructor.
      */
-    public ThemedContentLambda3(Action action, PayloadCallback content) {
+    public ThemedContentLambda3(Function0 action, PayloadCallback content) {
         this.kind = 3;
         this.action = action;
         this.content = content;
@@ -31,7 +35,7 @@ public final class ThemedContentLambda3 implements Function2 {
                     composer.startReplaceGroup(888110170);
                     PayloadCallback content = this.content;
                     boolean contentChanged = composer.changed(content);
-                    Action action = this.action;
+                    Function0 action = this.action;
                     // A non-short-circuit | makes both changed() calls run. Each one records its
                     // value in the composer, and skipping one would shift later comparisons.
                     boolean invalid = contentChanged | composer.changed(action);
@@ -43,8 +47,8 @@ public final class ThemedContentLambda3 implements Function2 {
                         remembered = new CallbackActionLambda(content, action, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action onClick = (Action) remembered;
-                    composer.endGroup(false);
+                    Function0 onClick = (Function0) remembered;
+                    composer.endReplaceGroup();
                     Helpers.TextActionButton(onClick, null, false, null, null, null, null,
                             DefaultConstraints.firstButtonContent, composer, 805306368, 510);
                 }
@@ -58,7 +62,7 @@ public final class ThemedContentLambda3 implements Function2 {
                     composer.startReplaceGroup(888146299);
                     PayloadCallback content = this.content;
                     boolean contentChanged = composer.changed(content);
-                    Action action = this.action;
+                    Function0 action = this.action;
                     boolean invalid = contentChanged | composer.changed(action);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == ComposerEmpty.shared) {
@@ -67,8 +71,8 @@ public final class ThemedContentLambda3 implements Function2 {
                         remembered = new CallbackActionLambda(content, action, 2);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action onClick = (Action) remembered;
-                    composer.endGroup(false);
+                    Function0 onClick = (Function0) remembered;
+                    composer.endReplaceGroup();
                     Helpers.TextActionButton(onClick, null, false, null, null, null, null,
                             DefaultConstraints.secondButtonContent, composer, 805306368, 510);
                 }
@@ -82,15 +86,15 @@ public final class ThemedContentLambda3 implements Function2 {
                     composer.startReplaceGroup(888153117);
                     PayloadCallback content = this.content;
                     boolean contentChanged = composer.changed(content);
-                    Action action = this.action;
+                    Function0 action = this.action;
                     boolean invalid = contentChanged | composer.changed(action);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == ComposerEmpty.shared) {
                         remembered = new CallbackActionLambda(content, action, 3);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action onClick = (Action) remembered;
-                    composer.endGroup(false);
+                    Function0 onClick = (Function0) remembered;
+                    composer.endReplaceGroup();
                     Helpers.TextActionButton(onClick, null, false, null, null, null, null,
                             DefaultConstraints.thirdButtonContent, composer, 805306368, 510);
                 }
@@ -116,7 +120,7 @@ public final class ThemedContentLambda3 implements Function2 {
     /**
      * Argument order differs from the two-argument constructor, with content first here.
      */
-    public ThemedContentLambda3(PayloadCallback content, Action action, int kind) {
+    public ThemedContentLambda3(PayloadCallback content, Function0 action, int kind) {
         this.kind = kind;
         this.content = content;
         this.action = action;

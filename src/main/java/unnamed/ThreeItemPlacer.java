@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Places a leading item, a title and a trailing item in one row of height rowHeight.
  */
-public final class ThreeItemPlacer extends LambdaBase implements PayloadCallback {
+public final class ThreeItemPlacer extends Lambda implements PayloadCallback {
     public final TextMeasurable leading;
     public final int rowHeight;
     public final TextMeasurable title;

@@ -1,13 +1,17 @@
 package unnamed;
 
 import java.io.InterruptedIOException;
+import okhttp3.internal.http2.Http2Stream;
+import okio.Buffer;
+import okio.Timeout;
+import okio.Sink;
 
 /**
  * Buffers writes and emits them as data frames only while the stream's write window has room. The
  * window is writeBytesMaximum minus writeBytesTotal.
  */
 public final class ThrottledSink implements Sink {
-    public final Buffer2 buffer;
+    public final Buffer buffer;
     public final boolean emitAll;
     public boolean closed;
     public final Http2Stream stream;
@@ -15,14 +19,14 @@ public final class ThrottledSink implements Sink {
     public ThrottledSink(Http2Stream stream, boolean z) {
         this.stream = stream;
         this.emitAll = z;
-        this.buffer = new Buffer2();
+        this.buffer = new Buffer();
     }
 
     public final void emitFrame(boolean z) {
         try {
             long min;
             boolean z2;
-            Buffer2 buffer2 = this.buffer;
+            Buffer buffer2 = this.buffer;
             Http2Stream stream = this.stream;
             synchronized (stream) {
                 stream.writeTimeout.enter();
@@ -77,7 +81,7 @@ public final class ThrottledSink implements Sink {
 
     @Override
     public void
-    write(Buffer2 buffer2, long n) {
+    write(Buffer buffer2, long n) {
         final byte[] empty = HttpUtils.EMPTY_BYTES;
         this.buffer.write(buffer2, n);
         // Full 16384-byte frames go out at once. Smaller remainders wait for flush or close.
@@ -88,7 +92,7 @@ public final class ThrottledSink implements Sink {
 
     @Override
     public void close() {
-        final Buffer2 buffer = this.buffer;
+        final Buffer buffer = this.buffer;
         final Http2Stream stream = this.stream;
         final byte[] empty = HttpUtils.EMPTY_BYTES;
         final boolean noError;

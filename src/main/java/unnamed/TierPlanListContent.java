@@ -4,12 +4,15 @@ import com.jalnotra.automator.clicker.data.remote.TierPlanPayload;
 
 import java.util.ArrayList;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lays out the tier cards in a spaced column. countIndex counts every payload, hidden ones
  * included, so selectedIndex is a position in the full list, not among the shown cards.
  */
-public final class TierPlanListContent implements Transformer3 {
+public final class TierPlanListContent implements Function3 {
     public final ArrayList payloads;
     public final int selectedIndex;
     public final PayloadCallback onTierClick;
@@ -23,9 +26,9 @@ public final class TierPlanListContent implements Transformer3 {
     }
 
     @Override
-    public final Object transform(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.c boxOrange = (androidx.compose.foundation.layout.c) obj;
-        UiComposer composerImpl = (UiComposer) obj2;
+        Composer composerImpl = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         SharedUtils.checkNotNullParameter(boxOrange, "$this$BoxWithConstraints");
         // Skips only when the scope is unchanged and the composer allows skipping. Otherwise the
@@ -53,28 +56,28 @@ public final class TierPlanListContent implements Transformer3 {
             ModifierElement modifierMaxHe = androidx.compose.foundation.layout.d.f(ModifierCompanion.EMPTY, 1.0f);
             ModifierElement highlightOff = ScrollSupport.withHighlightOff(modifierMaxHe, ScrollSupport.rememberScroll(composerImpl));
             ColumnPolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(spacing), AgentSkillRouter.HORIZONTAL_BIAS_START, composerImpl, 6);
-            int i2 = composerImpl.compoundKeyHash;
-            LocalValues completeMp6 = composerImpl.currentLocalMap();
+            int i2 = composerImpl.getCompoundKeyHash();
+            LocalValues completeMp6 = composerImpl.getCurrentCompositionLocalMap();
             ModifierElement highlightOff2 = ModifierMaterializer.materialize(composerImpl, highlightOff);
             ComposeBuilder.Defaults.getClass();
             NodeFactory localValue = ThemeDefaults.typography;
             // Creates the layout node on first insertion and reuses it on recomposition. The
             // setters after it must run in this order.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(localValue);
             } else {
                 composerImpl.useNode();
             }
             ComposeSetter.updateComposeState(composerImpl, ThemeDefaults.surface, columnMeasurePolicy);
             ComposeSetter.updateComposeState(composerImpl, ThemeDefaults.spacing, completeMp6);
-            ComposeSetBlock snapshot = ThemeDefaults.onSurface;
+            Function2 snapshot = ThemeDefaults.onSurface;
             // The compound key hash is rebound only when inserting or when the remembered hash
             // differs.
-            if (composerImpl.inserting || !SharedUtils.areEqualNullable(composerImpl.rememberedValue(), i2)) {
+            if (composerImpl.getInserting() || !SharedUtils.areEqualNullable(composerImpl.rememberedValue(), i2)) {
                 CommonUtils.bindPair(i2, composerImpl, i2, snapshot);
             }
-            ComposeSetBlock obj4 = ThemeDefaults.colorScheme;
+            Function2 obj4 = ThemeDefaults.colorScheme;
             ComposeSetter.updateComposeState(composerImpl, obj4, highlightOff2);
             composerImpl.startReplaceGroup(-2055353423);
             int i3 = payloads.size();
@@ -101,22 +104,22 @@ public final class TierPlanListContent implements Transformer3 {
                     if (purchased) {
                         composerImpl.startReplaceGroup(1124856047);
                         borderColor = ColorPalette4.withAlpha(0.5F, ((ThemeColors) composerImpl.consume(ThemeColorsLocal.current)).outline);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else if (selected) {
                         composerImpl.startReplaceGroup(1124857673);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         borderColor = MembershipUi.SelectedTint;
                     } else {
                         composerImpl.startReplaceGroup(1124859819);
                         long B = ((ThemeColors) composerImpl.consume(ThemeColorsLocal.current)).outline;
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         borderColor = B;
                     }
                     composerImpl.startReplaceGroup(-2055343260);
                     long container = purchased ? ColorPalette4.withAlpha(0.4f, ((ThemeColors) composerImpl.consume(ThemeColorsLocal.current)).surfaceMuted)
                             : selected ? ColorPalette4.withAlpha(0.06F, MembershipUi.SelectedTint)
                             : ColorPalette4.Unspecified;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     CardShape shape = BorderFactory.rounded(14);
                     // The 2-unit border appears only on a selected card that is not purchased.
                     float widthBorder = (float) (selected && !purchased ? 2 : 1);
@@ -125,9 +128,9 @@ public final class TierPlanListContent implements Transformer3 {
                     ModifierElement tierSize = androidx.compose.foundation.layout.d.r(ModifierCompanion.EMPTY, cardWidth);
                     composerImpl.startReplaceGroup(1124883170);
 
-                    boolean reys = composerImpl.changedBoolean(purchased);
+                    boolean reys = composerImpl.changed(purchased);
                     boolean changed = composerImpl.changed(function1);
-                    boolean changed2 = composerImpl.changedInt(countIndex);
+                    boolean changed2 = composerImpl.changed(countIndex);
                     Object countState = composerImpl.rememberedValue();
                     // The click action is rebuilt when purchased, the callback or the index
                     // changes. Otherwise the remembered instance is reused.
@@ -136,16 +139,16 @@ public final class TierPlanListContent implements Transformer3 {
                         composerImpl.updateRememberedValue(countState);
                     }
                     Callback0 sl1Var = (Callback0) countState;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     ButtonBox.card(androidx.compose.foundation.a.f(tierSize, false, null, sl1Var, 7), shape, container, 0L, 0.0F, 0.0F, borderStroke, ComposableLambdas2.composableLambda(1807174407,
                                     new TierPlanCardContent(payload, purchased, selected, labels), composerImpl), composerImpl, 12582912, 56);
                 }
                 countIndex = i4;
             }
             // Closes the replace group opened before the loop.
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // Closes the reusable node started above.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         }
         return UnitValue.INSTANCE;
     }

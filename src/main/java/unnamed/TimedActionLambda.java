@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Frame callback: builds the {@link ActionRecord} for the received frame time,
  * runs the frame step through {@link ActionScheduler} and stores the record in the holder.
  */
-public final class TimedActionLambda extends LambdaBase implements PayloadCallback {
+public final class TimedActionLambda extends Lambda implements PayloadCallback {
 
     public final StateHolder2 holder;
 

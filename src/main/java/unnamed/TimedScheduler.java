@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public interface TimedScheduler {
     /**
      * Runs block at timeMillis; the returned handle can cancel it.

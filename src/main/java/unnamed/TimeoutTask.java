@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class TimeoutTask extends ContinuationBridge implements Runnable {
 
     public final long timeMillis;
 
-    public TimeoutTask(long j, eq0 continuation) {
+    public TimeoutTask(long j, ContinuationImpl continuation) {
         // The context is taken from the continuation this task will cancel.
         super(continuation, continuation.getContext());
         this.timeMillis = j;

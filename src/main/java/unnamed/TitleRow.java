@@ -2,6 +2,13 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two renderings that differ by constructor argument order. (icon, color, label) gives the full
@@ -10,17 +17,17 @@ import androidx.compose.foundation.layout.SizeKt;
 public final class TitleRow implements Function2 {
     public final int kind;
     public final long color;
-    public final wx1 icon;
+    public final ImageVector icon;
     public final String label;
 
-    public TitleRow(wx1 icon, long color, String label) {
+    public TitleRow(ImageVector icon, long color, String label) {
         this.kind = 0;
         this.icon = icon;
         this.color = color;
         this.label = label;
     }
 
-    public TitleRow(wx1 icon, String label, long color) {
+    public TitleRow(ImageVector icon, String label, long color) {
         this.kind = 1;
         this.icon = icon;
         this.label = label;
@@ -31,39 +38,39 @@ public final class TitleRow implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                om0 composer = (om0) obj;
+                Composer composer = (Composer) obj;
                 // Skips all work when the low two bits of the changed flags equal 2 and
-                // composer.F() holds.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.F()) {
-                    composer.S();
+                // composer.getSkipping() holds.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    xq2 modifierCompanion = xq2.a;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier fillWidth = SizeKt.f(modifierCompanion, 1.0f);
                     // 14 is both the vertical padding and the gap between icon and label.
                     float spacing = 14;
                     Modifier padded = PaddingKt.m(fillWidth, 12, spacing);
                     m10 verticalAlignment = t4.n;
                     wz3 rowPolicy = vz3.b(pv.i(spacing), verticalAlignment, composer, 54);
-                    int keyHash = composer.P;
-                    na3 localMap = composer.m();
-                    Modifier materialized = d43.H(composer, padded);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
                     dm0.Q.getClass();
-                    o02 constructor = cm0.b;
-                    composer.c0();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    composer.useNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.l0();
+                        composer.startReusableNode();
                     }
-                    fs4.q(composer, cm0.f, rowPolicy);
-                    fs4.q(composer, cm0.e, localMap);
-                    oo setKeyHash = cm0.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.O(), keyHash)) {
+                    fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
                         vp.r(keyHash, composer, keyHash, setKeyHash);
                     }
-                    fs4.q(composer, cm0.d, materialized);
+                    fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                     Modifier iconSize = SizeKt.n(modifierCompanion, 22);
-                    wx1 icon = this.icon;
+                    ImageVector icon = this.icon;
                     long color = this.color;
                     // Icon and label share the same color. The label's 15 sp size is fixed and
                     // independent of the 22 dp icon.
@@ -71,17 +78,17 @@ public final class TitleRow implements Function2 {
                     long fontSize = pq4.k(15);
                     FontWeight fontWeight = FontWeight.f;
                     TextKt.b(this.label, null, color, fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-                    composer.q(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                om0 composer = (om0) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.F()) {
-                    composer.S();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     float padding = 5;
-                    Modifier padded = PaddingKt.l(xq2.a, padding);
+                    Modifier padded = PaddingKt.l(Modifier.Companion, padding);
                     // Here the label is passed to the icon as its description and is not drawn as
                     // text.
                     IconKt.a(this.icon, this.label, padded, this.color, composer, 384, 0);

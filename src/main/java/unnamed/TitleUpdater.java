@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TitleUpdater implements ComposeFunction2 {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class TitleUpdater implements Function2 {
 
     public final int kind;
     public final String label;
@@ -18,21 +21,21 @@ public final class TitleUpdater implements ComposeFunction2 {
     }
 
     @Override
-    public final Object invoke2(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         // kind 0 draws TitleWithSubtitle and any other value draws ProgressRow. Both get the same
         // label, key and timeout.
         switch (this.kind) {
             case 0:
-                om0 composer = (om0) p0;
+                Composer composer = (Composer) p0;
                 int b = SkillUiScreens.shuffleBits(55);
                 ComposeSkillWidgets.TitleWithSubtitle(this.label, this.key, this.timeout, composer, b);
                 break;
             default:
-                om0 composer2 = (om0) p0;
+                Composer composer2 = (Composer) p0;
                 int b2 = SkillUiScreens.shuffleBits(1);
                 SkillUiScreens.ProgressRow(this.label, this.key, this.timeout, composer2, b2);
                 break;
         }
-        return f85.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Composable callback that renders a KnowledgeCard from the stored title, subtitle and modifier.
  */

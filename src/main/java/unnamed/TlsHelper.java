@@ -10,12 +10,17 @@ import android.text.Selection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.WeakHashMap;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import okhttp3.Response;
+import com.jalnotra.automator.clicker.data.local.AuthSession;
 
 /**
  * One class serves several interfaces. Variant selects the behaviour: 11 for the outline, 17 and
  * 18 for scaling, and 13 for toString.
  */
-public class TlsHelper implements RequestAuthenticator, ProviderResolver, AnimationFactory, LongBinaryOp, ContextKey, TreeOps {
+public class TlsHelper implements RequestAuthenticator, ProviderResolver, AnimationFactory, LongBinaryOp, CoroutineContext.Key, TreeOps {
     public final int variant;
 
     public TlsHelper(int variant) {
@@ -35,7 +40,7 @@ public class TlsHelper implements RequestAuthenticator, ProviderResolver, Animat
      * A null response, or one without a body, is returned as is. Otherwise the result is a rebuilt
      * copy whose body is null.
      */
-    public static final HttpResponse stripBody(HttpResponse response) {
+    public static final Response stripBody(Response response) {
         if ((response != null ? response.body : null) != null) {
             HttpResponseBuilder builder = response.newBuilder();
             builder.body = null;
@@ -260,7 +265,7 @@ public class TlsHelper implements RequestAuthenticator, ProviderResolver, Animat
     }
 
     @Override // unnamed.RequestAuthenticator
-    public HttpRequest authenticate(Route route, HttpResponse response) {
+    public HttpRequest authenticate(Route route, Response response) {
         Intrinsics.checkNotNullParameter(response, "response");
         // Always returns null once response has been checked for null.
         return null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -18,8 +20,8 @@ public final class ToastPresenter implements FlowCollector2 {
     }
 
     @Override
-    public final Object invoke(Object obj, dq0 continuation) {
-        f85 unit = f85.a;
+    public final Object invoke(Object obj, Continuation continuation) {
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One callback class serves many click handlers, with actionId selecting the effect. Several ids
  * share an effect: 1, 2, 13 and every unknown id turn notifications off, 9 and 10 turn them on,

@@ -1,6 +1,15 @@
 package unnamed;
 
 import java.util.WeakHashMap;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Layout constants and composables for a toggle row: a weighted, selectable item that draws a
@@ -37,7 +46,7 @@ public abstract class ToggleButtonKt {
      * reuses those resolved values.
      */
     public static final void SelectableIcon(Modifier modifier, long j, long j2, float f, Shape shape,
-            ComposableFunction composableFunction, Composer composer, int changed) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl composableFunction, Composer composer, int changed) {
         composer.startRestartGroup(1596802123);
         // Only j is compared here. The other parameter slots take fixed bits or whatever the
         // caller passed in changed.
@@ -70,11 +79,11 @@ public abstract class ToggleButtonKt {
                 composer.startReplaceableGroup(1816710665);
                 WeakHashMap viewMap = InsetsHolder.viewMap;
                 SystemInsets systemBars = InsetsAccess.current(composer).systemBars;
-                composer.end(false);
+                composer.endReplaceGroup();
                 int sides = 0x20 | InsetSides.HORIZONTAL;
                 SidedInsets insets = new SidedInsets(systemBars, sides);
-                composer.end(false);
-                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                composer.endReplaceGroup();
+                Modifier.Companion emptyModifier = Modifier.Companion;
                 // Clears the change bits of the defaulted parameters before they are forwarded.
                 $dirty2 = $dirty & ~0xe380;
                 modifier2 = emptyModifier;
@@ -90,7 +99,7 @@ public abstract class ToggleButtonKt {
         }
         // A non-null updater means this scope can be recomposed on its own. The block replays this
         // call with the resolved modifier and shape and the original changed flags.
-        ScopeUpdater scopeUpdater = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
             scopeUpdater.updateBlock = new AnimatedBoxSpec(modifier2, j, j2, f, shape2, composableFunction, changed);
         }
@@ -102,8 +111,8 @@ public abstract class ToggleButtonKt {
      * entirely.
      */
     public static final void SwitchRow(ButtonScope rowScope, boolean checked, Function0 onCheck,
-            ComposableFunction text, Modifier modifier, boolean checked2, ComposeFunction2 states, boolean enabled,
-            ColorPalette2 colors, SharedEventFlow interactionSource, Composer composer, int changed) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl text, Modifier modifier, boolean checked2, Function2 states, boolean enabled,
+            ColorPalette2 colors, MutableInteractionSource interactionSource, Composer composer, int changed) {
         composer.startRestartGroup(-663510974);
         int $dirty;
         // Each parameter owns a three-bit slot in changed. A zero slot means the caller gave no
@@ -129,7 +138,7 @@ public abstract class ToggleButtonKt {
         int $dirty4 = ((0x6000000 & changed) == 0
                 ? $dirty3 | (composer.changed(colors) ? 67108864 : 33554432) : $dirty3) | 0x30000000;
         Modifier modifier2;
-        SharedEventFlow interactionSource2;
+        MutableInteractionSource interactionSource2;
         // 306783378 is 0x12492492, the all-"same" pattern across every slot. Only then may
         // recomposition be skipped.
         if ((0x12492493 & $dirty4) == 306783378 && composer.getSkipping()) {
@@ -150,18 +159,18 @@ public abstract class ToggleButtonKt {
                 // same instance survives recompositions.
                 composer.startReplaceableGroup(-280425562);
                 Object remembered = composer.rememberedValue();
-                interactionSource2 = (SharedEventFlow) (remembered == empty
+                interactionSource2 = (MutableInteractionSource) (remembered == empty
                         ? ComposeHelpers.rememberInteractionSource(composer) : remembered);
-                composer.end(false);
-                modifier2 = EmptyModifier.INSTANCE;
+                composer.endReplaceGroup();
+                modifier2 = Modifier.Companion;
                 enabled = true;
             }
             composer.endDefaults();
-            ComposableFunction iconContent = ComposableLambdas2.composableLambda(composer, -1419576100,
+            androidx.compose.runtime.internal.ComposableLambdaImpl iconContent = ComposableLambdas2.composableLambda(composer, -1419576100,
                     new IconContentLambda(colors, checked, enabledValue, states, enabled, text, 0));
             // Without states there is no label composable, and IconWithLabel then emits the icon
             // alone.
-            ComposableFunction labelContent = states != null
+            androidx.compose.runtime.internal.ComposableLambdaImpl labelContent = states != null
                     ? ComposableLambdas2.composableLambda(composer, 1644987592,
                             new LabelContentLambda(colors, checked, enabledValue, states, 0))
                     : null;
@@ -174,7 +183,7 @@ public abstract class ToggleButtonKt {
                 composer.updateRememberedValue(widthState);
             }
             IntState itemWidth = (IntState) widthState;
-            composer.end(false);
+            composer.endReplaceGroup();
             Modifier itemModifier = rowScope.weight(androidx.compose.foundation.layout.d.b(
                     androidx.compose.foundation.selection.b.a(modifier2, checked, interactionSource2, null,
                             enabledValue, new SemanticRole(4), onCheck),
@@ -186,33 +195,33 @@ public abstract class ToggleButtonKt {
                 composer.updateRememberedValue(widthCallback);
             }
             PayloadCallback onSize = (PayloadCallback) widthCallback;
-            composer.end(false);
+            composer.endReplaceGroup();
             Modifier sizedModifier = androidx.compose.ui.layout.a.e(itemModifier, onSize);
             AlignmentValue center = AgentSkillRouter.ALIGN_CENTER;
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy2 measurePolicy = BoxLayoutKt.rememberMeasurePolicy(center, true, composer, 54);
+            MeasurePolicy measurePolicy = BoxLayoutKt.rememberMeasurePolicy(center, true, composer, 54);
             composer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = composer.compoundKeyHash;
+            int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeBuilder.Defaults.getClass();
-            NodeFactory factory = ComposeNodes.CONSTRUCTOR;
-            ComposableFunction materialized = ChainRunnerKt.wrapInComposable(sizedModifier);
+            Function0 factory = ComposeNodes.CONSTRUCTOR;
+            androidx.compose.runtime.internal.ComposableLambdaImpl materialized = ChainRunnerKt.wrapInComposable(sizedModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeSetter.updateComposeState(composer, ComposeNodes.SET_MEASURE_POLICY, measurePolicy);
             ComposeSetter.updateComposeState(composer, ComposeNodes.SET_LOCAL_MAP, localMap);
-            NodeSetter setKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqualNullable(composer.rememberedValue(), compositeKeyHash)) {
+            Function2 setKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpers.updateCompoundKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             ComposeSteps.invokeSkippable(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
             // Indicator progress animates toward 1 when checked and toward 0 otherwise, over a 100
             // ms tween.
-            AnimatedState progress = Animations.animateFloat(checked ? 1.0F : 0.0F,
+            State progress = Animations.animateFloat(checked ? 1.0F : 0.0F,
                     AnimationSpecs.tween(100, 0, null, 6), null, composer, 48, 28);
             Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
             // Until the width is first set it is 0, so x starts at -indicatorWidth / 2. For
@@ -231,10 +240,10 @@ public abstract class ToggleButtonKt {
                 composer.updateRememberedValue(rippleSource);
             }
             OffsetInteractionSource offsetSource = (OffsetInteractionSource) rippleSource;
-            composer.end(false);
-            ComposableFunction indicatorRipple = ComposableLambdas2.composableLambda(composer, 691730997,
+            composer.endReplaceGroup();
+            androidx.compose.runtime.internal.ComposableLambdaImpl indicatorRipple = ComposableLambdas2.composableLambda(composer, 691730997,
                     new RippleLambda(15, offsetSource));
-            ComposableFunction indicator = ComposableLambdas2.composableLambda(composer, -474426875,
+            androidx.compose.runtime.internal.ComposableLambdaImpl indicator = ComposableLambdas2.composableLambda(composer, -474426875,
                     new ComposeLambdaBranch(23, progress, colors));
             // The progress lambda is rebuilt only when progress reports a change.
             composer.startReplaceableGroup(1035152133);
@@ -245,7 +254,7 @@ public abstract class ToggleButtonKt {
                 composer.updateRememberedValue(progressLambda);
             }
             Function0 animationProgress = (Function0) progressLambda;
-            composer.end(false);
+            composer.endReplaceGroup();
             // $dirty4 >> 9 & 0xe000 carries enabled's slot (0xe00000) into IconWithLabel's
             // alwaysShowLabel slot. 0x1b6 marks the three lambdas built above as same.
             IconWithLabel(indicatorRipple, indicator, iconContent, labelContent, enabled, animationProgress, composer,
@@ -255,7 +264,7 @@ public abstract class ToggleButtonKt {
             // instead of the caller's original.
             checked2 = enabledValue;
         }
-        ScopeUpdater scopeUpdater = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
             scopeUpdater.updateBlock = new BlockLambdaBranch(rowScope, checked, onCheck, text, modifier2, checked2,
                     states, enabled, colors, interactionSource2, changed);
@@ -266,8 +275,8 @@ public abstract class ToggleButtonKt {
      * Emits, in this order, the ripple, the indicator, an icon box and an optional label box under
      * one remembered layout policy.
      */
-    public static final void IconWithLabel(ComposableFunction indicatorRipple, ComposableFunction indicator,
-            ComposableFunction icon, ComposeFunction2 label, boolean alwaysShowLabel, Function0 animationProgress,
+    public static final void IconWithLabel(androidx.compose.runtime.internal.ComposableLambdaImpl indicatorRipple, androidx.compose.runtime.internal.ComposableLambdaImpl indicator,
+            androidx.compose.runtime.internal.ComposableLambdaImpl icon, Function2 label, boolean alwaysShowLabel, Function0 animationProgress,
             Composer composer, int changed) {
         Integer zero = 0;
         composer.startRestartGroup(-1427075886);
@@ -309,26 +318,26 @@ public abstract class ToggleButtonKt {
                 composer.updateRememberedValue(remembered);
             }
             LayoutPolicy layoutPolicy = (LayoutPolicy) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeBuilder.Defaults.getClass();
-            NodeFactory factory = ComposeNodes.CONSTRUCTOR;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ComposableFunction materialized = ChainRunnerKt.wrapInComposable(emptyModifier);
+            Function0 factory = ComposeNodes.CONSTRUCTOR;
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            androidx.compose.runtime.internal.ComposableLambdaImpl materialized = ChainRunnerKt.wrapInComposable(emptyModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
             ComposeSetter.updateComposeState(composer, setMeasurePolicy, layoutPolicy);
-            LocalMapSetter setLocalMap = ComposeNodes.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeNodes.SET_LOCAL_MAP;
             ComposeSetter.updateComposeState(composer, setLocalMap, localMap);
-            NodeSetter setKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
+            Function2 setKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.invokeMaterialized(composer, materialized, composer, zero, 2058660585);
@@ -339,30 +348,30 @@ public abstract class ToggleButtonKt {
             Modifier iconModifier = androidx.compose.ui.layout.a.c(emptyModifier, "icon");
             composer.startReplaceableGroup(733328855);
             AlignmentValue topStart = AgentSkillRouter.ALIGN_TOP_START;
-            MeasurePolicy2 iconPolicy = BoxLayoutKt.rememberMeasurePolicy(topStart, false, composer, 0);
+            MeasurePolicy iconPolicy = BoxLayoutKt.rememberMeasurePolicy(topStart, false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            int iconKeyHash = composer.compoundKeyHash;
+            int iconKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposableFunction iconMaterialized = ChainRunnerKt.wrapInComposable(iconModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl iconMaterialized = ChainRunnerKt.wrapInComposable(iconModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeSetter.updateComposeState(composer, setMeasurePolicy, iconPolicy);
             ComposeSetter.updateComposeState(composer, setLocalMap, iconLocalMap);
-            if (composer.inserting || !Intrinsics.areEqualNullable(composer.rememberedValue(), iconKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), iconKeyHash)) {
                 ComposeHelpers.updateCompoundKeyHash(iconKeyHash, composer, iconKeyHash, setKeyHash);
             }
             ComposeHelpers.invokeMaterialized(composer, iconMaterialized, composer, zero, 2058660585);
             icon.invoke(composer, $dirty >> 6 & 0xe);
             // These four ends close, innermost first, the groups opened for the icon box. Their
             // count must match the starts above.
-            composer.end(false);
-            composer.end(true);
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             composer.startReplaceableGroup(-1250032367);
             // With no label, no label box is emitted.
             if (label != null) {
@@ -377,34 +386,34 @@ public abstract class ToggleButtonKt {
                     composer.updateRememberedValue(alphaLambda);
                 }
                 PayloadCallback alpha = (PayloadCallback) alphaLambda;
-                composer.end(false);
+                composer.endReplaceGroup();
                 Modifier paddedLabel = androidx.compose.foundation.layout.a.n(
                         androidx.compose.ui.graphics.a.a(labelModifier, alpha), ItemSpacing / 2, 0.0F, 2);
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicy2 labelPolicy = BoxLayoutKt.rememberMeasurePolicy(topStart, false, composer, 0);
+                MeasurePolicy labelPolicy = BoxLayoutKt.rememberMeasurePolicy(topStart, false, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
-                int labelKeyHash = composer.compoundKeyHash;
+                int labelKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap labelLocalMap = composer.getCurrentCompositionLocalMap();
-                ComposableFunction labelMaterialized = ChainRunnerKt.wrapInComposable(paddedLabel);
+                androidx.compose.runtime.internal.ComposableLambdaImpl labelMaterialized = ChainRunnerKt.wrapInComposable(paddedLabel);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 ComposeSetter.updateComposeState(composer, setMeasurePolicy, labelPolicy);
                 ComposeSetter.updateComposeState(composer, setLocalMap, labelLocalMap);
-                if (composer.inserting || !Intrinsics.areEqualNullable(composer.rememberedValue(), labelKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), labelKeyHash)) {
                     ComposeHelpers.updateCompoundKeyHash(labelKeyHash, composer, labelKeyHash, setKeyHash);
                 }
                 ComposeHelpers.invokeMaterialized(composer, labelMaterialized, composer, zero, 2058660585);
                 ComposeSteps.invokeLabel($dirty >> 9 & 0xe, label, composer, false, true);
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             }
             ComposeSteps.endGroups(composer, false, false, true, false);
         }
-        ScopeUpdater scopeUpdater = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
             scopeUpdater.updateBlock = new IconWithLabelRestart(indicatorRipple, indicator, icon, label,
                     alwaysShowLabel, animationProgress, changed, 0);

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ToggleComposable implements ComposeFunction2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ToggleComposable implements Function2 {
 
     public final RechargePackage state;
     public final boolean enabled;
@@ -20,7 +25,7 @@ public final class ToggleComposable implements ComposeFunction2 {
     }
 
     @Override
-    public final Object invoke2(Object composer, Object obj2) {
+    public final Object invoke(Object composer, Object obj2) {
         ((Integer) obj2).getClass();
         // The flags passed down come from shuffleBits(1) on every call, not from the caller.
         int bits = SkillUiScreens.shuffleBits(1);

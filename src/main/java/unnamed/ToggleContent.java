@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ToggleContent implements ComposeFunction2 {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ToggleContent implements Function2 {
     public final boolean flagA;
     public final boolean flagB;
     public final Function0 content;
@@ -17,7 +22,7 @@ public final class ToggleContent implements ComposeFunction2 {
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The incoming changed value is not used. The mask is fixed at 1, so the callee always

@@ -1,17 +1,22 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A composable lambda that captures the toggle state, colors and elevation, then forwards them to
  * ToggleRow. Arity 2 is passed to the base for the composer and the change flags.
  */
-public final class ToggleContent2 extends unnamed.LambdaBase implements unnamed.ComposeFunction2 {
+public final class ToggleContent2 extends Lambda implements Function2 {
     public final boolean checked;
     public final boolean enabled;
-    public final SharedEventFlow interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final ToggleColors radioColors;
     public final AnimationFactory elevation;
 
-    public ToggleContent2(boolean checked, boolean enabled, SharedEventFlow interactionSource, ToggleColors radioColors, AnimationFactory elevation) {
+    public ToggleContent2(boolean checked, boolean enabled, MutableInteractionSource interactionSource, ToggleColors radioColors, AnimationFactory elevation) {
         super(2);
         this.checked = checked;
         this.enabled = enabled;
@@ -20,12 +25,12 @@ public final class ToggleContent2 extends unnamed.LambdaBase implements unnamed.
         this.elevation = elevation;
     }
 
-    @Override // unnamed.ComposeFunction2
-    public final Object invoke2(Object obj, Object obj2) {
-        unnamed.Composer composer = (unnamed.Composer) obj;
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         // When the change flags report no change and the composer allows skipping, the previous
         // row is kept and ToggleRow is not called.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             unnamed.ToggleComposables.INSTANCE.ToggleRow(this.checked, this.enabled, this.interactionSource, this.radioColors, this.elevation, 0.0f, 0.0f, composer, 12582912, 96);

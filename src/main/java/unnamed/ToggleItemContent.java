@@ -1,20 +1,27 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One lambda class serves two item styles. When kind is 0, state must be a ColorPalette2; for any
  * other kind it must be a ChipPalette, or the cast fails.
  */
-public final class ToggleItemContent extends LambdaBase implements ComposeFunction2 {
+public final class ToggleItemContent extends Lambda implements Function2 {
     public final int kind;
     public final Object state;
     public final boolean selected;
     public final boolean enabled;
-    public final ComposeFunction2 onClick;
+    public final Function2 onClick;
     public final boolean rippleEnabled;
-    public final ComposableFunction modifier;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl modifier;
 
     public ToggleItemContent(Object state, boolean selected, boolean enabled,
-                             ComposeFunction2 onClick, boolean rippleEnabled, ComposableFunction modifier, int kind) {
+                             Function2 onClick, boolean rippleEnabled, androidx.compose.runtime.internal.ComposableLambdaImpl modifier, int kind) {
         super(2);
         this.kind = kind;
         this.state = state;
@@ -26,7 +33,7 @@ public final class ToggleItemContent extends LambdaBase implements ComposeFuncti
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Both branches build the same box. They differ only in the palette type, the
         // replaceable-group key, the tween length (100 or 150) and the semantics variant.
         switch (this.kind) {
@@ -42,11 +49,11 @@ public final class ToggleItemContent extends LambdaBase implements ComposeFuncti
                     // Colour precedence: a disabled item takes error even when selected, an
                     // enabled selected one takes background, and any other item takes onSurface.
                     // The target is animated, so a change fades over 100 ms instead of jumping.
-                    ValueSource2 animatedColor = ColorAnimations.animateColorAsState(
+                    State animatedColor = ColorAnimations.animateColorAsState(
                             !enabled ? palette.error : selected ? palette.background : palette.onSurface,
                             ListFactory.tween(100, 0, null, 6), null, composer, 48, 12);
-                    composer.end(false);
-                    Modifier modifierChain = EmptyModifier.EMPTY;
+                    composer.endReplaceGroup();
+                    Modifier modifierChain = Modifier.Companion;
                     // Semantics are replaced only when there is a click handler and either ripple
                     // is on or the item is selected. Otherwise the box keeps the empty modifier.
                     if (onClick != null && (rippleEnabled || selected)) {
@@ -56,24 +63,24 @@ public final class ToggleItemContent extends LambdaBase implements ComposeFuncti
                     composer.startReplaceableGroup(733328855);
                     LayoutPolicy measurePolicy2 = BoxLayoutKt.rememberBoxMeasurePolicy(AgentSkillRouter.ALIGN_TOP_LEFT, false, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
-                    int keyHash = composer.compoundKeyHash;
+                    int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     DefaultLocalFactory nodeFactory = ThemeDefaults.typography;
-                    ComposableFunction content = ChainRunnerKt.wrapInComposable(modifierChain);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = ChainRunnerKt.wrapInComposable(modifierChain);
                     // The node is opened before the inserting check. A first composition creates
                     // it with the factory, and a recomposition reuses the existing one.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     ComposeSetter.set(composer, ThemeDefaults.surface, measurePolicy2);
                     ComposeSetter.set(composer, ThemeDefaults.spacing, localMap);
-                    ComposeSetBlock setKeyHash = ThemeDefaults.onSurface;
+                    Function2 setKeyHash = ThemeDefaults.onSurface;
                     // The compound key hash is written only on insert or when the remembered value
                     // differs, so an unchanged recomposition skips the write.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
                         CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                     }
                     AuthSessionReader.invokeContent(0, content, new SkippableUpdater(composer), composer, 2058660585);
@@ -95,11 +102,11 @@ public final class ToggleItemContent extends LambdaBase implements ComposeFuncti
                     composer.startReplaceableGroup(2131995553);
                     // This is the same precedence with the chip colours: disabled wins over
                     // selected. Here the fade lasts 150 ms.
-                    ValueSource2 animatedColor = ColorAnimations.animateColorAsState(
+                    State animatedColor = ColorAnimations.animateColorAsState(
                             !enabled ? palette.disabledColor : selected ? palette.selectedColor : palette.defaultColor,
                             ListFactory.tween(150, 0, null, 6), null, composer, 48, 12);
-                    composer.end(false);
-                    Modifier modifierChain = EmptyModifier.EMPTY;
+                    composer.endReplaceGroup();
+                    Modifier modifierChain = Modifier.Companion;
                     if (onClick != null && (rippleEnabled || selected)) {
                         modifierChain = SemanticsModifiers.clearAndSetSemantics(modifierChain,
                                 ArgumentMapper.VARIANT_2);
@@ -107,20 +114,20 @@ public final class ToggleItemContent extends LambdaBase implements ComposeFuncti
                     composer.startReplaceableGroup(733328855);
                     LayoutPolicy measurePolicy2 = BoxLayoutKt.rememberBoxMeasurePolicy(AgentSkillRouter.ALIGN_TOP_LEFT, false, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
-                    int keyHash = composer.compoundKeyHash;
+                    int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     DefaultLocalFactory nodeFactory = ThemeDefaults.typography;
-                    ComposableFunction content = ChainRunnerKt.wrapInComposable(modifierChain);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = ChainRunnerKt.wrapInComposable(modifierChain);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     ComposeSetter.set(composer, ThemeDefaults.surface, measurePolicy2);
                     ComposeSetter.set(composer, ThemeDefaults.spacing, localMap);
-                    ComposeSetBlock setKeyHash = ThemeDefaults.onSurface;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    Function2 setKeyHash = ThemeDefaults.onSurface;
+                    if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
                         CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                     }
                     AuthSessionReader.invokeContent(0, content, new SkippableUpdater(composer), composer, 2058660585);

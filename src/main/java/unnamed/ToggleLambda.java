@@ -18,7 +18,7 @@ public final class ToggleLambda extends s62 implements ql1 {
                 if(host != null) {
                     host.i(m11.a);
                 }
-                return f85.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 return !this.renderer.S0();

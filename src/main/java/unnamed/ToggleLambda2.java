@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ToggleLambda2 implements ComposeFunction2 {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class ToggleLambda2 implements Function2 {
 	public final boolean enabled;
 	public final int flags;
 
@@ -10,11 +13,11 @@ public final class ToggleLambda2 implements ComposeFunction2 {
 	}
 
 	@Override
-	public final Object invoke2(Object input, Object flagsArg) {
+	public final Object invoke(Object input, Object flagsArg) {
 		Composer composer = (Composer)input;
 		((Integer)flagsArg).getClass();
 		// Bit 0 is always set in the value given to shuffleBits, whatever the stored flags.
 		SkillUiScreens.HintText(SkillUiScreens.shuffleBits(this.flags | 1), composer, this.enabled);
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

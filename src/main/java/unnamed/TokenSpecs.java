@@ -5,31 +5,31 @@ package unnamed;
  * instances.
  */
 public abstract class TokenSpecs {
-    public static final ComposableFunction bouncySpring;
-    public static final ComposableFunction defaultSpring;
-    public static final ComposableFunction gentleSpring;
-    public static final ComposableFunction quickSpring;
-    public static final ComposableFunction slowSpring;
-    public static final ComposableFunction smoothSpring;
-    public static final ComposableFunction stiffSpring;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl bouncySpring;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl defaultSpring;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl gentleSpring;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl quickSpring;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl slowSpring;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl smoothSpring;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl stiffSpring;
 
     static {
         TaskDialogLambdas taskDialogLambdas = TaskDialogLambdas.defaultSpringBody;
         // Each wrapper pairs a body with false and a fixed int of its own. defaultSpring and
         // smoothSpring take their bodies from TaskDialogLambdas, and the others from
         // DialogButtonContents.
-        defaultSpring = new ComposableFunction(taskDialogLambdas, false, 196259858);
+        defaultSpring = new androidx.compose.runtime.internal.ComposableLambdaImpl(196259858, false, taskDialogLambdas);
         DialogButtonContents dialogButtonContents = DialogButtonContents.bouncySpringBody;
-        bouncySpring = new ComposableFunction(dialogButtonContents, false, 2021447416);
+        bouncySpring = new androidx.compose.runtime.internal.ComposableLambdaImpl(2021447416, false, dialogButtonContents);
         DialogButtonContents dialogButtonContents2 = DialogButtonContents.slowSpringBody;
-        slowSpring = new ComposableFunction(dialogButtonContents2, false, 1656036508);
+        slowSpring = new androidx.compose.runtime.internal.ComposableLambdaImpl(1656036508, false, dialogButtonContents2);
         DialogButtonContents dialogButtonContents3 = DialogButtonContents.quickSpringBody;
-        quickSpring = new ComposableFunction(dialogButtonContents3, false, 435636894);
+        quickSpring = new androidx.compose.runtime.internal.ComposableLambdaImpl(435636894, false, dialogButtonContents3);
         DialogButtonContents dialogButtonContents4 = DialogButtonContents.gentleSpringBody;
-        gentleSpring = new ComposableFunction(dialogButtonContents4, false, 1590831519);
+        gentleSpring = new androidx.compose.runtime.internal.ComposableLambdaImpl(1590831519, false, dialogButtonContents4);
         DialogButtonContents dialogButtonContents5 = DialogButtonContents.stiffSpringBody;
-        stiffSpring = new ComposableFunction(dialogButtonContents5, false, -339670307);
+        stiffSpring = new androidx.compose.runtime.internal.ComposableLambdaImpl(-339670307, false, dialogButtonContents5);
         TaskDialogLambdas taskDialogLambdas2 = TaskDialogLambdas.smoothSpringBody;
-        smoothSpring = new ComposableFunction(taskDialogLambdas2, false, -1537564296);
+        smoothSpring = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1537564296, false, taskDialogLambdas2);
     }
 }

@@ -1,10 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds captured arguments for AgentEditorUi.IconChip and replays that call with whatever composer
  * each invocation supplies.
  */
-public final class ToolbarContent implements ComposeFunction2 {
+public final class ToolbarContent implements Function2 {
     public final Modifier modifier;
     public final String heading;
     public final String subtitle;
@@ -28,7 +33,7 @@ public final class ToolbarContent implements ComposeFunction2 {
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The flags are rebuilt from one constant on every call, so IconChip always receives the

@@ -1,10 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls navAction again with the same captured arguments whenever this part of the screen
  * recomposes.
  */
-public final class ToolbarContent2 implements ComposeFunction2 {
+public final class ToolbarContent2 implements Function2 {
     public final AgentSkillManager $skillManager;
     public final SkillController $automationController;
     public final WindowSizeClass $currentWindowSize;

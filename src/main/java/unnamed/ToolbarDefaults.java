@@ -1,15 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class ToolbarDefaults {
 
-    public static final ComposableFunction defaultToolbarStyle;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl defaultToolbarStyle;
 
     static {
         // Built once at class load; every caller shares this instance.
-        ComposeSetBlock composeSetBlock = ComposeSetBlock.toolbarStyleContent;
-        defaultToolbarStyle = new ComposableFunction(
-                composeSetBlock,
-                false,
-                -860995255);
+        Function2 composeSetBlock = Function2.toolbarStyleContent;
+        defaultToolbarStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(-860995255, false, composeSetBlock);
     }
 }

@@ -3,26 +3,30 @@ package unnamed;
 import android.content.Context;
 
 import com.jalnotra.automator.clicker.data.model.AgentModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content lambda for a top-bar button that remembers its click action and adds a plan action
  * button when settings apply.
  */
-public final class TopAppBarContent implements Transformer3 {
+public final class TopAppBarContent implements Function3 {
    public final Context $context;
    public final boolean $showSettings;
    public final AgentModel $agent;
    public final AgentSkillManager $onBack;
    public final Function0 $onSettings;
    public final boolean $scrollable;
-   public final ValueHolder $titleText;
-   public final ValueHolder $navIcon;
-   public final ValueHolder $actions;
-   public final ValueHolder $subtitle;
-   public final ValueHolder $extra;
-   public final ValueHolder $onAgentClick;
+   public final MutableState $titleText;
+   public final MutableState $navIcon;
+   public final MutableState $actions;
+   public final MutableState $subtitle;
+   public final MutableState $extra;
+   public final MutableState $onAgentClick;
 
-   public TopAppBarContent(Context context, boolean z, AgentModel agentModel, AgentSkillManager function0, Function0 function02, boolean bl, ValueHolder function2, ValueHolder imageVector, ValueHolder function23, ValueHolder string, ValueHolder function1, ValueHolder function0Var) {
+   public TopAppBarContent(Context context, boolean z, AgentModel agentModel, AgentSkillManager function0, Function0 function02, boolean bl, MutableState function2, MutableState imageVector, MutableState function23, MutableState string, MutableState function1, MutableState function0Var) {
       super();
       this.$context = context;
       this.$showSettings = z;
@@ -39,7 +43,7 @@ public final class TopAppBarContent implements Transformer3 {
    }
 
    @Override
-   public final Object transform(Object object, Object object2, Object object3) {
+   public final Object invoke(Object object, Object object2, Object object3) {
       ButtonScope scope = (ButtonScope)object;
       Composer composer = (Composer)object2;
       int n = ((Number)object3).intValue();
@@ -54,13 +58,13 @@ public final class TopAppBarContent implements Transformer3 {
          Object object4 = composer.rememberedValue();
          EmptySentinel empty = ComposerEmpty.INSTANCE;
          // The click action is rebuilt when a keyed input changes or nothing is remembered yet;
-         // the ValueHolder arguments are not part of the key.
+         // the MutableState arguments are not part of the key.
          if (bl || object4 == empty) {
             object4 = new SaveAgentAction(this.$context, this.$showSettings, this.$agent, this.$onBack, this.$onSettings, this.$titleText, this.$navIcon, this.$actions, this.$subtitle, this.$extra);
             composer.updateRememberedValue(object4);
          }
          Function0 function0 = (Function0)object4;
-         composer.endGroup(false);
+         composer.endReplaceGroup();
          float horizontal = 12;
          float vertical = 0;
          PaddingInsets paddingValues = new PaddingInsets(horizontal, vertical, horizontal, vertical);
@@ -80,7 +84,7 @@ public final class TopAppBarContent implements Transformer3 {
             composer.updateRememberedValue(object4);
          }
          Function0 function02 = (Function0)object4;
-         composer.endGroup(false);
+         composer.endReplaceGroup();
          BottomAppBarKt.PlanActionButton(function02, null, false, null, null, ThemeTokens5.tokenC, composer, 196614, 30);
       }
       return Unit.INSTANCE;

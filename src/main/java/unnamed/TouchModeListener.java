@@ -1,17 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidComposeView;
 import android.view.ViewTreeObserver;
 
 /**
  * Pushes a new input kind into the view's input-mode state each time touch mode changes.
  */
 public final class TouchModeListener implements ViewTreeObserver.OnTouchModeChangeListener {
-	public TouchModeListener(final PlacementHolder androidComposeView) {
+	public TouchModeListener(final AndroidComposeView androidComposeView) {
 		super();
 		this.view = androidComposeView;
 	}
 
-	public final PlacementHolder view;
+	public final AndroidComposeView view;
 
 	@Override
 	public final void onTouchModeChanged(final boolean isInTouchMode) {

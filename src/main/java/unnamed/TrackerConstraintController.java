@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public abstract class TrackerConstraintController implements ResultFilter {
     public final ConstraintTracker tracker;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 /**
  * Holds transformed text together with its offset mapping. equals and hashCode both cover exactly
  * these two fields, so two instances are interchangeable only when both parts match.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 /**
  * Checks a filter's OffsetMapping before wrapping it in CheckedOffsetMapping.
  */
@@ -9,10 +11,10 @@ public abstract class TransformedTextMapper {
      */
     public static final CheckedOffsetMapping EMPTY_SELECTION = new CheckedOffsetMapping(ThrottlerHolder.throttler, 0, 0);
 
-    public static final TransformedText transform(Typography2 typography2, AnnotatedText annotatedText) {
+    public static final TransformedText transform(Typography2 typography2, AnnotatedString annotatedText) {
         TransformedText transformed = typography2.filter(annotatedText);
         int length = annotatedText.text.length();
-        AnnotatedText text = transformed.text;
+        AnnotatedString text = transformed.text;
         DialogState mapping = transformed.offsetMapping;
         int length1 = text.text.length();
         // only the first 100 offsets are validated

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.functions.Function1
+
 /**
  * kind picks the check: 0 tracks scrollable nodes, 1 skips invisible subtrees, and any other value
  * cancels on a pending hover.

@@ -5,6 +5,16 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card body for the weekly trend: a title row, then a row with y-axis labels beside a box that
@@ -34,7 +44,7 @@ public final class TrendCardContent implements CardContentRenderer {
         CardScope cardScope = (CardScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        VerticalAlignment rowAlignment = AgentSkillRouter.HORIZONTAL_BIAS_START;
+        Alignment.Vertical rowAlignment = AgentSkillRouter.HORIZONTAL_BIAS_START;
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The whole body is skipped only when the composer is skipping and the flags have bit 16
         // set with the low bit clear.
@@ -42,50 +52,50 @@ public final class TrendCardContent implements CardContentRenderer {
             composer.skipToGroupEnd();
         } else {
             float outerPadding = 20;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.PaddingKt.l(modifier, outerPadding), 1.0f);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.e, AgentSkillRouter.VERTICAL_BIAS_START, composer, 6);
-            int columnHash = composer.compoundKeyHash;
+            int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = d43.H(composer, columnModifier);
-            NodeFactory factory = UiNodeOps.factory;
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+            Function0 factory = UiNodeOps.factory;
             // Each layout node here repeats one sequence: start the node, create or reuse it, then
             // set the measure policy, locals, key hash and modifier. Every startReusableNode needs
             // a matching end(true) in the same nesting order.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
             ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
-            LocalsSetter setLocals = UiNodeOps.setCompositionLocals;
+            Function2 setLocals = UiNodeOps.setCompositionLocals;
             ComposeSetter.updateComposeState(composer, setLocals, columnLocals);
-            NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+            Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered hash differs, so an
             // unchanged node is not updated again.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), columnHash)) {
                 CommonUtils.bindPair(columnHash, composer, columnHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeOps.setModifier;
+            Function2 setModifier = UiNodeOps.setModifier;
             ComposeSetter.updateComposeState(composer, setModifier, columnMaterialized);
 
             // Title row: icon and heading
-            VerticalAlignment centerAlignment = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
+            Alignment.Vertical centerAlignment = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
             RowMeasurePolicy titlePolicy = RowLayout.measurePolicy(Arrangement.Start, centerAlignment, composer, 48);
-            int titleHash = composer.compoundKeyHash;
+            int titleHash = composer.getCompoundKeyHash();
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-            Modifier titleMaterialized = d43.H(composer, modifier);
+            Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeSetter.updateComposeState(composer, setMeasurePolicy, titlePolicy);
             ComposeSetter.updateComposeState(composer, setLocals, titleLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), titleHash)) {
                 CommonUtils.bindPair(titleHash, composer, titleHash, setKeyHash);
             }
             ComposeSetter.updateComposeState(composer, setModifier, titleMaterialized);
@@ -95,7 +105,7 @@ public final class TrendCardContent implements CardContentRenderer {
                 // The viewport is 24 by 24, and the path coordinates below use those units.
                 VectorImageBuilder builder = new VectorImageBuilder("Filled.TrendingUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorDefaults.fillType;
-                SolidBrush fill = new SolidBrush(Colors.black);
+                SolidColor fill = new SolidColor(Colors.black);
                 PathCommands path = new PathCommands(5);
                 path.moveTo(16.0f, 6.0f);
                 path.lineToRelative(2.29f, 2.29f);
@@ -119,12 +129,12 @@ public final class TrendCardContent implements CardContentRenderer {
             float spacing = 8;
             long titleSize = CommonUtils.paddingToLong(modifier, spacing, composer, 16);
             qj1 titleWeight = qj1.h;
-            t05.b("本周任务完成趋势", null, ((ThemeColors) composer.consume(nc0.a)).contentColor, titleSize, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            t05.b("本周任务完成趋势", null, ((ThemeColors) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).contentColor, titleSize, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             // Closes the title row.
-            composer.end(true);
+            composer.endNode();
             SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.SizeKt.h(modifier, 16));
 
-            ValueSource2 collectAsState = ResultUtils.collectAsState(this.viewModel.getExecutionLogSource().weeklyTrend, composer);
+            State collectAsState = ResultUtils.collectAsState(this.viewModel.getExecutionLogSource().weeklyTrend, composer);
             List arrayList;
             // An empty source becomes seven zeros, so the chart always has one value per x label.
             // The axis then falls back to 4.
@@ -150,36 +160,36 @@ public final class TrendCardContent implements CardContentRenderer {
             // Chart row: y-axis labels beside the plot area
             Modifier chartModifier = androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.SizeKt.f(modifier, 1.0f), this.chartHeight);
             RowMeasurePolicy chartPolicy = RowLayout.measurePolicy(Arrangement.Start, rowAlignment, composer, 0);
-            int chartHash = composer.compoundKeyHash;
+            int chartHash = composer.getCompoundKeyHash();
             CompositionLocalMap chartLocals = composer.getCurrentCompositionLocalMap();
-            Modifier chartMaterialized = d43.H(composer, chartModifier);
+            Modifier chartMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, chartModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeSetter.updateComposeState(composer, setMeasurePolicy, chartPolicy);
             ComposeSetter.updateComposeState(composer, setLocals, chartLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chartHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), chartHash)) {
                 CommonUtils.bindPair(chartHash, composer, chartHash, setKeyHash);
             }
             ComposeSetter.updateComposeState(composer, setModifier, chartMaterialized);
             float bottomPadding = 24;
             Modifier yLabelModifier = androidx.compose.foundation.layout.PaddingKt.p(androidx.compose.foundation.layout.SizeKt.c(modifier, 1.0f), 0.0f, spacing, 12, bottomPadding, 1);
             ColumnMeasurePolicy yLabelPolicy = ColumnLayout.measurePolicy(Arrangement.g, AgentSkillRouter.VERTICAL_BIAS_END, composer, 54);
-            int yLabelHash = composer.compoundKeyHash;
+            int yLabelHash = composer.getCompoundKeyHash();
             CompositionLocalMap yLabelLocals = composer.getCurrentCompositionLocalMap();
-            Modifier yLabelMaterialized = d43.H(composer, yLabelModifier);
+            Modifier yLabelMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, yLabelModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeSetter.updateComposeState(composer, setMeasurePolicy, yLabelPolicy);
             ComposeSetter.updateComposeState(composer, setLocals, yLabelLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), yLabelHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), yLabelHash)) {
                 CommonUtils.bindPair(yLabelHash, composer, yLabelHash, setKeyHash);
             }
             ComposeSetter.updateComposeState(composer, setModifier, yLabelMaterialized);
@@ -190,24 +200,24 @@ public final class TrendCardContent implements CardContentRenderer {
             while (it3.hasNext()) {
                 t05.b((String) it3.next(), null, this.labelColor, pq4.k(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
 
             // Plot area with the x-axis labels at the bottom
             FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
-            MeasurePolicy2 boxPolicy = BoxLayoutKt.boxMeasurePolicy(AgentSkillRouter.ALIGN_TOP_LEFT, false);
-            int boxHash = composer.compoundKeyHash;
+            MeasurePolicy boxPolicy = BoxLayoutKt.boxMeasurePolicy(AgentSkillRouter.ALIGN_TOP_LEFT, false);
+            int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = d43.H(composer, fillElement);
+            Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillElement);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeSetter.updateComposeState(composer, setMeasurePolicy, boxPolicy);
             ComposeSetter.updateComposeState(composer, setLocals, boxLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), boxHash)) {
                 CommonUtils.bindPair(boxHash, composer, boxHash, setKeyHash);
             }
             ComposeSetter.updateComposeState(composer, setModifier, boxMaterialized);
@@ -226,22 +236,22 @@ public final class TrendCardContent implements CardContentRenderer {
                 composer.updateRememberedValue(nextSlot);
             }
             PayloadCallback chartDrawer = (PayloadCallback) nextSlot;
-            composer.end(false);
+            composer.endReplaceGroup();
             ComposeUiHelpers.DrawBorderBox(canvasModifier, chartDrawer, composer, 0);
             Modifier xLabelModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.SizeKt.f(modifier, 1.0f), AgentSkillRouter.ALIGN_BOTTOM_CENTER);
             RowMeasurePolicy xLabelPolicy = RowLayout.measurePolicy(Arrangement.g, rowAlignment, composer, 6);
-            int xLabelHash = composer.compoundKeyHash;
+            int xLabelHash = composer.getCompoundKeyHash();
             CompositionLocalMap xLabelLocals = composer.getCurrentCompositionLocalMap();
-            Modifier xLabelMaterialized = d43.H(composer, xLabelModifier);
+            Modifier xLabelMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, xLabelModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeSetter.updateComposeState(composer, setMeasurePolicy, xLabelPolicy);
             ComposeSetter.updateComposeState(composer, setLocals, xLabelLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), xLabelHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), xLabelHash)) {
                 CommonUtils.bindPair(xLabelHash, composer, xLabelHash, setKeyHash);
             }
             ComposeSetter.updateComposeState(composer, setModifier, xLabelMaterialized);
@@ -254,7 +264,7 @@ public final class TrendCardContent implements CardContentRenderer {
             // in that order.
             AuthSessionReader.endLayoutGroup(composer, false, true, true, true);
             // Closes the outer column opened at the top.
-            composer.end(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TwinLayoutNode extends AbstractNode implements LifecycleListener, CallbackMarker, GestureListener {
+import androidx.compose.ui.node.DelegatingNode;
+
+public final class TwinLayoutNode extends DelegatingNode implements LifecycleListener, CallbackMarker, GestureListener {
 
 	public final SuspendingPointerNode startDragger;
 	public final SuspendingPointerNode endDragger;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * A two-argument call. Here it receives a Composer and the changed flags.
  */

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 /**
- * A builder keyed by LocalKey with LocalValue entries. Any other key type answers false, null or
+ * A builder keyed by ProvidableCompositionLocal with LocalValue entries. Any other key type answers false, null or
  * the given default, and never reaches the base builder.
  */
 public final class TypedKeyMapBuilder extends PersistentMapBuilder {
@@ -25,10 +27,10 @@ public final class TypedKeyMapBuilder extends PersistentMapBuilder {
 
     @Override // unnamed.PersistentMapBuilder
     public final boolean containsKey(Object obj) {
-        if (!(obj instanceof LocalKey)) {
+        if (!(obj instanceof ProvidableCompositionLocal)) {
             return false;
         }
-        return super.containsKey((LocalKey) obj);
+        return super.containsKey((ProvidableCompositionLocal) obj);
     }
 
     @Override // unnamed.PersistentMapBuilder
@@ -41,26 +43,26 @@ public final class TypedKeyMapBuilder extends PersistentMapBuilder {
 
     @Override // unnamed.PersistentMapBuilder
     public final Object get(Object obj) {
-        if (!(obj instanceof LocalKey)) {
+        if (!(obj instanceof ProvidableCompositionLocal)) {
             return null;
         }
-        return (LocalValue) super.get((LocalKey) obj);
+        return (LocalValue) super.get((ProvidableCompositionLocal) obj);
     }
 
     @Override // unnamed.PersistentMapBuilder
     public final Object getOrDefault(Object obj, Object defaultValue) {
-        // A key that is not a LocalKey returns the caller's default unchanged.
-        if (!(obj instanceof LocalKey)) {
+        // A key that is not a ProvidableCompositionLocal returns the caller's default unchanged.
+        if (!(obj instanceof ProvidableCompositionLocal)) {
             return defaultValue;
         }
-        return (LocalValue) super.getOrDefault((LocalKey) obj, (LocalValue) defaultValue);
+        return (LocalValue) super.getOrDefault((ProvidableCompositionLocal) obj, (LocalValue) defaultValue);
     }
 
     @Override // unnamed.PersistentMapBuilder
     public final Object remove(Object obj) {
-        if (!(obj instanceof LocalKey)) {
+        if (!(obj instanceof ProvidableCompositionLocal)) {
             return null;
         }
-        return (LocalValue) super.remove((LocalKey) obj);
+        return (LocalValue) super.remove((ProvidableCompositionLocal) obj);
     }
 }

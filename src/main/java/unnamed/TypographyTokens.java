@@ -6,33 +6,33 @@ package unnamed;
  * field names do not describe the wrapped content.
  */
 public abstract class TypographyTokens {
-    public static final ComposableFunction headlineStyle;
-    public static final ComposableFunction titleStyle;
-    public static final ComposableFunction labelStyle;
-    public static final ComposableFunction subtitleStyle;
-    public static final ComposableFunction captionStyle;
-    public static final ComposableFunction overlineStyle;
-    public static final ComposableFunction bodyStyle;
-    public static final ComposableFunction footnoteStyle;
-    public static final ComposableFunction tinyStyle;
-    public static final ComposableFunction largeStyle;
-    public static final ComposableFunction smallStyle;
-    public static final ComposableFunction extraStyle;
-    public static final ComposableFunction monoStyle;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl headlineStyle;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl titleStyle;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl labelStyle;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl subtitleStyle;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl captionStyle;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl overlineStyle;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl bodyStyle;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl footnoteStyle;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl tinyStyle;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl largeStyle;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl smallStyle;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl extraStyle;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl monoStyle;
 
     static {
-        headlineStyle = new ComposableFunction(AiAssistantScreenContent.EmptyPlaceholderTwo, false, -460653974);
-        titleStyle = new ComposableFunction(AiAssistantScreenContent.CloseButton, false, -1967634015);
-        labelStyle = new ComposableFunction(ButtonTextContent.pasteText, false, -58011964);
-        subtitleStyle = new ComposableFunction(AiAssistantScreenContent.ExampleText, false, -869663252);
-        captionStyle = new ComposableFunction(ButtonTextContent.knowIt, false, -7754942);
-        overlineStyle = new ComposableFunction(ButtonTextContent.cancel, false, -437110528);
-        bodyStyle = new ComposableFunction(AiAssistantScreenContent.AddCustomAssistantText, false, 382344923);
-        footnoteStyle = new ComposableFunction(AiAssistantScreenContent.InstructionText, false, 167667130);
-        tinyStyle = new ComposableFunction(ButtonTextContent.oneKeyGenerate, false, -1521212099);
-        largeStyle = new ComposableFunction(AiAssistantScreenContent.TipTitle, false, 375459598);
-        smallStyle = new ComposableFunction(AiAssistantScreenContent.InterruptionTip, false, -434559232);
-        extraStyle = new ComposableFunction(ButtonTextContent.animatedFade, false, -35465179);
-        monoStyle = new ComposableFunction(AiAssistantScreenContent.AddCustomButtonsRow, false, 1557892722);
+        headlineStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(-460653974, false, AiAssistantScreenContent.EmptyPlaceholderTwo);
+        titleStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1967634015, false, AiAssistantScreenContent.CloseButton);
+        labelStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(-58011964, false, ButtonTextContent.pasteText);
+        subtitleStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(-869663252, false, AiAssistantScreenContent.ExampleText);
+        captionStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(-7754942, false, ButtonTextContent.knowIt);
+        overlineStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(-437110528, false, ButtonTextContent.cancel);
+        bodyStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(382344923, false, AiAssistantScreenContent.AddCustomAssistantText);
+        footnoteStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(167667130, false, AiAssistantScreenContent.InstructionText);
+        tinyStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1521212099, false, ButtonTextContent.oneKeyGenerate);
+        largeStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(375459598, false, AiAssistantScreenContent.TipTitle);
+        smallStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(-434559232, false, AiAssistantScreenContent.InterruptionTip);
+        extraStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(-35465179, false, ButtonTextContent.animatedFade);
+        monoStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(1557892722, false, AiAssistantScreenContent.AddCustomButtonsRow);
     }
 }

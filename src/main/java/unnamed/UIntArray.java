@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.CollectionToArray;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
@@ -140,13 +141,13 @@ public final class UIntArray implements Collection, KMappedMarker {
 
     @Override
     public final Object[] toArray() {
-        return ListFactory.toObjectArray(this);
+        return CollectionToArray.toArray(this);
     }
 
     @Override
     public final Object[] toArray(Object[] array) {
         Intrinsics.checkNotNullParameter(array, "array");
-        return ListFactory.toTypedArray(this, array);
+        return CollectionToArray.toArray(this, array);
     }
 
     @Override

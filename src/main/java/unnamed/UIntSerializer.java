@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * The value is written and read as one int under the descriptor named kotlin.UInt.
  */
-public final class UIntSerializer implements t52 {
+public final class UIntSerializer implements KSerializer {
    public static final UIntSerializer INSTANCE = new UIntSerializer();
    public static final dz1 descriptor;
 
@@ -19,7 +22,7 @@ public final class UIntSerializer implements t52 {
    }
 
    @Override
-   public final qd4 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 

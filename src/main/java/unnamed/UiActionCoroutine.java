@@ -7,8 +7,16 @@ import com.umeng.analytics.MobclickAgent;
 
 import java.io.File;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.MapsKt;
 
-public final class UiActionCoroutine extends SuspendLambda2 implements ComposeFunction2 {
+public final class UiActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final int variant;
 
@@ -54,7 +62,7 @@ public final class UiActionCoroutine extends SuspendLambda2 implements ComposeFu
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a new instance and starts it with Unit, so no state carries over
         // between runs.
-        return ((UiActionCoroutine) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((UiActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -65,9 +73,9 @@ public final class UiActionCoroutine extends SuspendLambda2 implements ComposeFu
         switch (this.variant) {
             case 0: {
                 // A failed resume value is rethrown here before any side effect happens.
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Context context = this.context;
-                Map map = MapUtils.mapOf(new Pair("action", "shown"));
+                Map map = MapsKt.mapOf(new Pair("action", "shown"));
                 Intrinsics.checkNotNullParameter(context, "context");
                 // The result is discarded, so this line has no effect on what gets sent.
                 map.toString();
@@ -78,7 +86,7 @@ public final class UiActionCoroutine extends SuspendLambda2 implements ComposeFu
                 return Unit.INSTANCE;
             }
             case 1: {
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Context context = this.context;
                 // Same event name as variant 0; only the extra type entry separates the two.
                 Map map = MapUtils.mapOfPairs(new Pair("action", "shown"), new Pair("type", "membership"));
@@ -90,23 +98,23 @@ public final class UiActionCoroutine extends SuspendLambda2 implements ComposeFu
                 return Unit.INSTANCE;
             }
             case 2:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ToastHelper.show(this.context, "\u8ba1\u5212\u5df2\u4fdd\u5b58\u5230\u9886\u57df\u6559\u7ec3", 0);
                 return Unit.INSTANCE;
             case 3:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ToastHelper.show(this.context,
                         "\u6280\u80fd\u6570\u91cf\u5df2\u8fbe\u4e0a\u9650\uff0c\u8bf7\u5347\u7ea7\u4f1a\u5458\u6216\u5220\u9664\u4e0d\u7528\u7684\u6280\u80fd",
                         0);
                 return Unit.INSTANCE;
             case 4:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ToastHelper.show(this.context, "\u6280\u80fd\u5bfc\u5165\u6210\u529f", 0);
                 return Unit.INSTANCE;
             case 5: {
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Context context = this.context;
-                Map map = MapUtils.mapOf(new Pair("action", "hint_shown"));
+                Map map = MapsKt.mapOf(new Pair("action", "hint_shown"));
                 Intrinsics.checkNotNullParameter(context, "context");
                 map.toString();
                 if (AnalyticsConfig.enabled) {
@@ -115,7 +123,7 @@ public final class UiActionCoroutine extends SuspendLambda2 implements ComposeFu
                 return Unit.INSTANCE;
             }
             case 6: {
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Context context = this.context;
                 // Mode 0 is MODE_PRIVATE.
                 SharedPreferences sharedPreferences = context.getSharedPreferences("learning_plan_prefs", 0);
@@ -132,25 +140,25 @@ public final class UiActionCoroutine extends SuspendLambda2 implements ComposeFu
                 return Unit.INSTANCE;
             }
             case 7:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Unlike the other variants, this returns the loader's result instead of Unit.
                 return ContextDataLoader.INSTANCE.load(this.context);
             case 8:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Identical to variant 7.
                 return ContextDataLoader.INSTANCE.load(this.context);
             case 9:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CaptureServiceHelper.update(this.context);
                 return Unit.INSTANCE;
             case 10:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ToastHelper.show(this.context,
                         "\u672c\u6708\u5c1a\u672a\u4ea7\u751f\u4f7f\u7528\u6570\u636e\uff0c\u6682\u65e0\u6708\u62a5",
                         0);
                 return Unit.INSTANCE;
             default:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // The default branch differs from variant 10 only in the message text.
                 ToastHelper.show(this.context,
                         "\u672c\u5468\u5c1a\u672a\u4ea7\u751f\u4f7f\u7528\u6570\u636e\uff0c\u6682\u65e0\u5468\u62a5",

@@ -2,20 +2,22 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.Toast;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Turns each UiEvent into one UI effect: a state flag, a toast, a callback or a result value.
  */
 public final class UiEventCollector implements FlowCollector2 {
     public final Context $context;
-    public final ValueHolder $errorState$delegate;
+    public final MutableState $errorState$delegate;
     public final Function0 $onRetry;
     public final PayloadCallback $onTaskSelected;
-    public final ValueHolder $resultState$delegate;
-    public final ValueHolder $successState$delegate;
+    public final MutableState $resultState$delegate;
+    public final MutableState $successState$delegate;
     public final PayloadCallback $onNavigate;
 
-    public UiEventCollector(Context context, Function0 function0, PayloadCallback payloadCallback, PayloadCallback payloadCallback2, ValueHolder valueHolder, ValueHolder valueHolder2, ValueHolder valueHolder3) {
+    public UiEventCollector(Context context, Function0 function0, PayloadCallback payloadCallback, PayloadCallback payloadCallback2, MutableState valueHolder, MutableState valueHolder2, MutableState valueHolder3) {
         this.$context = context;
         this.$onRetry = function0;
         this.$onTaskSelected = payloadCallback;

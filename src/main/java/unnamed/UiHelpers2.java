@@ -40,6 +40,20 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Static helpers: host normalization and IPv6 parsing, markdown-to-HTML conversion, schedule
@@ -97,9 +111,9 @@ public abstract class UiHelpers2 {
         return result;
     }
 
-    public static final CountHolder createSpan(int value) {
+    public static final MutableIntState createSpan(int value) {
         int i = SpanIds.defaultId;
-        return new CountHolder(value);
+        return new MutableIntState(value);
     }
 
     /**
@@ -314,17 +328,17 @@ public abstract class UiHelpers2 {
             int flags, int padding) {
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.startRestartGroup(-1136301294);
-        int dirty1 = flags | (composer.changed(state) ? 4 : 2) | (composer.changedLong(alignment) ? 256 : 128);
+        int dirty1 = flags | (composer.changed(state) ? 4 : 2) | (composer.changed(alignment) ? 256 : 128);
         int barColorDefault = padding & 0x10;
         int dirty2;
         if (barColorDefault != 0) {
             dirty2 = dirty1 | 0x6000;
         } else {
-            dirty2 = dirty1 | (composer.changedBoolean(barColor) ? 16384 : 8192);
+            dirty2 = dirty1 | (composer.changed(barColor) ? 16384 : 8192);
         }
         // Skips only when bit 0 is clear and every checked slot carries its 'unchanged' bit: 2 +
         // 16 + 128 + 1024 + 8192 = 9362.
-        if ((dirty2 & 0x2493) == 9362 && composer.skipping()) {
+        if ((dirty2 & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (barColorDefault != 0) {
@@ -343,7 +357,7 @@ public abstract class UiHelpers2 {
                     range, composer,
                     dirty2 & 0xe | 0x360001b0 | dirty2 >> 3 & 0x1c00, 0, 240);
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block keeps the original flags and padding, so recomposition replays the
             // same defaulting.
@@ -359,7 +373,7 @@ public abstract class UiHelpers2 {
         composer.startRestartGroup(-1853063992);
         // Only progressPct is probed here. animated and modifier count as unchanged only if the
         // caller's dirty bits already say so.
-        if (((dirty | (composer.changed(progressPct) ? 4 : 2)) & 0x93) == 146 && composer.skipping()) {
+        if (((dirty | (composer.changed(progressPct) ? 4 : 2)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ThemeColors colors = (ThemeColors) composer.consume(ColorSchemeFactory.instance);
@@ -378,46 +392,46 @@ public abstract class UiHelpers2 {
                     1, endColor, BorderFactory.rounded(padding)), 8);
             BoxAlignment center = Alignments.center;
             LayoutPolicy cardPolicy = BoxPolicies.measurePolicy(center, false);
-            int cardKeyHash = composer.compoundKeyHash;
-            LocalMap cardLocals = composer.currentCompositionLocalMap();
+            int cardKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardModifier = ModifierUtils.materialize(composer, cardPadded);
             UiNode.companion.getClass();
-            NodeFactory factory = NodeSetters.constructor;
+            Function0 factory = NodeSetters.constructor;
             // Every layout node follows the same order: start the node, create or reuse it, then
             // set measure policy, locals, key hash and modifier. The key hash is rewritten only
             // when inserting or when it differs from the remembered one.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
+            Function2 setPolicy = NodeSetters.setMeasurePolicy;
             NodeUpdater.set(composer, setPolicy, cardPolicy);
-            LocalMapSetter setLocals = NodeSetters.setLocalMap;
+            Function2 setLocals = NodeSetters.setLocalMap;
             NodeUpdater.set(composer, setLocals, cardLocals);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
+            Function2 setKeyHash = NodeSetters.setKeyHash;
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), cardKeyHash)) {
                 ComposeHelpers.applyKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             NodeUpdater.set(composer, setModifier, cardModifier);
-            EmptyModifier empty = EmptyModifier.EMPTY;
-            Modifier rowModifier = androidx.compose.foundation.layout.d.f(empty, 1.0F);
+            Modifier.Companion empty = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0F);
             Alignment4 centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spaced, centerVertically, composer, 54);
-            int rowKeyHash = composer.compoundKeyHash;
-            LocalMap rowLocals = composer.currentCompositionLocalMap();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setPolicy, rowPolicy);
             NodeUpdater.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, rowMaterialized);
@@ -426,7 +440,7 @@ public abstract class UiHelpers2 {
             if (dragIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.DragIndicator", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.defaultFillType;
-                SolidBrush brush = new SolidBrush(ColorPalette4.black);
+                SolidColor brush = new SolidColor(ColorPalette4.black);
                 PathCommands path = ComposeHelpers.pathMovedTo(11.0F, 18.0F);
                 path.curveToRelative(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
                 path.reflectiveCurveToRelative(-2.0F, -0.9F, -2.0F, -2.0F);
@@ -472,23 +486,23 @@ public abstract class UiHelpers2 {
             // 18 for the button icons.
             IconWidgets.icon(dragIcon, null, androidx.compose.foundation.layout.d.n(empty, animated ? padding : 20), dragTint, composer, 48, 0);
             Modifier firstButtonSize = androidx.compose.foundation.layout.d.n(empty, animated ? (float) 24 : 32);
-            RoundedShape circle = BorderFactory.circle;
+            RoundedCornerShape circle = BorderFactory.circle;
             Modifier firstButtonBackground = androidx.compose.foundation.a.b(firstButtonSize, surfaceColor, circle);
             float borderWidth = (float) 0.5;
             Modifier firstButton = ModifierUtils.border(firstButtonBackground, borderWidth, ColorPalette4.withAlpha(0.3F, muted), circle);
             LayoutPolicy firstPolicy = BoxPolicies.measurePolicy(center, false);
-            int firstKeyHash = composer.compoundKeyHash;
-            LocalMap firstLocals = composer.currentCompositionLocalMap();
+            int firstKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap firstLocals = composer.getCurrentCompositionLocalMap();
             Modifier firstMaterialized = ModifierUtils.materialize(composer, firstButton);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setPolicy, firstPolicy);
             NodeUpdater.set(composer, setLocals, firstLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), firstKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), firstKeyHash)) {
                 ComposeHelpers.applyKeyHash(firstKeyHash, composer, firstKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, firstMaterialized);
@@ -502,22 +516,22 @@ public abstract class UiHelpers2 {
             }
             IconWidgets.icon(leadingIcon, null, androidx.compose.foundation.layout.d.n(empty, iconSize), accent, composer, 48, 0);
             // Closes the first button's node, so the second button becomes its sibling in the row.
-            composer.endGroup(true);
+            composer.endNode();
             Modifier secondButton = ModifierUtils.border(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(empty,
                     animated ? (float) 24 : 32), surfaceColor, circle), borderWidth, ColorPalette4.withAlpha(0.3F, muted), circle);
             LayoutPolicy secondPolicy = BoxPolicies.measurePolicy(center, false);
-            int secondKeyHash = composer.compoundKeyHash;
-            LocalMap secondLocals = composer.currentCompositionLocalMap();
+            int secondKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap secondLocals = composer.getCurrentCompositionLocalMap();
             Modifier secondMaterialized = ModifierUtils.materialize(composer, secondButton);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setPolicy, secondPolicy);
             NodeUpdater.set(composer, setLocals, secondLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), secondKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), secondKeyHash)) {
                 ComposeHelpers.applyKeyHash(secondKeyHash, composer, secondKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, secondMaterialized);
@@ -528,7 +542,7 @@ public abstract class UiHelpers2 {
             // open.
             ComposeHelpers.endNodes(composer, true, true, true);
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ProgressCardScope(progressPct, animated, modifier, dirty);
         }
@@ -539,7 +553,7 @@ public abstract class UiHelpers2 {
      * modifier to EMPTY.
      */
     public static final void ScrollableBox(float pad, int width, int alignment,
-            Alignment4 verticalAlignment, ThemeContentFn content,
+            Alignment4 verticalAlignment, androidx.compose.runtime.internal.ComposableLambdaImpl content,
             Composer composer, TextSource textDelegate,
             ReportRenderer hFlingStyle, Modifier modifier,
             VelocityConnection reverseState, TextStyleHolder orientation,
@@ -566,7 +580,7 @@ public abstract class UiHelpers2 {
         SmoothingAnimator smoothing;
         // 306783378 is the 'unchanged' bit of all ten slots. Only then, and with bit 0 clear, is
         // the body skipped.
-        if ((0x12492493 & fl3) == 306783378 && composer.skipping()) {
+        if ((0x12492493 & fl3) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             align = verticalAlignment;
             hStyle = hFlingStyle;
@@ -579,7 +593,7 @@ public abstract class UiHelpers2 {
             int passFlags;
             // When width bit 0 says the caller already resolved defaults and they are still valid,
             // every argument is reused and the defaults block is skipped.
-            if ((width & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((width & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 hStyle = hFlingStyle;
                 revState = reverseState;
@@ -592,7 +606,7 @@ public abstract class UiHelpers2 {
                 // In this branch every optional argument is replaced: pad 0, center-vertical
                 // alignment, zero padding, start fling variant and flag true. Only modifier
                 // consults its mask bit.
-                mod = modifierDefault != 0 ? EmptyModifier.EMPTY : mod;
+                mod = modifierDefault != 0 ? Modifier.Companion : mod;
                 float zero = 0;
                 PaddingValues noPadding = new PaddingValues(zero, zero, zero, zero);
                 hStyle = ReportRenderer.defaultRenderer;
@@ -641,7 +655,7 @@ public abstract class UiHelpers2 {
             AppHelper.drawScrollable(pad, passFlags << 3 & 0x70 | (passFlags >> 3 & 0xe | 0x6000) | 0x36d80d80, 224688, align,
                     content, composer, textDelegate, hStyle, mod, revState, paddingValues, flingBehavior, smoothing, flag);
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ScrollableBoxScope(pad, width, alignment, align, content, textDelegate, hStyle, mod,
                     revState, paddingValues, flingBehavior, smoothing, flag);
@@ -653,21 +667,21 @@ public abstract class UiHelpers2 {
      * is remembered and rebuilt only when markdown or the dark-theme flag changes. title and
      * infoNote feed only the scaffold slots.
      */
-    public static final void MarkdownPage(String title, String markdown, Action onBack, String infoNote, Composer composer, int dirty) {
+    public static final void MarkdownPage(String title, String markdown, Function0 onBack, String infoNote, Composer composer, int dirty) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(markdown, "markdown");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(690009151);
         int dirty1 = ((dirty & 6) == 0 ? dirty | (composer.changed(title) ? 4 : 2) : dirty)
                 | (composer.changed(markdown) ? 32 : 16) | (composer.changed(infoNote) ? 2048 : 1024);
-        if ((dirty1 & 0x493) == 1170 && composer.skipping()) {
+        if ((dirty1 & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             WindowSpec wSpec = Intrinsics.getMaxContentWidth(composer);
             boolean darkTheme = ComposeUtils.isDarkTheme(composer);
             composer.startReplaceableGroup(1441568693);
             // (dirty1 & 0x70) == 32 is the 'markdown changed' result from the change mask above.
-            boolean cond = (dirty1 & 0x70) == 32 | composer.changedBoolean(darkTheme);
+            boolean cond = (dirty1 & 0x70) == 32 | composer.changed(darkTheme);
             Object cached = composer.rememberedValue();
             EmptyMarker composerSentinel = ComposerEmpty.instance;
             if (cond || cached == composerSentinel) {
@@ -864,15 +878,15 @@ public abstract class UiHelpers2 {
                 onBackAction = new OnBackLambda(11, onBack);
                 composer.updateRememberedValue(onBackAction);
             }
-            Action onBackLambda = (Action) onBackAction;
-            composer.endGroup(false);
+            Function0 onBackLambda = (Function0) onBackAction;
+            composer.endReplaceGroup();
             // The back handler stays enabled the whole time the page is shown.
             FileUtils.backHandler(true, onBackLambda, composer, 6, 0);
             ComposableFunctions2.scaffold(null, ComposeUtils.composableLambda(1168206339, new ComposableLambda5(title, onBack, false, 10), composer),
                     ComposeUtils.composableLambda(-766000060, new ComposableLambda4(infoNote, 14), composer), null, null, 0, 0L, 0L, null,
                     ComposeUtils.composableLambda(274431886, new ComposableLambda2(4, wSpec, html), composer), composer, 805306800, 505);
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new MarkdownPageScope(title, markdown, onBack, infoNote, dirty, 5);
         }
@@ -883,13 +897,13 @@ public abstract class UiHelpers2 {
      * site.
      */
     public static final void ShowPaywallDialog(AchievementRewardsKey achievement, int claimedCount, int totalCount,
-            boolean newUserEligible, Action onDismiss, Composer composer, int dirty) {
+            boolean newUserEligible, Function0 onDismiss, Composer composer, int dirty) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(99969688);
-        int dirty1 = dirty | (composer.changed(achievement) ? 4 : 2) | (composer.changedInt(claimedCount) ? 32 : 16)
-                | (composer.changedInt(totalCount) ? 256 : 128) | (composer.changedBoolean(newUserEligible) ? 2048 : 1024)
+        int dirty1 = dirty | (composer.changed(achievement) ? 4 : 2) | (composer.changed(claimedCount) ? 32 : 16)
+                | (composer.changed(totalCount) ? 256 : 128) | (composer.changed(newUserEligible) ? 2048 : 1024)
                 | (composer.changedInstance(onDismiss) ? 16384 : 8192);
-        if ((dirty1 & 0x2493) == 9362 && composer.skipping()) {
+        if ((dirty1 & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
@@ -901,7 +915,7 @@ public abstract class UiHelpers2 {
                 composer.updateRememberedValue(refreshControl);
             }
             MutableState showPaywall = (MutableState) refreshControl;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The group wraps the conditional effect so the slot positions after it stay the same
             // whether or not newUserEligible is set.
             composer.startReplaceableGroup(1380923541);
@@ -914,16 +928,16 @@ public abstract class UiHelpers2 {
                     composer.updateRememberedValue(cached);
                 }
                 Function2 effect = (Function2) cached;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 EffectHandler.launchedEffect(composer, effect, Unit.INSTANCE);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ListFactory.showDialog(
                     onDismiss, null,
                     ComposeUtils.composableLambda(-1404411281, new ComposeSwitchContent(achievement, newUserEligible, totalCount, onDismiss, claimedCount, showPaywall), composer),
                     composer, dirty1 >> 12 & 0xe | 0x180, 2);
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new PaywallDialogScope(achievement, claimedCount, totalCount, newUserEligible, onDismiss, dirty);
         }
@@ -935,9 +949,9 @@ public abstract class UiHelpers2 {
      * viewModel (becomes null), 4 learning plan, 8 check-in and 0x10 login. Defaulted actions
      * become remembered DefaultActionHolder instances.
      */
-    public static final void AccountScreen(HomeViewModel homeViewModel, Action onNavigateToMembership,
-            Action onNavigateToLearningPlan, Action onNavigateToCheckInDialog,
-            Action onNavigateToLogin, Composer composer,
+    public static final void AccountScreen(HomeViewModel homeViewModel, Function0 onNavigateToMembership,
+            Function0 onNavigateToLearningPlan, Function0 onNavigateToCheckInDialog,
+            Function0 onNavigateToLogin, Composer composer,
             int dirty, int dirty1) {
         composer.startRestartGroup(-1762214285);
         int viewModelDefault = dirty1 & 1;
@@ -957,7 +971,7 @@ public abstract class UiHelpers2 {
         // drives recomposition.
         int dirty3 = dirty2 | 0x30;
         int learningPlanDefault = dirty1 & 4;
-        Action learningPlan;
+        Function0 learningPlan;
         if (learningPlanDefault != 0) {
             dirty3 = dirty2 | 0x1b0;
             learningPlan = onNavigateToLearningPlan;
@@ -968,7 +982,7 @@ public abstract class UiHelpers2 {
             learningPlan = onNavigateToLearningPlan;
         }
         int checkInDefault = dirty1 & 8;
-        Action checkIn;
+        Function0 checkIn;
         if (checkInDefault != 0) {
             dirty3 |= 0xc00;
             checkIn = onNavigateToCheckInDialog;
@@ -979,7 +993,7 @@ public abstract class UiHelpers2 {
             checkIn = onNavigateToCheckInDialog;
         }
         int loginDefault = dirty1 & 0x10;
-        Action login;
+        Function0 login;
         if (loginDefault != 0) {
             dirty3 |= 0x6000;
             login = onNavigateToLogin;
@@ -989,8 +1003,8 @@ public abstract class UiHelpers2 {
         } else {
             login = onNavigateToLogin;
         }
-        Action onNavigateToSettings;
-        if ((dirty3 & 0x2493) == 9362 && composer.skipping()) {
+        Function0 onNavigateToSettings;
+        if ((dirty3 & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             onNavigateToSettings = onNavigateToMembership;
         } else {
@@ -1004,8 +1018,8 @@ public abstract class UiHelpers2 {
                 cached = new DefaultActionHolder(8);
                 composer.updateRememberedValue(cached);
             }
-            onNavigateToSettings = (Action) cached;
-            composer.endGroup(false);
+            onNavigateToSettings = (Function0) cached;
+            composer.endReplaceGroup();
             if (learningPlanDefault != 0) {
                 composer.startReplaceableGroup(-1661034656);
                 Object cached1 = composer.rememberedValue();
@@ -1013,8 +1027,8 @@ public abstract class UiHelpers2 {
                     cached1 = new DefaultActionHolder(8);
                     composer.updateRememberedValue(cached1);
                 }
-                learningPlan = (Action) cached1;
-                composer.endGroup(false);
+                learningPlan = (Function0) cached1;
+                composer.endReplaceGroup();
             }
             if (checkInDefault != 0) {
                 composer.startReplaceableGroup(-1661033344);
@@ -1023,8 +1037,8 @@ public abstract class UiHelpers2 {
                     cached2 = new DefaultActionHolder(8);
                     composer.updateRememberedValue(cached2);
                 }
-                checkIn = (Action) cached2;
-                composer.endGroup(false);
+                checkIn = (Function0) cached2;
+                composer.endReplaceGroup();
             }
             if (loginDefault != 0) {
                 composer.startReplaceableGroup(-1661031968);
@@ -1033,8 +1047,8 @@ public abstract class UiHelpers2 {
                     cached3 = new DefaultActionHolder(8);
                     composer.updateRememberedValue(cached3);
                 }
-                login = (Action) cached3;
-                composer.endGroup(false);
+                login = (Function0) cached3;
+                composer.endReplaceGroup();
             }
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceableGroup(-1661028903);
@@ -1044,7 +1058,7 @@ public abstract class UiHelpers2 {
                 composer.updateRememberedValue(cached4);
             }
             RewardRepository repository = (RewardRepository) cached4;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             State tiers = ResultUtils.collectAsStateValue(repository.pendingAchievements, composer);
             composer.startReplaceableGroup(-1661022726);
             Object cached7 = composer.rememberedValue();
@@ -1052,26 +1066,26 @@ public abstract class UiHelpers2 {
                 cached7 = EffectHandler.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cached7);
             }
-            StateFlowWrapper showRestartDialog = (MutableFlowState) cached7;
+            StateFlow showRestartDialog = (MutableFlowState) cached7;
             Object cached8 = ComposeStateRead.rememberKeyedValue(-1661019742, composer, false);
             if (cached8 == sentinel) {
                 cached8 = EffectHandler.stateOf(ThemeState.initial);
                 composer.updateRememberedValue(cached8);
             }
-            StateFlowWrapper darkThemeState = (MutableFlowState) cached8;
+            StateFlow darkThemeState = (MutableFlowState) cached8;
             Object cached9 = ComposeStateRead.rememberKeyedValue(-1661013513, composer, false);
             if (cached9 == sentinel) {
                 cached9 = EffectHandler.stateOf(0L);
                 composer.updateRememberedValue(cached9);
             }
-            StateFlowWrapper showAchievementPaywall = (MutableFlowState) cached9;
+            StateFlow showAchievementPaywall = (MutableFlowState) cached9;
             Object cached10 = ComposeStateRead.rememberKeyedValue(-1661010756, composer, false);
             if (cached10 == sentinel) {
                 cached10 = EffectHandler.stateOf(null);
                 composer.updateRememberedValue(cached10);
             }
-            StateFlowWrapper showInterstitial = (MutableFlowState) cached10;
-            composer.endGroup(false);
+            StateFlow showInterstitial = (MutableFlowState) cached10;
+            composer.endReplaceGroup();
             // Without a view model, remembered local states stand in for each flow (false,
             // ThemeState.initial, 0L and null), so the screen still composes.
             if (viewModel != null) {
@@ -1112,7 +1126,7 @@ public abstract class UiHelpers2 {
                 composer.updateRememberedValue(cached11);
             }
             Function2 sessionEffect = (Function2) cached11;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             EffectHandler.launchedEffect(composer, sessionEffect, viewModel);
             // Only the first pending achievement is shown. FIRST_SKILL_DEBUG is suppressed for
             // logged-in users.
@@ -1133,7 +1147,7 @@ public abstract class UiHelpers2 {
                 composer.updateRememberedValue(cached13);
             }
             AchievementRewardConfig rewardConfig = (AchievementRewardConfig) cached13;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             List pending = (List) tiers.getValue();
             Long l = ((Number) filterMode.getValue()).longValue();
             AuthSession authSessionValue = (AuthSession) authSession.getValue();
@@ -1154,7 +1168,7 @@ public abstract class UiHelpers2 {
                 composer.updateRememberedValue(cached14);
             }
             boolean newUserRewardEligible = (Boolean) cached14;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             int totalCount = RewardPrefs.tiers.size();
             composer.startReplaceableGroup(-1660957463);
             boolean cond3 = composer.changed(candidateObj);
@@ -1164,7 +1178,7 @@ public abstract class UiHelpers2 {
                 composer.updateRememberedValue(cached15);
             }
             int claimedCount = ((Number) cached15).intValue();
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The group wraps the conditional dialog so later slots do not shift when it appears
             // or goes away.
             composer.startReplaceableGroup(-1660954083);
@@ -1176,11 +1190,11 @@ public abstract class UiHelpers2 {
                     cached16 = new OnDismissLambda(10, repository);
                     composer.updateRememberedValue(cached16);
                 }
-                Action onDismiss = (Action) cached16;
-                composer.endGroup(false);
+                Function0 onDismiss = (Function0) cached16;
+                composer.endReplaceGroup();
                 ShowPaywallDialog(visibleAchievement, claimedCount, totalCount, newUserRewardEligible, onDismiss, composer, 0);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The tier section shows only when no achievement dialog is up and a view model
             // exists.
             if (visibleAchievement == null && viewModel != null) {
@@ -1211,7 +1225,7 @@ public abstract class UiHelpers2 {
                     composer.updateRememberedValue(cached18);
                 }
                 MutableState showGraduationTrigger = (MutableState) cached18;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 AccountRewardTier currentTier = (AccountRewardTier) pendingTier.getValue();
                 // TIER0 is hidden for logged-in users, like the debug achievement above.
                 if (currentTier == null || (Boolean) isLoggedIn.getValue() && currentTier == AccountRewardTier.TIER0) {
@@ -1234,7 +1248,7 @@ public abstract class UiHelpers2 {
                         composer.updateRememberedValue(cached19);
                     }
                     Function2 tierEffect = (Function2) cached19;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     EffectHandler.launchedEffect(composer, tierEffect, currentTier);
                     AuthSession authSessionValue3 = (AuthSession) authSession.getValue();
                     String userId2 = authSessionValue3 != null ? authSessionValue3.getUserId() : null;
@@ -1249,8 +1263,8 @@ public abstract class UiHelpers2 {
                         cached20 = new MembershipUpgradeAction(viewModel, currentTier, 1);
                         composer.updateRememberedValue(cached20);
                     }
-                    Action onNav = (Action) cached20;
-                    composer.endGroup(false);
+                    Function0 onNav = (Function0) cached20;
+                    composer.endReplaceGroup();
                     composer.startReplaceableGroup(859342316);
                     // (dirty3 & 0x380) == 256 means learningPlan changed. The graduation action
                     // captures learningPlan, so it must be rebuilt then.
@@ -1263,15 +1277,15 @@ public abstract class UiHelpers2 {
                                 repository, viewModel, elapsedMillis, authSession, showGraduationTrigger);
                         composer.updateRememberedValue(cached21);
                     }
-                    Action showGraduation = (Action) cached21;
-                    composer.endGroup(false);
+                    Function0 showGraduation = (Function0) cached21;
+                    composer.endReplaceGroup();
                     // changedFlag is 1 on both paths. It is used below as the 'changed' value for
                     // the login check.
                     changedFlag = 1;
                     ComposeUtils.TierSection(authenticated, membershipActive, userId2, themeInfo, currentTier, rewardClaimed, newUserProgress,
                             onNav, showGraduation, onNavigateToSettings, composer, dirty3 << 24 & 0x70000000, 0);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 if ((Boolean) showGraduationTrigger.getValue()) {
                     TierTrigger trigger = TierTrigger.TIER1_GRADUATION;
                     // The review guide shows until the "review_guided" preference is set.
@@ -1285,8 +1299,8 @@ public abstract class UiHelpers2 {
                         cached22 = new StateSetterAction2(checkIn, showGraduationTrigger, 13);
                         composer.updateRememberedValue(cached22);
                     }
-                    Action statsSection = (Action) cached22;
-                    composer.endGroup(false);
+                    Function0 statsSection = (Function0) cached22;
+                    composer.endReplaceGroup();
                     composer.startReplaceableGroup(-1660833655);
                     int loginChanged = (0xe000 & dirty3) != 16384 ? 0 : changedFlag;
                     Object cached23 = composer.rememberedValue();
@@ -1294,8 +1308,8 @@ public abstract class UiHelpers2 {
                         cached23 = new StateSetterAction2(login, showGraduationTrigger, 14);
                         composer.updateRememberedValue(cached23);
                     }
-                    Action weeklyCheckinButton = (Action) cached23;
-                    composer.endGroup(false);
+                    Function0 weeklyCheckinButton = (Function0) cached23;
+                    composer.endReplaceGroup();
                     composer.startReplaceableGroup(-1660829056);
                     boolean dirty12 = composer.changedInstance(growthGuideStore);
                     Object cached24 = composer.rememberedValue();
@@ -1303,19 +1317,19 @@ public abstract class UiHelpers2 {
                         cached24 = new FlagSetterAction(growthGuideStore, 0);
                         composer.updateRememberedValue(cached24);
                     }
-                    Action markGuided = (Action) cached24;
+                    Function0 markGuided = (Function0) cached24;
                     Object cached25 = ComposeStateRead.rememberKeyedValue(-1660827014, composer, false);
                     if (cached25 == sentinel) {
                         cached25 = new StateResetAction(showGraduationTrigger, 17);
                         composer.updateRememberedValue(cached25);
                     }
-                    Action hideGraduation = (Action) cached25;
-                    composer.endGroup(false);
+                    Function0 hideGraduation = (Function0) cached25;
+                    composer.endReplaceGroup();
                     UpgradeAlertUpdate.GraduationDialog(trigger, showReviewGuide, statsSection, weeklyCheckinButton, markGuided, hideGraduation, composer, 196614);
                 }
             }
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new AccountScreenUpdate(viewModel, onNavigateToSettings, learningPlan, checkIn, login, dirty, dirty1);
         }
@@ -1328,16 +1342,16 @@ public abstract class UiHelpers2 {
      * 0x10, 0x20 and 0x40 default title, rawUrl and done to null.
      */
     public static final void StatusCard(int ensurePulseBlinking, int isDraft, long searchLabel,
-            long border, Composer composer, Action rawUrl,
+            long border, Composer composer, Function0 rawUrl,
             Function2 done, ImageVector isConfigSwitch,
             String tagLabel, String title) {
         composer.startRestartGroup(1479249856);
         int fl = (composer.changed(isConfigSwitch) ? 4 : 2) | ensurePulseBlinking;
         if ((ensurePulseBlinking & 0x30) == 0) {
-            fl |= composer.changedLong(searchLabel) ? 32 : 16;
+            fl |= composer.changed(searchLabel) ? 32 : 16;
         }
         if ((ensurePulseBlinking & 0x180) == 0) {
-            fl |= composer.changedLong(border) ? 256 : 128;
+            fl |= composer.changed(border) ? 256 : 128;
         }
         if ((ensurePulseBlinking & 0xc00) == 0) {
             fl |= composer.changed(tagLabel) ? 2048 : 1024;
@@ -1366,10 +1380,10 @@ public abstract class UiHelpers2 {
                 fl2 |= composer.changedInstance(done) ? 1048576 : 524288;
             }
         }
-        Action onClick;
+        Function0 onClick;
         // 599186 is the 'unchanged' bit of all seven slots. Only then, with bit 0 clear, is the
         // row skipped.
-        if ((fl2 & 0x92493) == 599186 && composer.skipping()) {
+        if ((fl2 & 0x92493) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             onClick = rawUrl;
         } else {
@@ -1384,8 +1398,8 @@ public abstract class UiHelpers2 {
             if (trailingDefault != 0) {
                 trailing = null;
             }
-            EmptyModifier empty = EmptyModifier.EMPTY;
-            Modifier fullWidth = androidx.compose.foundation.layout.d.f(empty, 1.0F);
+            Modifier.Companion empty = Modifier.Companion;
+            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0F);
             composer.startReplaceableGroup(-1693340549);
             Modifier clickable;
             // Only a non-null onClick makes the row clickable. The click lambda is rebuilt when
@@ -1398,60 +1412,60 @@ public abstract class UiHelpers2 {
                     cached = new OnBackLambda(19, onClick);
                     composer.updateRememberedValue(cached);
                 }
-                Action clickAction = (Action) cached;
-                composer.endGroup(false);
+                Function0 clickAction = (Function0) cached;
+                composer.endReplaceGroup();
                 clickable = androidx.compose.foundation.a.f(empty, false, null, clickAction, 7);
             } else {
                 clickable = empty;
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Modifier combined = fullWidth.then(clickable);
             float spacing = 16;
             Modifier rowModifier = androidx.compose.foundation.layout.a.m(combined, spacing, 14);
             Alignment4 centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-            int rowKeyHash = composer.compoundKeyHash;
-            LocalMap rowLocals = composer.currentCompositionLocalMap();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
             UiNode.companion.getClass();
-            NodeFactory factory = NodeSetters.constructor;
+            Function0 factory = NodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
+            Function2 setPolicy = NodeSetters.setMeasurePolicy;
             NodeUpdater.set(composer, setPolicy, rowPolicy);
-            LocalMapSetter setLocals = NodeSetters.setLocalMap;
+            Function2 setLocals = NodeSetters.setLocalMap;
             NodeUpdater.set(composer, setLocals, rowLocals);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            Function2 setKeyHash = NodeSetters.setKeyHash;
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             NodeUpdater.set(composer, setModifier, rowMaterialized);
             Modifier iconBox = androidx.compose.foundation.a.b(UpgradeAlertUpdate.clip(androidx.compose.foundation.layout.d.n(empty, 40), BorderFactory.rounded(12)),
                     searchLabel, RectangleShapes.rectangle);
             LayoutPolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.center, false);
-            int boxKeyHash = composer.compoundKeyHash;
-            LocalMap boxLocals = composer.currentCompositionLocalMap();
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierUtils.materialize(composer, iconBox);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setPolicy, boxPolicy);
             NodeUpdater.set(composer, setLocals, boxLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), boxKeyHash)) {
                 ComposeHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, boxMaterialized);
             IconWidgets.icon(isConfigSwitch, null, androidx.compose.foundation.layout.d.n(empty, 20), border, composer, fl2 & 0xe | 0x1b0 | fl2 << 3 & 0x1c00,
                     0);
-            composer.endGroup(true);
+            composer.endNode();
             Spacers.spacer(composer, androidx.compose.foundation.layout.d.r(empty, spacing));
             // The weight is fixed at 1, so this guard never throws. The column takes the row width
             // left after the icon box and spacer.
@@ -1462,18 +1476,18 @@ public abstract class UiHelpers2 {
             LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                     true);
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
-            LocalMap columnLocals = composer.currentCompositionLocalMap();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierUtils.materialize(composer, element);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setPolicy, columnPolicy);
             NodeUpdater.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, columnMaterialized);
@@ -1486,7 +1500,7 @@ public abstract class UiHelpers2 {
                 TextWidgets.text(tagLabel, null, ((ThemeColors) composer.consume(ColorSchemeFactory.instance)).textPrimary, fontSize, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         fl2 >> 9 & 0xe | 0x30c00, 0, 131026);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceableGroup(-2076786587);
             if (subtitle != null) {
                 long fontSize = TextUnits.sp(12);
@@ -1494,18 +1508,18 @@ public abstract class UiHelpers2 {
                 TextWidgets.text(subtitle, androidx.compose.foundation.layout.a.p(empty, 0.0F, 2, 0.0F, 0.0F, 13), subtitleColor, fontSize, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, fl2 >> 12 & 0xe | 0xc30, 0, 131056);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Closes the column. The box was closed earlier, and the final endGroup closes the
             // row.
-            composer.endGroup(true);
+            composer.endNode();
             composer.startReplaceableGroup(-110583715);
             if (trailing != null) {
                 trailing.invoke(composer, fl2 >> 18 & 0xe);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Restarts with the resolved subtitle, onClick and trailing, plus the original flags.
             endRestartGroup.block = new StatusCardScope(isConfigSwitch, searchLabel, border, tagLabel, subtitle, onClick, trailing, ensurePulseBlinking, isDraft);
@@ -1516,32 +1530,32 @@ public abstract class UiHelpers2 {
      * A text button 36dp high with 16/8 padding and a 12dp rounded shape. The padding argument is
      * ORed into the change bits.
      */
-    public static final void IconActionButton(int padding, Composer composer, Action onClick, boolean enabled) {
+    public static final void IconActionButton(int padding, Composer composer, Function0 onClick, boolean enabled) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-577151928);
         int padding3 = (composer.changedInstance(onClick) ? 4 : 2) | padding
-                | (composer.changedBoolean(enabled) ? 32 : 16);
-        if ((padding3 & 0x13) == 18 && composer.skipping()) {
+                | (composer.changed(enabled) ? 32 : 16);
+        if ((padding3 & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RoundedShape shapeState = BorderFactory.rounded(12);
+            RoundedCornerShape shapeState = BorderFactory.rounded(12);
             float small = 16;
             float medium = 8;
             PaddingValues pad = new PaddingValues(small, medium, small, medium);
-            Intrinsics.textButton(onClick, androidx.compose.foundation.layout.d.h(EmptyModifier.EMPTY, 36), enabled, shapeState, null, null, null, pad, null, ComposeTextHolder.composableLambda,
+            Intrinsics.textButton(onClick, androidx.compose.foundation.layout.d.h(Modifier.Companion, 36), enabled, shapeState, null, null, null, pad, null, ComposeTextHolder.composableLambda,
                     composer, padding3 & 0xe | 0x30c00030 | padding3 << 3 & 0x380, 368);
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ConfigurableComposable(padding, 2, onClick, enabled);
         }
     }
 
     public static final void ContentWrapper(Object obj, Modifier modifier, Composer composer, int curve) {
-        ThemeContentFn defaultContent = DefaultColors.content;
+        androidx.compose.runtime.internal.ComposableLambdaImpl defaultContent = DefaultColors.content;
         composer.startRestartGroup(1571662781);
         AsyncContent.show(obj, ResourceLoader.load(Placeholders.defaultItem, composer), modifier, composer, 3640, 48);
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
@@ -1617,7 +1631,7 @@ public abstract class UiHelpers2 {
             composer.updateRememberedValue(update);
             remembered2 = update;
         }
-        EffectHandler.disposableEffect((Action) remembered2, composer);
+        EffectHandler.disposableEffect((Function0) remembered2, composer);
         boolean changedCallback = composer.changedInstance(transition);
         Object remembered3 = composer.rememberedValue();
         if (changedCallback || remembered3 == composerEmpty) {
@@ -1697,7 +1711,7 @@ public abstract class UiHelpers2 {
                 }
             default:
                 // Any other ScheduleType throws instead of producing a time.
-                throw new UnmatchedBranchException(0);
+                throw new NoWhenBranchException(0);
         }
     }
 
@@ -1979,7 +1993,7 @@ public abstract class UiHelpers2 {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.defaultFillType;
-        SolidBrush brush = new SolidBrush(ColorPalette4.black);
+        SolidColor brush = new SolidColor(ColorPalette4.black);
         PathCommands path = ComposeHelpers.pathMovedTo(3.9F, 12.0F);
         path.curveToRelative(0.0F, -1.71F, 1.39F, -3.1F, 3.1F, -3.1F);
         path.horizontalLineToRelative(4.0F);
@@ -2022,7 +2036,7 @@ public abstract class UiHelpers2 {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.NotificationsActive", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.defaultFillType;
-        SolidBrush brush = new SolidBrush(ColorPalette4.black);
+        SolidColor brush = new SolidColor(ColorPalette4.black);
         PathCommands path = ComposeHelpers.pathWithLine(7.58F, 4.08F, 6.15F, 2.65F);
         path.curveTo(3.75F, 4.48F, 2.17F, 7.3F, 2.03F, 10.5F);
         path.horizontalLineToRelative(2.0F);
@@ -2070,7 +2084,7 @@ public abstract class UiHelpers2 {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.defaultFillType;
-        SolidBrush brush = new SolidBrush(ColorPalette4.black);
+        SolidColor brush = new SolidColor(ColorPalette4.black);
         PathCommands path = ComposeHelpers.pathMovedTo(12.0F, 12.0F);
         path.curveToRelative(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
         path.reflectiveCurveToRelative(-1.79F, -4.0F, -4.0F, -4.0F);
@@ -2098,7 +2112,7 @@ public abstract class UiHelpers2 {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Save", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.defaultFillType;
-        SolidBrush brush = new SolidBrush(ColorPalette4.black);
+        SolidColor brush = new SolidColor(ColorPalette4.black);
         PathCommands path = ComposeHelpers.pathWithLine(17.0F, 3.0F, 5.0F, 3.0F);
         path.curveToRelative(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
         path.verticalLineToRelative(14.0F);
@@ -2134,7 +2148,7 @@ public abstract class UiHelpers2 {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Science", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.defaultFillType;
-        SolidBrush brush = new SolidBrush(ColorPalette4.black);
+        SolidColor brush = new SolidColor(ColorPalette4.black);
         PathCommands path = new PathCommands(5);
         path.moveTo(19.8F, 18.4F);
         path.lineTo(14.0F, 10.67F);

@@ -1,11 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body shared by many screens. switchingField chooses which button or app bar to emit,
  * and content is the click callback handed to that control. Values 0 through 28 have their own
  * branch; any other value uses the default branch.
  */
-public final class UiLambda implements ComposeFunction2 {
+public final class UiLambda implements Function2 {
     public final int switchingField;
     public final Function0 content;
     public UiLambda(int switchingField, Function0 content) {
@@ -14,7 +21,7 @@ public final class UiLambda implements ComposeFunction2 {
     }
 
     @Override
-    public final Object invoke2(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         Composer cp = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         Function0 ctnt = this.content;
@@ -30,7 +37,7 @@ public final class UiLambda implements ComposeFunction2 {
                 if ((changed2 & 3) == 2 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    ComposableFunction lambda = ComposeBackground.lambdaB;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl lambda = ComposeBackground.lambdaB;
                     // The icon-button branches differ only in the composable passed as the sixth
                     // argument. content is the click handler, and the remaining arguments stay
                     // null or false.
@@ -44,7 +51,7 @@ public final class UiLambda implements ComposeFunction2 {
                 if ((changed3 & 3) == 2 && c2.getSkipping()) {
                     c2.skipToGroupEnd();
                 } else {
-                    ComposableFunction lambdaA = ComposeBackground.lambdaA;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl lambdaA = ComposeBackground.lambdaA;
                     // Each app-bar branch nests the matching button branch: 1 wraps 0, 4 wraps 3,
                     // 7 wraps 6, 9 wraps 8, 11 wraps 10, 13 wraps 12, and default wraps 28. The
                     // inner UiLambda shares this content callback, so the bar's button fires the
@@ -53,7 +60,7 @@ public final class UiLambda implements ComposeFunction2 {
                     // The integer key is a fixed constant for this call site. The composer uses it
                     // to match this lambda's group across recompositions, so every site needs its
                     // own unchanging value.
-                    ComposableFunction lambda10 = ComposableLambdas2.composableLambda(-941067299, contentLambda, c2);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl lambda10 = ComposableLambdas2.composableLambda(-941067299, contentLambda, c2);
                     ScaffoldComposable.topAppBar(lambdaA, null, lambda10, null, null, null, c2, 390, 122);
                 }
                 return kt;
@@ -64,7 +71,7 @@ public final class UiLambda implements ComposeFunction2 {
                 if ((changed4 & 3) == 2 && c3.getSkipping()) {
                     c3.skipToGroupEnd();
                 } else {
-                    ComposableFunction defaultContent = ComposeDefaults.defaultContent;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl defaultContent = ComposeDefaults.defaultContent;
                     BottomAppBarKt.iconButton(ctnt, null, false, null, null, defaultContent, c3, 196608, 30);
                 }
                 return kt;
@@ -75,7 +82,7 @@ public final class UiLambda implements ComposeFunction2 {
                 if ((changed5 & 3) == 2 && c4.getSkipping()) {
                     c4.skipToGroupEnd();
                 } else {
-                    ComposableFunction lambda = SpringSpecs4.mediumSpring;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl lambda = SpringSpecs4.mediumSpring;
                     BottomAppBarKt.iconButton(ctnt, null, false, null, null, lambda, c4, 196608, 30);
                 }
                 return kt;
@@ -86,9 +93,9 @@ public final class UiLambda implements ComposeFunction2 {
                 if ((changed6 & 3) == 2 && c5.getSkipping()) {
                     c5.skipToGroupEnd();
                 } else {
-                    ComposableFunction lambdaA = SpringSpecs4.fastSpring;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl lambdaA = SpringSpecs4.fastSpring;
                     UiLambda contentLambda = new UiLambda(3, ctnt);
-                    ComposableFunction lambda11 = ComposableLambdas2.composableLambda(1724285212, contentLambda, c5);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl lambda11 = ComposableLambdas2.composableLambda(1724285212, contentLambda, c5);
                     ScaffoldComposable.topAppBar(lambdaA, null, lambda11, null, null, null, c5, 390, 122);
                 }
                 return kt;
@@ -99,7 +106,7 @@ public final class UiLambda implements ComposeFunction2 {
                 if ((changed7 & 3) == 2 && c6.getSkipping()) {
                     c6.skipToGroupEnd();
                 } else {
-                    ComposableFunction textButton = TextComposables.TEXT_BUTTON;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl textButton = TextComposables.TEXT_BUTTON;
                     BottomAppBarKt.iconButton(ctnt, null, false, null, null, textButton, c6, 196608, 30);
                 }
                 return kt;
@@ -110,7 +117,7 @@ public final class UiLambda implements ComposeFunction2 {
                 if ((changed8 & 3) == 2 && c7.getSkipping()) {
                     c7.skipToGroupEnd();
                 } else {
-                    ComposableFunction lambda = CardComposables.cardContent;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl lambda = CardComposables.cardContent;
                     BottomAppBarKt.iconButton(ctnt, null, false, null, null, lambda, c7, 196608, 30);
                 }
                 return kt;
@@ -121,9 +128,9 @@ public final class UiLambda implements ComposeFunction2 {
                 if ((changed9 & 3) == 2 && c8.getSkipping()) {
                     c8.skipToGroupEnd();
                 } else {
-                    ComposableFunction lambdaA = CardComposables.cardTopBar;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl lambdaA = CardComposables.cardTopBar;
                     UiLambda contentLambda = new UiLambda(6, ctnt);
-                    ComposableFunction lambda12 = ComposableLambdas2.composableLambda(-1991255460, contentLambda, c8);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl lambda12 = ComposableLambdas2.composableLambda(-1991255460, contentLambda, c8);
                     ScaffoldComposable.topAppBar(lambdaA, null, lambda12, null, null, null, c8, 390, 122);
                 }
                 return kt;
@@ -134,7 +141,7 @@ public final class UiLambda implements ComposeFunction2 {
                 if ((changed10 & 3) == 2 && c9.getSkipping()) {
                     c9.skipToGroupEnd();
                 } else {
-                    ComposableFunction lambda = MotionSpecs2.fastSpring;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl lambda = MotionSpecs2.fastSpring;
                     BottomAppBarKt.iconButton(ctnt, null, false, null, null, lambda, c9, 196608, 30);
                 }
                 return kt;
@@ -145,9 +152,9 @@ public final class UiLambda implements ComposeFunction2 {
                 if ((changed11 & 3) == 2 && c10.getSkipping()) {
                     c10.skipToGroupEnd();
                 } else {
-                    ComposableFunction lambdaA = MotionSpecs2.standardSpring;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl lambdaA = MotionSpecs2.standardSpring;
                     UiLambda contentLambda = new UiLambda(8, ctnt);
-                    ComposableFunction lambda13 = ComposableLambdas2.composableLambda(1741031965, contentLambda, c10);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl lambda13 = ComposableLambdas2.composableLambda(1741031965, contentLambda, c10);
                     long white = ColorPalette4.White;
                     // This is the only app bar that passes a text style, built from White. The
                     // other bars pass null in that slot along with a different trailing int.
@@ -162,7 +169,7 @@ public final class UiLambda implements ComposeFunction2 {
                 if ((changed12 & 3) == 2 && c11.getSkipping()) {
                     c11.skipToGroupEnd();
                 } else {
-                    ComposableFunction lambda = ComposableConstants.secondaryLambda;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl lambda = ComposableConstants.secondaryLambda;
                     BottomAppBarKt.iconButton(ctnt, null, false, null, null, lambda, c11, 196608, 30);
                 }
                 return kt;
@@ -173,11 +180,11 @@ public final class UiLambda implements ComposeFunction2 {
                 if ((changed13 & 3) == 2 && c12.getSkipping()) {
                     c12.skipToGroupEnd();
                 } else {
-                    ComposableFunction lambdaA = ComposableConstants.primaryLambda;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl lambdaA = ComposableConstants.primaryLambda;
                     UiLambda contentLambda = new UiLambda(10, ctnt);
-                    ComposableFunction lambda14 = ComposableLambdas2.composableLambda(-414399076, contentLambda, c12);
-                    ComposableFunction lambdaB = ComposableConstants.backgroundLambda;
-                    ThemeKey key = LocalContentColor.KEY;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl lambda14 = ComposableLambdas2.composableLambda(-414399076, contentLambda, c12);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl lambdaB = ComposableConstants.backgroundLambda;
+                    ProvidableCompositionLocal key = LocalContentColor.KEY;
                     Composer composer = c12;
                     // The theme is consumed three times from the same key. contentColor is read
                     // once and containerColor twice, filling the third and fourth color arguments
@@ -201,7 +208,7 @@ public final class UiLambda implements ComposeFunction2 {
                 if ((changed14 & 3) == 2 && c13.getSkipping()) {
                     c13.skipToGroupEnd();
                 } else {
-                    ComposableFunction lambda = ListComposables.tokenB;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl lambda = ListComposables.tokenB;
                     BottomAppBarKt.iconButton(ctnt, null, false, null, null, lambda, c13, 196608, 30);
                 }
                 return kt;
@@ -212,9 +219,9 @@ public final class UiLambda implements ComposeFunction2 {
                 if ((changed15 & 3) == 2 && c14.getSkipping()) {
                     c14.skipToGroupEnd();
                 } else {
-                    ComposableFunction lambdaA = ListComposables.tokenA;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl lambdaA = ListComposables.tokenA;
                     UiLambda contentLambda = new UiLambda(12, ctnt);
-                    ComposableFunction lambda15 = ComposableLambdas2.composableLambda(161012605, contentLambda, c14);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl lambda15 = ComposableLambdas2.composableLambda(161012605, contentLambda, c14);
                     ScaffoldComposable.topAppBar(lambdaA, null, lambda15, null, null, null, c14, 390, 122);
                 }
                 return kt;
@@ -225,7 +232,7 @@ public final class UiLambda implements ComposeFunction2 {
                 if ((changed16 & 3) == 2 && c15.getSkipping()) {
                     c15.skipToGroupEnd();
                 } else {
-                    ComposableFunction icon = IconComposables.iconDefault;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl icon = IconComposables.iconDefault;
                     BottomAppBarKt.iconButton(ctnt, null, false, null, null, icon, c15, 196608, 30);
                 }
                 return kt;
@@ -236,7 +243,7 @@ public final class UiLambda implements ComposeFunction2 {
                 if ((changed17 & 3) == 2 && c16.getSkipping()) {
                     c16.skipToGroupEnd();
                 } else {
-                    ComposableFunction textFieldContent = TextFieldComposables.textFieldContent;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl textFieldContent = TextFieldComposables.textFieldContent;
                     // The text-button branches (15, 21, 22, 25 and 27) use BenefitsCard.textButton
                     // instead of iconButton, still with content as the click handler.
                     BenefitsCard.textButton(ctnt, null, false, null, null, null, null, textFieldContent, c16, 805306368, 510);
@@ -249,7 +256,7 @@ public final class UiLambda implements ComposeFunction2 {
                 if ((changed18 & 3) == 2 && c17.getSkipping()) {
                     c17.skipToGroupEnd();
                 } else {
-                    ComposableFunction chipContent = ChipComposables.chipContent;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl chipContent = ChipComposables.chipContent;
                     BottomAppBarKt.iconButton(ctnt, null, false, null, null, chipContent, c17, 196608, 30);
                 }
                 return kt;
@@ -260,7 +267,7 @@ public final class UiLambda implements ComposeFunction2 {
                 if ((changed19 & 3) == 2 && c18.getSkipping()) {
                     c18.skipToGroupEnd();
                 } else {
-                    ComposableFunction lambda = ListComposables2.tokenB;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl lambda = ListComposables2.tokenB;
                     BottomAppBarKt.iconButton(ctnt, null, false, null, null, lambda, c18, 196608, 30);
                 }
                 return kt;
@@ -271,7 +278,7 @@ public final class UiLambda implements ComposeFunction2 {
                 if ((changed20 & 3) == 2 && c19.getSkipping()) {
                     c19.skipToGroupEnd();
                 } else {
-                    ComposableFunction lambda = DividerComposablesHolder.lambdaD;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl lambda = DividerComposablesHolder.lambdaD;
                     BottomAppBarKt.iconButton(ctnt, null, false, null, null, lambda, c19, 196608, 30);
                 }
                 return kt;
@@ -282,11 +289,11 @@ public final class UiLambda implements ComposeFunction2 {
                 if ((changed21 & 3) == 2 && c20.getSkipping()) {
                     c20.skipToGroupEnd();
                 } else {
-                    Modifier empty = EmptyModifier.EMPTY;
-                    // This button gets a modifier derived from EmptyModifier.EMPTY with factor
+                    Modifier empty = Modifier.Companion;
+                    // This button gets a modifier derived from Modifier.Companion with factor
                     // 1.0f, while the other button branches pass null there.
-                    Modifier ar = androidx.compose.foundation.layout.d.f(empty, 1.0f);
-                    ComposableFunction lambdaA = ProgressComposables.dividerContent;
+                    Modifier ar = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0f);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl lambdaA = ProgressComposables.dividerContent;
                     BenefitsCard.button(ctnt, ar, false, null, null, null, null, null, null, lambdaA, c20, 805306416, 508);
                 }
                 return kt;
@@ -297,7 +304,7 @@ public final class UiLambda implements ComposeFunction2 {
                 if ((changed22 & 3) == 2 && c21.getSkipping()) {
                     c21.skipToGroupEnd();
                 } else {
-                    ComposableFunction lambda = TextStyles3.secondaryTextStyle;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl lambda = TextStyles3.secondaryTextStyle;
                     BottomAppBarKt.iconButton(ctnt, null, false, null, null, lambda, c21, 196608, 30);
                 }
                 return kt;
@@ -308,7 +315,7 @@ public final class UiLambda implements ComposeFunction2 {
                 if ((changed23 & 3) == 2 && c22.getSkipping()) {
                     c22.skipToGroupEnd();
                 } else {
-                    ComposableFunction labelContent = TooltipComposables.labelContent;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl labelContent = TooltipComposables.labelContent;
                     BenefitsCard.textButton(ctnt, null, false, null, null, null, null, labelContent, c22, 805306368, 510);
                 }
                 return kt;
@@ -319,7 +326,7 @@ public final class UiLambda implements ComposeFunction2 {
                 if ((changed24 & 3) == 2 && c23.getSkipping()) {
                     c23.skipToGroupEnd();
                 } else {
-                    ComposableFunction supportingContent = TooltipComposables.supportingContent;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl supportingContent = TooltipComposables.supportingContent;
                     BenefitsCard.textButton(ctnt, null, false, null, null, null, null, supportingContent, c23, 805306368, 510);
                 }
                 return kt;
@@ -330,7 +337,7 @@ public final class UiLambda implements ComposeFunction2 {
                 if ((changed25 & 3) == 2 && c24.getSkipping()) {
                     c24.skipToGroupEnd();
                 } else {
-                    ComposableFunction lambda = TooltipComposables.tooltipLambda;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl lambda = TooltipComposables.tooltipLambda;
                     BottomAppBarKt.iconButton(ctnt, null, false, null, null, lambda, c24, 196608, 30);
                 }
                 return kt;
@@ -349,7 +356,7 @@ public final class UiLambda implements ComposeFunction2 {
                     long colorTitle = PrivacyConsentDialog.titleColor;
                     Composer composer3 = c25;
                     TextColors buttonColors = Typography.buttonColors(colorTitle, 0L, 0L, 0L, composer3, 14);
-                    ComposableFunction lambdaA = ChecksumSpecs.spec1;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl lambdaA = ChecksumSpecs.spec1;
                     BenefitsCard.button(ctnt, null, false, border, buttonColors, null, null, null, null, lambdaA, c25, 805306368, 486);
                 }
                 return kt;
@@ -360,7 +367,7 @@ public final class UiLambda implements ComposeFunction2 {
                 if ((changed27 & 3) == 2 && c26.getSkipping()) {
                     c26.skipToGroupEnd();
                 } else {
-                    ComposableFunction lambda = ChecksumSpecs.spec2;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl lambda = ChecksumSpecs.spec2;
                     BenefitsCard.textButton(ctnt, null, false, null, null, null, null, lambda, c26, 805306368, 510);
                 }
                 return kt;
@@ -376,7 +383,7 @@ public final class UiLambda implements ComposeFunction2 {
                     long colorTitle = PrivacyConsentDialog.titleColor;
                     Composer composer3 = c27;
                     TextColors buttonColors = Typography.buttonColors(colorTitle, 0L, 0L, 0L, composer3, 14);
-                    ComposableFunction lambdaA = ChecksumSpecs.spec4;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl lambdaA = ChecksumSpecs.spec4;
                     BenefitsCard.button(ctnt, null, false, border, buttonColors, null, null, null, null, lambdaA, c27, 805306368, 486);
                 }
                 return kt;
@@ -387,7 +394,7 @@ public final class UiLambda implements ComposeFunction2 {
                 if ((changed29 & 3) == 2 && c28.getSkipping()) {
                     c28.skipToGroupEnd();
                 } else {
-                    ComposableFunction lambda = ChecksumSpecs.spec5;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl lambda = ChecksumSpecs.spec5;
                     BenefitsCard.textButton(ctnt, null, false, null, null, null, null, lambda, c28, 805306368, 510);
                 }
                 return kt;
@@ -398,7 +405,7 @@ public final class UiLambda implements ComposeFunction2 {
                 if ((changed30 & 3) == 2 && c29.getSkipping()) {
                     c29.skipToGroupEnd();
                 } else {
-                    ComposableFunction lambda = ColorTokens3.onPrimary;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl lambda = ColorTokens3.onPrimary;
                     BottomAppBarKt.iconButton(ctnt, null, false, null, null, lambda, c29, 196608, 30);
                 }
                 return kt;
@@ -409,11 +416,11 @@ public final class UiLambda implements ComposeFunction2 {
                 if ((changed31 & 3) == 2 && c30.getSkipping()) {
                     c30.skipToGroupEnd();
                 } else {
-                    ComposableFunction lambdaA = ColorTokens3.primary;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl lambdaA = ColorTokens3.primary;
                     // Default wraps branch 28, so any switchingField outside 0 to 28, negatives
                     // included, also renders branch 28's button inside a top app bar.
                     UiLambda contentLambda = new UiLambda(28, ctnt);
-                    ComposableFunction lambda16 = ComposableLambdas2.composableLambda(-1960842466, contentLambda, c30);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl lambda16 = ComposableLambdas2.composableLambda(-1960842466, contentLambda, c30);
                     ScaffoldComposable.topAppBar(lambdaA, null, lambda16, null, null, null, c30, 390, 122);
                 }
                 return kt;

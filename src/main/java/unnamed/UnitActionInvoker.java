@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * 把单参数回调与其参数绑定为无参数动作，调用时把参数交给回调。
  */

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class UnitCallbackAdapter implements FlowCollector {
     public final int kind;
-    public final Action callback;
+    public final Function0 callback;
 
-    public UnitCallbackAdapter(int i, Action action) {
+    public UnitCallbackAdapter(int i, Function0 action) {
         this.kind = i;
         this.callback = action;
     }

@@ -1,9 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 /**
  * Only childSerializers works. Descriptor, encode and decode all throw IllegalStateException.
  */
-public final class UnsupportedSerializer implements ParametricSerializer {
+public final class UnsupportedSerializer implements GeneratedSerializer {
     public final KSerializer elementSerializer;
 
     public UnsupportedSerializer(KSerializer elementSerializer) {

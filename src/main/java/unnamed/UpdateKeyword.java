@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * This search event carries a non-null keyword. Two events are equal exactly when their keywords
  * are equal, so repeated updates with the same text compare equal.

@@ -2,8 +2,15 @@ package unnamed;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class UpgradeButtonLambda implements Transformer3 {
+public final class UpgradeButtonLambda implements Function3 {
     public final long textColor;
     public final float verticalPadding;
 
@@ -13,7 +20,7 @@ public final class UpgradeButtonLambda implements Transformer3 {
     }
 
     @Override
-    public final Object transform(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ButtonScope scope = (ButtonScope) obj;
         Composer composer = (Composer) obj2;
         int flags = ((Number) obj3).intValue();
@@ -28,46 +35,46 @@ public final class UpgradeButtonLambda implements Transformer3 {
             // A fill-max-size box with a gradient from subtleColor to warmColor and rounded
             // corners of 14.
             Modifier background = BackgroundKt.background(SizeKt.FillWholeMaxSize, TlsHelper.fromPointsZero(ListUtils.listOf(new ColorPalette4(startColor), new ColorPalette4(endColor))), BorderFactory.roundedShape(14), 4);
-            MeasurePolicy2 boxPolicy = BoxLayoutKt.boxMeasurePolicy(AgentSkillRouter.ALIGN_CENTER, false);
-            int i = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            MeasurePolicy boxPolicy = BoxLayoutKt.boxMeasurePolicy(AgentSkillRouter.ALIGN_CENTER, false);
+            int i = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = DelayKt.materialize(composer, background);
             DefaultLocalFactory nodeFactory = ThemeDefaults.nodeFactory;
-            // Each startReusableNode must be closed by one composer.end(true). This one is closed
+            // Each startReusableNode must be closed by one composer.endNode(). This one is closed
             // by the last end below.
             composer.startReusableNode();
             // A node is created only while inserting. Otherwise the existing node is reused and
             // only its changed state is updated.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             ComposeSetter.updateComposeState(composer, ThemeDefaults.setMeasurePolicy, boxPolicy);
             ComposeSetter.updateComposeState(composer, ThemeDefaults.setLocalMap, localMap);
-            ComposeSetBlock setKeyHash = ThemeDefaults.setKeyHash;
+            Function2 setKeyHash = ThemeDefaults.setKeyHash;
             // The key hash is rebound only on insert or when the remembered value differs from the
             // current hash.
-            if (composer.inserting || !Intrinsics.areEqualNullable(composer.rememberedValue(), i)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), i)) {
                 CommonUtils.bindPair(i, composer, i, setKeyHash);
             }
             ComposeSetter.updateComposeState(composer, ThemeDefaults.setModifier, modifier);
             // The column is nested inside the box, with children spaced 8 apart and centred
             // horizontally.
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(8), AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer, 54);
-            int i3 = composer.compoundKeyHash;
-            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+            int i3 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier modifier2 = DelayKt.materialize(composer, emptyModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             ComposeSetter.updateComposeState(composer, ThemeDefaults.setMeasurePolicy, columnPolicy);
             ComposeSetter.updateComposeState(composer, ThemeDefaults.setLocalMap, localMap2);
-            if (composer.inserting || !Intrinsics.areEqualNullable(composer.rememberedValue(), i3)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), i3)) {
                 CommonUtils.bindPair(i3, composer, i3, setKeyHash);
             }
             ComposeSetter.updateComposeState(composer, ThemeDefaults.setModifier, modifier2);
@@ -76,8 +83,8 @@ public final class UpgradeButtonLambda implements Transformer3 {
             ButtonKt.text("立即升级", null, ColorPalette4.White, this.textColor, TextOverflow.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131026);
             // The first end closes the column and the second closes the box. Swapping them or
             // dropping one would unbalance the groups.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

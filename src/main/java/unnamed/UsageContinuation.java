@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspend frame for UsageLoader.load. Its fields carry locals and the resume label across
  * suspensions.

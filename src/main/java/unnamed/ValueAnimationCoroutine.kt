@@ -1,6 +1,8 @@
 package unnamed
 
-internal suspend fun SuspendWorker.runValueAnimation(mrScope: CoroutineScope2, newValue: Any?,  previousValue: Any?, animatable: ConfigHolder2, target: Float) {
+import kotlinx.coroutines.CoroutineScope
+
+internal suspend fun SuspendWorker.runValueAnimation(mrScope: CoroutineScope, newValue: Any?,  previousValue: Any?, animatable: ConfigHolder2, target: Float) {
     // A changed value cancels pending work. A repeated value returns early if it is already the
     // target state.
     val catchUpNeeded = newValue != previousValue

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ValueFactory extends LambdaBase implements ql1 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ValueFactory extends Lambda implements ql1 {
     public final int variant;
     public final int index;
     public final Object target;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ValueMapper extends LambdaBase implements PayloadCallback {
+import kotlin.jvm.internal.Lambda;
+
+public final class ValueMapper extends Lambda implements PayloadCallback {
     public final int kind;
     public final ValueScale owner;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface ValueProvider2 extends FilterHost, Action {
+import kotlin.jvm.functions.Function0;
+
+public interface ValueProvider2 extends FilterHost, Function0 {
     /**
      * Returns an untyped value, which callers cast to what they expect.
      */

@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One supplier type whose result depends on caseIndex. Any index outside 0 to 3 takes the default
  * branch.
  */
-public final class ValueSupplier extends LambdaBase implements NoArgFunction {
+public final class ValueSupplier extends Lambda implements Function0 {
     public final int caseIndex;
     public final StateValue lazyState;
 

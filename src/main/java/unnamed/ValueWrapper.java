@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash both come from the wrapped FloatRect. A null wrappedValue makes hashCode
  * throw.
@@ -20,7 +22,7 @@ public final class ValueWrapper extends WrapperBase {
         if (!(obj instanceof ValueWrapper)) {
             return false;
         }
-        return x12.s(this.wrappedValue, ((ValueWrapper) obj).wrappedValue);
+        return Intrinsics.areEqual(this.wrappedValue, ((ValueWrapper) obj).wrappedValue);
     }
 
     @Override

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ValueWrapperContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ValueWrapperContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CancellableHolder viewModel;
 
-    public ValueWrapperContinuation(CancellableHolder holder, ContinuationBase continuation) {
+    public ValueWrapperContinuation(CancellableHolder holder, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = holder;
     }

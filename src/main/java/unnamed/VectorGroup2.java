@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public final class VectorGroup2 extends CallbackHolder {
 
@@ -51,7 +52,7 @@ public final class VectorGroup2 extends CallbackHolder {
     }
 
     @Override
-    public final void handleEvent(DrawScope3 drawScope) {
+    public final void handleEvent(DrawScope drawScope) {
         // The steps translate to pivot plus translation, rotate, scale, then translate back.
         // Rotation and scaling therefore happen about the pivot. With pivot (10,10) and scale 2,
         // point (10,10) stays put.

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+
 /**
  * Equality covers vectorValue and easing only. The arc mode is always 0 and is not stored.
  */
 public final class VectorKeyframeInfo {
 
-    public final FloatStore vectorValue;
+    public final AnimationVector vectorValue;
     public final ShapeSpec easing;
 
-    public VectorKeyframeInfo(FloatStore vectorValue, ShapeSpec easing) {
+    public VectorKeyframeInfo(AnimationVector vectorValue, ShapeSpec easing) {
         this.vectorValue = vectorValue;
         this.easing = easing;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+import androidx.compose.animation.core.AnimationVector;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Decay animation computed per vector component. Its duration is finite and fixed when it is
  * built, and isInfinite is always false.
@@ -8,27 +12,27 @@ public final class VelocityAnimation implements ValueSource3 {
     public final ReminderScheduler vectorSpec;
     public final StatePair2 converter;
     public final Object initialValue;
-    public final FloatStore initialVector;
-    public final FloatStore targetVector;
+    public final AnimationVector initialVector;
+    public final AnimationVector targetVector;
     public final Object finalValue;
     public final long durationNanos;
-    public final FloatStore velocityVector;
+    public final AnimationVector velocityVector;
 
-    public VelocityAnimation(final ContextHolder contextHolder, final StatePair2 converter, final Object initialValue, final FloatStore floatStore) {
+    public VelocityAnimation(final ContextHolder contextHolder, final StatePair2 converter, final Object initialValue, final AnimationVector floatStore) {
         this.vectorSpec = new ReminderScheduler(contextHolder.animationSpec);
         this.converter = converter;
         this.initialValue = initialValue;
-        this.initialVector = (FloatStore) converter.first.invoke(initialValue);
+        this.initialVector = (AnimationVector) converter.first.invoke(initialValue);
         // The target vector is copied, so later changes to the caller's FloatStore do not move
         // this animation.
         this.targetVector = ChainCleaner.copyOf(floatStore);
         this.finalValue = converter.second.invoke(this.vectorSpec.getTargetValue(this.initialVector, floatStore));
         // State is filled in lazily from a copy of initialVector. The size used by the loop below
         // depends on it.
-        if ((FloatStore) this.vectorSpec.state == null) {
+        if ((AnimationVector) this.vectorSpec.state == null) {
             this.vectorSpec.state = this.initialVector.copy();
         }
-        final FloatStore state = (FloatStore) this.vectorSpec.state;
+        final AnimationVector state = (AnimationVector) this.vectorSpec.state;
         if (state == null) {
             Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             throw null;
@@ -46,9 +50,9 @@ public final class VelocityAnimation implements ValueSource3 {
         this.durationNanos = max;
         this.velocityVector = ChainCleaner.copyOf(this.vectorSpec.getVelocityFromFinal(this.durationNanos, this.initialVector, floatStore));
         for (int j = 0, size2 = this.velocityVector.getSize(); j < size2; ++j) {
-            final FloatStore velocityVector = this.velocityVector;
+            final AnimationVector velocityVector = this.velocityVector;
             final float value2 = velocityVector.get(j);
-            velocityVector.set(j, ResultUtils.clamp(value2, -0.0f, 0.0f));
+            velocityVector.set(j, RangesKt.coerceIn(value2, -0.0f, 0.0f));
         }
     }
 
@@ -63,17 +67,17 @@ public final class VelocityAnimation implements ValueSource3 {
         if (!this.isFinishedAt(n)) {
             final Function1 invoke = this.converter.second;
             final ReminderScheduler vectorSpec = this.vectorSpec;
-            final FloatStore initialVector = this.initialVector;
-            if ((FloatStore) vectorSpec.valueVector == null) {
+            final AnimationVector initialVector = this.initialVector;
+            if ((AnimationVector) vectorSpec.valueVector == null) {
                 vectorSpec.valueVector = initialVector.copy();
             }
-            final FloatStore valueVector = (FloatStore) vectorSpec.valueVector;
+            final AnimationVector valueVector = (AnimationVector) vectorSpec.valueVector;
             if (valueVector == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("valueVector");
                 throw null;
             }
             for (int i = 0, size = valueVector.getSize(); i < size; ++i) {
-                final FloatStore current = (FloatStore) vectorSpec.valueVector;
+                final AnimationVector current = (AnimationVector) vectorSpec.valueVector;
                 if (current == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("valueVector");
                     throw null;
@@ -96,7 +100,7 @@ public final class VelocityAnimation implements ValueSource3 {
                 // Position is start + sign(initial velocity) * distance * curve sample at t.
                 current.set(i, Math.signum(computeFling.initialVelocity) * distance * EasingCurves.curveAt(t).samples + value);
             }
-            final FloatStore result = (FloatStore) vectorSpec.valueVector;
+            final AnimationVector result = (AnimationVector) vectorSpec.valueVector;
             if (result == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("valueVector");
                 throw null;
@@ -117,7 +121,7 @@ public final class VelocityAnimation implements ValueSource3 {
     }
 
     @Override
-    public final FloatStore getVelocityFromNanos(final long n) {
+    public final AnimationVector getVelocityFromNanos(final long n) {
         if (!this.isFinishedAt(n)) {
             return this.vectorSpec.getVelocityFromFinal(n, this.initialVector, this.targetVector);
         }

@@ -1,12 +1,20 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that draws the verification card. The composer passes it (composer, changed
  * flags). All inputs are fixed at construction, so showing new values needs a new instance.
  */
-public final class VerificationCardContent implements ul1 {
+public final class VerificationCardContent implements Function2 {
     public final boolean collapsed;
     public final String title;
     public final long color;
@@ -33,106 +41,106 @@ public final class VerificationCardContent implements ul1 {
 
     // Collapsed: a single row with expand and close actions. Expanded: a column with header, message and frame details.
     @Override
-    public final Object e(Object o, Object o1) {
-        om0 composer = (om0) o;
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
         int changed = ((Number) o1).intValue();
         m10 verticalAlignment = t4.n;
         // If the low two bits of the flags equal 2 and the composer allows skipping, nothing is
         // emitted and the previous output is kept.
-        if ((changed & 3) == 2 && composer.F()) {
-            composer.S();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Each Y group start needs a matching q(false) on every path. The collapsed branch
             // closes this group after its row; the expanded branch closes it at once, before
             // opening its column.
-            composer.Y(392590835);
+            composer.startReplaceGroup(392590835);
             boolean collapsed = this.collapsed;
-            xq2 baseModifier = xq2.a;
+            Modifier.Companion baseModifier = Modifier.Companion;
             String hitResult = this.hitResult;
             long color = this.color;
             if (collapsed) {
                 float spacing = 6;
-                ar2 rowModifier = androidx.compose.foundation.layout.a.m(baseModifier, 8, spacing);
+                Modifier rowModifier = androidx.compose.foundation.layout.a.m(baseModifier, 8, spacing);
                 RowMeasurePolicy rowPolicy = vz3.b(pv.i(spacing), verticalAlignment, composer, 54);
-                int keyHash = composer.P;
-                na3 localMap = composer.m();
-                ar2 materialized = d43.H(composer, rowModifier);
-                o02 factory = cm0.b;
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+                Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 // Node emission order: start the node, create it with the factory when inserting
                 // or reuse it otherwise, then set measure policy, locals, key hash and modifier.
                 // The node is closed later with q(true).
-                composer.c0();
-                if (composer.O) {
-                    composer.l(factory);
+                composer.useNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.l0();
+                    composer.startReusableNode();
                 }
-                fs4.q(composer, cm0.f, rowPolicy);
-                fs4.q(composer, cm0.e, localMap);
-                oo setKeyHash = cm0.g;
+                fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // Store the key hash when the node is new or the remembered hash differs
-                if (composer.O || !x12.s(composer.O(), keyHash)) {
+                if (composer.getInserting() || !x12.s(composer.rememberedValue(), keyHash)) {
                     InlineHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                fs4.q(composer, cm0.d, materialized);
+                fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                 VerificationComponents.StatusBadge(this.title, color, composer, 0);
                 // This group is opened even when hitResult is null, so the group structure stays
                 // the same when the hit appears or disappears.
-                composer.Y(944136317);
+                composer.startReplaceGroup(944136317);
                 if (hitResult != null) {
                     rs4.a(null, qz3.b(999), lk.f(406371832), 0L, 0.0F, 0.0F, null,
                             vf5.x0(-1066959671, new StringContentLambda(hitResult, 29), composer), composer, 12583296, 121);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 // The expand action and the close action call the constructor's callbacks
                 // directly.
                 VerificationComponents.IconActionButton(i65.b0(), "\u5c55\u5f00\u9a8c\u8bc1\u8be6\u60c5", lk.g(4287874557L), this.onViewDetail, composer, 432);
                 VerificationComponents.IconActionButton(pl2.u(), "\u5173\u95ed\u9a8c\u8bc1\u63d0\u793a", lk.g(4291548641L), this.onDismissHint, composer, 432);
                 // Closes the row node, then the outer group opened before the branch.
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.q(false);
-                ar2 columnModifier = androidx.compose.foundation.layout.a.m(baseModifier, 10, 9);
+                composer.endReplaceGroup();
+                Modifier columnModifier = androidx.compose.foundation.layout.a.m(baseModifier, 10, 9);
                 mv columnSpacing = pv.i(5);
                 l10 horizontalAlignment = t4.p;
-                bd0 columnPolicy = zc0.a(columnSpacing, horizontalAlignment, composer, 6);
-                int keyHash = composer.P;
-                na3 localMap = composer.m();
-                ar2 materialized = d43.H(composer, columnModifier);
-                o02 factory = cm0.b;
-                composer.c0();
-                if (composer.O) {
-                    composer.l(factory);
+                ColumnMeasurePolicy columnPolicy = zc0.a(columnSpacing, horizontalAlignment, composer, 6);
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+                Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                composer.useNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.l0();
+                    composer.startReusableNode();
                 }
-                oo setMeasurePolicy = cm0.f;
+                Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                 fs4.q(composer, setMeasurePolicy, columnPolicy);
-                bm0 setLocalMap = cm0.e;
+                Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 fs4.q(composer, setLocalMap, localMap);
-                oo setKeyHash = cm0.g;
-                if (composer.O || !x12.s(composer.O(), keyHash)) {
+                Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !x12.s(composer.rememberedValue(), keyHash)) {
                     InlineHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                oo setModifier = cm0.d;
+                Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                 fs4.q(composer, setModifier, materialized);
                 // The header row fills the width. Its title column gets weight 1, so the two
                 // action buttons keep their own widths at the end.
-                ar2 headerModifier = androidx.compose.foundation.layout.d.f(baseModifier, 1.0F);
+                Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
                 RowMeasurePolicy headerPolicy = vz3.b(pv.i(6), verticalAlignment, composer, 54);
-                int headerKeyHash = composer.P;
-                na3 headerLocalMap = composer.m();
-                ar2 headerMaterialized = d43.H(composer, headerModifier);
-                composer.c0();
-                if (composer.O) {
-                    composer.l(factory);
+                int headerKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
+                composer.useNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.l0();
+                    composer.startReusableNode();
                 }
                 fs4.q(composer, setMeasurePolicy, headerPolicy);
                 fs4.q(composer, setLocalMap, headerLocalMap);
-                if (composer.O || !x12.s(composer.O(), headerKeyHash)) {
+                if (composer.getInserting() || !x12.s(composer.rememberedValue(), headerKeyHash)) {
                     InlineHelpers.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                 }
                 fs4.q(composer, setModifier, headerMaterialized);
@@ -146,63 +154,63 @@ public final class VerificationCardContent implements ul1 {
                 // it is given.
                 LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                         true);
-                bd0 titlePolicy = zc0.a(pv.i(2), horizontalAlignment, composer, 6);
-                int titleKeyHash = composer.P;
-                na3 titleLocalMap = composer.m();
-                ar2 titleMaterialized = d43.H(composer, weightElement);
-                composer.c0();
-                if (composer.O) {
-                    composer.l(factory);
+                ColumnMeasurePolicy titlePolicy = zc0.a(pv.i(2), horizontalAlignment, composer, 6);
+                int titleKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightElement);
+                composer.useNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.l0();
+                    composer.startReusableNode();
                 }
                 fs4.q(composer, setMeasurePolicy, titlePolicy);
                 fs4.q(composer, setLocalMap, titleLocalMap);
-                if (composer.O || !x12.s(composer.O(), titleKeyHash)) {
+                if (composer.getInserting() || !x12.s(composer.rememberedValue(), titleKeyHash)) {
                     InlineHelpers.applyCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
                 }
                 fs4.q(composer, setModifier, titleMaterialized);
                 VerificationComponents.StatusBadge(this.hintText, color, composer, 0);
-                composer.Y(-1479060524);
+                composer.startReplaceGroup(-1479060524);
                 if (hitResult != null) {
                     t05.b("\u547d\u4e2d ".concat(hitResult), null, lk.g(4291548641L), 0L, null, 0L, null, null, 0L, 0, false,
-                            1, 0, ((u65) composer.k(v65.a)).o, composer, 384, 3072, 57338);
+                            1, 0, ((Typography) composer.consume(v65.a)).o, composer, 384, 3072, 57338);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 // Closes the title column. The header row itself stays open until its two action
                 // buttons are emitted.
-                composer.q(true);
+                composer.endNode();
                 VerificationComponents.IconActionButton(ol3.H(), "\u6536\u8d77\u9a8c\u8bc1\u8be6\u60c5", lk.g(4287874557L), this.onViewDetail, composer, 432);
                 VerificationComponents.IconActionButton(pl2.u(), "\u5173\u95ed\u9a8c\u8bc1\u63d0\u793a", lk.g(4291548641L), this.onDismissHint, composer, 432);
-                composer.q(true);
+                composer.endNode();
                 // The message line has its own group so that skipping it does not shift the groups
                 // that follow.
-                composer.Y(944218690);
+                composer.startReplaceGroup(944218690);
                 ProgressEvent state = this.state;
                 String message = state.message;
                 int frameCount = state.frameCount;
                 if (!vq4.J(message)) {
-                    t05.b(state.message, null, yb0.e, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, ((u65) composer.k(v65.a)).l, composer,
+                    t05.b(state.message, null, yb0.e, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, ((Typography) composer.consume(v65.a)).l, composer,
                             384, 3120, 55290);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 // The three cases each open a group with a distinct key. Switching between them
                 // replaces the content instead of reusing the previous case's slots.
                 if (this.showDetail) {
-                    composer.Y(-793618564);
-                    bd0 previewPolicy = zc0.a(pv.i(4), horizontalAlignment, composer, 6);
-                    int previewKeyHash = composer.P;
-                    na3 previewLocalMap = composer.m();
-                    ar2 previewMaterialized = d43.H(composer, baseModifier);
-                    composer.c0();
-                    if (composer.O) {
-                        composer.l(factory);
+                    composer.startReplaceGroup(-793618564);
+                    ColumnMeasurePolicy previewPolicy = zc0.a(pv.i(4), horizontalAlignment, composer, 6);
+                    int previewKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap previewLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier previewMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
+                    composer.useNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.l0();
+                        composer.startReusableNode();
                     }
                     fs4.q(composer, setMeasurePolicy, previewPolicy);
                     fs4.q(composer, setLocalMap, previewLocalMap);
-                    if (composer.O || !x12.s(composer.O(), previewKeyHash)) {
+                    if (composer.getInserting() || !x12.s(composer.rememberedValue(), previewKeyHash)) {
                         InlineHelpers.applyCompositeKeyHash(previewKeyHash, composer, previewKeyHash, setKeyHash);
                     }
                     fs4.q(composer, setModifier, previewMaterialized);
@@ -212,26 +220,26 @@ public final class VerificationCardContent implements ul1 {
                             androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.r(baseModifier, 74), 50),
                             composer, 24576);
                     long summaryColor = lk.g(4291548641L);
-                    n15 summaryStyle = ((u65) composer.k(v65.a)).o;
-                    ar2 summaryModifier = androidx.compose.foundation.layout.d.f(baseModifier, 1.0F);
+                    TextStyle summaryStyle = ((Typography) composer.consume(v65.a)).o;
+                    Modifier summaryModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
                     t05.b(this.summary, summaryModifier, summaryColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, summaryStyle, composer, 432, 3120, 55288);
-                    composer.q(true);
-                    composer.q(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else if (frameCount > 0) {
-                    composer.Y(-792675451);
+                    composer.startReplaceGroup(-792675451);
                     int currentFrame = state.currentFrame;
                     t05.b(FormatHelpers.formatFraction("\u5f53\u524d\u5e27 ", currentFrame < 0 ? 0 : currentFrame, frameCount, "/"), null, lk.g(4291548641L), 0L, null, 0L,
-                            null, null, 0L, 0, false, 0, 0, ((u65) composer.k(v65.a)).o, composer, 384, 0, 65530);
-                    composer.q(false);
+                            null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(v65.a)).o, composer, 384, 0, 65530);
+                    composer.endReplaceGroup();
                 } else {
                     // An empty group keeps the group count equal across all three cases.
-                    composer.Y(-792427513);
-                    composer.q(false);
+                    composer.startReplaceGroup(-792427513);
+                    composer.endReplaceGroup();
                 }
                 // Closes the outer column.
-                composer.q(true);
+                composer.endNode();
             }
         }
-        return f85.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument composable lambda that forwards to target.ButtonContent with the captured
  * parameters.
  */
-public final class VerificationCardWrapper extends s62 implements ul1 {
+public final class VerificationCardWrapper extends s62 implements Function2 {
     public final ChipDimensions target;
     public final boolean enabled;
     public final j12 source;
@@ -21,13 +24,13 @@ public final class VerificationCardWrapper extends s62 implements ul1 {
     }
 
     @Override
-    public final Object e(Object object, Object object2) {
-        om0 composer = (om0)object;
+    public final Object invoke(Object object, Object object2) {
+        Composer composer = (Composer)object;
         ((Number)object2).intValue();
         // The flags come from a constant, not from the incoming argument, which is read and
         // discarded.
         int flags = er1.l0(196609);
         this.target.ButtonContent(this.enabled, this.source, this.colors, this.filter, composer, flags);
-        return f85.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

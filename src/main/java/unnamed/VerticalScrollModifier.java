@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.Constraints;
+import kotlin.jvm.functions.Function0;
+
 public final class VerticalScrollModifier implements LayoutModifier {
     public final int cursorOffset;
     public final ScrollPosition scrollerPosition;
@@ -45,8 +51,8 @@ public final class VerticalScrollModifier implements LayoutModifier {
     @Override
     public final MeasureResult measure(MeasureScope measureScope, IntrinsicMeasurable measurable, long constraints) {
         // Measure with unbounded height, then clip the layout to the incoming max height.
-        TextMeasurable placeable = measurable.b(PackedSize.b(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
-        int height = Math.min(placeable.height, PackedSize.h(constraints));
+        TextMeasurable placeable = measurable.b(Constraints.b(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
+        int height = Math.min(placeable.height, Constraints.h(constraints));
         int width = placeable.width;
         PlacementBlock placementBlock = new PlacementBlock(measureScope, this, placeable, height, 6);
         return measureScope.x(width, height, Alignment.a, placementBlock);

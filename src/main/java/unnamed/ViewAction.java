@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ViewAction implements Action {
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public final class ViewAction implements Function0 {
     public final int kind;
     public final LearningPlanViewModel2 viewModel;
     public final MutableState loadingState;
@@ -22,7 +27,7 @@ public final class ViewAction implements Action {
             case 0: {
                 this.loadingState.setValue(Boolean.FALSE);
                 LearningPlanViewModel2 viewModel = this.viewModel;
-                StateFlowImpl nodeState = viewModel.nodeState;
+                MutableStateFlow nodeState = viewModel.nodeState;
                 LearningPlan plan = (LearningPlan) viewModel.planState.getValue();
                 // Without a plan, or without a node that has a chat context, only the loading flag
                 // changes and nothing is launched.
@@ -37,7 +42,7 @@ public final class ViewAction implements Action {
                         // Clears the hint and sets expertState to the same NOT_LOADED value as the
                         // node.
                         viewModel.hintState.setValue(null);
-                        StateFlowImpl expertState = viewModel.expertState;
+                        MutableStateFlow expertState = viewModel.expertState;
                         expertState.getClass();
                         expertState.updateState(null, chatLoaded);
                         CoroutineLauncher.launch(ViewModelExtensions.getViewModelCoroutineScope(viewModel), null, null, new ChatLaunchBlock(viewModel, next, plan, null, 2), 3);
@@ -48,7 +53,7 @@ public final class ViewAction implements Action {
             case 1: {
                 this.loadingState.setValue(Boolean.FALSE);
                 LearningPlanViewModel2 viewModel = this.viewModel;
-                StateFlowImpl nodeState = viewModel.nodeState;
+                MutableStateFlow nodeState = viewModel.nodeState;
                 LearningPlan plan = (LearningPlan) viewModel.planState.getValue();
                 if (plan != null) {
                     CheckInItem currentNode = (CheckInItem) nodeState.getValue();
@@ -62,7 +67,7 @@ public final class ViewAction implements Action {
                             // As in case 0, state is written before the job starts, and
                             // contentLoadState gets the same NOT_LOADED value.
                             nodeState.updateState(null, nextNode);
-                            StateFlowImpl contentLoadState = viewModel.contentLoadState;
+                            MutableStateFlow contentLoadState = viewModel.contentLoadState;
                             contentLoadState.getClass();
                             contentLoadState.updateState(null, loadState);
                             CoroutineLauncher.launch(ViewModelExtensions.getViewModelCoroutineScope(viewModel), null, null, new TaskReminderJob(viewModel, nextNode, plan, user, null, 16), 3);

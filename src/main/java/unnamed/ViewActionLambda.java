@@ -3,13 +3,15 @@ package unnamed;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.runtime.collection.MutableVector;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 clears the container's views for a node owner, and any other kind forwards a MotionEvent
  * to the view.
  */
 public final class ViewActionLambda
-      extends LambdaBase implements PayloadCallback {
+      extends Lambda implements PayloadCallback {
     public final int kind;
     public final ViewContainer view;
 
@@ -31,7 +33,7 @@ public final class ViewActionLambda
           ViewGroup viewContainer = this.view;
           if (viewObserver != null) {
             MultiLambda multiLambda = new MultiLambda(2, viewObserver, viewContainer);
-            MutableNodeList mutableNodeList = viewObserver.children;
+            MutableVector mutableNodeList = viewObserver.children;
             // The contains check keeps an equal entry from being added twice.
             if (!mutableNodeList.contains(multiLambda)) {
               mutableNodeList.add(multiLambda);

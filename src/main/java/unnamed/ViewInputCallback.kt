@@ -5,12 +5,15 @@ import android.view.FocusFinder
 import android.view.View
 import android.view.ViewGroup
 import android.view.ViewParent
+import kotlin.Unit
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.platform.AndroidComposeView
 
 /**
  * 宿主视图的回调：0 按按键移动焦点，1 在宿主的主线程执行传入的回调，2 创建文本输入会话。
  */
 class ViewInputCallback(
-    private val host: PlacementHolder,
+    private val host: AndroidComposeView,
     private val sourceIndex: Int,
 ) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
@@ -123,7 +126,7 @@ class ViewInputCallback(
             }
 
             else -> {
-                val block = p1 as CoroutineScope2
+                val block = p1 as CoroutineScope
                 return TextInputSession(host, host.textInputService, block)
             }
         }

@@ -7,6 +7,7 @@ import com.jalnotra.automator.clicker.data.remote.ApiClient;
 import com.jalnotra.automator.clicker.data.remote.BillingRepository;
 import com.jalnotra.automator.clicker.data.remote.InviteRepository;
 import com.jalnotra.automator.clicker.data.remote.MarketRepository;
+import androidx.lifecycle.ViewModel;
 
 // 按 id 创建对应的 ViewModel。
 public final class ViewModelFactory4 implements ViewModelFactory5 {
@@ -22,7 +23,7 @@ public final class ViewModelFactory4 implements ViewModelFactory5 {
     }
 
     @Override // unnamed.ViewModelFactory5
-    public final BaseViewModel create(Class modelClass) {
+    public final ViewModel create(Class modelClass) {
         // Only id 2 checks the requested class. Other ids return their model whatever modelClass
         // is.
         switch (this.id) {

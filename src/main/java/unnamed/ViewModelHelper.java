@@ -22,6 +22,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several roles, chosen by kind. The source and store fields hold different types
@@ -44,7 +46,7 @@ public class ViewModelHelper implements zr4 {
         this.store = new br(13);
     }
 
-    public ViewModelHelper(ClickAction clickAction) {
+    public ViewModelHelper(Function0 clickAction) {
         this.kind = 4;
         this.source = clickAction;
         LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -57,7 +59,7 @@ public class ViewModelHelper implements zr4 {
     public ViewModelHelper(Context context) {
         this.kind = 1;
         Context applicationContext = context.getApplicationContext();
-        x12.z(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         // Timings persist in preferences named "action_timing_store", stored as JSON that Gson
         // reads back.
         this.source = new ScopedPreferences(applicationContext, "action_timing_store");
@@ -153,7 +155,7 @@ public class ViewModelHelper implements zr4 {
     @Override
     public boolean m(Object obj, Object obj2) {
         ka2 requestQueue = (ka2) this.source;
-        return x12.s(requestQueue.b(obj), requestQueue.b(obj2));
+        return Intrinsics.areEqual(requestQueue.b(obj), requestQueue.b(obj2));
     }
 
     // Retains at most 7 slots per key; the rest are dropped.
@@ -286,7 +288,7 @@ public class ViewModelHelper implements zr4 {
     // 95th percentile of the stored timings; null while fewer than 5 samples exist.
     public static Long percentileDuration(ViewModelHelper viewModelHelper, String str, String str2) {
         viewModelHelper.getClass();
-        x12.A(str, "actionType");
+        Intrinsics.checkNotNullParameter(str, "actionType");
         List<Long> list = viewModelHelper.loadTimings(
                 str + "_" + dr4.r(str2, ".", "_", false));
         int size = list.size();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 
 import com.jalnotra.automator.clicker.data.model.AgentModel;
@@ -85,7 +88,7 @@ public final class ViewModelLambda implements Function0 {
                         // The increment runs only for counted skills. A result below zero means
                         // int overflow past Integer.MAX_VALUE.
                         if (!Intrinsics.areEqual(skill.getId(), "sample_demo_autoscroll") && (count = count + 1) < 0) {
-                            ListUtils.throwCountOverflow();
+                            CollectionsKt.throwCountOverflow();
                         }
                     }
                     return Integer.valueOf(count);
@@ -99,7 +102,7 @@ public final class ViewModelLambda implements Function0 {
                     int count = 0;
                     for (AgentModel agent : agents) {
                         if (!agent.isSystemPreset() && (count = count + 1) < 0) {
-                            ListUtils.throwCountOverflow();
+                            CollectionsKt.throwCountOverflow();
                         }
                     }
                     return Integer.valueOf(count);

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Function0 with three behaviours chosen by $r8$classId. The generic fields hold different
@@ -21,7 +24,7 @@ public final class ViewStateAction implements Function0 {
      * Used for ids 0 and 1. $scope must hold the check-in item, $s$2 the content, and the other
      * holders receive the title, text, generator and visible flag.
      */
-    public ViewStateAction(boolean z, LearningPlanViewModel2 learningPlanViewModel2, ValueHolder valueHolder, ValueHolder valueHolder2, ValueSource2 valueSource2, ValueHolder valueHolder3, ValueHolder valueHolder4, ValueHolder valueHolder5, int i) {
+    public ViewStateAction(boolean z, LearningPlanViewModel2 learningPlanViewModel2, MutableState valueHolder, MutableState valueHolder2, State valueSource2, MutableState valueHolder3, MutableState valueHolder4, MutableState valueHolder5, int i) {
         this.$r8$classId = i;
         this.$isSelfTest = z;
         this.this$0 = learningPlanViewModel2;
@@ -55,12 +58,12 @@ public final class ViewStateAction implements Function0 {
         switch (this.$r8$classId) {
             case 0: {
                 LearningPlanViewModel2 learningPlanViewModel2 = (LearningPlanViewModel2) this.this$0;
-                ValueSource2 valueSource2 = (ValueHolder) this.$scope;
-                ValueHolder valueHolder = (ValueHolder) this.$ts;
-                ValueSource2 valueSource22 = (ValueSource2) this.$s$2;
-                ValueHolder valueHolder2 = (ValueHolder) this.$t$3;
-                ValueHolder valueHolder3 = (ValueHolder) this.$updateState;
-                ValueHolder valueHolder4 = (ValueHolder) this.$mutableInviteCode$delegate;
+                State valueSource2 = (MutableState) this.$scope;
+                MutableState valueHolder = (MutableState) this.$ts;
+                State valueSource22 = (State) this.$s$2;
+                MutableState valueHolder2 = (MutableState) this.$t$3;
+                MutableState valueHolder3 = (MutableState) this.$updateState;
+                MutableState valueHolder4 = (MutableState) this.$mutableInviteCode$delegate;
                 // The title gets " - name" only when a check-in item with a non-null name exists;
                 // otherwise the suffix is empty. The visible flag is set last, after title, text
                 // and generator.
@@ -86,12 +89,12 @@ public final class ViewStateAction implements Function0 {
             }
             case 1: {
                 LearningPlanViewModel2 learningPlanViewModel22 = (LearningPlanViewModel2) this.this$0;
-                ValueSource2 valueSource23 = (ValueHolder) this.$scope;
-                ValueHolder valueHolder5 = (ValueHolder) this.$ts;
-                ValueSource2 valueSource24 = (ValueSource2) this.$s$2;
-                ValueHolder valueHolder6 = (ValueHolder) this.$t$3;
-                ValueHolder valueHolder7 = (ValueHolder) this.$updateState;
-                ValueHolder valueHolder8 = (ValueHolder) this.$mutableInviteCode$delegate;
+                State valueSource23 = (MutableState) this.$scope;
+                MutableState valueHolder5 = (MutableState) this.$ts;
+                State valueSource24 = (State) this.$s$2;
+                MutableState valueHolder6 = (MutableState) this.$t$3;
+                MutableState valueHolder7 = (MutableState) this.$updateState;
+                MutableState valueHolder8 = (MutableState) this.$mutableInviteCode$delegate;
                 if (this.$isSelfTest) {
                     CheckInItem checkInItem2 = (CheckInItem) valueSource23.getValue();
                     String name2;

@@ -10,6 +10,7 @@ import android.view.translation.ViewTranslationResponse;
 
 import java.util.List;
 import java.util.function.Consumer;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Links platform view translation to semantics nodes. Requests are built from node text, and
@@ -54,7 +55,7 @@ public final class ViewTranslationHelper2 {
                                     PayloadCallback callback = (PayloadCallback) action.action;
                                     if (callback != null) {
                                         Boolean ok = (Boolean) callback.invoke(
-                                                new AnnotatedText(translated.toString(), null, 6));
+                                                new AnnotatedString(translated.toString(), null, 6));
                                     }
                                 }
                             }
@@ -97,7 +98,7 @@ public final class ViewTranslationHelper2 {
                         if (text != null) {
                             TranslationCompat.setTextValue(bld,
                                     TranslationRequestValue.forText(
-                                            new AnnotatedText(text, null, 6))
+                                            new AnnotatedString(text, null, 6))
                             );
                             consumer.accept(bld.build());
                         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.Rect;
 import android.view.View;
 
@@ -7,21 +11,21 @@ import android.view.View;
  * A no-argument callback that recomputes a height deviation from the window's visible frame and
  * the current anchor. Each call writes the result into heightSink.
  */
-public final class VisibleHeightReporter extends LambdaBase implements ql1 {
+public final class VisibleHeightReporter extends Lambda implements ql1 {
     public final View anchorView;
     public final int mode;
-    public final ValueHolder stateHolder;
-    public final CountHolder heightSink;
+    public final MutableState stateHolder;
+    public final MutableIntState heightSink;
 
     /**
      * The fields are assigned before super(0), so they are already set once the superclass
      * constructor runs.
      */
-    public VisibleHeightReporter(View AnchorView, int i, ValueHolder ValueHolder, CountHolder CountHolder) {
+    public VisibleHeightReporter(View AnchorView, int i, MutableState MutableState, MutableIntState MutableIntState) {
         this.anchorView = AnchorView;
         this.mode = i;
-        this.stateHolder = ValueHolder;
-        this.heightSink = CountHolder;
+        this.stateHolder = MutableState;
+        this.heightSink = MutableIntState;
         super(0);
     }
 
@@ -49,9 +53,9 @@ public final class VisibleHeightReporter extends LambdaBase implements ql1 {
         // mode is passed through unchanged and decides how the two rectangles are compared.
         int cDeviation = EnsureHeightKt.c(this.mode, toComposeRect, cAnchorBounds);
 
-        CountHolder CountHolder = this.heightSink;
-        CountHolder.h(cDeviation);
+        MutableIntState MutableIntState = this.heightSink;
+        MutableIntState.h(cDeviation);
 
-        return f85.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.media.MediaPlayer;
 import android.util.Log;
+import kotlin.jvm.functions.Function0;
 
 public final class VoicePromptErrorListener implements MediaPlayer.OnErrorListener {
     public final Object callback;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on reason.
  */
@@ -18,7 +20,7 @@ public final class Warning extends CompletionResult {
         if (!(other instanceof Warning)) {
             return false;
         }
-        return x12.s(this.reason, ((Warning) other).reason);
+        return Intrinsics.areEqual(this.reason, ((Warning) other).reason);
     }
 
     @Override

@@ -1,6 +1,12 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of an AnimatedContent. A true target state shows the QR panel, and false shows the icon
@@ -31,7 +37,7 @@ public final class WeChatQrCodeContent implements ComposableScreen {
         ((Number) changed).intValue();
         final Horizontal alignment = AgentSkillRouter.VERTICAL_BIAS_CENTER;
         Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
-        final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        final Modifier.Companion modifier = Modifier.Companion;
         if (targetState) {
             // Each branch and sub-branch opens its own replaceable group key. This lets the
             // composer tell them apart when the state flips.
@@ -39,13 +45,13 @@ public final class WeChatQrCodeContent implements ComposableScreen {
             // This spacing is reused below as the padding inside the QR image.
             float spacing = 10;
             final RowColumnPolicy measurePolicy = CommonLayoutKt.rememberAlignment(ArrangementHelper.spacedBy(spacing), alignment, composer, 54);
-            final int keyHash = composer.compoundKeyHash;
-            final LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+            final int keyHash = composer.getCompoundKeyHash();
+            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            final NodeFactory factory = ComposeUiNodeCompanion.constructor;
+            final Function0 factory = ComposeUiNodeCompanion.constructor;
             composer.startReusableNode();
             // A new node is created only while inserting. Otherwise the existing node is reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -53,10 +59,10 @@ public final class WeChatQrCodeContent implements ComposableScreen {
 
             NodeUpdater.set(composer, ComposeUiNodeCompanion.setMeasurePolicy, measurePolicy);
             NodeUpdater.set(composer, ComposeUiNodeCompanion.setResolvedCompositionLocals, localMap);
-            final NodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+            final Function2 setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
             // The composite key hash is written only on first insert or when it differs from the
             // remembered value.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
                 MiscHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, ComposeUiNodeCompanion.setModifier, materialized);
@@ -68,7 +74,7 @@ public final class WeChatQrCodeContent implements ComposableScreen {
                 long fontSize = TextUnits.sp(12);
                 TextComponents.Text("正在加载二维码...", null, LoginScreenKt.secondaryTextColor, fontSize, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 3462, 0, 131058);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 final Bitmap bitmap = this.qrBitmap;
                 if (bitmap != null) {
@@ -82,12 +88,12 @@ public final class WeChatQrCodeContent implements ComposableScreen {
                     long fontSize = TextUnits.sp(12);
                     TextComponents.Text("请用微信扫一扫", null, LoginScreenKt.secondaryTextColor, fontSize, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 3462, 0, 131058);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     // When not loading and the bitmap is null, nothing is drawn. An empty group is
                     // still opened and closed so the group structure stays the same.
                     composer.startReplaceableGroup(-1093061169);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
             }
 
@@ -106,12 +112,12 @@ public final class WeChatQrCodeContent implements ComposableScreen {
         } else {
             composer.startReplaceableGroup(1724740273);
             final RowColumnPolicy measurePolicy = CommonLayoutKt.rememberAlignment(ArrangementHelper.spacedBy(10), alignment, composer, 54);
-            final int keyHash = composer.compoundKeyHash;
-            final LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+            final int keyHash = composer.getCompoundKeyHash();
+            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            final NodeFactory factory = ComposeUiNodeCompanion.constructor;
+            final Function0 factory = ComposeUiNodeCompanion.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -119,8 +125,8 @@ public final class WeChatQrCodeContent implements ComposableScreen {
 
             NodeUpdater.set(composer, ComposeUiNodeCompanion.setMeasurePolicy, measurePolicy);
             NodeUpdater.set(composer, ComposeUiNodeCompanion.setResolvedCompositionLocals, localMap);
-            final NodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            final Function2 setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
                 MiscHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, ComposeUiNodeCompanion.setModifier, materialized);
@@ -130,7 +136,7 @@ public final class WeChatQrCodeContent implements ComposableScreen {
             UiHelpers.StyledSurface(this.icon, iconDescription, iconModifier, null, null, 0.0F, composer, 384, 120);
             String title = ResourceText.stringResource(2131623993, composer);
             long titleSize = TextUnits.sp(22);
-            TextWeight weight = TextWeight.EMPHASIZED;
+            FontWeight weight = FontWeight.EMPHASIZED;
             TextComponents.Text(title, null, ColorUtil.color(4280032286L), titleSize, weight, TextUnits.sp(4), null, null, 0L, 0, false, 0, 0, null, composer, 12782976, 0,
                     130898);
             long subtitleSize = TextUnits.sp(12);
@@ -138,8 +144,8 @@ public final class WeChatQrCodeContent implements ComposableScreen {
                     null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
             // end(true) pairs with startReusableNode, and end(false) with the branch's
             // startReplaceableGroup. Swapping them unbalances the composer.
-            composer.end(true);
-            composer.end(false);
+            composer.endNode();
+            composer.endReplaceGroup();
         }
 
         return Unit.INSTANCE;

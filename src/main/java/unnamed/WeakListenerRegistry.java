@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.ref.WeakReference;
+import androidx.compose.runtime.collection.MutableVector;
 
 public final class WeakListenerRegistry {
 
@@ -10,7 +11,7 @@ public final class WeakListenerRegistry {
 
     public final Object lock;
 
-    public final MutableNodeList listeners;
+    public final MutableVector listeners;
 
     public boolean dirty;
 
@@ -23,6 +24,6 @@ public final class WeakListenerRegistry {
         this.lock = new Object();
         // Listeners are held through weak references, so registering one does not keep it alive;
         // the backing array starts with 16 slots.
-        this.listeners = new MutableNodeList(new WeakReference[16]);
+        this.listeners = new MutableVector(new WeakReference[16]);
     }
 }

@@ -7,6 +7,8 @@ import com.jalnotra.automator.clicker.data.remote.WechatScanTicketPayload;
 import com.tencent.mm.opensdk.diffdev.IDiffDevOAuth;
 import com.tencent.mm.opensdk.diffdev.OAuthErrCode;
 import com.tencent.mm.opensdk.diffdev.OAuthListener;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Relays WeChat QR login callbacks into the login view model's scan state and its error reporting.
@@ -70,7 +72,7 @@ public final class WechatAuthListener implements OAuthListener {
     public final void onAuthGotQrcode(String str, byte[] bArr) {
         final ScanTicketCache context = this.context;
         HomeViewModel viewModel = (HomeViewModel) context.cache;
-        StateFlowImpl mutableStateFlow = viewModel.getLoginViewModel().scanFlow;
+        MutableStateFlow mutableStateFlow = viewModel.getLoginViewModel().scanFlow;
         WechatScanTicketPayload wechatScanTicketPayload = (WechatScanTicketPayload) context.source;
         Object loadingState = new WechatScanState(1, wechatScanTicketPayload.getExpiresAt(), "正在生成微信扫码二维码", true);
         mutableStateFlow.getClass();
@@ -83,7 +85,7 @@ public final class WechatAuthListener implements OAuthListener {
             bitmap = BitmapFactory.decodeByteArray(bArr, 0, bArr.length);
         }
         if (bitmap != null) {
-            StateFlowImpl mutableStateFlow2 = viewModel.getLoginViewModel().scanFlow;
+            MutableStateFlow mutableStateFlow2 = viewModel.getLoginViewModel().scanFlow;
             Object readyState = new WechatScanState(bitmap, wechatScanTicketPayload.getExpiresAt(), "二维码已刷新，请使用微信扫一扫", false);
             mutableStateFlow2.getClass();
             mutableStateFlow2.updateState(null, readyState);
@@ -96,7 +98,7 @@ public final class WechatAuthListener implements OAuthListener {
     @Override // com.tencent.mm.opensdk.diffdev.OAuthListener
     public final void onQrcodeScanned() {
         HomeViewModel app = this.callback.app;
-        StateFlowImpl mutableStateFlow = app.getLoginViewModel().scanFlow;
+        MutableStateFlow mutableStateFlow = app.getLoginViewModel().scanFlow;
         WechatScanState state = (WechatScanState) app.getLoginViewModel().scanFlow.getValue();
         // The new state is derived from the current one with a new status message.
         Object scannedState = WechatScanState.withStatusMessage(state, "二维码已扫描，请在手机上确认", 7);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 
 /**
@@ -45,16 +46,16 @@ public final class WechatScanState {
             return false;
         }
         WechatScanState other = (WechatScanState) o;
-        if (!x12.s(this.qrBitmap, other.qrBitmap)) {
+        if (!Intrinsics.areEqual(this.qrBitmap, other.qrBitmap)) {
             return false;
         }
-        if (!x12.s(this.expiresAt, other.expiresAt)) {
+        if (!Intrinsics.areEqual(this.expiresAt, other.expiresAt)) {
             return false;
         }
         if (this.isLoading != other.isLoading) {
             return false;
         }
-        return x12.s(this.statusMessage, other.statusMessage);
+        return Intrinsics.areEqual(this.statusMessage, other.statusMessage);
     }
 
     @Override

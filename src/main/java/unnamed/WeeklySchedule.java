@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Set;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 public final class WeeklySchedule extends ScheduleBase {
     public static final WeeklyScheduleCompanion Companion = new WeeklyScheduleCompanion();

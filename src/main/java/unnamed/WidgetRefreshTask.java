@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.util.LinkedHashMap;
@@ -18,7 +19,7 @@ public final class WidgetRefreshTask implements ql1 {
     @Override
     public final Object invoke() {
         int mode = this.mode;
-        f85 unit = f85.a;
+        Unit unit = Unit.INSTANCE;
         LearningPlan store = this.store;
         Context context = this.context;
         // Every mode, including 0, shares the plan card the same way. The result is always f85.a.

@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 import android.view.Window;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose host inside a Window. Until layoutDone is set, it sizes the window to its content.
@@ -21,15 +24,15 @@ public final class WindowComposeView extends ViewHolderParent {
 
     @Override // unnamed.ViewHolderParent
     public final void Content(int i, Composer composer) {
-        composer.a0(1735448596);
+        composer.startRestartGroup(1735448596);
         // Content is skipped only when its change bits say unchanged and the composer allows
         // skipping.
-        if ((((composer.h(this) ? 4 : 2) | i) & 3) != 2 || !composer.F()) {
-            ((ComposeFunction2) this.content.getValue()).invoke2(composer, 0);
+        if ((((composer.changedInstance(this) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
+            ((Function2) this.content.getValue()).invoke(composer, 0);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdater v = composer.v();
+        ScopeUpdateScope v = composer.endRestartGroup();
         if (v != null) {
             // Registers the same Content call, with the same i, to run again on recomposition.
             v.updateBlock = new ActionLambda2(i, 8, this);

@@ -7,6 +7,16 @@ import android.view.WindowManager;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.UUID;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class WindowUtils {
 
@@ -17,9 +27,9 @@ public abstract class WindowUtils {
      * through effects. $changed packs three bits per parameter (composeView, properties,
      * canvasDrawScope, content), and bit 2 of $default marks properties as omitted.
      */
-    public static final void PopupContent(WindowOwner composeView, Function0 properties, ChannelOptions canvasDrawScope, ComposableFunction content, Composer composer, int $changed, int $default) {
+    public static final void PopupContent(WindowOwner composeView, Function0 properties, ChannelOptions canvasDrawScope, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int $changed, int $default) {
         int i;
-        composer.startGroup(-830247068);
+        composer.startReplaceGroup(-830247068);
         // The composer is asked only when the caller did not already report composeView's state; 4
         // means changed, 2 means unchanged.
         if (($changed & 6) == 0) {
@@ -43,7 +53,7 @@ public abstract class WindowUtils {
         }
         // 1171 selects the "unchanged" bit of each of the four slots plus force bit 0. A result of
         // 1170 means all four are unchanged and nothing forces a run, so the body may be skipped.
-        if ((($dirty & 1171) == 1170 && composer.isSkipping()) == true) {
+        if ((($dirty & 1171) == 1170 && composer.getSkipping()) == true) {
             composer.skipToGroupEnd();
         } else {
             if (($dirty3 != 0 ? 1 : 0) != 0) {
@@ -55,7 +65,7 @@ public abstract class WindowUtils {
             String appId = (String) composer.consume(LocalAppIdKey);
             LayoutDirection parentLayoutDirection = (LayoutDirection) composer.consume(CompositionLocals.localLayoutDirection);
             NestedComposer parentComposition = CompositionContexts.rememberCompositionContext(composer);
-            ValueHolder currentContent = ResultUtils.rememberUpdatedValue(content, composer);
+            MutableState currentContent = ResultUtils.rememberUpdatedValue(content, composer);
             Object[] objArr = new Object[0];
             UUID uuid = (UUID) SerializationHelpers.rememberSaveable(objArr, null, MainDispatcherSource.uuidFactory, composer, 3072, 6);
             // Remembered slots are read by position, so these remember blocks must keep the same
@@ -69,7 +79,7 @@ public abstract class WindowUtils {
                 ComposeLambdaBranch popupBody = new ComposeLambdaBranch(2, newLayout, currentContent);
                 // The content reads currentContent, so a new content lambda reaches the popup
                 // without rebuilding the layout.
-                newLayout.setContent(parentComposition, new ComposableFunction(popupBody, true, 1302892335));
+                newLayout.setContent(parentComposition, new androidx.compose.runtime.internal.ComposableLambdaImpl(1302892335, true, popupBody));
                 composer.updateRememberedValue(newLayout);
                 obj = newLayout;
             }
@@ -116,39 +126,39 @@ public abstract class WindowUtils {
             Function1 ref2 = (Function1) it5;
             // The host emits one layout node in the parent; ref2 goes into its modifier and ref3
             // measures it.
-            Modifier nestedScroll = androidx.compose.ui.layout.a.d(ModifierCompanion.EMPTY, ref2);
+            Modifier nestedScroll = androidx.compose.ui.layout.a.d(Modifier.Companion, ref2);
             boolean z4 = composer.changedInstance(popupLayout) | composer.changed(parentLayoutDirection);
             Object it6 = composer.rememberedValue();
             if (z4 || it6 == obj2) {
                 it6 = new MeasurePolicyHolder(0, popupLayout, parentLayoutDirection);
                 composer.updateRememberedValue(it6);
             }
-            MeasurePolicy2 ref3 = (MeasurePolicy2) it6;
-            int $composer = composer.compoundKey;
-            CompositionLocalMap $changed2 = composer.currentCompositionLocalMap();
+            MeasurePolicy ref3 = (MeasurePolicy) it6;
+            int $composer = composer.getCompoundKeyHash();
+            CompositionLocalMap $changed2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = DelayKt.materializeModifier(composer, nestedScroll);
             ComposeBuilder.companion.getClass();
-            ComposeApplier factory = ThemeDefaults.nodeFactory;
+            Function0 factory = ThemeDefaults.nodeFactory;
             composer.startNode();
             // The node is created on first insertion and reused otherwise.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeSetter.set(composer, ThemeDefaults.setMeasurePolicy, ref3);
             ComposeSetter.set(composer, ThemeDefaults.setLocalMap, $changed2);
-            ComposeSetBlock block = ThemeDefaults.setCompoundKey;
+            Function2 block = ThemeDefaults.setCompoundKey;
             // The compound key is written only when inserting or when the stored key differs.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf($composer))) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf($composer))) {
                 ComposeUtils.updateCompoundKey($composer, composer, $composer, block);
             }
             ComposeSetter.set(composer, ThemeDefaults.setModifier, modifierMaterializeModifier);
-            composer.end(true);
+            composer.endNode();
         }
         // The restart lambda gets the original arguments, including the unmodified properties and
         // $default, so this scope can recompose on its own.
-        ScopeUpdater endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new DrawWithTintLambda(composeView, properties, canvasDrawScope, content, $changed, $default);
         }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.work.Logger;
+
 public final class WorkProgressTag {
 
     static {
         // Runs once, when the class is first loaded; the class holds nothing else.
-        StateSets.register("WorkProgressUpdater");
+        Logger.tagWithPrefix("WorkProgressUpdater");
     }
 }

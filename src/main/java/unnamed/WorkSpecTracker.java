@@ -7,6 +7,11 @@ import java.text.BreakIterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Lazy;
 
 /**
  * Each constructor gives source and state different types, and each method casts them to the pair
@@ -120,7 +125,7 @@ public final class WorkSpecTracker implements TextNavigator, WordTraversal {
      * With updateSystem the tag goes into both sets. Otherwise it goes only into the state set,
      * and only if the source set lacks it.
      */
-    public final void updateTags(Tag3 tag, boolean updateSystem) {
+    public final void updateTags(LayoutNode tag, boolean updateSystem) {
         ViewModelHelper helper;
         ViewModelHelper onBeforeModified;
         ViewModelHelper helper2;
@@ -162,7 +167,7 @@ public final class WorkSpecTracker implements TextNavigator, WordTraversal {
     /**
      * With the flag set, only the source set is checked; without it, a tag in either set counts.
      */
-    public final boolean containsTag(Tag3 tag, boolean includeKotlinStdlib) {
+    public final boolean containsTag(LayoutNode tag, boolean includeKotlinStdlib) {
         ViewModelHelper primary;
         boolean kotlinStdlib = ((ComparatorTreeSet) ((ViewModelHelper) this.source).store).contains(tag);
         if (includeKotlinStdlib) {

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.ExecutionException;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public abstract class WorkerAwaitUtils {
     public static final String TAG;
@@ -16,7 +19,7 @@ public abstract class WorkerAwaitUtils {
      * suspends until the listener resumes it, and cancelling the coroutine runs CancelListener
      * with the worker and the future.
      */
-    public static final Object awaitFuture(ListenableFuture future, AbstractWorker worker, SuspendLambda2 continuation) {
+    public static final Object awaitFuture(ListenableFuture future, AbstractWorker worker, SuspendLambda continuation) {
         try {
             try {
                 if (future.isDone()) {
@@ -48,7 +51,7 @@ public abstract class WorkerAwaitUtils {
                 Intrinsics.checkNotNull(cause);
                 throw cause;
             }
-            CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(1, ResultUtils.intercepted(continuation));
+            CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(1, IntrinsicsKt.intercepted(continuation));
             cancellableContinuation.initCancellability();
             // The direct executor runs the listener on whichever thread completes the future.
             future.addListener(new FutureCompletionRunnable(future, cancellableContinuation, 0), DirectExecutor.INSTANCE);

@@ -1,21 +1,26 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Captures every WrappedContent argument, so invoke2 can repeat the call with identical inputs.
  * The Composer arrives as the first argument.
  */
-public final class WrappedContentLambda extends LambdaBase implements ComposeFunction2 {
+public final class WrappedContentLambda extends Lambda implements Function2 {
         public final Modifier modifier;
         public final SliderLayout layout;
         public final ContentArrangement arrangement;
         public final int primaryValue;
         public final int secondaryValue;
         public final AgentSkillRouter router;
-        public final ComposableFunction content;
+        public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
         public final int changed;
         public final int defaultMask;
 
-        public WrappedContentLambda(Modifier modifier, SliderLayout layout, ContentArrangement arrangement, int primaryValue, int secondaryValue, AgentSkillRouter router, ComposableFunction content, int changed, int defaultMask) {
+        public WrappedContentLambda(Modifier modifier, SliderLayout layout, ContentArrangement arrangement, int primaryValue, int secondaryValue, AgentSkillRouter router, androidx.compose.runtime.internal.ComposableLambdaImpl content, int changed, int defaultMask) {
             super(2);
             this.modifier = modifier;
             this.layout = layout;
@@ -29,7 +34,7 @@ public final class WrappedContentLambda extends LambdaBase implements ComposeFun
         }
 
         @Override
-        public final Object invoke2(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             Composer composer = (Composer) obj;
             ((Number) obj2).intValue();
             // The low bit of changed is set before it passes through shuffleBits. defaultMask is

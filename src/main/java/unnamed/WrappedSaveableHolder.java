@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Registry calls go to a DefaultStateRegistry built from map and source. render and dispose go to
@@ -15,7 +18,7 @@ public final class WrappedSaveableHolder implements StateRegistry, ContentRender
 
     public WrappedSaveableHolder(StateRegistry source, Map map) {
         MapFilterFunction filter = new MapFilterFunction(source, 0);
-        ThemeKey key = StateRegistryLocal.key;
+        ProvidableCompositionLocal key = StateRegistryLocal.key;
         DefaultStateRegistry registry = new DefaultStateRegistry(map, filter);
         this.registry = registry;
         this.wrappedHolder = ResultUtils.newMutableState(null, ArrangementVariant.structuralEqualityVariant);
@@ -38,26 +41,26 @@ public final class WrappedSaveableHolder implements StateRegistry, ContentRender
     }
 
     @Override
-    public final void render(Object item, ComposableFunction content, om0 composer, int changed) {
-        composer.a0(-697180401);
+    public final void render(Object item, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int changed) {
+        composer.startRestartGroup(-697180401);
         int dirty;
         // A two-bit slot per parameter (6 item, 48 content, 384 this) is filled from composer.h
         // only when the caller left it zero: 4 or 2, 32 or 16, 256 or 128.
         if ((changed & 6) == 0) {
-            dirty = (composer.h(item) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(item) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(content) ? 32 : 16;
+            dirty |= composer.changedInstance(content) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(this) ? 256 : 128;
+            dirty |= composer.changedInstance(this) ? 256 : 128;
         }
         // 147 keeps bit 0 and the low bit of each slot. A result of 146 means every slot holds its
         // unchanged value (2, 16, 128) with bit 0 clear.
-        if ((dirty & 147) == 146 && composer.F()) {
-            composer.S();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ContentRenderer3 value = (ContentRenderer3) wrappedHolder.getValue();
             if (value == null) {
@@ -66,17 +69,17 @@ public final class WrappedSaveableHolder implements StateRegistry, ContentRender
             // dirty & 126 forwards only the item and content slots, dropping bit 0 and the slot
             // for this.
             value.render(item, content, composer, dirty & 126);
-            boolean dirtyCheck = composer.h(this) | composer.h(item);
-            Object cached = composer.O();
+            boolean dirtyCheck = composer.changedInstance(this) | composer.changedInstance(item);
+            Object cached = composer.rememberedValue();
             // The callback is rebuilt when this or item changes, or the slot is empty; otherwise
             // the stored one is reused.
             if (dirtyCheck || cached == SharedInstanceHolder.shared) {
                 cached = new KeyedCallbackLambda(8, this, item);
-                composer.i0(cached);
+                composer.updateRememberedValue(cached);
             }
             CapabilityChecker.rememberUpdatedCallback(item, (PayloadCallback) cached, composer);
         }
-        ScopeUpdater scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the caller's changed, not the computed dirty.
             scope.updateBlock = new ComposeLambda2(this, item, content, changed, 5);

@@ -1,20 +1,26 @@
 package unnamed;
 
-public final class ZIndexModifier extends ModifierNode implements IntrinsicSizeMeasurable {
+import kotlin.collections.EmptyMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+
+public final class ZIndexModifier extends Modifier.Node implements IntrinsicSizeMeasurable {
     public float zIndex;
 
     @Override
-    public final MeasureResult measure(ContentComposer contentComposer, IntrinsicMeasurable intrinsicMeasurable, long constraints) {
+    public final MeasureResult measure(MeasureScope contentComposer, IntrinsicMeasurable intrinsicMeasurable, long constraints) {
         TextMeasurable textMeasurableMeasure = intrinsicMeasurable.measure(constraints);
         int measuredWidth = textMeasurableMeasure.measuredWidth;
         int measuredHeight = textMeasurableMeasure.measuredHeight;
         // The node itself goes to the placement block, not a copy of zIndex.
         PlacementBlock placementBlock = new PlacementBlock(22, textMeasurableMeasure, this);
 
-        DemoResult demoResult = DemoResult.EMPTY;
+        EmptyMap demoResult = EmptyMap.INSTANCE;
 
         // The child's measured width and height pass through unchanged.
-        return contentComposer.composeContentWithMap(measuredWidth, measuredHeight, demoResult, placementBlock);
+        return contentComposer.layout(measuredWidth, measuredHeight, demoResult, placementBlock);
     }
 
     @Override

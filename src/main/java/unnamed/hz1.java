@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+import kotlin.jvm.functions.Function1;
+
 public final class hz1 extends kz2 {
     public static final fm M;
     public final vu4 K;
@@ -128,7 +131,7 @@ public final class hz1 extends kz2 {
     }
 
     @Override
-    public final tb3 b(long constraints) {
+    public final Placeable b(long constraints) {
         q0(constraints);
         y72 node = this.l;
         kt2 children = node.v();
@@ -183,7 +186,7 @@ public final class hz1 extends kz2 {
     }
 
     @Override
-    public final void l0(long position, float zIndex, sl1 layerBlock) {
+    public final void l0(long position, float zIndex, Function1 layerBlock) {
         g1(position, zIndex, layerBlock, null);
         if (g) {
             return;

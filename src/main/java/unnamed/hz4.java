@@ -1,5 +1,13 @@
 package unnamed;
 
+
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 public abstract class hz4 {
     public static final long a = u20.f(0, 0, 0, 0);
     public static final float b;
@@ -9,7 +17,7 @@ public abstract class hz4 {
     public static final float f;
     public static final float g;
     public static final float h;
-    public static final ar2 i;
+    public static final Modifier i;
 
     static {
         b = 16;
@@ -20,94 +28,94 @@ public abstract class hz4 {
         g = b;
         h = g;
         float minSize = 48;
-        i = androidx.compose.foundation.layout.d.a(xq2.a, minSize, minSize);
+        i = androidx.compose.foundation.layout.d.a(Modifier.Companion, minSize, minSize);
     }
 
-    public static final void a(g05 fieldType, String value, ul1 innerTextField, pc5 visualTransformation, ul1 label,
-            ul1 placeholder, ul1 leadingIcon, ul1 trailingIcon, ul1 supportingText, boolean singleLine,
-            boolean enabled, boolean isError, j12 interactionSource, a73 contentPadding, uy4 colors, ul1 container,
-            om0 composer, int changed, int changed1) {
+    public static final void a(g05 fieldType, String value, Function2 innerTextField, pc5 visualTransformation, Function2 label,
+            Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 supportingText, boolean singleLine,
+            boolean enabled, boolean isError, j12 interactionSource, a73 contentPadding, uy4 colors, Function2 container,
+            Composer composer, int changed, int changed1) {
         Integer zero = 0;
-        composer.a0(-947035500);
+        composer.startRestartGroup(-947035500);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(fieldType) ? 4 : 2) | changed;
+            dirty = (composer.changed(fieldType) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int flag16 = 16;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(value) ? 32 : 16;
+            dirty |= composer.changed(value) ? 32 : 16;
         }
         int flag128 = 128;
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(innerTextField) ? 256 : 128;
+            dirty |= composer.changedInstance(innerTextField) ? 256 : 128;
         }
         int flag1024 = 1024;
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(visualTransformation) ? 2048 : 1024;
+            dirty |= composer.changed(visualTransformation) ? 2048 : 1024;
         }
         int flag8192 = 8192;
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(label) ? 16384 : 8192;
+            dirty |= composer.changedInstance(label) ? 16384 : 8192;
         }
         int flag65536 = 65536;
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.h(placeholder) ? 131072 : 65536;
+            dirty |= composer.changedInstance(placeholder) ? 131072 : 65536;
         }
         int flag524288 = 524288;
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.h(leadingIcon) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(leadingIcon) ? 1048576 : 524288;
         }
         int flag4194304 = 4194304;
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.h(trailingIcon) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(trailingIcon) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.h(null) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(null) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.h(null) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(null) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.h(supportingText) ? 4 : 2);
+            dirty1 = changed1 | (composer.changedInstance(supportingText) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.g(singleLine) ? 32 : flag16;
+            dirty1 |= composer.changed(singleLine) ? 32 : flag16;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer.g(enabled) ? 256 : flag128;
+            dirty1 |= composer.changed(enabled) ? 256 : flag128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composer.g(isError) ? 2048 : flag1024;
+            dirty1 |= composer.changed(isError) ? 2048 : flag1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composer.f(interactionSource) ? 16384 : flag8192;
+            dirty1 |= composer.changed(interactionSource) ? 16384 : flag8192;
         }
         if ((changed1 & 0x30000) == 0) {
-            dirty1 |= composer.f(contentPadding) ? 131072 : flag65536;
+            dirty1 |= composer.changed(contentPadding) ? 131072 : flag65536;
         }
         if ((changed1 & 0x180000) == 0) {
-            dirty1 |= composer.f(colors) ? 1048576 : flag524288;
+            dirty1 |= composer.changed(colors) ? 1048576 : flag524288;
         }
         if ((changed1 & 0xc00000) == 0) {
-            dirty1 |= composer.h(container) ? 8388608 : flag4194304;
+            dirty1 |= composer.changedInstance(container) ? 8388608 : flag4194304;
         }
-        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x492493) == 4793490 && composer.F()) {
-            composer.S();
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x492493) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Z(-646389284);
+            composer.startReplaceableGroup(-646389284);
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
-            Object cached = composer.O();
-            if (invalid != 0 || cached == gm0.a) {
+            Object cached = composer.rememberedValue();
+            if (invalid != 0 || cached == Composer.Companion.getEmpty()) {
                 cached = visualTransformation.a(new lq(value, null, 6));
-                composer.i0(cached);
+                composer.updateRememberedValue(cached);
             }
             c55 transformed = (c55) cached;
-            composer.q(false);
+            composer.endReplaceGroup();
             String transformedText = transformed.a.a;
             e02 inputState;
             if ((Boolean) pl2.l(interactionSource, composer, dirty1 >> 12 & 0xe).getValue()) {
@@ -118,10 +126,10 @@ public abstract class hz4 {
                 inputState = e02.UnfocusedNotEmpty;
             }
             gz4 labelColor = new gz4(colors, enabled, isError, interactionSource);
-            op4 typographyLocal = v65.a;
-            u65 typography = (u65) composer.k(typographyLocal);
-            n15 bodyLarge = typography.j;
-            n15 bodySmall = typography.l;
+            ProvidableCompositionLocal typographyLocal = v65.a;
+            Typography typography = (Typography) composer.consume(typographyLocal);
+            TextStyle bodyLarge = typography.j;
+            TextStyle bodySmall = typography.l;
             long bodyLargeColor = bodyLarge.b();
             long unspecified = yb0.i;
             // Only one of the two text styles carries a color
@@ -132,53 +140,53 @@ public abstract class hz4 {
                 overrideColor = false;
             }
             xk4 transition = xk4.h;
-            composer.Z(-646388325);
-            long smallColor = ((u65) composer.k(typographyLocal)).l.b();
-            composer.Z(-646388264);
+            composer.startReplaceableGroup(-646388325);
+            long smallColor = ((Typography) composer.consume(typographyLocal)).l.b();
+            composer.startReplaceableGroup(-646388264);
             if (overrideColor && smallColor == unspecified) {
                 smallColor = ((yb0) labelColor.d(inputState, composer, zero)).a;
             }
-            composer.q(false);
-            composer.q(false);
-            composer.Z(-646388132);
-            long largeColor = ((u65) composer.k(typographyLocal)).j.b();
-            composer.Z(-646388071);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
+            composer.startReplaceableGroup(-646388132);
+            long largeColor = ((Typography) composer.consume(typographyLocal)).j.b();
+            composer.startReplaceableGroup(-646388071);
             long resolvedLargeColor = overrideColor && largeColor == unspecified ? ((yb0) labelColor.d(inputState, composer, zero)).a : largeColor;
-            composer.q(false);
-            composer.q(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             transition.m(inputState, smallColor, resolvedLargeColor, labelColor, label != null,
                     vf5.g0(composer, 1290853831,
                     new ez4(label, colors, enabled, isError, interactionSource, placeholder, transformedText, leadingIcon, trailingIcon, supportingText, fieldType, innerTextField, singleLine, contentPadding, overrideColor, bodyLarge, bodySmall, container)), composer, 1769472);
         }
-        nt3 scope = composer.v();
+        nt3 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new fz4(fieldType, value, innerTextField, visualTransformation, label, placeholder, leadingIcon, trailingIcon, supportingText, singleLine, enabled, isError, interactionSource, contentPadding, colors, container, changed, changed1);
         }
     }
 
-    public static final void b(long color, n15 style, ul1 content, om0 composer, int changed, int defaults) {
-        composer.a0(-1520066345);
-        int dirty = (composer.e(color) ? 4 : 2) | changed;
+    public static final void b(long color, TextStyle style, Function2 content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1520066345);
+        int dirty = (composer.changed(color) ? 4 : 2) | changed;
         int styleDefault = defaults & 2;
-        int dirty1 = (styleDefault != 0 ? dirty | 0x30 : dirty | (composer.f(style) ? 32 : 16)) | (composer.h(content) ? 256 : 128);
-        n15 actualStyle;
-        if ((dirty1 & 0x93) == 146 && composer.F()) {
-            composer.S();
+        int dirty1 = (styleDefault != 0 ? dirty | 0x30 : dirty | (composer.changed(style) ? 32 : 16)) | (composer.changedInstance(content) ? 256 : 128);
+        TextStyle actualStyle;
+        if ((dirty1 & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             actualStyle = style;
         } else {
             actualStyle = styleDefault != 0 ? null : style;
-            jf0 coloredContent = vf5.g0(composer, 1449369305, new cz4(2, color, content));
+            ComposableLambdaImpl coloredContent = vf5.g0(composer, 1449369305, new cz4(2, color, content));
             if (actualStyle != null) {
-                composer.Z(1830467586);
+                composer.startReplaceableGroup(1830467586);
                 hr1.v(color, actualStyle, content, composer, dirty1 & 0x3fe);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Z(1830467667);
+                composer.startReplaceableGroup(1830467667);
                 coloredContent.e(composer, 6);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
         }
-        nt3 scope = composer.v();
+        nt3 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new vj3(color, actualStyle, content, changed, defaults);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.layout.Placeable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,7 +26,7 @@ public final class np implements hn2 {
         Integer max = null;
         if (!list.isEmpty()) {
             Integer candidate = ((en2) list.get(0)).d(i);
-            int lastIndex = rb0.X(list);
+            int lastIndex = CollectionsKt.getLastIndex(list);
             // Index 0 seeds the candidate, so the loop starts at 1 and a single child skips it.
             if (1 <= lastIndex) {
                 int i2 = 1;
@@ -52,7 +54,7 @@ public final class np implements hn2 {
         } else {
             max = ((en2) list.get(0)).a0(i);
             int maxValue = max.intValue();
-            int lastIndex = rb0.X(list);
+            int lastIndex = CollectionsKt.getLastIndex(list);
             if (1 <= lastIndex) {
                 int i2 = 1;
                 while (true) {
@@ -74,8 +76,8 @@ public final class np implements hn2 {
 
     @Override
     public final in2 c(jn2 measureScope, List list, long constraints) {
-        tb3 widest;
-        tb3 tallest;
+        Placeable widest;
+        Placeable tallest;
         ArrayList placeables = new ArrayList(list.size());
         int size = list.size();
         // Measures every child with the same constraints.
@@ -84,13 +86,13 @@ public final class np implements hn2 {
         if (placeables.isEmpty()) {
             widest = null;
         } else {
-            tb3 candidate = (tb3) placeables.get(0);
+            Placeable candidate = (Placeable) placeables.get(0);
             int maxWidth = candidate.a;
-            int lastIndex = rb0.X(placeables);
+            int lastIndex = CollectionsKt.getLastIndex(placeables);
             if (1 <= lastIndex) {
                 int i3 = 1;
                 while (true) {
-                    tb3 next = (tb3) placeables.get(i3);
+                    Placeable next = (Placeable) placeables.get(i3);
                     int nextWidth = next.a;
                     if (maxWidth < nextWidth) {
                         candidate = next;
@@ -109,13 +111,13 @@ public final class np implements hn2 {
         if (placeables.isEmpty()) {
             tallest = null;
         } else {
-            tb3 candidate = (tb3) placeables.get(0);
+            Placeable candidate = (Placeable) placeables.get(0);
             int maxHeight = candidate.b;
-            int lastIndex = rb0.X(placeables);
+            int lastIndex = CollectionsKt.getLastIndex(placeables);
             if (1 <= lastIndex) {
                 int i7 = 1;
                 while (true) {
-                    tb3 next = (tb3) placeables.get(i7);
+                    Placeable next = (Placeable) placeables.get(i7);
                     int nextHeight = next.b;
                     if (maxHeight < nextHeight) {
                         candidate = next;
@@ -150,7 +152,7 @@ public final class np implements hn2 {
         } else {
             max = ((en2) list.get(0)).c0(i);
             int maxValue = max.intValue();
-            int lastIndex = rb0.X(list);
+            int lastIndex = CollectionsKt.getLastIndex(list);
             if (1 <= lastIndex) {
                 int i2 = 1;
                 while (true) {
@@ -175,7 +177,7 @@ public final class np implements hn2 {
         Integer max = null;
         if (!list.isEmpty()) {
             Integer candidate = ((en2) list.get(0)).S(i);
-            int lastIndex = rb0.X(list);
+            int lastIndex = CollectionsKt.getLastIndex(list);
             if (1 <= lastIndex) {
                 int i2 = 1;
                 while (true) {

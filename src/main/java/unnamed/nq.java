@@ -1,6 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * a holds the same empty list in both slots.
@@ -17,54 +23,54 @@ public abstract class nq {
      * Emits one child node per inline content range. Each child's content receives the slice of
      * text from start to end.
      */
-    public static final void a(lq text, List inlineContents, om0 composer, int changed) {
-        composer.a0(-1794596951);
+    public static final void a(lq text, List inlineContents, Composer composer, int changed) {
+        composer.startRestartGroup(-1794596951);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(inlineContents) ? 32 : 16;
+            dirty |= composer.changedInstance(inlineContents) ? 32 : 16;
         }
         // The body is skipped only when the recorded bits show neither argument changed and
-        // composer.F() is true.
-        if ((dirty & 0x13) == 18 && composer.F()) {
-            composer.S();
+        // composer.getSkipping() is true.
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int size = inlineContents.size();
             for (int index = 0; index < size; index++) {
                 kq range = (kq) inlineContents.get(index);
-                vl1 content = (vl1) range.a;
+                Function3 content = (Function3) range.a;
                 int start = range.b;
                 int end = range.c;
                 fl measurePolicy = fl.d;
-                int compositeKeyHash = composer.P;
-                na3 localMap = composer.m();
-                ar2 materializedModifier = d43.H(composer, xq2.a);
+                int compositeKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                 dm0.Q.getClass();
-                o02 nodeFactory = cm0.b;
-                composer.c0();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                composer.useNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.l0();
+                    composer.startReusableNode();
                 }
-                fs4.q(composer, cm0.f, measurePolicy);
-                fs4.q(composer, cm0.e, localMap);
-                oo setCompositeKeyHash = cm0.g;
-                if (composer.O || !x12.s(composer.O(), compositeKeyHash)) {
+                fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !x12.s(composer.rememberedValue(), compositeKeyHash)) {
                     vp.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                fs4.q(composer, cm0.d, materializedModifier);
+                fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                 // start and end must lie within text and start must not exceed end, or subSequence
                 // fails.
                 content.d(text.subSequence(start, end).a, composer, 0);
-                composer.q(true);
+                composer.endNode();
             }
         }
-        nt3 scope = composer.v();
+        nt3 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the original changed value, not dirty.
             scope.d = new gl(changed, 1, text, inlineContents);

@@ -1,11 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextRangeKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
  * One class for several text-field callbacks, chosen by c. The second constructor always uses 3.
  */
-public final class nq0 extends s62 implements sl1 {
+public final class nq0 extends Lambda implements Function1 {
     public final int c;
     public final tc2 d;
 
@@ -26,12 +32,12 @@ public final class nq0 extends s62 implements sl1 {
                 if (layoutResult != null) {
                     layoutResult.c = coordinates;
                 }
-                return f85.a;
+                return Unit.INSTANCE;
             case 1:
                 Boolean value = (Boolean) obj;
                 value.booleanValue();
                 state.q.setValue(value);
-                return f85.a;
+                return Unit.INSTANCE;
             case 2:
                 List list = (List) obj;
                 // Returns false without adding anything when there is no layout result, and true
@@ -40,28 +46,28 @@ public final class nq0 extends s62 implements sl1 {
                     return false;
                 }
                 x05 layoutResult2 = state.d();
-                x12.x(layoutResult2);
+                Intrinsics.checkNotNull(layoutResult2);
                 list.add(layoutResult2.a);
                 return true;
             case 3:
                 lq text = (lq) obj;
-                f85 handled = null;
+                Unit handled = null;
                 r05 session = state.e;
                 nq0 onValueChange = state.t;
                 // With a session, the text goes through the two commands into state.d and the
                 // result is sent to the session before onValueChange. Without one, the whole text
                 // is reported with the cursor at its end. Example: "abc" gives the range 3..3.
                 if (session != null) {
-                    List commands = rb0.Y(new n41[]{new iw0(), new ce0(text, 1)});
+                    List commands = CollectionsKt.listOf(new n41[]{new iw0(), new ce0(text, 1)});
                     h05 newValue = state.d.c(commands);
                     session.a(null, newValue);
                     onValueChange.invoke(newValue);
-                    handled = f85.a;
+                    handled = Unit.INSTANCE;
                 }
                 if (handled == null) {
                     String str = text.a;
                     int length = str.length();
-                    onValueChange.invoke(new h05(str, dt4.a(length, length), 4));
+                    onValueChange.invoke(new h05(str, TextRangeKt.TextRange(length, length), 4));
                 }
                 // Always reports TRUE, with or without a session.
                 return Boolean.TRUE;
@@ -69,7 +75,7 @@ public final class nq0 extends s62 implements sl1 {
                 int imeAction = ((ay1) obj).a;
                 e62 keyboardActions = state.r;
                 keyboardActions.getClass();
-                sl1 action;
+                Function1 action;
                 // Only codes 7 and 3 can yield a custom action. 2, 4, 5 and 6 call a() but take
                 // none, 0 and 1 take none, and any other code throws.
                 if (imeAction == 7) {
@@ -93,10 +99,10 @@ public final class nq0 extends s62 implements sl1 {
                     }
                     action = null;
                 }
-                f85 ran;
+                Unit ran;
                 if (action != null) {
                     action.invoke(keyboardActions);
-                    ran = f85.a;
+                    ran = Unit.INSTANCE;
                 } else {
                     ran = null;
                 }
@@ -108,14 +114,14 @@ public final class nq0 extends s62 implements sl1 {
                     if (imeAction == 6) {
                         uh1 focusManager = keyboardActions.c;
                         if (focusManager == null) {
-                            x12.c0("focusManager");
+                            Intrinsics.throwUninitializedPropertyAccessException("focusManager");
                             throw null;
                         }
                         ((androidx.compose.ui.focus.b) focusManager).d(1);
                     } else if (imeAction == 5) {
                         uh1 focusManager2 = keyboardActions.c;
                         if (focusManager2 == null) {
-                            x12.c0("focusManager");
+                            Intrinsics.throwUninitializedPropertyAccessException("focusManager");
                             throw null;
                         }
                         ((androidx.compose.ui.focus.b) focusManager2).d(2);
@@ -126,14 +132,14 @@ public final class nq0 extends s62 implements sl1 {
                         }
                     }
                 }
-                return f85.a;
+                return Unit.INSTANCE;
             default:
                 h05 newValue2 = (h05) obj;
                 String newText = newValue2.a.a;
                 lq currentText = state.j;
                 // The selection kind resets to None only when the text string differs. A change to
                 // the selection alone keeps it.
-                if (!x12.s(newText, currentText != null ? currentText.a : null)) {
+                if (!Intrinsics.areEqual(newText, currentText != null ? currentText.a : null)) {
                     state.k.setValue(np1.None);
                 }
                 long zeroRange = g15.b;
@@ -147,7 +153,7 @@ public final class nq0 extends s62 implements sl1 {
                 if (composition != null) {
                     composition.p(scope, null);
                 }
-                return f85.a;
+                return Unit.INSTANCE;
         }
     }
 

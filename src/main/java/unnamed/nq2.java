@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class nq2 extends s62 implements sl1 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
+public final class nq2 extends Lambda implements Function1 {
     public final int c;
     public final wf4 d;
 

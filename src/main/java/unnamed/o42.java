@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.lang.annotation.Annotation;
 import java.util.Iterator;
 import java.util.List;
@@ -17,10 +19,10 @@ public abstract class o42 {
      * name-to-index map for the descriptor is looked up in json.c under key o42.a. The map is
      * built and stored on first miss, and a name absent from it still gives -3.
      */
-    public static final int a(qd4 descriptor, p32 json, String name) {
-        x12.A(descriptor, "<this>");
-        x12.A(json, "json");
-        x12.A(name, "name");
+    public static final int a(SerialDescriptor descriptor, p32 json, String name) {
+        Intrinsics.checkNotNullParameter(descriptor, "<this>");
+        Intrinsics.checkNotNullParameter(json, "json");
+        Intrinsics.checkNotNullParameter(name, "name");
         d(json, descriptor);
         int index = descriptor.a(name);
         if (index != -3 || !json.a.g) {
@@ -49,11 +51,11 @@ public abstract class o42 {
      * Like a, but throws when the name is not found. The message ends with suffix, appended as
      * given.
      */
-    public static final int b(qd4 descriptor, p32 json, String name, String suffix) {
-        x12.A(descriptor, "<this>");
-        x12.A(json, "json");
-        x12.A(name, "name");
-        x12.A(suffix, "suffix");
+    public static final int b(SerialDescriptor descriptor, p32 json, String name, String suffix) {
+        Intrinsics.checkNotNullParameter(descriptor, "<this>");
+        Intrinsics.checkNotNullParameter(json, "json");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(suffix, "suffix");
         int index = a(descriptor, json, name);
         if (index != -3) {
             return index;
@@ -65,9 +67,9 @@ public abstract class o42 {
      * True when json.a.b is set or the descriptor carries a j42 annotation. An empty annotation
      * list gives false.
      */
-    public static final boolean c(p32 json, qd4 descriptor) {
-        x12.A(descriptor, "<this>");
-        x12.A(json, "json");
+    public static final boolean c(p32 json, SerialDescriptor descriptor) {
+        Intrinsics.checkNotNullParameter(descriptor, "<this>");
+        Intrinsics.checkNotNullParameter(json, "json");
         if (json.a.b) {
             return true;
         }
@@ -83,9 +85,9 @@ public abstract class o42 {
         return false;
     }
 
-    public static final void d(p32 json, qd4 descriptor) {
-        x12.A(descriptor, "<this>");
-        x12.A(json, "json");
-        x12.s(descriptor.c(), hr4.d);
+    public static final void d(p32 json, SerialDescriptor descriptor) {
+        Intrinsics.checkNotNullParameter(descriptor, "<this>");
+        Intrinsics.checkNotNullParameter(json, "json");
+        Intrinsics.areEqual(descriptor.c(), hr4.d);
     }
 }

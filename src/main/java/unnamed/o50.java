@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Default paddings, elevations and color sets for button-like components. Each color set is built
  * once per ThemeColors and cached on it.
@@ -29,8 +31,8 @@ public abstract class o50 {
      * disabledContentColor with ColorPalette4.i. Bit 1 is never checked, so containerColor is
      * always used as passed.
      */
-    public static TextColors a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, om0 composer, int defaults) {
-        composer.Z(-339300779);
+    public static TextColors a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Composer composer, int defaults) {
+        composer.startReplaceableGroup(-339300779);
         if ((defaults & 2) != 0) {
             contentColor = ColorPalette4.i;
         }
@@ -45,8 +47,8 @@ public abstract class o50 {
         long disabledContent = disabledContentColor;
         // For example, defaults = 6 replaces the content and disabled container colors and keeps
         // the other two as passed, then applies them to the cached filled set.
-        TextColors copy = c((ThemeColors) composer.k(nc0.a)).a(containerColor, content, disabledContainer, disabledContent);
-        composer.q(false);
+        TextColors copy = c((ThemeColors) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a(containerColor, content, disabledContainer, disabledContent);
+        composer.endReplaceGroup();
         return copy;
     }
 
@@ -54,13 +56,13 @@ public abstract class o50 {
      * Bit 1 of defaults replaces elevation with LayoutDimens.baseSpacing. The other four values
      * always come from LayoutDimens.
      */
-    public static FloatQuintuple b(float elevation, om0 composer, int defaults) {
-        composer.Z(1827791191);
+    public static FloatQuintuple b(float elevation, Composer composer, int defaults) {
+        composer.startReplaceableGroup(1827791191);
         if ((defaults & 1) != 0) {
             elevation = LayoutDimens.baseSpacing;
         }
         FloatQuintuple elevations = new FloatQuintuple(elevation, LayoutDimens.lineSpacing, LayoutDimens.contentSpacing, LayoutDimens.cornerRadius, LayoutDimens.iconSpacing);
-        composer.q(false);
+        composer.endReplaceGroup();
         return elevations;
     }
 
@@ -137,8 +139,8 @@ public abstract class o50 {
      * Bits 1, 4 and 8 replace their colors with ColorPalette4.i. Bit 2 is not checked, so
      * contentColor is always used as passed.
      */
-    public static TextColors g(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, om0 composer, int defaults) {
-        composer.Z(-1778526249);
+    public static TextColors g(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Composer composer, int defaults) {
+        composer.startReplaceableGroup(-1778526249);
         if ((defaults & 1) != 0) {
             containerColor = ColorPalette4.i;
         }
@@ -151,23 +153,23 @@ public abstract class o50 {
             disabledContentColor = ColorPalette4.i;
         }
         long disabledContent = disabledContentColor;
-        TextColors copy = e((ThemeColors) composer.k(nc0.a)).a(container, contentColor, disabledContainer, disabledContent);
-        composer.q(false);
+        TextColors copy = e((ThemeColors) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a(container, contentColor, disabledContainer, disabledContent);
+        composer.endReplaceGroup();
         return copy;
     }
 
     /**
      * Only bit 1 is honoured. Both disabled colors are always ColorPalette4.i.
      */
-    public static TextColors h(long containerColor, long contentColor, om0 composer, int defaults) {
-        composer.Z(-1402274782);
+    public static TextColors h(long containerColor, long contentColor, Composer composer, int defaults) {
+        composer.startReplaceableGroup(-1402274782);
         if ((defaults & 1) != 0) {
             containerColor = ColorPalette4.i;
         }
         long container = containerColor;
         long fallback = ColorPalette4.i;
-        TextColors copy = f((ThemeColors) composer.k(nc0.a)).a(container, contentColor, fallback, fallback);
-        composer.q(false);
+        TextColors copy = f((ThemeColors) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a(container, contentColor, fallback, fallback);
+        composer.endReplaceGroup();
         return copy;
     }
 }

@@ -40,16 +40,16 @@ import unnamed.ConsentGatedInit;
 import unnamed.ContextAction;
 import unnamed.CoroutineHelpers;
 import unnamed.DispatcherProvider;
-import unnamed.EmptyList;
-import unnamed.EmptySet;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 import unnamed.IndexedProvider;
 import unnamed.IterableUtils;
 import unnamed.JobFactory;
 import unnamed.KotlinHelpers;
-import unnamed.KotlinRuntime;
+import kotlin.collections.MapsKt;
 import unnamed.LazyUtils;
-import unnamed.LazyValue;
-import unnamed.MapUtils;
+import kotlin.Lazy;
+import kotlin.text.StringsKt;
 import unnamed.MissedTaskStore;
 import unnamed.NetworkRequestHolder;
 import unnamed.NotificationBuilder;
@@ -60,13 +60,13 @@ import unnamed.ProcessLifecycleHolder;
 import unnamed.ProviderRegistry;
 import unnamed.ReminderHandlers;
 import unnamed.RequestBuilder;
-import unnamed.ResultFailure;
+import kotlin.Result;
 import unnamed.ScopedPreferences;
 import unnamed.SkillAssignmentHandler;
 import unnamed.StartupTrace;
 import unnamed.StringHelper;
 import unnamed.StringTemplates;
-import unnamed.StringUtils;
+import kotlinx.coroutines.CoroutineScopeKt;
 import unnamed.TaskDataStore;
 import unnamed.TaskScheduledHandler;
 import unnamed.ValueProvider;
@@ -78,7 +78,7 @@ import unnamed.WorkSpecification;
 
 public final class JalnotraApplication extends Application {
     public static final AppCompanion Companion = new AppCompanion();
-    public final LazyValue lazyHolder = LazyUtils.lazy(new IndexedProvider(8, this));
+    public final Lazy lazyHolder = LazyUtils.lazy(new IndexedProvider(8, this));
 
     /**
      * Reads the stored tasks and records recent missed check-ins. It then posts one reminder
@@ -94,13 +94,13 @@ public final class JalnotraApplication extends Application {
                 loaded = KotlinHelpers.createFailure(e);
             }
             // A failed load counts as an empty task list, so the reminder step still runs.
-            Iterable tasks = (List) (loaded instanceof ResultFailure ? null : loaded);
+            Iterable tasks = (List) (loaded instanceof Result.Failure ? null : loaded);
             if (tasks == null) {
                 tasks = EmptyList.INSTANCE;
             }
             // Non-collections count as 10 for sizing, and the map never starts below 16. If two
             // tasks share an id, the later one wins.
-            int capacity = MapUtils.mapCapacity(IterableUtils.collectionSizeOrDefault(tasks, 10));
+            int capacity = MapsKt.mapCapacity(IterableUtils.collectionSizeOrDefault(tasks, 10));
             int initialCapacity = capacity < 16 ? 16 : capacity;
             LinkedHashMap tasksById = new LinkedHashMap<>(initialCapacity);
             for (Object element : tasks) {
@@ -146,7 +146,7 @@ public final class JalnotraApplication extends Application {
                         } catch (Throwable e) {
                             parsed = KotlinHelpers.createFailure(e);
                         }
-                        if (parsed instanceof ResultFailure) {
+                        if (parsed instanceof Result.Failure) {
                             parsed = null;
                         }
                         LocalDate missedDate = (LocalDate) parsed;
@@ -180,7 +180,7 @@ public final class JalnotraApplication extends Application {
             while (index < size) {
                 Object name = names.get(index);
                 index++;
-                if (!StringUtils.isBlank((String) name)) {
+                if (!StringsKt.isBlank((String) name)) {
                     nonBlankNames.add(name);
                 }
             }
@@ -310,7 +310,7 @@ public final class JalnotraApplication extends Application {
         new WorkContinuation(workManager, "membership_expiry_check", 2, requests, 0).enqueue();
         long delayMinutes = delay / 60000;
         // The supervisor job means a failing child does not cancel the rest of the scope.
-        CoroutineHelpers.launch(KotlinRuntime.coroutineScope(CoroutineHelpers.plus(JobFactory.supervisorJob(), DispatcherProvider.background)),
+        CoroutineHelpers.launch(CoroutineScopeKt.CoroutineScope(CoroutineHelpers.plus(JobFactory.supervisorJob(), DispatcherProvider.background)),
                 null, null, new AppStartupJob(this, null, 4), 3);
         SharedPreferences sharedPreferences = getSharedPreferences("lianxin_onboarding", 0);
         // This setup runs only after the privacy consent flag has been stored as true. Until then

@@ -12,9 +12,10 @@ import java.util.Map;
 
 import unnamed.AnalyticsConfig;
 import unnamed.MapUtils;
-import unnamed.Pair;
+import kotlin.Pair;
 import unnamed.RetentionNotifications;
 import unnamed.RetentionTracker;
+import kotlin.collections.MapsKt;
 
 public final class RetentionReceiver extends android.content.BroadcastReceiver {
 
@@ -67,7 +68,7 @@ public final class RetentionReceiver extends android.content.BroadcastReceiver {
                 String dayText = String.valueOf(day);
                 pairs[0] = new Pair("day", dayText);
                 pairs[1] = new Pair("channel", "legacy_alarm");
-                Map map = MapUtils.mapOf(pairs);
+                Map map = MapsKt.mapOf(pairs);
                 map.toString();
                 // The analytics event is sent only when analytics is enabled.
                 if (AnalyticsConfig.enabled) {

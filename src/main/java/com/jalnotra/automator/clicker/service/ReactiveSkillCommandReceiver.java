@@ -1,5 +1,6 @@
 package com.jalnotra.automator.clicker.service;
 
+import kotlin.ResultKt;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -46,7 +47,7 @@ public final class ReactiveSkillCommandReceiver extends BroadcastReceiver {
                     engineIntent.setAction("action_start_engine");
                     applicationContext.startService(engineIntent);
                 } catch (Throwable e) {
-                    ResultUtils.createFailure(e);
+                    ResultKt.createFailure(e);
                 }
             }
             try {
@@ -61,7 +62,7 @@ public final class ReactiveSkillCommandReceiver extends BroadcastReceiver {
                 // On success result holds the Log.i return value, so exceptionOrNull gives null.
                 result = Log.i("LX_AUTOMATION", "reactiveBridge.forwarded action=" + action + " execId=" + executionId);
             } catch (Throwable e) {
-                result = ResultUtils.createFailure(e);
+                result = ResultKt.createFailure(e);
             }
             Throwable failure = Result.exceptionOrNull(result);
             if (failure != null) {

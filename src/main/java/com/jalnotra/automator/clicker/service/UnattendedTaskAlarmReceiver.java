@@ -1,5 +1,7 @@
 package com.jalnotra.automator.clicker.service;
 
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -33,7 +35,7 @@ import unnamed.Dispatchers;
  */
 public final class UnattendedTaskAlarmReceiver extends BroadcastReceiver {
 
-    public static final Set<TaskStatus> FINISHED_STATUSES = SetFactory.setOf(new TaskStatus[]{TaskStatus.COMPLETED, TaskStatus.FAILED});
+    public static final Set<TaskStatus> FINISHED_STATUSES = SetsKt.setOf(new TaskStatus[]{TaskStatus.COMPLETED, TaskStatus.FAILED});
 
     /**
      * The broadcast is limited to this package and carries the task id as "task_id".
@@ -53,12 +55,12 @@ public final class UnattendedTaskAlarmReceiver extends BroadcastReceiver {
     public static final void dispatchFallback(UnattendedTaskAlarmReceiver receiver, Context context, Task task, String reason) {
         String id = task.getId();
         String scheduledDate = task.getScheduledDate();
-        if (StringUtils.isBlank(scheduledDate)) {
+        if (StringsKt.isBlank(scheduledDate)) {
             scheduledDate = LocalDate.now().toString();
             Intrinsics.checkNotNullExpressionValue(scheduledDate, "toString(...)");
         }
         String time = task.getTime();
-        String runTime = StringUtils.isBlank(time) ? "00:00" : time;
+        String runTime = StringsKt.isBlank(time) ? "00:00" : time;
         String zoneId = ZoneId.systemDefault().getId();
         Intrinsics.checkNotNullExpressionValue(zoneId, "getId(...)");
         // A blank date becomes today's ISO date and a blank time becomes 00:00. Task t1 with no
@@ -76,12 +78,12 @@ public final class UnattendedTaskAlarmReceiver extends BroadcastReceiver {
         String taskId = task.getId();
         // Uses the same blank-value defaults as requestKey, so the queued work names the same run.
         String workDate = task.getScheduledDate();
-        if (StringUtils.isBlank(workDate)) {
+        if (StringsKt.isBlank(workDate)) {
             workDate = LocalDate.now().toString();
             Intrinsics.checkNotNullExpressionValue(workDate, "toString(...)");
         }
         String workTime = task.getTime();
-        if (StringUtils.isBlank(workTime)) {
+        if (StringsKt.isBlank(workTime)) {
             workTime = "00:00";
         }
         ComposeBorderStroke.enqueueTask(context, taskId, workDate, workTime, task.getLinkedSkillId(), task.isSystemGenerated(), false, reason, 128);
@@ -96,7 +98,7 @@ public final class UnattendedTaskAlarmReceiver extends BroadcastReceiver {
         }
         String taskId = intent.getStringExtra("task_id");
         // A missing or blank task id is only logged.
-        if (taskId != null && !StringUtils.isBlank(taskId)) {
+        if (taskId != null && !StringsKt.isBlank(taskId)) {
             Context applicationContext = context.getApplicationContext();
             // The PendingResult is handed to the coroutine and has to be finished there. Otherwise
             // the broadcast stays open.

@@ -18,16 +18,16 @@ import unnamed.Failure4;
 import unnamed.Intrinsics;
 import unnamed.ListUtils;
 import unnamed.MapUtils;
-import unnamed.Pair;
-import unnamed.RegexMatcher;
 import unnamed.ResultUtils;
 import unnamed.StringUtils;
-import unnamed.StringsKt;
+import kotlin.text.StringsKt;
+import kotlin.Pair;
+import kotlin.text.Regex;
 
 public final class AlipayOrderDiagnosticsKt {
     private static final List<String> REQUIRED_TOP_LEVEL_ALIPAY_PARAMS = ListUtils.listOf(new String[]{"app_id", "biz_content", "charset", "method", "sign_type", "timestamp", "version", "sign"});
     private static final List<String> REQUIRED_BIZ_CONTENT_KEYS = ListUtils.listOf(new String[]{"subject", "out_trade_no", "total_amount", "product_code"});
-    private static final RegexMatcher PERCENT_ENCODED_SEQUENCE = new RegexMatcher("%[0-9a-fA-F]{2}");
+    private static final Regex PERCENT_ENCODED_SEQUENCE = new Regex("%[0-9a-fA-F]{2}");
 
     // Formats one map entry as an encoded key=value pair
     public static CharSequence encodeEntry(Map.Entry entry) {
@@ -47,10 +47,10 @@ public final class AlipayOrderDiagnosticsKt {
 
     private static final String decodeOrderParam(String str) {
         Object obj = str;
-        if (str == null || StringUtils.isBlank(str)) {
+        if (str == null || StringsKt.isBlank(str)) {
             return "";
         }
-        if (!StringUtils.contains(str, "%", false)) {
+        if (!StringsKt.contains(str, "%", false)) {
             return str;
         }
         Object decoded;
@@ -85,14 +85,14 @@ public final class AlipayOrderDiagnosticsKt {
     }
 
     private static final String normalizeOrderStringEncoding(String str) {
-        if (!StringUtils.contains(str, "{", false) && !StringUtils.contains(str, "\"", false) && !StringUtils.contains(str, " ", false)) {
+        if (!StringsKt.contains(str, "{", false) && !StringsKt.contains(str, "\"", false) && !StringsKt.contains(str, " ", false)) {
             return str;
         }
         return encodeOrderParameters(parseOrderParams(str));
     }
 
     private static final String normalizeSignature(String str) {
-        if (str == null || StringUtils.isBlank(str)) {
+        if (str == null || StringsKt.isBlank(str)) {
             return null;
         }
         return PERCENT_ENCODED_SEQUENCE.containsMatchIn(str) ? decodeOrderParam(str) : str;
@@ -121,7 +121,7 @@ public final class AlipayOrderDiagnosticsKt {
             mode = null;
         } else {
             Locale locale = Locale.ROOT;
-            String lowerCase = StringUtils.trim(signatureMode).toString().toLowerCase(locale);
+            String lowerCase = StringsKt.trim(signatureMode).toString().toLowerCase(locale);
             Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             mode = lowerCase;
         }
@@ -133,12 +133,12 @@ public final class AlipayOrderDiagnosticsKt {
             return "支付宝支付未配置完成：服务端缺少支付宝私钥";
         }
         String appId = orderPaymentPayload.getAppId();
-        if (appId == null || StringUtils.isBlank(appId)) {
+        if (appId == null || StringsKt.isBlank(appId)) {
             return "支付宝支付未配置完成：服务端缺少 app_id";
         }
         String orderString = orderPaymentPayload.getOrderString();
         String signedOrderString = orderPaymentPayload.getSignedOrderString();
-        if (orderString != null && !StringUtils.isBlank(orderString) && (signedOrderString == null || StringUtils.isBlank(signedOrderString))) {
+        if (orderString != null && !StringsKt.isBlank(orderString) && (signedOrderString == null || StringsKt.isBlank(signedOrderString))) {
             return "支付宝订单签名缺失，服务端未返回 signed_order_string";
         }
         return "支付宝支付暂未就绪，请联系管理员检查服务端支付宝配置";
@@ -153,11 +153,11 @@ public final class AlipayOrderDiagnosticsKt {
         String sanitizeOrderString4 = sanitizeOrderString(orderPaymentPayload.getOrderString());
         String signature2 = orderPaymentPayload.getSignature();
         if (signature2 != null) {
-            sanitizeOrderString = StringUtils.trim(signature2).toString();
+            sanitizeOrderString = StringsKt.trim(signature2).toString();
         } else {
             sanitizeOrderString = null;
         }
-        String rawSignature = !(sanitizeOrderString == null || StringUtils.isBlank(sanitizeOrderString)) ? sanitizeOrderString : null;
+        String rawSignature = !(sanitizeOrderString == null || StringsKt.isBlank(sanitizeOrderString)) ? sanitizeOrderString : null;
         String normalizeSignature = normalizeSignature(rawSignature);
         if (sanitizeOrderString3 != null) {
             String validateAlipaySignedOrderString = validateAlipaySignedOrderString(sanitizeOrderString3);
@@ -191,7 +191,7 @@ public final class AlipayOrderDiagnosticsKt {
     private static final String sanitizeOrderString(String str) {
         String str2;
         if (str != null) {
-            String obj = StringUtils.trim(str).toString();
+            String obj = StringsKt.trim(str).toString();
             str2 = StringsKt.replace(StringsKt.replace(obj, "\r", "", false), "\n", "", false);
         } else {
             str2 = null;
@@ -199,7 +199,7 @@ public final class AlipayOrderDiagnosticsKt {
         if (str2 == null) {
             str2 = "";
         }
-        return StringUtils.isBlank(str2) ? null : str2;
+        return StringsKt.isBlank(str2) ? null : str2;
     }
 
     public static final String summarizeAlipayAppIdMatch(OrderPaymentPayload orderPaymentPayload, String str) {
@@ -208,7 +208,7 @@ public final class AlipayOrderDiagnosticsKt {
         CharSequence charSequence;
         String appId = orderPaymentPayload != null ? orderPaymentPayload.getAppId() : null;
         if (appId != null) {
-            str2 = StringUtils.trim(appId).toString();
+            str2 = StringsKt.trim(appId).toString();
         } else {
             str2 = null;
         }
@@ -216,7 +216,7 @@ public final class AlipayOrderDiagnosticsKt {
             str2 = "";
         }
         if (str != null) {
-            str3 = StringUtils.trim(str).toString();
+            str3 = StringsKt.trim(str).toString();
         } else {
             str3 = null;
         }
@@ -225,10 +225,10 @@ public final class AlipayOrderDiagnosticsKt {
         } else {
             charSequence = str3;
         }
-        if (StringUtils.isBlank(str2)) {
+        if (StringsKt.isBlank(str2)) {
             return "appIdMatch=unknown";
         }
-        if (StringUtils.isBlank(charSequence)) {
+        if (StringsKt.isBlank(charSequence)) {
             return "appIdMatch=unconfigured";
         }
         return str2.equals(charSequence) ? "appIdMatch=yes" : "appIdMatch=no";
@@ -241,13 +241,13 @@ public final class AlipayOrderDiagnosticsKt {
         String signatureMode = orderPaymentPayload.getSignatureMode();
         StringBuilder append = new StringBuilder("ready=").append(orderPaymentPayload.getReady()).append(" signatureMode=").append(signatureMode != null ? signatureMode : "null").append(" appId=");
         String appId = orderPaymentPayload.getAppId();
-        StringBuilder append2 = append.append(appId == null || StringUtils.isBlank(appId) ? "blank" : "present").append(" signedOrderString=");
+        StringBuilder append2 = append.append(appId == null || StringsKt.isBlank(appId) ? "blank" : "present").append(" signedOrderString=");
         String signedOrderString = orderPaymentPayload.getSignedOrderString();
-        StringBuilder append3 = append2.append(signedOrderString == null || StringUtils.isBlank(signedOrderString) ? "blank" : "present").append(" orderString=");
+        StringBuilder append3 = append2.append(signedOrderString == null || StringsKt.isBlank(signedOrderString) ? "blank" : "present").append(" orderString=");
         String orderString = orderPaymentPayload.getOrderString();
-        StringBuilder append4 = append3.append(orderString == null || StringUtils.isBlank(orderString) ? "blank" : "present").append(" signature=");
+        StringBuilder append4 = append3.append(orderString == null || StringsKt.isBlank(orderString) ? "blank" : "present").append(" signature=");
         String signature = orderPaymentPayload.getSignature();
-        return append4.append(signature == null || StringUtils.isBlank(signature) ? "blank" : "present").toString();
+        return append4.append(signature == null || StringsKt.isBlank(signature) ? "blank" : "present").toString();
     }
 
     private static final String summarizeResolvedOrderString(String str, String str2, String str3, String str4, String str5) {
@@ -259,7 +259,7 @@ public final class AlipayOrderDiagnosticsKt {
             str6 = decodeOrderParam(str7);
         }
         String nullToEmpty = str6 == null ? "" : str6;
-        return "source=" + str2 + " method=" + (parseOrderParams.get("method") != null ? parseOrderParams.get("method") : "missing") + " signType=" + (parseOrderParams.get("sign_type") != null ? parseOrderParams.get("sign_type") : "missing") + " hasNotifyUrl=" + (!(parseOrderParams.get("notify_url") == null || StringUtils.isBlank(parseOrderParams.get("notify_url")))) + " hasSign=" + (!(parseOrderParams.get("sign") == null || StringUtils.isBlank(parseOrderParams.get("sign")))) + " signLength=" + (str3 != null ? str3.length() : decodeOrderParam(parseOrderParams.get("sign")).length()) + " signatureWasEncoded=" + (str4 != null && !str4.equals(str3)) + " payloadSignatureMatches=" + (str3 != null && Intrinsics.areEqualNullable(decodeOrderParam(parseOrderParams.get("sign")), str3)) + " rawPayloadSignatureMatches=" + (str4 != null && Intrinsics.areEqualNullable(decodeOrderParam(parseOrderParams.get("sign")), str4)) + " originalSignMatches=" + (str5 != null && nullToEmpty.equals(decodeOrderParam(parseOrderParams.get("sign")))) + " bizSubject=" + StringUtils.contains(decodeOrderParam, "\"subject\"", false) + " bizOutTradeNo=" + StringUtils.contains(decodeOrderParam, "\"out_trade_no\"", false) + " bizTotalAmount=" + StringUtils.contains(decodeOrderParam, "\"total_amount\"", false) + " bizProductCode=" + StringUtils.contains(decodeOrderParam, "QUICK_MSECURITY_PAY", false);
+        return "source=" + str2 + " method=" + (parseOrderParams.get("method") != null ? parseOrderParams.get("method") : "missing") + " signType=" + (parseOrderParams.get("sign_type") != null ? parseOrderParams.get("sign_type") : "missing") + " hasNotifyUrl=" + (!(parseOrderParams.get("notify_url") == null || StringsKt.isBlank(parseOrderParams.get("notify_url")))) + " hasSign=" + (!(parseOrderParams.get("sign") == null || StringsKt.isBlank(parseOrderParams.get("sign")))) + " signLength=" + (str3 != null ? str3.length() : decodeOrderParam(parseOrderParams.get("sign")).length()) + " signatureWasEncoded=" + (str4 != null && !str4.equals(str3)) + " payloadSignatureMatches=" + (str3 != null && Intrinsics.areEqualNullable(decodeOrderParam(parseOrderParams.get("sign")), str3)) + " rawPayloadSignatureMatches=" + (str4 != null && Intrinsics.areEqualNullable(decodeOrderParam(parseOrderParams.get("sign")), str4)) + " originalSignMatches=" + (str5 != null && nullToEmpty.equals(decodeOrderParam(parseOrderParams.get("sign")))) + " bizSubject=" + StringsKt.contains(decodeOrderParam, "\"subject\"", false) + " bizOutTradeNo=" + StringsKt.contains(decodeOrderParam, "\"out_trade_no\"", false) + " bizTotalAmount=" + StringsKt.contains(decodeOrderParam, "\"total_amount\"", false) + " bizProductCode=" + StringsKt.contains(decodeOrderParam, "QUICK_MSECURITY_PAY", false);
     }
 
     private static final String validateAlipaySignedOrderString(String str) {
@@ -268,7 +268,7 @@ public final class AlipayOrderDiagnosticsKt {
         ArrayList arrayList = new ArrayList();
         for (Object next : list2) {
             CharSequence charSequence = parseOrderParams.get((String) next);
-            if (charSequence == null || StringUtils.isBlank(charSequence)) {
+            if (charSequence == null || StringsKt.isBlank(charSequence)) {
                 arrayList.add(next);
             }
         }
@@ -285,14 +285,14 @@ public final class AlipayOrderDiagnosticsKt {
         List<String> list3 = REQUIRED_BIZ_CONTENT_KEYS;
         ArrayList arrayList2 = new ArrayList();
         for (Object next2 : list3) {
-            if (!StringUtils.contains(decodeOrderParam, "\"" + ((String) next2) + "\"", false)) {
+            if (!StringsKt.contains(decodeOrderParam, "\"" + ((String) next2) + "\"", false)) {
                 arrayList2.add(next2);
             }
         }
         if (!arrayList2.isEmpty()) {
             return "biz_content 缺少 " + CollectionUtils.joinToString(arrayList2, null, null, null, null, 63);
         }
-        if (!StringUtils.contains(decodeOrderParam, "QUICK_MSECURITY_PAY", false)) {
+        if (!StringsKt.contains(decodeOrderParam, "QUICK_MSECURITY_PAY", false)) {
             return "biz_content 缺少 QUICK_MSECURITY_PAY";
         }
         return null;

@@ -1,5 +1,8 @@
 package com.jalnotra.automator.clicker.vision;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Point;
@@ -28,8 +31,8 @@ import unnamed.MatchResult;
 import unnamed.MatchStateHolder;
 import unnamed.MatchStats;
 import unnamed.MultiComparator;
-import unnamed.MutableItemList;
-import unnamed.Pair;
+import java.util.List;
+import kotlin.Pair;
 import unnamed.Peak;
 import unnamed.ResultUtils;
 import unnamed.Scored;
@@ -76,7 +79,7 @@ public final class NativeTemplateMatcher {
                 fileName = fileName.substring(0, dotIndex);
             }
             cleanName = fileName;
-            if (StringUtils.isBlank(fileName)) {
+            if (StringsKt.isBlank(fileName)) {
                 cleanName = null;
             }
             templateName = cleanName;
@@ -125,7 +128,7 @@ public final class NativeTemplateMatcher {
             // means a full-screen search.
             int[] searchRoi2 = searchRoi == null ? clampSearchRegion(scaledScreen.getWidth(), scaledScreen.getHeight(), last) : searchRoi;
             // Clamped to 0..0.03. At 0, relaxed acceptance of ambiguous peaks is off.
-            float tolerance = ResultUtils.clampFloat(stableMaxHashDistance, 0.0f, 0.03f);
+            float tolerance = RangesKt.coerceIn(stableMaxHashDistance, 0.0f, 0.03f);
             TemplateFeatures features = getTemplateFeatures(template, templateKey);
             MatchResult bestMatch = searchBestMatch(scaledScreen, scaledTemplate, threshold, searchRoi2, features, colorConfig);
             if (bestMatch == null) {
@@ -220,7 +223,7 @@ public final class NativeTemplateMatcher {
                 last = null;
             }
             int[] searchRoi2 = searchRoi == null ? clampSearchRegion(scaledScreen.getWidth(), scaledScreen.getHeight(), last) : searchRoi;
-            float tolerance = ResultUtils.clampFloat(stableMaxHashDistance, 0.05f, 0.25f);
+            float tolerance = RangesKt.coerceIn(stableMaxHashDistance, 0.05f, 0.25f);
             MatchResult bestMatch = searchBestMatch(scaledScreen, scaledTemplate, threshold, searchRoi2, getTemplateFeatures(template, templateKey), colorConfig);
             if (bestMatch == null) {
                 return null;
@@ -277,7 +280,7 @@ public final class NativeTemplateMatcher {
                 screen.getPixels(screenPixels, 0, screenW, 0, 0, screenW, screenH);
                 template.getPixels(templatePixels, 0, templateW, 0, 0, templateW, templateH);
                 // A few probe pixels are compared first to reject most offsets cheaply
-                MutableItemList probeBuilder = ListFactory.createListBuilder();
+                List probeBuilder = CollectionsKt.createListBuilder();
                 probeBuilder.add(new Pair(0, 0));
                 int halfW = templateW / 2;
                 int halfH = templateH / 2;
@@ -289,7 +292,7 @@ public final class NativeTemplateMatcher {
                 probeBuilder.add(new Pair(Math.min((templateW * 2) / 3, lastX), Math.min((templateH * 2) / 3, lastY)));
                 // Duplicates are removed so tiny templates do not test the same probe twice. For
                 // example, at 1x1 all probes are (0,0).
-                List pixelProbes = CollectionUtils.distinct(ListFactory.build(probeBuilder));
+                List pixelProbes = CollectionsKt.distinct(CollectionsKt.build(probeBuilder));
                 Rect rect = toClampedRect(screenW, screenH, searchRoi);
                 int startX = rect.left;
                 int startY = rect.top;
@@ -363,19 +366,19 @@ public final class NativeTemplateMatcher {
      * 0.8 - 0.01 - 0.03 = 0.76.
      */
     public static float adjustThreshold(float baseThreshold, String templateHint, Bitmap template) {
-        float threshold = ResultUtils.clampFloat(baseThreshold, 0.55f, 0.95f);
+        float threshold = RangesKt.coerceIn(baseThreshold, 0.55f, 0.95f);
         String normalizedHint = templateHint != null ? templateHint.toLowerCase(Locale.ROOT) : null;
         if (normalizedHint == null) {
             normalizedHint = "";
         }
         int area = template.getWidth() * template.getHeight();
-        if (StringUtils.contains(normalizedHint, "text", false) || StringUtils.contains(normalizedHint, "word", false) || StringUtils.contains(normalizedHint, "title", false)) {
+        if (StringsKt.contains(normalizedHint, "text", false) || StringsKt.contains(normalizedHint, "word", false) || StringsKt.contains(normalizedHint, "title", false)) {
             threshold += 0.06f;
-        } else if (StringUtils.contains(normalizedHint, "icon", false) || StringUtils.contains(normalizedHint, "logo", false) || StringUtils.contains(normalizedHint, "avatar", false)) {
+        } else if (StringsKt.contains(normalizedHint, "icon", false) || StringsKt.contains(normalizedHint, "logo", false) || StringsKt.contains(normalizedHint, "avatar", false)) {
             threshold -= 0.03f;
-        } else if (StringUtils.contains(normalizedHint, "btn", false) || StringUtils.contains(normalizedHint, "button", false) || StringUtils.contains(normalizedHint, "tab", false)) {
+        } else if (StringsKt.contains(normalizedHint, "btn", false) || StringsKt.contains(normalizedHint, "button", false) || StringsKt.contains(normalizedHint, "tab", false)) {
             threshold -= 0.01f;
-        } else if (StringUtils.contains(normalizedHint, "input", false) || StringUtils.contains(normalizedHint, "field", false) || StringUtils.contains(normalizedHint, "edit", false)) {
+        } else if (StringsKt.contains(normalizedHint, "input", false) || StringsKt.contains(normalizedHint, "field", false) || StringsKt.contains(normalizedHint, "edit", false)) {
             threshold += 0.04f;
         }
         if (area < 6000) {
@@ -383,7 +386,7 @@ public final class NativeTemplateMatcher {
         } else if (area > 120000) {
             threshold += 0.02f;
         }
-        return ResultUtils.clampFloat(threshold, 0.55f, 0.95f);
+        return RangesKt.coerceIn(threshold, 0.55f, 0.95f);
     }
 
     /**
@@ -428,9 +431,9 @@ public final class NativeTemplateMatcher {
         if (roi == null || roi.length < 4) {
             return new Rect(0, 0, width, height);
         }
-        int left = ResultUtils.clampInt(roi[0], 0, width - 1);
-        int top = ResultUtils.clampInt(roi[1], 0, height - 1);
-        return new Rect(left, top, ResultUtils.clampInt(roi[2], left + 1, width), ResultUtils.clampInt(roi[3], top + 1, height));
+        int left = RangesKt.coerceIn(roi[0], 0, width - 1);
+        int top = RangesKt.coerceIn(roi[1], 0, height - 1);
+        return new Rect(left, top, RangesKt.coerceIn(roi[2], left + 1, width), RangesKt.coerceIn(roi[3], top + 1, height));
     }
 
     /**
@@ -543,7 +546,7 @@ public final class NativeTemplateMatcher {
                         if (peaks.size() > 1) {
                             ArrayListSorter.sortWith(peaks, new MultiComparator(6));
                         }
-                    } else if (sim > ((Peak) CollectionUtils.last(peaks)).score) {
+                    } else if (sim > ((Peak) CollectionsKt.last(peaks)).score) {
                         peaks.set(9, new Peak(sim, tx0, ty0));
                         if (peaks.size() > 1) {
                             ArrayListSorter.sortWith(peaks, new MultiComparator(7));
@@ -595,7 +598,7 @@ public final class NativeTemplateMatcher {
                             // With all 16 slots taken, the lowest-scoring candidate is found and
                             // replaced only if the new score is higher. On ties the earliest index
                             // is kept.
-                            IntIterator it3 = ListUtils.indices(nms).iterator();
+                            IntIterator it3 = CollectionsKt.getIndices(nms).iterator();
                             Object indexOfWorst;
                             if (!it3.hasNext) {
                                 indexOfWorst = null;
@@ -627,7 +630,7 @@ public final class NativeTemplateMatcher {
             return null;
         }
         boolean enableColorCheck = (colorConfig != null ? colorConfig.mode : null) != ColorMatchMode.GRAYSCALE;
-        ArrayList<Scored> arrayList = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(nms, 10));
+        ArrayList<Scored> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nms, 10));
         int i = 0;
         int size = nms.size();
         while (i < size) {
@@ -636,7 +639,7 @@ public final class NativeTemplateMatcher {
             float fullScore = computeSimilarity(screenPixels, screenW, screenH, templatePixels, templateW, templateH, c2.x, c2.y, 1, 1);
             arrayList.add(new Scored(c2.score, fullScore, 0.0f, 0.0f, c2.x, c2.y));
         }
-        Iterator sortedIterator = CollectionUtils.sortedWith(arrayList, new MultiComparator(8)).iterator();
+        Iterator sortedIterator = CollectionsKt.sortedWith(arrayList, new MultiComparator(8)).iterator();
         Scored first = null;
         Scored selected;
         while (true) {
@@ -714,7 +717,7 @@ public final class NativeTemplateMatcher {
                     if (hueSaturationOnly) {
                         // Hue distance wraps around 360 degrees. For example, 350 and 10 are 20
                         // apart, which scores 1 - 20/180 ≈ 0.889.
-                        float hueScore = 1.0f - ResultUtils.clampFloat(Math.min(Math.abs(templateHsv[0] - patchHsv[0]),
+                        float hueScore = 1.0f - RangesKt.coerceIn(Math.min(Math.abs(templateHsv[0] - patchHsv[0]),
                                 360.0f - Math.abs(templateHsv[0] - patchHsv[0])) / 180.0f, 0.0f, 1.0f);
                         hsvScore = (1.0f - Math.abs(templateHsv[1] - patchHsv[1]) + hueScore) / 2.0f;
                     } else {
@@ -778,12 +781,12 @@ public final class NativeTemplateMatcher {
         // Coordinates returned are the template center, not its top-left corner.
         int resultX = (templateW / 2) + first.x;
         int resultY = (templateH / 2) + first.y;
-        float clampedScore = ResultUtils.clampFloat(firstScore, 0.0f, 1.0f);
-        float clampedVerify = ResultUtils.clampFloat(firstScore, 0.0f, 1.0f);
-        float clampedSecond = ResultUtils.clampFloat(secondScore < 0.0f ? 0.0f : secondScore, 0.0f, 1.0f);
-        float clampedMargin = ResultUtils.clampFloat(margin, 0.0f, 1.0f);
+        float clampedScore = RangesKt.coerceIn(firstScore, 0.0f, 1.0f);
+        float clampedVerify = RangesKt.coerceIn(firstScore, 0.0f, 1.0f);
+        float clampedSecond = RangesKt.coerceIn(secondScore < 0.0f ? 0.0f : secondScore, 0.0f, 1.0f);
+        float clampedMargin = RangesKt.coerceIn(margin, 0.0f, 1.0f);
         int costMs = (int) (System.currentTimeMillis() - start);
-        float clampedFused = ResultUtils.clampFloat(firstFused, 0.0f, 1.0f);
+        float clampedFused = RangesKt.coerceIn(firstFused, 0.0f, 1.0f);
         return new MatchResult(accepted, resultX, resultY, clampedScore, clampedVerify, clampedSecond, clampedMargin, costMs, reason, firstColor, clampedFused);
     }
 
@@ -840,7 +843,7 @@ public final class NativeTemplateMatcher {
             int passed = 0;
             for (Boolean outcome : outcomes) {
                 if (outcome.booleanValue() && ++passed < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
             }
@@ -851,7 +854,7 @@ public final class NativeTemplateMatcher {
             for (Long count : counts) {
                 count.longValue();
                 if (++countTotal < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
             }
@@ -862,7 +865,7 @@ public final class NativeTemplateMatcher {
             for (Float score : scores) {
                 sum += (double) score.floatValue();
                 if (++scoreCount < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
             }

@@ -14,19 +14,20 @@ import unnamed.ComposeHelpersKt;
 import unnamed.ComposeSetter;
 import unnamed.ConfigFactory;
 import unnamed.CoroutineLauncher3;
-import unnamed.JsonCodec;
-import unnamed.JsonFormat;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.Json;
 import unnamed.KotlinRuntime;
 import unnamed.LogHelpers;
 import unnamed.ScheduleSpec;
 import unnamed.ScheduledTaskHandler;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Takes an alarm broadcast holding a ScheduleSpec as JSON under "spec_json" and passes it to the
  * handler registered under its handlerKey. Each failure below logs and drops the broadcast.
  */
 public final class ScheduleAlarmReceiver extends BroadcastReceiver {
-    public static final JsonFormat json;
+    public static final Json json;
     
     @Override
     public final void onReceive(Context context, Intent intent) {
@@ -43,7 +44,7 @@ public final class ScheduleAlarmReceiver extends BroadcastReceiver {
         ScheduleSpec spec;
         // Any decoding exception is caught, so a malformed payload cannot crash the receiver.
         try {
-            JsonCodec jsonFormat = json;
+            Json jsonFormat = json;
             spec = ((ScheduleSpec) jsonFormat.decodeFromString(ScheduleSpec.Companion.serializer(), specJson));
         } catch (Exception e) {
             Log.e("ScheduleAlarmReceiver", "onReceive: failed to parse spec", e);
@@ -63,10 +64,10 @@ public final class ScheduleAlarmReceiver extends BroadcastReceiver {
         // goAsync keeps the broadcast alive after onReceive returns. The coroutine gets the
         // PendingResult, and Android expects finish() to be called on it.
         PendingResult pending = goAsync();
-        CoroutineLauncher3.launch(KotlinRuntime.scopeOf(
+        BuildersKt.launch$default(KotlinRuntime.scopeOf(
                 CoroutineLauncher3.createScope(ComposeSetter.createEmptySession(), AppDispatchers.background)),
                 null, null,
-                new AppSuspendLambda(intent, handler, spec, context, pending, null, 21), 3);
+                new AppSuspendLambda(intent, handler, spec, context, pending, null, 21), 3, null);
     }
     
     static {

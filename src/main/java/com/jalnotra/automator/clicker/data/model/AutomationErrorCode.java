@@ -1,7 +1,7 @@
 package com.jalnotra.automator.clicker.data.model;
 
-import unnamed.EnumEntryList;
-import unnamed.ListFactory;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant needs a case in AutomationErrorKt.toTaskBlockReason. An unmapped constant throws
@@ -22,9 +22,9 @@ public enum AutomationErrorCode {
     MANUAL_STOPPED,
     UNKNOWN;
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
-    private static final EnumEntryList $ENTRIES = ListFactory.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

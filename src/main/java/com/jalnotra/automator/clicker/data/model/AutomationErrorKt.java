@@ -1,6 +1,6 @@
 package com.jalnotra.automator.clicker.data.model;
 
-import unnamed.KotlinRuntime;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.NoWhenBranchException;
 
 public final class AutomationErrorKt {
@@ -9,7 +9,7 @@ public final class AutomationErrorKt {
      * RecoveryActionType constant without a case reaches the throwing default.
      */
     public static final TaskBlockAction toTaskBlockAction(AutomationError automationError) {
-        KotlinRuntime.checkNotNullParameter(automationError, "<this>");
+        Intrinsics.checkNotNullParameter(automationError, "<this>");
         RecoveryActionType type = automationError.getRecoveryAction().getType();
         switch (type) {
             case OPEN_ACCESSIBILITY_SETTINGS:
@@ -38,7 +38,7 @@ public final class AutomationErrorKt {
      * original code cannot be recovered from the reason.
      */
     public static final TaskBlockReason toTaskBlockReason(AutomationError automationError) {
-        KotlinRuntime.checkNotNullParameter(automationError, "<this>");
+        Intrinsics.checkNotNullParameter(automationError, "<this>");
         AutomationErrorCode code = automationError.getCode();
         switch (code) {
             case ACCESSIBILITY_DISABLED:

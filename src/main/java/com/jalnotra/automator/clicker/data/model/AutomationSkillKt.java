@@ -4,9 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.CollectionAppendUtils;
-import unnamed.KotlinRuntime;
-import unnamed.ListFactory;
-import unnamed.ListUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.NoWhenBranchException;
 import unnamed.StringChecks;
 
@@ -17,14 +16,14 @@ public final class AutomationSkillKt {
      * profile.
      */
     public static final ExecutionTimingProfile toTimingProfile(ExecutionPacingPreset pacingPreset) {
-        KotlinRuntime.checkNotNullParameter(pacingPreset, "<this>");
+        Intrinsics.checkNotNullParameter(pacingPreset, "<this>");
         switch (pacingPreset) {
             case PROFESSIONAL:
-                return new ExecutionTimingProfile(90L, 420L, 900L, 450L, 520L, ListUtils.listOf(new Long[]{600L, 900L, 1300L}), 0.08F);
+                return new ExecutionTimingProfile(90L, 420L, 900L, 450L, 520L, CollectionsKt.listOf(new Long[]{600L, 900L, 1300L}), 0.08F);
             case STANDARD:
-                return new ExecutionTimingProfile(110L, 500L, 1300L, 650L, 650L, ListUtils.listOf(new Long[]{700L, 1000L, 1400L}), 0.1F);
+                return new ExecutionTimingProfile(110L, 500L, 1300L, 650L, 650L, CollectionsKt.listOf(new Long[]{700L, 1000L, 1400L}), 0.1F);
             case SENIOR:
-                return new ExecutionTimingProfile(140L, 700L, 1800L, 900L, 850L, ListUtils.listOf(new Long[]{900L, 1400L, 2000L}), 0.12F);
+                return new ExecutionTimingProfile(140L, 700L, 1800L, 900L, 850L, CollectionsKt.listOf(new Long[]{900L, 1400L, 2000L}), 0.12F);
             default:
                 throw new NoWhenBranchException(0);
         }
@@ -35,7 +34,7 @@ public final class AutomationSkillKt {
      * needs a case in all three.
      */
     public static final String displayName(ExecutionPacingPreset pacingPreset) {
-        KotlinRuntime.checkNotNullParameter(pacingPreset, "<this>");
+        Intrinsics.checkNotNullParameter(pacingPreset, "<this>");
         switch (pacingPreset) {
             case PROFESSIONAL:
                 return "快速";
@@ -49,7 +48,7 @@ public final class AutomationSkillKt {
     }
 
     public static final String description(ExecutionPacingPreset pacingPreset) {
-        KotlinRuntime.checkNotNullParameter(pacingPreset, "<this>");
+        Intrinsics.checkNotNullParameter(pacingPreset, "<this>");
         switch (pacingPreset) {
             case PROFESSIONAL:
                 return "节奏更快，适合熟练用户";
@@ -63,7 +62,7 @@ public final class AutomationSkillKt {
     }
 
     public static final ExecutionTimingProfile timingProfile(ExecutionConfig executionConfig) {
-        KotlinRuntime.checkNotNullParameter(executionConfig, "<this>");
+        Intrinsics.checkNotNullParameter(executionConfig, "<this>");
         return toTimingProfile(executionConfig.getPacingPreset());
     }
 
@@ -72,7 +71,7 @@ public final class AutomationSkillKt {
      * flattened target is blank.
      */
     public static final boolean isUnspecified(ClickStrategy clickStrategy) {
-        KotlinRuntime.checkNotNullParameter(clickStrategy, "<this>");
+        Intrinsics.checkNotNullParameter(clickStrategy, "<this>");
         List<ClickStrategy> targets = flattenTargets(clickStrategy);
         if (targets.isEmpty()) {
             return true;
@@ -132,9 +131,9 @@ public final class AutomationSkillKt {
      * gives [A, B, C]. Groups never appear in the result, and an empty group adds nothing.
      */
     public static final List<ClickStrategy> flattenTargets(ClickStrategy clickStrategy) {
-        KotlinRuntime.checkNotNullParameter(clickStrategy, "<this>");
+        Intrinsics.checkNotNullParameter(clickStrategy, "<this>");
         if (!(clickStrategy instanceof ClickStrategy.TargetGroup)) {
-            return ListFactory.singletonList(clickStrategy);
+            return CollectionsKt.listOf(clickStrategy);
         }
         Iterable targets = ((ClickStrategy.TargetGroup) clickStrategy).getTargets();
         ArrayList<ClickStrategy> arrayList = new ArrayList<>();
@@ -145,7 +144,7 @@ public final class AutomationSkillKt {
     }
 
     public static final boolean isAcceptedForExecution(DebugStatus debugStatus) {
-        KotlinRuntime.checkNotNullParameter(debugStatus, "<this>");
+        Intrinsics.checkNotNullParameter(debugStatus, "<this>");
         // Only INCOMPLETE is refused; PARTIAL_SUCCESS is accepted.
         return debugStatus != DebugStatus.INCOMPLETE;
     }

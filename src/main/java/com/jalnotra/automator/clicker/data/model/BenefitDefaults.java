@@ -1,6 +1,6 @@
 package com.jalnotra.automator.clicker.data.model;
 
-import unnamed.KotlinRuntime;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Default free limits per benefit code. */
 public final class BenefitDefaults {
@@ -11,7 +11,7 @@ public final class BenefitDefaults {
     }
 
     public final int defaultFreeLimit(String benefitCode) {
-        KotlinRuntime.checkNotNullParameter(benefitCode, "benefitCode");
+        Intrinsics.checkNotNullParameter(benefitCode, "benefitCode");
         // A matching hash alone is not enough; equals must confirm the code. Anything that fails
         // both checks falls through to 3.
         switch (benefitCode.hashCode()) {

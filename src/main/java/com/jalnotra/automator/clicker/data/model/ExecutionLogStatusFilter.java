@@ -1,11 +1,11 @@
 package com.jalnotra.automator.clicker.data.model;
 
-import unnamed.EnumEntryList;
-import unnamed.ListFactory;
-import unnamed.SerializableModel;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlinx.serialization.Serializable;
 
 /** Filter bucket values for execution log status selection. */
-@SerializableModel
+@Serializable
 public enum ExecutionLogStatusFilter {
     /**
      * ALL is a filter bucket rather than a log outcome. Labels are user-facing text.
@@ -24,9 +24,9 @@ public enum ExecutionLogStatusFilter {
         return displayLabel;
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
-    private static final EnumEntryList $ENTRIES = ListFactory.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

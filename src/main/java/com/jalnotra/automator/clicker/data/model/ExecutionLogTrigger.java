@@ -1,10 +1,10 @@
 package com.jalnotra.automator.clicker.data.model;
 
-import unnamed.EnumEntryList;
-import unnamed.ListFactory;
-import unnamed.SerializableModel;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlinx.serialization.Serializable;
 
-@SerializableModel
+@Serializable
 public enum ExecutionLogTrigger {
     /**
      * Each trigger carries a fixed user-facing label. getEntries follows declaration order.
@@ -13,7 +13,7 @@ public enum ExecutionLogTrigger {
     SCHEDULED("定时触发"),
     LOOP("循环触发");
     
-    private static final EnumEntryList $ENTRIES = ListFactory.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String displayLabel;
     
     ExecutionLogTrigger(String displayLabel) {
@@ -24,7 +24,7 @@ public enum ExecutionLogTrigger {
         return this.displayLabel;
     }
     
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

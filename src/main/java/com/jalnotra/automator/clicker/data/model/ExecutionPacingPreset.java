@@ -1,21 +1,21 @@
 package com.jalnotra.automator.clicker.data.model;
 
-import unnamed.EnumEntryList;
-import unnamed.ListFactory;
-import unnamed.SerializableModel;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlinx.serialization.Serializable;
 
 /**
  * Each preset needs cases in toTimingProfile, displayName and description, or those throw.
  */
-@SerializableModel
+@Serializable
 public enum ExecutionPacingPreset {
     PROFESSIONAL,
     STANDARD,
     SENIOR;
     
-    private static final EnumEntryList $ENTRIES = ListFactory.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,8 +1,8 @@
 package com.jalnotra.automator.clicker.data.model
 
-import unnamed.u52
+import kotlinx.serialization.Serializable
 
-@u52
+@Serializable
 data class ExecutionTimingProfile(
     val clickPressDurationMs: Long,
     val defaultStepDelayMs: Long,

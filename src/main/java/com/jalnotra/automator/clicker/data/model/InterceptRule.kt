@@ -1,7 +1,7 @@
 package com.jalnotra.automator.clicker.data.model
 
 import com.jalnotra.automator.clicker.service.reactive.model.TargetSelector
-import unnamed.u52
+import kotlinx.serialization.Serializable
 
 /**
  * 单个拦截规则
@@ -10,7 +10,7 @@ import unnamed.u52
  * @param dismissSelector 关闭按钮的定位方式
  * @param priority 优先级
  */
-@u52
+@Serializable
 data class InterceptRule(
     val name: String,
     val triggerSelector: TargetSelector,

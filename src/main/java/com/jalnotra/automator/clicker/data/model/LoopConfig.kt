@@ -1,8 +1,8 @@
 package com.jalnotra.automator.clicker.data.model
 
-import unnamed.u52
+import kotlinx.serialization.Serializable
 
-@u52
+@Serializable
 data class LoopConfig(
     val iterations: Int = -1,
     val intervalMs: Long = 5000 // 循环间隔

@@ -1,7 +1,7 @@
 package com.jalnotra.automator.clicker.data.model;
 
-import unnamed.EnumEntryList;
-import unnamed.ListFactory;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * NAVIGATE_TO_TARGET_PAGE has no TaskBlockAction counterpart; toTaskBlockAction maps it to
@@ -17,9 +17,9 @@ public enum RecoveryActionType {
     RETRY_EXECUTION,
     NAVIGATE_TO_TARGET_PAGE;
     
-    private static final EnumEntryList $ENTRIES = ListFactory.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

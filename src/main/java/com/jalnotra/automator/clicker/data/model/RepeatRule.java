@@ -1,14 +1,14 @@
 package com.jalnotra.automator.clicker.data.model;
 
-import unnamed.ComposableLambdas2;
-import unnamed.ConstructorMarker;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EmptyClickHandler;
-import unnamed.EnumEntryList;
 import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.ListFactory;
+import kotlin.Lazy;
+import kotlin.enums.EnumEntriesKt;
 import unnamed.SkillUiScreens;
-import unnamed.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 public enum RepeatRule {
     ONCE,
@@ -17,24 +17,24 @@ public enum RepeatRule {
     CUSTOM;
     
     public static final Companion Companion;
-    private static final EnumEntryList $ENTRIES;
+    private static final EnumEntries $ENTRIES;
     /**
      * Companion.serializer() builds the serializer on first use and caches it. newSerializer
      * builds a fresh one on each call.
      */
-    private static final LazyValue $cachedSerializer$delegate;
+    private static final Lazy $cachedSerializer$delegate;
     
-    private static final ValueSerializer createSerializer() {
+    private static final KSerializer createSerializer() {
         // The serial name is this literal string, so moving or renaming the class does not change
         // it.
-        return ComposableLambdas2.createEnumSerializer("com.jalnotra.automator.clicker.data.model.RepeatRule", values());
+        return EnumsKt.createSimpleEnumSerializer("com.jalnotra.automator.clicker.data.model.RepeatRule", values());
     }
     
-    public static ValueSerializer newSerializer() {
+    public static KSerializer newSerializer() {
         return createSerializer();
     }
     
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
     
@@ -42,21 +42,21 @@ public enum RepeatRule {
         private Companion() {
         }
         
-        private final ValueSerializer getCachedSerializer() {
-            return (ValueSerializer) $cachedSerializer$delegate.getValue();
+        private final KSerializer getCachedSerializer() {
+            return (KSerializer) $cachedSerializer$delegate.getValue();
         }
         
-        public final ValueSerializer serializer() {
+        public final KSerializer serializer() {
             return getCachedSerializer();
         }
         
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
     
     static {
-        $ENTRIES = ListFactory.enumEntries(RepeatRule.values());
+        $ENTRIES = EnumEntriesKt.enumEntries(RepeatRule.values());
         Companion = new Companion(null);
         // Runs after $ENTRIES and Companion are assigned. The delegate only builds the serializer
         // when first read.

@@ -1,21 +1,21 @@
 package com.jalnotra.automator.clicker.data.model;
 
-import unnamed.EnumEntryList;
-import unnamed.ListFactory;
-import unnamed.SerializableModel;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlinx.serialization.Serializable;
 
 /**
  * Declaration order fixes the order returned by getEntries().
  */
-@SerializableModel
+@Serializable
 public enum ScheduleType {
     ONCE,
     DAILY,
     WEEKLY;
     
-    private static final EnumEntryList $ENTRIES = ListFactory.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,12 +1,12 @@
 package com.jalnotra.automator.clicker.data.model
 
 import com.jalnotra.automator.clicker.service.reactive.model.TargetSelector
-import unnamed.u52
+import kotlinx.serialization.Serializable
 
 /**
  * 技能动作序列定义
  */
-@u52
+@Serializable
 sealed class SkillAction {
     /**
      * Every action must supply its own delay; LaunchApp defaults to 1000 ms.

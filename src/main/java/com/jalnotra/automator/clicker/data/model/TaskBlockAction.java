@@ -1,7 +1,7 @@
 package com.jalnotra.automator.clicker.data.model;
 
-import unnamed.EnumEntryList;
-import unnamed.ListFactory;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Mirrors RecoveryActionType without NAVIGATE_TO_TARGET_PAGE. toTaskBlockAction must cover every
@@ -16,9 +16,9 @@ public enum TaskBlockAction {
     OPEN_ALLOWLIST_SETTINGS,
     RETRY_EXECUTION;
     
-    private static final EnumEntryList $ENTRIES = ListFactory.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,6 +1,6 @@
 package com.jalnotra.automator.clicker.data.model;
 
-import unnamed.KotlinRuntime;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.StringHelpers;
 
 /** Houses logic helpers that operate purely on [Task] entities. */
@@ -13,26 +13,26 @@ public final class TaskKt {
     public static final String EPHEMERAL_AGENT_RUN_PREFIX = "agent_run_";
 
     public static final boolean isSelfManagedTask(Task task) {
-        KotlinRuntime.checkNotNullParameter(task, "<this>");
+        Intrinsics.checkNotNullParameter(task, "<this>");
         return task.getExecutor() == TaskExecutor.SELF;
     }
 
     /** Whether the task id marks an ephemeral agent run. */
     public static final boolean isEphemeralAgentRun(Task task) {
-        KotlinRuntime.checkNotNullParameter(task, "<this>");
+        Intrinsics.checkNotNullParameter(task, "<this>");
         return StringHelpers.startsWith(task.getId(), EPHEMERAL_AGENT_RUN_PREFIX, false);
     }
 
     /** Determines whether the task should be treated as containing loop data. */
     public static final boolean hasLoopProgress(Task task) {
-        KotlinRuntime.checkNotNullParameter(task, "<this>");
+        Intrinsics.checkNotNullParameter(task, "<this>");
         // Any one signal is enough. A total of 1 with 0 executed and isLoop false gives false; a
         // total of 2 or -1 gives true.
         return task.isLoop() || task.getExecutedLoopCount() > 0 || task.getTotalLoopCount() > 1 || task.getTotalLoopCount() == -1;
     }
 
     public static final boolean isEnergyFailureRecord(Task task) {
-        KotlinRuntime.checkNotNullParameter(task, "<this>");
+        Intrinsics.checkNotNullParameter(task, "<this>");
         return StringHelpers.startsWith(task.getId(), ENERGY_FAILURE_TASK_PREFIX, false);
     }
 }

@@ -1,7 +1,7 @@
 package com.jalnotra.automator.clicker.data.model;
 
-import unnamed.EnumEntries;
-import unnamed.ListFactory;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Constant order fixes each value's ordinal and its place in getEntries.
@@ -17,7 +17,7 @@ public enum TaskStatus {
     /**
      * Built once at class load; getEntries returns this same list on every call.
      */
-    private static final EnumEntries ENTRIES = ListFactory.enumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return ENTRIES;

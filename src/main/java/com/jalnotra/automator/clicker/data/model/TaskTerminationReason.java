@@ -1,8 +1,8 @@
 package com.jalnotra.automator.clicker.data.model;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.Keep;
-import unnamed.ListFactory;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * 任务被终止的原因，每项附带展示用的描述文本。
@@ -21,7 +21,7 @@ public enum TaskTerminationReason {
     /**
      * Built once at class load; every getEntries call shares this list.
      */
-    private static final EnumEntries ENTRIES = ListFactory.enumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String description;
 
     TaskTerminationReason(String description) {

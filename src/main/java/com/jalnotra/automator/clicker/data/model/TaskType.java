@@ -1,7 +1,7 @@
 package com.jalnotra.automator.clicker.data.model;
 
-import unnamed.EnumEntries;
-import unnamed.ListFactory;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import unnamed.RuntimeMarker;
 
 public enum TaskType {
@@ -14,7 +14,7 @@ public enum TaskType {
     /**
      * Built once at class load; getEntries returns this same instance on every call.
      */
-    private static final EnumEntries ENTRIES = ListFactory.enumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return ENTRIES;

@@ -6,40 +6,33 @@ import com.jalnotra.automator.clicker.data.local.AuthSession;
 import com.jalnotra.automator.clicker.util.AppIntegrityGuard;
 
 import java.io.EOFException;
-import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 import unnamed.ApiInterceptor;
-import unnamed.Authenticator;
 import unnamed.AuthSessionStore;
-import unnamed.Buffer2;
-import unnamed.Chain;
 import unnamed.EasingTransform;
-import unnamed.EmptySet;
-import unnamed.HttpClient;
-import unnamed.HttpClientBuilder;
-import unnamed.HttpRequest;
-import unnamed.HttpRequestBuilder;
-import unnamed.HttpResponse;
-import unnamed.Intrinsics;
-import unnamed.MediaType;
-import unnamed.PeekedSource;
-import unnamed.RealChain;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.RedactedHeaders;
-import unnamed.RegexMatcher;
-import unnamed.RequestBodies;
-import unnamed.ResponseBodies;
-import unnamed.ResponseBody;
-import unnamed.Route;
-import unnamed.SkillUiScreens;
-import unnamed.StringRequestBody;
-import unnamed.StringUtils;
-import unnamed.StringsKt;
-import unnamed.TimeUnits;
+import kotlin.text.StringsKt;
 import unnamed.TrustedClock;
+import okhttp3.MediaType;
+import okhttp3.Response;
+import okio.Buffer;
+import kotlin.text.Regex;
+import okhttp3.Authenticator;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import okhttp3.Route;
+import okhttp3.internal.http.RealInterceptorChain;
+import okio.BufferedSource;
 
 public final class ApiClient {
     public static final ApiClient INSTANCE = new ApiClient();
@@ -47,12 +40,12 @@ public final class ApiClient {
      * Case-insensitive; matches the header name plus the token that follows it, so the whole pair
      * is replaced.
      */
-    private static final RegexMatcher BEARER_REGEX = new RegexMatcher("(?i)Authorization:\\s*Bearer\\s+\\S+");
+    private static final Regex BEARER_REGEX = new Regex("(?i)Authorization:\\s*Bearer\\s+\\S+");
     /**
      * Group 1 keeps the original header name (Cookie or Set-Cookie) for reuse as $1 in the
      * replacement.
      */
-    private static final RegexMatcher COOKIE_REGEX = new RegexMatcher("(?i)((?:Set-)?Cookie):\\s*.+");
+    private static final Regex COOKIE_REGEX = new Regex("(?i)((?:Set-)?Cookie):\\s*.+");
 
     private ApiClient() {
     }
@@ -77,7 +70,7 @@ public final class ApiClient {
         new EasingTransform(0);
         RedactedHeaders redactedHeadersInterceptor = new RedactedHeaders();
         // Start from an empty set so only the three headers below are redacted.
-        redactedHeadersInterceptor.names = EmptySet.EMPTY;
+        redactedHeadersInterceptor.names = EmptySet.INSTANCE;
         redactedHeadersInterceptor.add("Authorization");
         redactedHeadersInterceptor.add("Cookie");
         redactedHeadersInterceptor.add("Set-Cookie");
@@ -101,27 +94,27 @@ public final class ApiClient {
                 try {
                     String json = this.gson.toJson(new RefreshTokenRequest(refreshToken));
                     Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
-                    MediaType mediaType = SkillUiScreens.parseMediaType("application/json");
-                    StringRequestBody requestBody = RequestBodies.createFromString(json, mediaType);
-                    HttpRequestBuilder builder = new HttpRequestBuilder();
+                    MediaType mediaType = MediaType.get("application/json");
+                    RequestBody requestBody = RequestBody.Companion.create(json, mediaType);
+                    Request.Builder builder = new Request.Builder();
                     builder.url(refreshBaseUrl + "v1/auth/refresh");
                     // Set by hand because this client has no interceptor that adds it.
                     builder.header("X-Tenant-Code", "autoace");
                     builder.method("POST", requestBody);
-                    HttpRequest request = builder.build();
-                    HttpClientBuilder clientBuilder = new HttpClientBuilder();
+                    Request request = builder.build();
+                    OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
                     TimeUnit unit = TimeUnit.SECONDS;
                     clientBuilder.connectTimeout(15L, unit);
                     clientBuilder.readTimeout(15L, unit);
-                    HttpResponse response = new HttpClient(clientBuilder).newCall(request).execute();
-                    int code = response.code;
+                    Response response = new OkHttpClient(clientBuilder).newCall(request).execute();
+                    int code = response.code();
                     // 401 or 403 from the refresh endpoint means the refresh token itself was
                     // refused.
                     if (code != 401 && code != 403) {
                         if (!response.isSuccessful()) {
                             return TokenRefreshOutcome.TransientFailure.INSTANCE;
                         }
-                        ResponseBody body = response.body;
+                        ResponseBody body = response.body();
                         RefreshTokenPayload payload = null;
                         Object parsed = this.gson.fromJson(body != null ? body.string() : null,
                                 new TypeToken<ApiEnvelope<RefreshTokenPayload>>() {
@@ -175,43 +168,43 @@ public final class ApiClient {
             }
 
             @Override
-            public HttpRequest authenticate(Route route, HttpResponse response) {
+            public Request authenticate(Route route, Response response) {
                 Intrinsics.checkNotNullParameter(response, "response");
-                String authHeader = response.request.headers.get("Authorization");
-                HttpRequest newRequest = null;
+                String authHeader = response.request().headers().get("Authorization");
+                Request newRequest = null;
                 if (authHeader != null) {
-                    String path = response.request.url.encodedPath();
+                    String path = response.request().url().encodedPath();
                     // Auth endpoints themselves are never retried with a refreshed token
-                    if (!StringUtils.contains(path, "/v1/auth/", false)
+                    if (!StringsKt.contains(path, "/v1/auth/", false)
                             || !StringsKt.endsWith(path, "/app-login", false)
                                     && !StringsKt.endsWith(path, "/debug-login", false)
                                     && !StringsKt.endsWith(path, "/password-login", false)
                                     && !StringsKt.endsWith(path, "/refresh", false)) {
                         // A retry that fails again means the new token was also refused; logging
                         // out here ends the retry loop.
-                        if (response.request.headers.get("X-Retry-Auth") != null) {
+                        if (response.request().headers().get("X-Retry-Auth") != null) {
                             forceLogout(sessionStore);
                             return null;
                         }
-                        HttpRequest request;
+                        Request request;
                         // Serializes refreshes so concurrent 401s cause only one refresh; later
                         // callers see a changed stored token and reuse it instead.
                         synchronized (this.refreshLock) {
                             AuthSession session = sessionStore.loadSession();
                             String accessToken = session != null ? session.getAccessToken() : null;
-                            String sentHeader = response.request.headers.get("Authorization");
-                            String sentToken = sentHeader != null ? StringUtils.removePrefix(sentHeader, "Bearer ") : null;
+                            String sentHeader = response.request().headers().get("Authorization");
+                            String sentToken = sentHeader != null ? StringsKt.removePrefix(sentHeader, "Bearer ") : null;
                             // Refresh only if the stored token is missing, blank, or is the same
                             // one that just failed.
-                            if (accessToken == null || StringUtils.isBlank(accessToken) || accessToken.equals(sentToken)) {
+                            if (accessToken == null || StringsKt.isBlank(accessToken) || accessToken.equals(sentToken)) {
                                 AuthSession session2 = sessionStore.loadSession();
                                 String refreshToken = session2 != null ? session2.getRefreshToken() : null;
                                 // No usable refresh token, so the session cannot recover.
-                                if (refreshToken != null && !StringUtils.isBlank(refreshToken)) {
+                                if (refreshToken != null && !StringsKt.isBlank(refreshToken)) {
                                     TokenRefreshOutcome outcome = tryRefreshTokenSync(normalizedBaseUrl, refreshToken,
                                             sessionStore);
                                     if (outcome instanceof TokenRefreshOutcome.Success) {
-                                        HttpRequestBuilder newBuilder = response.request.newBuilder();
+                                        Request.Builder newBuilder = response.request().newBuilder();
                                         newBuilder.header("Authorization",
                                                 "Bearer " + ((TokenRefreshOutcome.Success) outcome).getAccessToken());
                                         // Marks the request so a second 401 on it leads to logout
@@ -227,7 +220,7 @@ public final class ApiClient {
                                 return null;
                             }
                             // Another request already refreshed the token; retry with the stored one
-                            HttpRequestBuilder newBuilder2 = response.request.newBuilder();
+                            Request.Builder newBuilder2 = response.request().newBuilder();
                             newBuilder2.header("Authorization", "Bearer ".concat(accessToken));
                             newBuilder2.header("X-Retry-Auth", "1");
                             request = newBuilder2.build();
@@ -240,19 +233,19 @@ public final class ApiClient {
         };
         TrustedClock trustedClock = new TrustedClock(sessionStore.timeSource);
         ServerTimeInterceptor serverTimeInterceptor = new ServerTimeInterceptor(trustedClock);
-        HttpClientBuilder cb = new HttpClientBuilder();
-        ArrayList interceptors = cb.interceptors;
+        OkHttpClient.Builder cb = new OkHttpClient.Builder();
+        List interceptors = cb.interceptors();
         // Connect, read and whole-call limits are all 20 s.
         cb.connectTimeout(20L, TimeUnit.SECONDS);
         cb.readTimeout(20L, TimeUnit.SECONDS);
-        cb.callTimeout = TimeUnits.toDuration(20L, TimeUnit.SECONDS);
-        cb.authenticator = tokenAuthenticator;
+        cb.callTimeout(20L, TimeUnit.SECONDS);
+        cb.authenticator(tokenAuthenticator);
         // Registration order is the order in which the chain runs them.
         interceptors.add(requestInterceptor);
         interceptors.add(responseInterceptor);
         interceptors.add(serverTimeInterceptor);
         interceptors.add(redactedHeadersInterceptor);
-        HttpClient client = new HttpClient(cb);
+        OkHttpClient client = new OkHttpClient(cb);
         Retrofit retrofit = new Retrofit.Builder().baseUrl(normalizedBaseUrl).
                 client(client).
                 addConverterFactory(GsonConverterFactory.create()).build();
@@ -264,22 +257,22 @@ public final class ApiClient {
      * On HTTP 400 whose first 1024 bytes contain "invalid tenant context", clears the session and
      * forces logout. The response is returned unchanged in every case.
      */
-    public static HttpResponse checkTenantContext(AuthSessionStore sessionStore, Chain chain) {
+    public static Response checkTenantContext(AuthSessionStore sessionStore, Interceptor.Chain chain) {
         try {
             Intrinsics.checkNotNullParameter(chain, "chain");
-            RealChain realChain = (RealChain) chain;
-            HttpResponse response = realChain.proceed((HttpRequest) realChain.request);
-            if (response.code == 400) {
-                ResponseBody body = response.body;
+            RealInterceptorChain realChain = (RealInterceptorChain) chain;
+            Response response = realChain.proceed((Request) realChain.request());
+            if (response.code() == 400) {
+                ResponseBody body = response.body();
                 Intrinsics.checkNotNull(body);
                 // Peek at most 1024 bytes of the error body without consuming it
-                PeekedSource peek = body.source().peek();
-                Buffer2 buffer = new Buffer2();
+                BufferedSource peek = body.source().peek();
+                Buffer buffer = new Buffer();
                 peek.request(1024L);
                 long read;
                 // The loop is bounded by what request(1024) buffered, so a short body is read in
                 // full and a long one is cut off at 1024 bytes.
-                for (long remaining = Math.min(1024L, peek.buffer.size); remaining > 0L; remaining -= read) {
+                for (long remaining = Math.min(1024L, peek.getBuffer().size()); remaining > 0L; remaining -= read) {
                     read = peek.read(buffer, remaining);
                     // A -1 before the buffered count is reached means the source ended early.
                     if (read == -1L) {
@@ -287,8 +280,8 @@ public final class ApiClient {
                     }
                 }
                 MediaType contentType = body.contentType();
-                long size = buffer.size;
-                if (StringUtils.contains(ResponseBodies.create(buffer, contentType, size).string(),
+                long size = buffer.size();
+                if (StringsKt.contains(ResponseBody.Companion.create(buffer, contentType, size).string(),
                         "invalid tenant context", false)) {
                     sessionStore.clear();
                     SessionEventBus.INSTANCE.emit(SessionEvent.ForceLogout.INSTANCE);
@@ -307,16 +300,16 @@ public final class ApiClient {
      * when the stored access token is non-blank. header() replaces any value already set under the
      * same name.
      */
-    public static HttpResponse addSessionHeaders(AuthSessionStore sessionStore2, Chain chain) {
+    public static Response addSessionHeaders(AuthSessionStore sessionStore2, Interceptor.Chain chain) {
         Intrinsics.checkNotNullParameter(chain, "chain");
         AuthSession session = sessionStore2.loadSession();
-        RealChain realChain = (RealChain) chain;
-        HttpRequestBuilder url = ((HttpRequest) realChain.request).newBuilder();
+        RealInterceptorChain realChain = (RealInterceptorChain) chain;
+        Request.Builder url = ((Request) realChain.request()).newBuilder();
         url.header("X-Tenant-Code", "autoace");
         url.header("X-App-Version-Code", "20260811");
         if (session != null) {
             String accessToken = session.getAccessToken();
-            if (accessToken != null && !StringUtils.isBlank(accessToken)) {
+            if (accessToken != null && !StringsKt.isBlank(accessToken)) {
                 url.header("Authorization", "Bearer " + session.getAccessToken());
             }
         }
@@ -367,8 +360,8 @@ public final class ApiClient {
      */
     public final String redactHttpLog$app_prodRelease(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        String redacted = BEARER_REGEX.replaceAll(message, "Authorization: Bearer ██");
-        return COOKIE_REGEX.replaceAll(redacted, "$1: ██");
+        String redacted = BEARER_REGEX.replace(message, "Authorization: Bearer ██");
+        return COOKIE_REGEX.replace(redacted, "$1: ██");
     }
 
     // Rethrows checked exceptions from the interceptor body without declaring them

@@ -1,6 +1,7 @@
 package com.jalnotra.automator.clicker.data.remote;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 
 public final class QuotaExceededException extends java.lang.Exception {
     private final java.lang.String benefitCode;

@@ -2,12 +2,11 @@ package com.jalnotra.automator.clicker.data.remote;
 
 import java.util.Date;
 
-import unnamed.Chain;
-import unnamed.HttpRequest;
-import unnamed.HttpResponse;
-import unnamed.Interceptor;
-import unnamed.RealInterceptorChain;
 import unnamed.TrustedClock;
+import okhttp3.Response;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.internal.http.RealInterceptorChain;
 
 /**
  * 以服务端响应 Date header 作为新时间锚点（不动用户本地时钟）。
@@ -22,13 +21,13 @@ public final class ServerTimeInterceptor implements Interceptor {
     }
 
     @Override
-    public HttpResponse intercept(Chain chain) {
+    public Response intercept(Interceptor.Chain chain) {
         RealInterceptorChain realChain = (RealInterceptorChain) chain;
         // The request proceeds first, so the clock is only touched once a response exists.
-        HttpResponse response = realChain.proceed((HttpRequest) realChain.request);
+        Response response = realChain.proceed((Request) realChain.request());
         try {
             // A null result means there was no usable header, and no update happens.
-            Date date = response.headers.getDate("Date");
+            Date date = response.headers().getDate("Date");
             if (date != null) {
                 trustedClock.updateFromServerTime(date.getTime());
             }

@@ -1,6 +1,7 @@
 package com.jalnotra.automator.clicker.data.remote;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 
 public abstract class SessionEvent {
     public static final int $stable = 0;

@@ -1,14 +1,17 @@
 package com.jalnotra.automator.clicker.service.reactive.model;
 
+import kotlin.LazyKt;
+import kotlin.enums.EnumEntriesKt;
+import kotlinx.serialization.internal.EnumsKt;
 import unnamed.SkillUiScreens;
 import unnamed.CatalogValueSupplier;
-import unnamed.Lazy;
-import unnamed.ConstructorMarker;
+import kotlin.Lazy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ListFactory;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.SerializableMarker;
 import unnamed.ComposableLambdas2;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.EnumEntryList;
 
 /**
@@ -20,20 +23,20 @@ public enum CompletionPolicy {
     STRICT_FAIL,
     RETRY_THEN_FAIL;
 
-    private static final EnumEntryList entries = ListFactory.entriesOf(values());
+    private static final EnumEntryList entries = EnumEntriesKt.enumEntries(values());
 
     /**
      * PUBLICATION mode: concurrent first calls may each build a serializer, but all callers then
      * share the one published instance.
      */
-    private static final Lazy $cachedSerializer$delegate = SkillUiScreens.createDelegateFor(LazyMode.PUBLICATION, new CatalogValueSupplier(6));
+    private static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CatalogValueSupplier(6));
 
     public static final Companion Companion = new Companion(null);
 
     private static final KSerializer _init_$_anonymous_() {
         // Encodes constants by name under this serial name. Renaming a constant or this string
         // breaks previously encoded values.
-        return ComposableLambdas2.createEnumSerializer("com.jalnotra.automator.clicker.service.reactive.model.CompletionPolicy", values());
+        return EnumsKt.createSimpleEnumSerializer("com.jalnotra.automator.clicker.service.reactive.model.CompletionPolicy", values());
     }
 
     /**
@@ -55,7 +58,7 @@ public enum CompletionPolicy {
             return getCachedSerializer();
         }
 
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

@@ -1,14 +1,17 @@
 package com.jalnotra.automator.clicker.service.reactive.model;
 
+import kotlin.LazyKt;
+import kotlin.enums.EnumEntriesKt;
+import kotlinx.serialization.internal.EnumsKt;
 import unnamed.SkillUiScreens;
 import unnamed.CatalogValueSupplier;
-import unnamed.Lazy;
-import unnamed.ConstructorMarker;
+import kotlin.Lazy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ListFactory;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.SerializableMarker;
 import unnamed.ComposableLambdas2;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.EnumEntryList;
 
 /**
@@ -21,19 +24,19 @@ public enum FallbackPolicy {
     ALLOW_PROMPT,
     STRICT;
 
-    private static final EnumEntryList entries = ListFactory.entriesOf(values());
+    private static final EnumEntryList entries = EnumEntriesKt.enumEntries(values());
 
     /**
      * Built lazily in PUBLICATION mode. Racing first calls may each build one, but only a single
      * instance is kept for everyone.
      */
-    private static final Lazy $cachedSerializer$delegate = SkillUiScreens.createDelegateFor(LazyMode.PUBLICATION, new CatalogValueSupplier(15));
+    private static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CatalogValueSupplier(15));
 
     public static final Companion Companion = new Companion(null);
 
     private static final KSerializer _init_$_anonymous_() {
         // The serial name must stay this exact string for already encoded values to decode.
-        return ComposableLambdas2.createEnumSerializer("com.jalnotra.automator.clicker.service.reactive.model.FallbackPolicy", values());
+        return EnumsKt.createSimpleEnumSerializer("com.jalnotra.automator.clicker.service.reactive.model.FallbackPolicy", values());
     }
 
     /**
@@ -56,7 +59,7 @@ public enum FallbackPolicy {
             return getCachedSerializer();
         }
 
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

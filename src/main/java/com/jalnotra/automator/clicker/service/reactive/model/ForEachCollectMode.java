@@ -1,14 +1,17 @@
 package com.jalnotra.automator.clicker.service.reactive.model;
 
+import kotlin.LazyKt;
+import kotlin.enums.EnumEntriesKt;
+import kotlinx.serialization.internal.EnumsKt;
 import unnamed.SkillUiScreens;
 import unnamed.CatalogValueSupplier;
-import unnamed.Lazy;
-import unnamed.ConstructorMarker;
+import kotlin.Lazy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ListFactory;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.SerializableMarker;
 import unnamed.ComposableLambdas2;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.EnumEntryList;
 
 /**
@@ -19,20 +22,20 @@ public enum ForEachCollectMode {
     SNAPSHOT,
     ONE_BY_ONE;
 
-    private static final EnumEntryList entries = ListFactory.entriesOf(values());
+    private static final EnumEntryList entries = EnumEntriesKt.enumEntries(values());
 
     /**
      * PUBLICATION mode: concurrent first access may build more than one serializer, but all
      * callers see one shared result.
      */
-    private static final Lazy $cachedSerializer$delegate = SkillUiScreens.createDelegateFor(LazyMode.PUBLICATION, new CatalogValueSupplier(16));
+    private static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CatalogValueSupplier(16));
 
     public static final Companion Companion = new Companion(null);
 
     private static final KSerializer _init_$_anonymous_() {
         // Constants are matched by name under this serial name. Changing either breaks values that
         // were already encoded.
-        return ComposableLambdas2.createEnumSerializer("com.jalnotra.automator.clicker.service.reactive.model.ForEachCollectMode", values());
+        return EnumsKt.createSimpleEnumSerializer("com.jalnotra.automator.clicker.service.reactive.model.ForEachCollectMode", values());
     }
 
     /**
@@ -54,7 +57,7 @@ public enum ForEachCollectMode {
             return getCachedSerializer();
         }
 
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

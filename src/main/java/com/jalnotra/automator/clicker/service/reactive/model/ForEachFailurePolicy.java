@@ -1,14 +1,17 @@
 package com.jalnotra.automator.clicker.service.reactive.model;
 
+import kotlin.LazyKt;
+import kotlin.enums.EnumEntriesKt;
+import kotlinx.serialization.internal.EnumsKt;
 import unnamed.SkillUiScreens;
 import unnamed.CatalogValueSupplier;
-import unnamed.Lazy;
-import unnamed.ConstructorMarker;
+import kotlin.Lazy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ListFactory;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.SerializableMarker;
 import unnamed.ComposableLambdas2;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.EnumEntryList;
 
 /**
@@ -19,19 +22,19 @@ public enum ForEachFailurePolicy {
     ABORT,
     SKIP_ITEM;
 
-    private static final EnumEntryList entries = ListFactory.entriesOf(values());
+    private static final EnumEntryList entries = EnumEntriesKt.enumEntries(values());
 
     /**
      * Lazy in PUBLICATION mode: racing first calls can each build a serializer, but one published
      * instance is then shared.
      */
-    private static final Lazy $cachedSerializer$delegate = SkillUiScreens.createDelegateFor(LazyMode.PUBLICATION, new CatalogValueSupplier(17));
+    private static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CatalogValueSupplier(17));
 
     public static final Companion Companion = new Companion(null);
 
     private static final KSerializer _init_$_anonymous_() {
         // Encoded values depend on this serial name and the constant names staying unchanged.
-        return ComposableLambdas2.createEnumSerializer("com.jalnotra.automator.clicker.service.reactive.model.ForEachFailurePolicy", values());
+        return EnumsKt.createSimpleEnumSerializer("com.jalnotra.automator.clicker.service.reactive.model.ForEachFailurePolicy", values());
     }
 
     /**
@@ -53,7 +56,7 @@ public enum ForEachFailurePolicy {
             return getCachedSerializer();
         }
 
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

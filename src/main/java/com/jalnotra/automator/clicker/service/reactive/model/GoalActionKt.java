@@ -1,5 +1,7 @@
 package com.jalnotra.automator.clicker.service.reactive.model;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -9,11 +11,11 @@ import unnamed.CollectionAppender;
 import unnamed.CollectionJoiner;
 import unnamed.CollectionUtil;
 import unnamed.CollectionUtils;
-import unnamed.EmptyList;
-import unnamed.IllegalStateError;
+import kotlin.collections.EmptyList;
+import unnamed.NoWhenBranchException;
 import unnamed.Intrinsics;
 import unnamed.ListUtils;
-import unnamed.MutableStringList;
+import java.util.List;
 import unnamed.SetUtil;
 import unnamed.StringFormatter;
 import unnamed.StringUtils2;
@@ -28,7 +30,7 @@ public final class GoalActionKt {
         Intrinsics.checkNotNullParameter(composite, "<this>");
         String matchText = effectiveMatchText(composite);
         if (matchText != null) {
-            if (!StringUtils2.isBlank(matchText)) {
+            if (!StringsKt.isBlank(matchText)) {
                 return false;
             }
         }
@@ -51,7 +53,7 @@ public final class GoalActionKt {
         if (selector instanceof TargetSelector.Composite) {
             String previewImagePath = ((TargetSelector.Composite) selector).getPreviewImagePath();
             if (previewImagePath != null) {
-                return !StringUtils2.isBlank(previewImagePath);
+                return !StringsKt.isBlank(previewImagePath);
             }
             return false;
         } else if (selector instanceof TargetSelector.Semantic) {
@@ -70,11 +72,11 @@ public final class GoalActionKt {
     public static final String effectiveMatchText(TargetSelector.Composite composite) {
         Intrinsics.checkNotNullParameter(composite, "<this>");
         String matchText = composite.getMatchText();
-        if (matchText != null && !StringUtils2.isBlank(matchText)) {
+        if (matchText != null && !StringsKt.isBlank(matchText)) {
             return matchText;
         }
         String text = composite.getText();
-        if (text != null && !StringUtils2.isBlank(text)) {
+        if (text != null && !StringsKt.isBlank(text)) {
             return text;
         }
         return null;
@@ -92,40 +94,40 @@ public final class GoalActionKt {
     public static final boolean isBlank(TargetSelector selector) {
         Intrinsics.checkNotNullParameter(selector, "<this>");
         if (selector instanceof TargetSelector.ByText) {
-            return StringUtils2.isBlank(((TargetSelector.ByText) selector).getText());
+            return StringsKt.isBlank(((TargetSelector.ByText) selector).getText());
         }
         else if (selector instanceof TargetSelector.ByDescription) {
-            return StringUtils2.isBlank(((TargetSelector.ByDescription) selector).getDesc());
+            return StringsKt.isBlank(((TargetSelector.ByDescription) selector).getDesc());
         }
         else if (selector instanceof TargetSelector.ById) {
-            return StringUtils2.isBlank(((TargetSelector.ById) selector).getViewId());
+            return StringsKt.isBlank(((TargetSelector.ById) selector).getViewId());
         }
         else if (selector instanceof TargetSelector.ByPosition) {
             return false;
         }
         else if (selector instanceof TargetSelector.ByImage) {
-            return StringUtils2.isBlank(((TargetSelector.ByImage) selector).getImagePath());
+            return StringsKt.isBlank(((TargetSelector.ByImage) selector).getImagePath());
         }
         else if (selector instanceof TargetSelector.Composite) {
             String text = ((TargetSelector.Composite) selector).getText();
-            if (!(text == null || StringUtils2.isBlank(text))) {
+            if (!(text == null || StringsKt.isBlank(text))) {
                 return false;
             }
             String description = ((TargetSelector.Composite) selector).getDescription();
-            if (!(description == null || StringUtils2.isBlank(description))) {
+            if (!(description == null || StringsKt.isBlank(description))) {
                 return false;
             }
             String viewId = ((TargetSelector.Composite) selector).getViewId();
-            if (viewId == null || StringUtils2.isBlank(viewId)) {
+            if (viewId == null || StringsKt.isBlank(viewId)) {
                 String className = ((TargetSelector.Composite) selector).getClassName();
-                if (className == null || StringUtils2.isBlank(className)) {
+                if (className == null || StringsKt.isBlank(className)) {
                     return true;
                 }
             }
             return false;
         }
         else if (selector instanceof TargetSelector.Semantic) {
-            return StringUtils2.isBlank(((TargetSelector.Semantic) selector).getDescription());
+            return StringsKt.isBlank(((TargetSelector.Semantic) selector).getDescription());
         }
         else if (selector instanceof TargetSelector.InRowRelative) {
             TargetSelector anchor = ((TargetSelector.InRowRelative) selector).getAnchor();
@@ -137,7 +139,7 @@ public final class GoalActionKt {
         else {
             // Every TargetSelector subtype needs its own branch. A new subtype without one makes
             // this throw instead of defaulting.
-            throw new IllegalStateError(0);
+            throw new NoWhenBranchException(0);
         }
     }
 
@@ -148,7 +150,7 @@ public final class GoalActionKt {
     public static final boolean isCloneModePlaceholder(TargetSelector selector) {
         Intrinsics.checkNotNullParameter(selector, "<this>");
         return selector instanceof TargetSelector.ByText
-                && SetUtil.setOf(new String[]{"分身", "双开", "应用分身"}).contains(StringUtils2.trim(((TargetSelector.ByText) selector).getText()).toString());
+                && SetUtil.setOf(new String[]{"分身", "双开", "应用分身"}).contains(StringsKt.trim(((TargetSelector.ByText) selector).getText()).toString());
     }
 
     /**
@@ -159,24 +161,24 @@ public final class GoalActionKt {
         Intrinsics.checkNotNullParameter(selector, "<this>");
         return selector instanceof TargetSelector.ByText 
                 && Intrinsics.areEqual(
-                StringUtils2.trim(((TargetSelector.ByText) selector).getText()).toString(), 
+                StringsKt.trim(((TargetSelector.ByText) selector).getText()).toString(), 
                     "{{item}}");
     }
 
     /** 离线校验：返回所有字段配置问题；空列表 = 合法。*/
     public static final List<String> validate(TargetSelector selector) {
         Intrinsics.checkNotNullParameter(selector, "<this>");
-        MutableStringList errs = CollectionUtil.newList();
+        List errs = CollectionsKt.createListBuilder();
         if (selector instanceof TargetSelector.ByText) {
-            if (StringUtils2.isBlank(((TargetSelector.ByText) selector).getText())) {
+            if (StringsKt.isBlank(((TargetSelector.ByText) selector).getText())) {
                 errs.add("文本选择器 text 不能为空");
             }
         } else if (selector instanceof TargetSelector.ByDescription) {
-            if (StringUtils2.isBlank(((TargetSelector.ByDescription) selector).getDesc())) {
+            if (StringsKt.isBlank(((TargetSelector.ByDescription) selector).getDesc())) {
                 errs.add("描述选择器 desc 不能为空");
             }
         } else if (selector instanceof TargetSelector.ById) {
-            if (StringUtils2.isBlank(((TargetSelector.ById) selector).getViewId())) {
+            if (StringsKt.isBlank(((TargetSelector.ById) selector).getViewId())) {
                 errs.add("ID 选择器 viewId 不能为空");
             }
         } else if (selector instanceof TargetSelector.ByPosition) {
@@ -193,7 +195,7 @@ public final class GoalActionKt {
             }
         } else if (selector instanceof TargetSelector.ByImage) {
             TargetSelector.ByImage image = (TargetSelector.ByImage) selector;
-            if (StringUtils2.isBlank(image.getImagePath())) {
+            if (StringsKt.isBlank(image.getImagePath())) {
                 errs.add("图像选择器 imagePath 不能为空");
             }
             boolean inRange = (0.0f <= image.getThreshold() && image.getThreshold() <= 1.0f);
@@ -226,10 +228,10 @@ public final class GoalActionKt {
             // field is reassigned at each step, and the && chain stops at the first non-blank
             // value. The error is added only when all four fields are null or blank. As in
             // isBlank, matchText does not count.
-            if ((field == null || StringUtils2.isBlank(field))
-                    && ((field = composite.getDescription()) == null || StringUtils2.isBlank(field))
-                    && ((field = composite.getViewId()) == null || StringUtils2.isBlank(field))
-                    && ((field = composite.getClassName()) == null || StringUtils2.isBlank(field))) {
+            if ((field == null || StringsKt.isBlank(field))
+                    && ((field = composite.getDescription()) == null || StringsKt.isBlank(field))
+                    && ((field = composite.getViewId()) == null || StringsKt.isBlank(field))
+                    && ((field = composite.getClassName()) == null || StringsKt.isBlank(field))) {
                 errs.add("复合选择器至少需要配置一个匹配条件");
             }
 
@@ -267,25 +269,25 @@ public final class GoalActionKt {
                 }
             }
         } else if (selector instanceof TargetSelector.Semantic) {
-            if (StringUtils2.isBlank(((TargetSelector.Semantic) selector).getDescription())) {
+            if (StringsKt.isBlank(((TargetSelector.Semantic) selector).getDescription())) {
                 errs.add("语义选择器 description 不能为空");
             }
         } else {
             if (!(selector instanceof TargetSelector.InRowRelative)) {
-                throw new IllegalStateError(0);
+                throw new NoWhenBranchException(0);
             }
             TargetSelector.InRowRelative relative = (TargetSelector.InRowRelative) selector;
             // Child errors keep their own text behind a fixed "InRowRelative anchor"/"target" tag.
             // Anchor errors always come before target errors.
             List<String> anchorErrors = validate(relative.getAnchor());
-            Collection<String> prefixed = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(anchorErrors, 10));
+            Collection<String> prefixed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(anchorErrors, 10));
             Iterator<String> iterator = anchorErrors.iterator();
             while (iterator.hasNext()) {
                 prefixed.add("InRowRelative anchor\uff1a" + iterator.next());
             }
             errs.addAll(prefixed);
             List<String> targetErrors = validate(relative.getTarget());
-            prefixed = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(targetErrors, 10));
+            prefixed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(targetErrors, 10));
             iterator = targetErrors.iterator();
             while (iterator.hasNext()) {
                 prefixed.add("InRowRelative target\uff1a" + iterator.next());
@@ -293,7 +295,7 @@ public final class GoalActionKt {
             errs.addAll(prefixed);
         }
 
-        return CollectionUtil.copyList(errs);
+        return CollectionsKt.build(errs);
     }
 
     /**
@@ -306,7 +308,7 @@ public final class GoalActionKt {
             return;
         }
         List<String> selectorErrors = validate(selector);
-        Collection<String> prefixed = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(selectorErrors, 10));
+        Collection<String> prefixed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selectorErrors, 10));
 
         for (Iterator<String> iterator = selectorErrors.iterator(); iterator.hasNext(); ) {
             prefixed.add(prefix + " " + label + "\uff1a" + iterator.next());
@@ -325,9 +327,9 @@ public final class GoalActionKt {
             // only when hintText is null or blank.
             if (selector instanceof TargetSelector.Semantic) {
                 String hint = ((TargetSelector.Semantic) selector).getHintText();
-                if (hint == null || StringUtils2.isBlank(hint)) {
+                if (hint == null || StringsKt.isBlank(hint)) {
                     hint = ((TargetSelector.Semantic) selector).getHintDesc();
-                    if (hint == null || StringUtils2.isBlank(hint)) {
+                    if (hint == null || StringsKt.isBlank(hint)) {
                         errors.add(prefix + " " + label + " \u7684\u8bed\u4e49\u9009\u62e9\u5668\u5fc5\u987b\u63d0\u4f9b hintText \u6216 hintDesc");
                     }
                 }
@@ -364,7 +366,7 @@ public final class GoalActionKt {
             }
             return false;
         } else {
-            throw new IllegalStateError(0);
+            throw new NoWhenBranchException(0);
         }
     }
 
@@ -409,7 +411,7 @@ public final class GoalActionKt {
             }
             // Only the Screen and Template sources are handled. Any other Source subtype throws.
             if (!(source instanceof GoalAction.StoreValue.Source.Template)) {
-                throw new IllegalStateError(0);
+                throw new NoWhenBranchException(0);
             }
             return false;
         } else if (action instanceof GoalAction.Notify) {
@@ -459,7 +461,7 @@ public final class GoalActionKt {
         } else if (action instanceof GoalAction.RunStep) {
             return false;
         } else {
-            throw new IllegalStateError(0);
+            throw new NoWhenBranchException(0);
         }
     }
 
@@ -471,17 +473,17 @@ public final class GoalActionKt {
         } else if (condition instanceof GoalCondition.ElementGone) {
             return validate(((GoalCondition.ElementGone) condition).getTarget());
         } else if (condition instanceof GoalCondition.AppInForeground) {
-            return StringUtils2.isBlank(((GoalCondition.AppInForeground) condition).getPackageName()) ? CollectionUtil.listOf("前台应用包名不能为空") : EmptyList.INSTANCE;
+            return StringsKt.isBlank(((GoalCondition.AppInForeground) condition).getPackageName()) ? CollectionsKt.listOf("前台应用包名不能为空") : EmptyList.INSTANCE;
         } else if (condition instanceof GoalCondition.AppNotInForeground) {
-            return StringUtils2.isBlank(((GoalCondition.AppNotInForeground) condition).getPackageName()) ? CollectionUtil.listOf("前台应用包名不能为空") : EmptyList.INSTANCE;
+            return StringsKt.isBlank(((GoalCondition.AppNotInForeground) condition).getPackageName()) ? CollectionsKt.listOf("前台应用包名不能为空") : EmptyList.INSTANCE;
         } else if (condition instanceof GoalCondition.TimeElapsed) {
             // A zero duration is accepted; only negative values are rejected.
-            return ((GoalCondition.TimeElapsed) condition).getDurationMs() < 0L ? CollectionUtil.listOf("等待时长不能为负数") : EmptyList.INSTANCE;
+            return ((GoalCondition.TimeElapsed) condition).getDurationMs() < 0L ? CollectionsKt.listOf("等待时长不能为负数") : EmptyList.INSTANCE;
         } else if (condition instanceof GoalCondition.AnyOf) {
             // An empty combinator gives one error. Otherwise the child errors are concatenated in
             // order with no prefix, so the message does not show which child it came from.
             if (((GoalCondition.AnyOf) condition).getConditions().isEmpty()) {
-                return CollectionUtil.listOf("AnyOf 条件不能为空");
+                return CollectionsKt.listOf("AnyOf 条件不能为空");
             } else {
                 ArrayList<String> errors = new ArrayList<>();
                 for (GoalCondition child : ((GoalCondition.AnyOf) condition).getConditions()) {
@@ -492,7 +494,7 @@ public final class GoalActionKt {
         }
         else if (condition instanceof GoalCondition.AllOf) {
             if (((GoalCondition.AllOf) condition).getConditions().isEmpty()) {
-                return CollectionUtil.listOf("AllOf 条件不能为空");
+                return CollectionsKt.listOf("AllOf 条件不能为空");
             }
             else {
                 ArrayList<String> errors = new ArrayList<>();
@@ -502,7 +504,7 @@ public final class GoalActionKt {
                 return errors;
             }
         }
-        throw new IllegalStateError(0);
+        throw new NoWhenBranchException(0);
     }
 
     /** GoalTrigger 递归校验*/
@@ -513,27 +515,27 @@ public final class GoalActionKt {
         } else if (trigger instanceof GoalTrigger.ElementGone) {
             return validate(((GoalTrigger.ElementGone) trigger).getTarget());
         } else if (trigger instanceof GoalTrigger.AppInForeground) {
-            return StringUtils2.isBlank(((GoalTrigger.AppInForeground) trigger).getPackageName()) ? CollectionUtil.listOf("前台应用包名不能为空") : EmptyList.INSTANCE;
+            return StringsKt.isBlank(((GoalTrigger.AppInForeground) trigger).getPackageName()) ? CollectionsKt.listOf("前台应用包名不能为空") : EmptyList.INSTANCE;
         } else if (trigger instanceof GoalTrigger.AppNotInForeground) {
-            return StringUtils2.isBlank(((GoalTrigger.AppNotInForeground) trigger).getPackageName()) ? CollectionUtil.listOf("前台应用包名不能为空") : EmptyList.INSTANCE;
+            return StringsKt.isBlank(((GoalTrigger.AppNotInForeground) trigger).getPackageName()) ? CollectionsKt.listOf("前台应用包名不能为空") : EmptyList.INSTANCE;
         } else if (trigger instanceof GoalTrigger.AfterGoal) {
-            return StringUtils2.isBlank(((GoalTrigger.AfterGoal) trigger).getGoalId()) ? CollectionUtil.listOf("AfterGoal goalId 不能为空") : EmptyList.INSTANCE;
+            return StringsKt.isBlank(((GoalTrigger.AfterGoal) trigger).getGoalId()) ? CollectionsKt.listOf("AfterGoal goalId 不能为空") : EmptyList.INSTANCE;
         } else if (trigger instanceof GoalTrigger.DelayedAfterGoal) {
             // The two checks are independent, so a blank goalId with a negative delay reports
             // both.
-            MutableStringList errs = CollectionUtil.newList();
-            if (StringUtils2.isBlank(((GoalTrigger.DelayedAfterGoal) trigger).getGoalId())) {
+            List errs = CollectionsKt.createListBuilder();
+            if (StringsKt.isBlank(((GoalTrigger.DelayedAfterGoal) trigger).getGoalId())) {
                 errs.add("DelayedAfterGoal goalId 不能为空");
             }
             if (((GoalTrigger.DelayedAfterGoal) trigger).getDelayMs() < 0L) {
                 errs.add("DelayedAfterGoal delayMs 不能为负数");
             }
-            return CollectionUtil.copyList(errs);
+            return CollectionsKt.build(errs);
         } else if (trigger instanceof GoalTrigger.Immediate) {
             return EmptyList.INSTANCE;
         } else if (trigger instanceof GoalTrigger.AnyOf) {
             if (((GoalTrigger.AnyOf) trigger).getTriggers().isEmpty()) {
-                return CollectionUtil.listOf("AnyOf 触发器不能为空");
+                return CollectionsKt.listOf("AnyOf 触发器不能为空");
             }
             ArrayList<String> errors = new ArrayList<>();
             for (GoalTrigger child : ((GoalTrigger.AnyOf) trigger).getTriggers()) {
@@ -542,7 +544,7 @@ public final class GoalActionKt {
             return errors;
         } else if (trigger instanceof GoalTrigger.AllOf) {
             if (((GoalTrigger.AllOf) trigger).getTriggers().isEmpty()) {
-                return CollectionUtil.listOf("AllOf 触发器不能为空");
+                return CollectionsKt.listOf("AllOf 触发器不能为空");
             } else {
                 ArrayList<String> errors = new ArrayList<>();
                 for (GoalTrigger child : ((GoalTrigger.AllOf) trigger).getTriggers()) {
@@ -551,7 +553,7 @@ public final class GoalActionKt {
                 return errors;
             }
         }
-        throw new IllegalStateError(0);
+        throw new NoWhenBranchException(0);
     }
 
     /** GoalCompletion 校验*/
@@ -564,7 +566,7 @@ public final class GoalActionKt {
         } else if (completion instanceof GoalCompletion.ElementGone) {
             return validate(((GoalCompletion.ElementGone) completion).getTarget());
         }
-        throw new IllegalStateError(0);
+        throw new NoWhenBranchException(0);
     }
 
 
@@ -587,9 +589,9 @@ public final class GoalActionKt {
             }
             // Target errors come first, then fallback errors, with no marker telling them apart.
             // An empty fallback list adds nothing.
-            return CollectionJoiner.concat(targetErrors, fallbackErrors);
+            return CollectionsKt.plus(targetErrors, fallbackErrors);
         } else if (action instanceof GoalAction.LongTap) {
-            MutableStringList errs = CollectionUtil.newList();
+            List errs = CollectionsKt.createListBuilder();
             errs.addAll(validate(((GoalAction.LongTap) action).getTarget()));
             if (((GoalAction.LongTap) action).getPressDurationMs() <= 0L) {
                 errs.add("LongTap pressDurationMs 必须大于 0");
@@ -597,9 +599,9 @@ public final class GoalActionKt {
             if (((GoalAction.LongTap) action).getFingerCount() <= 0) {
                 errs.add("LongTap fingerCount 必须大于 0");
             }
-            return CollectionUtil.copyList(errs);
+            return CollectionsKt.build(errs);
         } else if (action instanceof GoalAction.TypeText) {
-            MutableStringList errs = CollectionUtil.newList();
+            List errs = CollectionsKt.createListBuilder();
             // A target problem is collapsed into one generic prompt, and the detailed selector
             // messages are dropped on purpose. Any non-empty result from validate(target) counts,
             // including a blank Composite.
@@ -607,12 +609,12 @@ public final class GoalActionKt {
             if (targetInvalid) {
                 errs.add("请先选择要输入的文本框");
             }
-            if (StringUtils2.isBlank(((GoalAction.TypeText) action).getText())) {
+            if (StringsKt.isBlank(((GoalAction.TypeText) action).getText())) {
                 errs.add("请填写要输入的文字");
             }
-            return CollectionUtil.copyList(errs);
+            return CollectionsKt.build(errs);
         } else if (action instanceof GoalAction.Swipe) {
-            MutableStringList errs = CollectionUtil.newList();
+            List errs = CollectionsKt.createListBuilder();
             GoalAction.Swipe swipe = (GoalAction.Swipe) action;
             boolean inRange = (0.0f <= swipe.getStartXPct() && swipe.getStartXPct() <= 1.0f);
             if (!inRange) {
@@ -642,9 +644,9 @@ public final class GoalActionKt {
             if (target != null) {
                 errs.addAll(validate(target));
             }
-            return CollectionUtil.copyList(errs);
+            return CollectionsKt.build(errs);
         } else if (action instanceof GoalAction.ScrollTo) {
-            MutableStringList errs = CollectionUtil.newList();
+            List errs = CollectionsKt.createListBuilder();
             GoalAction.ScrollTo scrollTo = (GoalAction.ScrollTo) action;
             errs.addAll(validate(scrollTo.getTarget()));
             // maxScrolls of 0 is accepted, but scrollDurationMs must be strictly positive.
@@ -669,15 +671,15 @@ public final class GoalActionKt {
                     errs.add("ScrollTo scrollPath 坐标必须在 0..1 之间");
                 }
             }
-            return CollectionUtil.copyList(errs);
+            return CollectionsKt.build(errs);
         } else if (action instanceof GoalAction.LaunchApp) {
-            MutableStringList errs = CollectionUtil.newList();
+            List errs = CollectionsKt.createListBuilder();
             GoalAction.LaunchApp launchApp = (GoalAction.LaunchApp) action;
             // Either a non-blank packageName or a non-blank appName is enough.
-            boolean hasPackageName = !StringUtils2.isBlank(launchApp.getPackageName());
+            boolean hasPackageName = !StringsKt.isBlank(launchApp.getPackageName());
             if (!hasPackageName) {
                 String appName = launchApp.getAppName();
-                if (appName == null || StringUtils2.isBlank(appName)) {
+                if (appName == null || StringsKt.isBlank(appName)) {
                     errs.add("LaunchApp packageName 和 appName 不能同时为空");
                 }
             }
@@ -705,7 +707,7 @@ public final class GoalActionKt {
                     errs.addAll(cloneErrors);
                 }
             }
-            return CollectionUtil.copyList(errs);
+            return CollectionsKt.build(errs);
         } else {
             if (action instanceof GoalAction.SystemAction) {
                 return EmptyList.INSTANCE;
@@ -716,28 +718,28 @@ public final class GoalActionKt {
                     return validate(((GoalAction.StoreValue.Source.Screen) source).getTarget());
                 }
                 if (source instanceof GoalAction.StoreValue.Source.Template) {
-                    if (StringUtils2.isBlank(((GoalAction.StoreValue.Source.Template) source).getText())) {
-                        return CollectionUtil.listOf("StoreValue 模板文本不能为空");
+                    if (StringsKt.isBlank(((GoalAction.StoreValue.Source.Template) source).getText())) {
+                        return CollectionsKt.listOf("StoreValue 模板文本不能为空");
                     }
                 } else {
-                    throw new IllegalStateError(0);
+                    throw new NoWhenBranchException(0);
                 }
             } else if (action instanceof GoalAction.SetClipboard) {
                 // SetClipboard, AskAgent and ReadText are always rejected, whatever their fields
                 // hold.
-                return CollectionUtil.listOf("setClipboard 已移除；请改用 storeValue（source.type=template, copyToClipboard=true）");
+                return CollectionsKt.listOf("setClipboard 已移除；请改用 storeValue（source.type=template, copyToClipboard=true）");
             } else if (action instanceof GoalAction.Notify) {
-                if (StringUtils2.isBlank(((GoalAction.Notify) action).getMessage())) {
-                    return CollectionUtil.listOf("Notify message 不能为空");
+                if (StringsKt.isBlank(((GoalAction.Notify) action).getMessage())) {
+                    return CollectionsKt.listOf("Notify message 不能为空");
                 }
             } else if (action instanceof GoalAction.AskAgent) {
-                return CollectionUtil.listOf("「询问 AI Agent」不是端上可执行动作；请改为点击/输入/滑动/等待等本地步骤（本地 Agent 仅在编排阶段使用）");
+                return CollectionsKt.listOf("「询问 AI Agent」不是端上可执行动作；请改为点击/输入/滑动/等待等本地步骤（本地 Agent 仅在编排阶段使用）");
             } else if (action instanceof GoalAction.ReadText) {
-                return CollectionUtil.listOf("readText 已移除；请改用 storeValue（source.type=screen）");
+                return CollectionsKt.listOf("readText 已移除；请改用 storeValue（source.type=screen）");
             } else if (action instanceof GoalAction.Delay) {
                 // A zero delay is valid.
                 if (((GoalAction.Delay) action).getDurationMs() < 0L) {
-                    return CollectionUtil.listOf("Delay durationMs 不能为负数");
+                    return CollectionsKt.listOf("Delay durationMs 不能为负数");
                 }
             } else if (action instanceof GoalAction.WaitFor) {
                 return validate(((GoalAction.WaitFor) action).getCondition());
@@ -751,14 +753,14 @@ public final class GoalActionKt {
                 for (GoalAction child : branch.getOnTrue()) {
                     CollectionAppender.addAll(validate(child), onTrueErrors);
                 }
-                ArrayList<String> combined = CollectionJoiner.concat(conditionErrors, onTrueErrors);
+                ArrayList<String> combined = CollectionsKt.plus(conditionErrors, onTrueErrors);
                 ArrayList<String> onFalseErrors = new ArrayList<>();
                 for (GoalAction child : branch.getOnFalse()) {
                     CollectionAppender.addAll(validate(child), onFalseErrors);
                 }
-                return CollectionJoiner.concat(combined, onFalseErrors);
+                return CollectionsKt.plus(combined, onFalseErrors);
             } else if (action instanceof GoalAction.Loop) {
-                MutableStringList errs = CollectionUtil.newList();
+                List errs = CollectionsKt.createListBuilder();
                 GoalAction.Loop loop = (GoalAction.Loop) action;
                 // -1 is the only allowed negative value, and 0 is accepted. Child actions are
                 // validated in every case.
@@ -773,9 +775,9 @@ public final class GoalActionKt {
                     CollectionAppender.addAll(validate(child), childErrors);
                 }
                 errs.addAll(childErrors);
-                return CollectionUtil.copyList(errs);
+                return CollectionsKt.build(errs);
             } else if (action instanceof GoalAction.ForEach) {
-                MutableStringList errs = CollectionUtil.newList();
+                List errs = CollectionsKt.createListBuilder();
                 GoalAction.ForEach forEach = (GoalAction.ForEach) action;
                 if (forEach.getActions().isEmpty()) {
                     errs.add("ForEach actions 不能为空");
@@ -860,10 +862,10 @@ public final class GoalActionKt {
                         // Besides that check, index is not used; the messages use the 1-based
                         // position.
                         if (index < 0) {
-                            ListUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                         }
 
-                        if (StringUtils2.isBlank(target.getDisplayName())) {
+                        if (StringsKt.isBlank(target.getDisplayName())) {
                             errs.add("固定目标第 " + position + " 项缺少可读名称");
                         }
 
@@ -874,7 +876,7 @@ public final class GoalActionKt {
                     }
                 } else {
                     if (!(source instanceof ForEachSource.MatchRule)) {
-                        throw new IllegalStateError(0);
+                        throw new NoWhenBranchException(0);
                     }
 
                     ForEachSource.MatchRule rule = (ForEachSource.MatchRule) source;
@@ -895,12 +897,12 @@ public final class GoalActionKt {
                     CollectionAppender.addAll(validate(child), childErrors);
                 }
                 errs.addAll(childErrors);
-                return CollectionUtil.copyList(errs);
+                return CollectionsKt.build(errs);
             } else {
                 if (action instanceof GoalAction.CaptureScreenshot) {
-                    MutableStringList errs = CollectionUtil.newList();
+                    List errs = CollectionsKt.createListBuilder();
                     GoalAction.CaptureScreenshot screenshot = (GoalAction.CaptureScreenshot) action;
-                    if (StringUtils2.isBlank(screenshot.getSavePath())) {
+                    if (StringsKt.isBlank(screenshot.getSavePath())) {
                         errs.add("CaptureScreenshot savePath 不能为空");
                     }
 
@@ -917,15 +919,15 @@ public final class GoalActionKt {
                         errs.add("CaptureScreenshot quality 必须在 0-100 之间");
                     }
 
-                    return CollectionUtil.copyList(errs);
+                    return CollectionsKt.build(errs);
                 }
 
                 if (!(action instanceof GoalAction.RunStep)) {
-                    throw new IllegalStateError(0);
+                    throw new NoWhenBranchException(0);
                 }
 
-                if (StringUtils2.isBlank(((GoalAction.RunStep) action).getGoalId())) {
-                    return CollectionUtil.listOf("引用步骤未指定");
+                if (StringsKt.isBlank(((GoalAction.RunStep) action).getGoalId())) {
+                    return CollectionsKt.listOf("引用步骤未指定");
                 }
             }
 

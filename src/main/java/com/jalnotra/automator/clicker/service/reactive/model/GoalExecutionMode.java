@@ -1,14 +1,17 @@
 package com.jalnotra.automator.clicker.service.reactive.model;
 
+import kotlin.LazyKt;
+import kotlin.enums.EnumEntriesKt;
+import kotlinx.serialization.internal.EnumsKt;
 import unnamed.SkillUiScreens;
 import unnamed.CatalogValueSupplier;
-import unnamed.Lazy;
-import unnamed.ConstructorMarker;
+import kotlin.Lazy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ListFactory;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.SerializableMarker;
 import unnamed.ComposableLambdas2;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.EnumEntryList;
 
 /**
@@ -19,19 +22,19 @@ public enum GoalExecutionMode {
     SINGLE,
     REPEAT;
 
-    private static final EnumEntryList entries = ListFactory.entriesOf(values());
+    private static final EnumEntryList entries = EnumEntriesKt.enumEntries(values());
 
     /**
      * PUBLICATION mode: several threads may build the serializer on first use, yet all then share
      * the one published instance.
      */
-    private static final Lazy $cachedSerializer$delegate = SkillUiScreens.createDelegateFor(LazyMode.PUBLICATION, new CatalogValueSupplier(24));
+    private static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CatalogValueSupplier(24));
 
     public static final Companion Companion = new Companion(null);
 
     private static final KSerializer _init_$_anonymous_() {
         // Renaming a constant or this serial name breaks decoding of stored values.
-        return ComposableLambdas2.createEnumSerializer("com.jalnotra.automator.clicker.service.reactive.model.GoalExecutionMode", values());
+        return EnumsKt.createSimpleEnumSerializer("com.jalnotra.automator.clicker.service.reactive.model.GoalExecutionMode", values());
     }
 
     /**
@@ -53,7 +56,7 @@ public enum GoalExecutionMode {
             return getCachedSerializer();
         }
 
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

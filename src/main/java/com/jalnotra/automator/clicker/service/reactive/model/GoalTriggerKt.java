@@ -1,12 +1,13 @@
 package com.jalnotra.automator.clicker.service.reactive.model;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
 import unnamed.SingletonSetFactory;
-import unnamed.EmptySet;
+import kotlin.collections.EmptySet;
 import unnamed.CollectionUtils;
 import unnamed.NoWhenBranchException;
 import unnamed.CollectionAppendUtils;
@@ -91,7 +92,7 @@ public final class GoalTriggerKt {
             while (it.hasNext()) {
                 CollectionAppendUtils.addAll((Iterable) referencedGoalIds((GoalTrigger) it.next()), arrayList);
             }
-            return CollectionUtils.toSet(arrayList);
+            return CollectionsKt.toSet(arrayList);
         }
         if (goalTrigger instanceof GoalTrigger.AllOf) {
             Iterable triggers = ((GoalTrigger.AllOf) goalTrigger).getTriggers();
@@ -100,7 +101,7 @@ public final class GoalTriggerKt {
             while (it.hasNext()) {
                 CollectionAppendUtils.addAll((Iterable) referencedGoalIds((GoalTrigger) it.next()), arrayList);
             }
-            return CollectionUtils.toSet(arrayList);
+            return CollectionsKt.toSet(arrayList);
         }
         // Every other subtype, including ones added later, yields an empty set rather than
         // throwing.

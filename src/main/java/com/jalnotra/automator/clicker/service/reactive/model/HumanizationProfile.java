@@ -1,12 +1,15 @@
 package com.jalnotra.automator.clicker.service.reactive.model;
 
+import kotlin.LazyKt;
+import kotlin.enums.EnumEntriesKt;
+import kotlinx.serialization.internal.EnumsKt;
 import unnamed.CatalogValueSupplier;
 import unnamed.ComposableLambdas2;
-import unnamed.ConstructorMarker;
-import unnamed.EnumEntries;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.LazyMode;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazyUtils;
 import unnamed.ListFactory;
 import unnamed.Serializable;
@@ -24,12 +27,12 @@ public enum HumanizationProfile {
     CAUTIOUS;
 
     public static final Companion Companion = new Companion(null);
-    private static final EnumEntries<HumanizationProfile> entries = ListFactory.enumEntries(values());
+    private static final EnumEntries<HumanizationProfile> entries = EnumEntriesKt.enumEntries(values());
     /**
      * Built on first use and then cached. PUBLICATION mode may run the supplier more than once
      * under a race, but only one result is kept.
      */
-    private static final Lazy cachedSerializerDelegate = LazyUtils.createDelegateFor(LazyMode.PUBLICATION, new CatalogValueSupplier(27));
+    private static final Lazy cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CatalogValueSupplier(27));
 
     public static EnumEntries<HumanizationProfile> getEntries() {
         return entries;
@@ -47,13 +50,13 @@ public enum HumanizationProfile {
             return get$cachedSerializer();
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
 
     private static final KSerializer cachedSerializerDelegate$lambda$1$createSerializer() {
-        return ComposableLambdas2.createEnumSerializer("com.jalnotra.automator.clicker.service.reactive.model.HumanizationProfile", values());
+        return EnumsKt.createSimpleEnumSerializer("com.jalnotra.automator.clicker.service.reactive.model.HumanizationProfile", values());
     }
 
     /**

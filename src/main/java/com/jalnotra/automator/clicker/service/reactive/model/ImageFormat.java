@@ -1,12 +1,15 @@
 package com.jalnotra.automator.clicker.service.reactive.model;
 
+import kotlin.LazyKt;
+import kotlin.enums.EnumEntriesKt;
+import kotlinx.serialization.internal.EnumsKt;
 import unnamed.CatalogValueSupplier;
 import unnamed.ComposableLambdas2;
-import unnamed.ConstructorMarker;
-import unnamed.EnumEntries;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.LazyMode;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazyUtils;
 import unnamed.ListFactory;
 import unnamed.Serializable;
@@ -21,12 +24,12 @@ public enum ImageFormat {
     JPEG;
 
     public static final Companion Companion = new Companion(null);
-    private static final EnumEntries<ImageFormat> entries = ListFactory.enumEntries(values());
+    private static final EnumEntries<ImageFormat> entries = EnumEntriesKt.enumEntries(values());
     /**
      * Computed on first access and cached. Under PUBLICATION, concurrent first calls may each
      * compute a value, but only one is kept.
      */
-    private static final Lazy cachedSerializerDelegate = LazyUtils.createDelegateFor(LazyMode.PUBLICATION, new CatalogValueSupplier(28));
+    private static final Lazy cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CatalogValueSupplier(28));
 
     public static EnumEntries<ImageFormat> getEntries() {
         return entries;
@@ -44,13 +47,13 @@ public enum ImageFormat {
             return get$cachedSerializer();
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
 
     private static final KSerializer cachedSerializerDelegate$lambda$1$createSerializer() {
-        return ComposableLambdas2.createEnumSerializer("com.jalnotra.automator.clicker.service.reactive.model.ImageFormat", values());
+        return EnumsKt.createSimpleEnumSerializer("com.jalnotra.automator.clicker.service.reactive.model.ImageFormat", values());
     }
 
     /**

@@ -1,12 +1,15 @@
 package com.jalnotra.automator.clicker.service.reactive.model;
 
+import kotlin.LazyKt;
+import kotlin.enums.EnumEntriesKt;
+import kotlinx.serialization.internal.EnumsKt;
 import unnamed.ComposableLambdas2;
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EmptyClickHandler;
-import unnamed.EnumEntries;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.LazyMode;
+import kotlin.enums.EnumEntries;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazyUtils;
 import unnamed.ListFactory;
 import unnamed.Serializable;
@@ -21,12 +24,12 @@ public enum InputMode {
     WECHAT_SPECIAL;
 
     public static final Companion Companion = new Companion(null);
-    private static final EnumEntries<InputMode> entries = ListFactory.enumEntries(values());
+    private static final EnumEntries<InputMode> entries = EnumEntriesKt.enumEntries(values());
     /**
      * Lazily initialized and cached. In PUBLICATION mode racing first calls may each run the
      * supplier, but only one result is published.
      */
-    private static final Lazy cachedSerializerDelegate = LazyUtils.createDelegateFor(LazyMode.PUBLICATION, new EmptyClickHandler(0));
+    private static final Lazy cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new EmptyClickHandler(0));
 
     public static EnumEntries<InputMode> getEntries() {
         return entries;
@@ -44,13 +47,13 @@ public enum InputMode {
             return get$cachedSerializer();
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
 
     private static final KSerializer cachedSerializerDelegate$lambda$1$createSerializer() {
-        return ComposableLambdas2.createEnumSerializer("com.jalnotra.automator.clicker.service.reactive.model.InputMode", values());
+        return EnumsKt.createSimpleEnumSerializer("com.jalnotra.automator.clicker.service.reactive.model.InputMode", values());
     }
 
     /**

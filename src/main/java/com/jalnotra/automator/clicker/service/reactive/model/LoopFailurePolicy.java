@@ -1,12 +1,15 @@
 package com.jalnotra.automator.clicker.service.reactive.model;
 
+import kotlin.LazyKt;
+import kotlin.enums.EnumEntriesKt;
+import kotlinx.serialization.internal.EnumsKt;
 import unnamed.ComposableLambdas2;
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EmptyClickHandler;
-import unnamed.EnumEntries;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.LazyMode;
+import kotlin.enums.EnumEntries;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazyUtils;
 import unnamed.ListFactory;
 import unnamed.Serializable;
@@ -22,12 +25,12 @@ public enum LoopFailurePolicy {
     RETRY_AFTER_COOLDOWN;
 
     public static final Companion Companion = new Companion(null);
-    private static final EnumEntries<LoopFailurePolicy> entries = ListFactory.enumEntries(values());
+    private static final EnumEntries<LoopFailurePolicy> entries = EnumEntriesKt.enumEntries(values());
     /**
      * Computed once on first use. PUBLICATION mode tolerates concurrent initializers but keeps
      * only a single result.
      */
-    private static final Lazy cachedSerializerDelegate = LazyUtils.createDelegateFor(LazyMode.PUBLICATION, new EmptyClickHandler(7));
+    private static final Lazy cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new EmptyClickHandler(7));
 
     public static EnumEntries<LoopFailurePolicy> getEntries() {
         return entries;
@@ -45,13 +48,13 @@ public enum LoopFailurePolicy {
             return get$cachedSerializer();
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
 
     private static final KSerializer cachedSerializerDelegate$lambda$1$createSerializer() {
-        return ComposableLambdas2.createEnumSerializer("com.jalnotra.automator.clicker.service.reactive.model.LoopFailurePolicy", values());
+        return EnumsKt.createSimpleEnumSerializer("com.jalnotra.automator.clicker.service.reactive.model.LoopFailurePolicy", values());
     }
 
     /**

@@ -1,12 +1,15 @@
 package com.jalnotra.automator.clicker.service.reactive.model;
 
+import kotlin.LazyKt;
+import kotlin.enums.EnumEntriesKt;
+import kotlinx.serialization.internal.EnumsKt;
 import unnamed.ComposableLambdas2;
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EmptyClickHandler;
-import unnamed.EnumEntries;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.LazyMode;
+import kotlin.enums.EnumEntries;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazyUtils;
 import unnamed.ListFactory;
 import unnamed.Serializable;
@@ -21,12 +24,12 @@ public enum PacingPreset {
     CAREFUL;
 
     public static final Companion Companion = new Companion(null);
-    private static final EnumEntries<PacingPreset> entries = ListFactory.enumEntries(values());
+    private static final EnumEntries<PacingPreset> entries = EnumEntriesKt.enumEntries(values());
     /**
      * Cached after first use. Under PUBLICATION, racing initializers are allowed, but only one
      * result is kept.
      */
-    private static final Lazy cachedSerializerDelegate = LazyUtils.createDelegateFor(LazyMode.PUBLICATION, new EmptyClickHandler(15));
+    private static final Lazy cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new EmptyClickHandler(15));
 
     public static EnumEntries<PacingPreset> getEntries() {
         return entries;
@@ -44,13 +47,13 @@ public enum PacingPreset {
             return get$cachedSerializer();
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
 
     private static final KSerializer cachedSerializerDelegate$lambda$1$createSerializer() {
-        return ComposableLambdas2.createEnumSerializer("com.jalnotra.automator.clicker.service.reactive.model.PacingPreset", values());
+        return EnumsKt.createSimpleEnumSerializer("com.jalnotra.automator.clicker.service.reactive.model.PacingPreset", values());
     }
 
     /**

@@ -1,5 +1,8 @@
 package com.jalnotra.automator.clicker.service.reactive.model;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -12,8 +15,8 @@ import unnamed.CollectionAppendUtils;
 import unnamed.CollectionUtils;
 import unnamed.CollectionUtils2;
 import unnamed.ConfigFactory;
-import unnamed.EmptyList;
-import unnamed.EmptySet;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 import unnamed.Intrinsics;
 import unnamed.MapUtils;
 import unnamed.NoWhenBranchException;
@@ -57,7 +60,7 @@ public final class ReactiveSkillKt {
         // reaching b gives "b → c → b".
         if (onStack.contains(goalId)) {
             int startIdx = path.indexOf(goalId);
-            List loopPath = CollectionUtils.plusElement(path.subList(startIdx, path.size()), goalId);
+            List loopPath = CollectionsKt.plus(path.subList(startIdx, path.size()), goalId);
             String joined = CollectionUtils.joinToString$default(loopPath, " → ", null, null, null, 62);
             cycles.add("检测到循环依赖：" + joined);
             return;
@@ -70,7 +73,7 @@ public final class ReactiveSkillKt {
         visited.add(goalId);
         onStack.add(goalId);
         // plusElement returns a new list, so each sibling branch keeps its own path.
-        List newPath = CollectionUtils.plusElement(path, goalId);
+        List newPath = CollectionsKt.plus(path, goalId);
         Set<String> next = deps.get(goalId);
         if (next != null) {
             for (String dependency : next) {
@@ -89,7 +92,7 @@ public final class ReactiveSkillKt {
         Set stepIds;
         Intrinsics.checkNotNullParameter(goals, "goals");
         // Presized for one entry per goal, with a floor of 16, to avoid rehashing while filling.
-        int capacity = MapUtils.mapCapacity(CollectionUtils2.collectionSizeOrDefault(goals, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(goals, 10));
         int depsCapacity = capacity < 16 ? 16 : capacity;
         Map deps = new LinkedHashMap(depsCapacity);
         for (SkillGoal skillGoal : goals) {
@@ -109,7 +112,7 @@ public final class ReactiveSkillKt {
         List cycles = new ArrayList();
         Set visited = new LinkedHashSet();
         Set onStack = new LinkedHashSet();
-        int labelCapacity = MapUtils.mapCapacity(CollectionUtils2.collectionSizeOrDefault(goals, 10));
+        int labelCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(goals, 10));
         int labelsCapacity = labelCapacity < 16 ? 16 : labelCapacity;
         Map labels = new LinkedHashMap(labelsCapacity);
         for (SkillGoal skillGoal : goals) {
@@ -127,7 +130,7 @@ public final class ReactiveSkillKt {
             }
         }
         // Returns a copy, so callers cannot change the internal list.
-        return CollectionUtils.toList(cycles);
+        return CollectionsKt.toList(cycles);
     }
 
     /**
@@ -147,7 +150,7 @@ public final class ReactiveSkillKt {
             for (Object action : actions) {
                 CollectionAppendUtils.addAll((Iterable) referencedStepIds((GoalAction) action), (Collection) stepIds);
             }
-            return CollectionUtils.toSet((List) stepIds);
+            return CollectionsKt.toSet((List) stepIds);
         }
         if (goalAction instanceof GoalAction.Loop) {
             Iterable actions2 = ((GoalAction.Loop) goalAction).getActions();
@@ -155,7 +158,7 @@ public final class ReactiveSkillKt {
             for (Object action : actions2) {
                 CollectionAppendUtils.addAll((Iterable) referencedStepIds((GoalAction) action), (Collection) stepIds2);
             }
-            return CollectionUtils.toSet((List) stepIds2);
+            return CollectionsKt.toSet((List) stepIds2);
         }
         if (goalAction instanceof GoalAction.ForEach) {
             Iterable actions3 = ((GoalAction.ForEach) goalAction).getActions();
@@ -163,7 +166,7 @@ public final class ReactiveSkillKt {
             for (Object action : actions3) {
                 CollectionAppendUtils.addAll((Iterable) referencedStepIds((GoalAction) action), (Collection) stepIds3);
             }
-            return CollectionUtils.toSet((List) stepIds3);
+            return CollectionsKt.toSet((List) stepIds3);
         }
         emptySet = EmptySet.INSTANCE;
         return emptySet;
@@ -176,10 +179,10 @@ public final class ReactiveSkillKt {
     private static final void findStepCycles(Set<String> onStack, List<String> cycles, Set<String> visited, Map<String, ? extends Set<String>> deps, Map<String, String> labels, String goalId, List<String> path) {
         if (onStack.contains(goalId)) {
             int startIdx = path.indexOf(goalId);
-            List loopPath = CollectionUtils.plusElement(path.subList(startIdx, path.size()), goalId);
+            List loopPath = CollectionsKt.plus(path.subList(startIdx, path.size()), goalId);
             // Each id in the cycle is shown by its label, falling back to the raw id when no label
             // is known.
-            Collection labelList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(loopPath, 10));
+            Collection labelList = new ArrayList(CollectionsKt.collectionSizeOrDefault(loopPath, 10));
             for (Object item : loopPath) {
                 String id = (String) item;
                 String label = labels.get(id);
@@ -195,7 +198,7 @@ public final class ReactiveSkillKt {
         }
         visited.add(goalId);
         onStack.add(goalId);
-        List newPath = CollectionUtils.plusElement(path, goalId);
+        List newPath = CollectionsKt.plus(path, goalId);
         Set<String> next = deps.get(goalId);
         if (next != null) {
             for (String referenced : next) {
@@ -234,19 +237,19 @@ public final class ReactiveSkillKt {
      * case-sensitive, and unmatched messages are returned unchanged.
      */
     static final String humanizeValidationMessage(String message) {
-        if (StringUtils.containsText(message, "文本选择器", false) && StringUtils.containsText(message, "不能为空", false)) {
+        if (StringsKt.contains(message, "文本选择器", false) && StringsKt.contains(message, "不能为空", false)) {
             return "没有指定要查找的文字内容";
         }
-        if (StringUtils.containsText(message, "描述选择器", false) && StringUtils.containsText(message, "不能为空", false)) {
+        if (StringsKt.contains(message, "描述选择器", false) && StringsKt.contains(message, "不能为空", false)) {
             return "没有指定要查找的描述内容";
         }
-        if (StringUtils.containsText(message, "ID 选择器", false) && StringUtils.containsText(message, "不能为空", false)) {
+        if (StringsKt.contains(message, "ID 选择器", false) && StringsKt.contains(message, "不能为空", false)) {
             return "没有指定要查找的控件 ID";
         }
-        if (StringUtils.containsText(message, "复合选择器至少需要配置一个匹配条件", false)) {
+        if (StringsKt.contains(message, "复合选择器至少需要配置一个匹配条件", false)) {
             return "没有指定要查找的目标（文字、描述或控件 ID 至少填一个）";
         }
-        return StringUtils.containsText(message, "图像选择器 imagePath 不能为空", false) ? "没有指定要匹配的图片" : message;
+        return StringsKt.contains(message, "图像选择器 imagePath 不能为空", false) ? "没有指定要匹配的图片" : message;
     }
 
     /**

@@ -1,12 +1,15 @@
 package com.jalnotra.automator.clicker.service.reactive.model;
 
+import kotlin.LazyKt;
+import kotlin.enums.EnumEntriesKt;
+import kotlinx.serialization.internal.EnumsKt;
 import unnamed.ColorSchemeBuilder;
 import unnamed.ComposableLambdas2;
-import unnamed.ConstructorMarker;
-import unnamed.EnumEntries;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.LazyMode;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazyUtils;
 import unnamed.ListFactory;
 import unnamed.Serializable;
@@ -19,8 +22,8 @@ public enum ScrollDirection {
     RIGHT;
 
     public static final Companion Companion = new Companion(null);
-    private static final EnumEntries<ScrollDirection> entries = ListFactory.enumEntries(values());
-    private static final Lazy cachedSerializerDelegate = LazyUtils.createDelegateFor(LazyMode.PUBLICATION, new ColorSchemeBuilder(0));
+    private static final EnumEntries<ScrollDirection> entries = EnumEntriesKt.enumEntries(values());
+    private static final Lazy cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ColorSchemeBuilder(0));
 
     public static EnumEntries<ScrollDirection> getEntries() {
         return entries;
@@ -38,13 +41,13 @@ public enum ScrollDirection {
             return get$cachedSerializer();
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
 
     private static final KSerializer cachedSerializerDelegate$lambda$1$createSerializer() {
-        return ComposableLambdas2.createEnumSerializer("com.jalnotra.automator.clicker.service.reactive.model.ScrollDirection", values());
+        return EnumsKt.createSimpleEnumSerializer("com.jalnotra.automator.clicker.service.reactive.model.ScrollDirection", values());
     }
 
     public static KSerializer serializer14() {

@@ -1,19 +1,21 @@
 package com.jalnotra.automator.clicker.service.reactive.model;
 
+import kotlin.LazyKt;
+import kotlin.enums.EnumEntriesKt;
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ArrayCopy;
 import unnamed.ColorSchemeBuilder;
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EnumDescriptor;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.EnumSerializer;
 import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.LazyMode;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazyUtils;
 import unnamed.ListFactory;
 import unnamed.LookupNames;
@@ -30,8 +32,8 @@ public enum SkillExecutionMode {
     REACTIVE;
 
     public static final Companion Companion = new Companion(null);
-    private static final EnumEntries<SkillExecutionMode> entries = ListFactory.enumEntries(values());
-    private static final Lazy cachedSerializerDelegate = LazyUtils.createDelegateFor(LazyMode.PUBLICATION, new ColorSchemeBuilder(9));
+    private static final EnumEntries<SkillExecutionMode> entries = EnumEntriesKt.enumEntries(values());
+    private static final Lazy cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ColorSchemeBuilder(9));
 
     public static EnumEntries<SkillExecutionMode> getEntries() {
         return entries;
@@ -101,7 +103,7 @@ public enum SkillExecutionMode {
             return getCachedSerializer();
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

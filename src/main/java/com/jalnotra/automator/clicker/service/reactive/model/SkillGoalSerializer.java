@@ -1,5 +1,7 @@
 package com.jalnotra.automator.clicker.service.reactive.model;
 
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 import java.util.List;
 
 import unnamed.ArgumentException;
@@ -12,17 +14,17 @@ import unnamed.JsonBuilders;
 import unnamed.JsonCodec;
 import unnamed.JsonContentBuilder;
 import unnamed.JsonDecoder;
-import unnamed.JsonElement2;
+import kotlinx.serialization.json.JsonElement;
 import unnamed.JsonEncoder;
 import unnamed.JsonFactory;
-import unnamed.JsonNull;
+import kotlinx.serialization.json.JsonNull;
 import unnamed.JsonObject2;
 import unnamed.JsonPrimitive;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.MapUtils;
 import unnamed.PluginSerialDescriptor;
 import unnamed.PrimitiveDescriptor;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.StringSerializer;
 import unnamed.StringUtils;
 import unnamed.StructureKinds;
@@ -48,7 +50,7 @@ public final class SkillGoalSerializer implements KSerializer {
 
     static {
         SerialDescriptor[] typeParameters = new SerialDescriptor[0];
-        if (StringUtils.isBlank("SkillGoal")) {
+        if (StringsKt.isBlank("SkillGoal")) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
         ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder("SkillGoal");
@@ -56,7 +58,7 @@ public final class SkillGoalSerializer implements KSerializer {
         // The element count comes from the builder, so an element added in addElements is counted
         // with no other change.
         descriptor = new PluginSerialDescriptor("SkillGoal", StructureKinds.CLASS, builder.elementNames.size(),
-                ArrayCopy.toList(typeParameters), builder);
+                ArraysKt.toList(typeParameters), builder);
     }
 
     private SkillGoalSerializer() {}
@@ -107,7 +109,7 @@ public final class SkillGoalSerializer implements KSerializer {
         JsonObject2 obj = JsonFactory.jsonObject(jsonDecoder.decodeJsonElement());
 
         String id = null;
-        JsonElement2 idElement = (JsonElement2) obj.get("id");
+        JsonElement idElement = (JsonElement) obj.get("id");
         if (idElement != null) {
             JsonPrimitive idPrimitive = JsonFactory.jsonPrimitive(idElement);
             // An explicit JSON null is treated like an absent key, so {"id": null} fails with the
@@ -118,7 +120,7 @@ public final class SkillGoalSerializer implements KSerializer {
             throw new ArgumentException("SkillGoal.id is required");
         }
         String name = null;
-        JsonElement2 nameElement = (JsonElement2) obj.get("name");
+        JsonElement nameElement = (JsonElement) obj.get("name");
         if (nameElement != null) {
             JsonPrimitive namePrimitive = JsonFactory.jsonPrimitive(nameElement);
             name = namePrimitive instanceof JsonNull ? null : namePrimitive.getContent();
@@ -126,7 +128,7 @@ public final class SkillGoalSerializer implements KSerializer {
         if (name == null) {
             throw new ArgumentException("SkillGoal.name is required");
         }
-        JsonElement2 priorityElement = (JsonElement2) obj.get("priority");
+        JsonElement priorityElement = (JsonElement) obj.get("priority");
         Integer priorityValue;
         int priority;
         // A missing, null or non-integer priority silently becomes 0 instead of failing. For
@@ -137,7 +139,7 @@ public final class SkillGoalSerializer implements KSerializer {
         } else {
             priority = 0;
         }
-        JsonElement2 triggerElement = (JsonElement2) obj.get("trigger");
+        JsonElement triggerElement = (JsonElement) obj.get("trigger");
         if (triggerElement == null) {
             throw new ArgumentException("SkillGoal.trigger is required");
         }
@@ -150,15 +152,15 @@ public final class SkillGoalSerializer implements KSerializer {
         if (obj.containsKey("action") && !(obj.get("action") instanceof JsonNull)) {
             // 优先级 1：`action` 单数字段
             action = (GoalAction) json.decodeFromJsonElement(GoalAction.Companion.serializer(),
-                    (JsonElement2) MapUtils.getValue("action", obj));
+                    (JsonElement) MapUtils.getValue("action", obj));
         } else if (obj.containsKey("actions")) {
             // 优先级 2：旧 `actions` 列表字段，只接受 0～1 项
-            List list = JsonFactory.jsonArray((JsonElement2) MapUtils.getValue("actions", obj)).content;
+            List list = JsonFactory.jsonArray((JsonElement) MapUtils.getValue("actions", obj)).content;
             if (list.isEmpty()) {
                 action = null;
             } else if (list.size() == 1) {
                 action = (GoalAction) json.decodeFromJsonElement(GoalAction.Companion.serializer(),
-                        (JsonElement2) list.get(0));
+                        (JsonElement) list.get(0));
             } else {
                 // More than one legacy action is refused rather than truncated. The message
                 // carries the goal id so the source record can be found.
@@ -169,7 +171,7 @@ public final class SkillGoalSerializer implements KSerializer {
             action = null;
         }
 
-        JsonElement2 completionElement = (JsonElement2) obj.get("completion");
+        JsonElement completionElement = (JsonElement) obj.get("completion");
         GoalCompletion completion = null;
         if (completionElement != null) {
             completion = (GoalCompletion) json.decodeFromJsonElement(GoalCompletion.Companion.serializer(),
@@ -181,13 +183,13 @@ public final class SkillGoalSerializer implements KSerializer {
             completion = GoalCompletion.OnActionsComplete.INSTANCE;
         }
         // completionPolicy / completionRetryCount 可缺省
-        JsonElement2 policyElement = (JsonElement2) obj.get("completionPolicy");
+        JsonElement policyElement = (JsonElement) obj.get("completionPolicy");
         // Absent or explicit null both give null. serialize omits a null policy, so null survives
         // a round trip.
         CompletionPolicy completionPolicy = policyElement != null && !(policyElement instanceof JsonNull)
                 ? (CompletionPolicy) json.decodeFromJsonElement(CompletionPolicy.Companion.serializer(), policyElement)
                 : null;
-        JsonElement2 retryElement = (JsonElement2) obj.get("completionRetryCount");
+        JsonElement retryElement = (JsonElement) obj.get("completionRetryCount");
         Integer retryValue;
         int completionRetryCount;
         // Unlike priority, the retry fallback is 3. A missing or non-integer value both give 3.
@@ -197,7 +199,7 @@ public final class SkillGoalSerializer implements KSerializer {
         } else {
             completionRetryCount = 3;
         }
-        JsonElement2 constraintsElement = (JsonElement2) obj.get("constraints");
+        JsonElement constraintsElement = (JsonElement) obj.get("constraints");
         GoalConstraints constraints = null;
         if (constraintsElement != null) {
             constraints = (GoalConstraints) json.decodeFromJsonElement(GoalConstraints.Companion.serializer(),
@@ -210,7 +212,7 @@ public final class SkillGoalSerializer implements KSerializer {
         }
         // note 可缺省，默认空字符串
         String note = null;
-        JsonElement2 noteElement = (JsonElement2) obj.get("note");
+        JsonElement noteElement = (JsonElement) obj.get("note");
         if (noteElement != null) {
             JsonPrimitive notePrimitive = JsonFactory.jsonPrimitive(noteElement);
             if (!(notePrimitive instanceof JsonNull)) {

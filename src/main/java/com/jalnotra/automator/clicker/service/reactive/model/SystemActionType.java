@@ -1,12 +1,13 @@
 package com.jalnotra.automator.clicker.service.reactive.model;
 
-import unnamed.ConstructorMarker;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
 import unnamed.EnumSerializers;
-import unnamed.KSerializer;
-import unnamed.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
 import unnamed.LazyFactory;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.ListFactory;
 import unnamed.Serializable;
 import unnamed.SerializerProviderLambda;
@@ -32,13 +33,13 @@ public enum SystemActionType {
     /** 快速设置 */
     QUICK_SETTINGS;
 
-    private static final EnumEntries $ENTRIES = ListFactory.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
     /**
      * The serializer is built on first use and cached. PUBLICATION mode lets racing first callers
      * each build one, but only one is kept.
      */
-    private static final Lazy $cachedSerializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION,
+    private static final Lazy $cachedSerializer$delegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION,
             new SerializerProviderLambda(10));
 
     private static final KSerializer buildSerializer() {
@@ -65,7 +66,7 @@ public enum SystemActionType {
             return get$cachedSerializer();
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

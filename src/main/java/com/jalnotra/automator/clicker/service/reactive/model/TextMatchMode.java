@@ -1,12 +1,13 @@
 package com.jalnotra.automator.clicker.service.reactive.model;
 
-import unnamed.ConstructorMarker;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
 import unnamed.EnumSerializers;
-import unnamed.KSerializer;
-import unnamed.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
 import unnamed.LazyFactory;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.ListFactory;
 import unnamed.Serializable;
 import unnamed.SerializerProviderLambda;
@@ -31,13 +32,13 @@ public enum TextMatchMode {
     /** 后缀匹配 */
     ENDS_WITH;
 
-    private static final EnumEntries $ENTRIES = ListFactory.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
     /**
      * The serializer is built once on first use. PUBLICATION mode tolerates concurrent first calls
      * and keeps a single result.
      */
-    private static final Lazy $cachedSerializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION,
+    private static final Lazy $cachedSerializer$delegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION,
             new SerializerProviderLambda(16));
 
     private static final KSerializer buildSerializer() {
@@ -66,7 +67,7 @@ public enum TextMatchMode {
             return get$cachedSerializer();
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,5 +1,6 @@
 package com.jalnotra.automator.clicker.ui.activities.reactive.editor;
 
+import kotlin.ResultKt;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -21,8 +22,8 @@ import unnamed.AutomationLauncher;
 import unnamed.ClassRefs;
 import unnamed.ComposableFunction;
 import unnamed.ComposeContentInstaller;
-import unnamed.CountHolder;
-import unnamed.EmptyItems;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.collections.EmptyList;
 import unnamed.Failure4;
 import unnamed.GoalScreenHelper;
 import unnamed.JsonCodec;
@@ -48,7 +49,7 @@ public final class ReactiveActionEditorActivity extends ScreenContext {
     public final AutomationLauncher viewModelDelegate = new AutomationLauncher(ClassRefs.of(SkillEditorViewModel.class), new ReactiveEditorProvider(this, 1), new ReactiveEditorProvider(this, 0), new ReactiveEditorProvider(this, 2));
 
     // Incremented on every resume.
-    public final CountHolder resumeCounter = UiHelpers2.createSpan(0);
+    public final MutableIntState resumeCounter = UiHelpers2.createSpan(0);
 
     public final SkillEditorViewModel getViewModel() {
         return (SkillEditorViewModel) this.viewModelDelegate.getValue();
@@ -72,7 +73,7 @@ public final class ReactiveActionEditorActivity extends ScreenContext {
             json.getClass();
             parsedAction = (GoalAction) json.decodeFromString(GoalAction.Companion.serializer(), actionJson);
         } catch (Throwable e) {
-            parsedAction = ResultUtils.createFailure(e);
+            parsedAction = ResultKt.createFailure(e);
         }
         // Decode errors are caught and wrapped as Failure4, then collapsed to null so that one
         // null check covers both absent and broken input.
@@ -91,7 +92,7 @@ public final class ReactiveActionEditorActivity extends ScreenContext {
             // STANDARD.
             parsedPreset = PacingPreset.valueOf(presetName == null ? "STANDARD" : presetName);
         } catch (Throwable e) {
-            parsedPreset = ResultUtils.createFailure(e);
+            parsedPreset = ResultKt.createFailure(e);
         }
         if (parsedPreset instanceof Failure4) {
             parsedPreset = PacingPreset.STANDARD;
@@ -108,7 +109,7 @@ public final class ReactiveActionEditorActivity extends ScreenContext {
                 parsedPrepAction = (GoalAction) json.decodeFromString(GoalAction.Companion.serializer(), prepActionJson);
             }
         } catch (Throwable e) {
-            parsedPrepAction = ResultUtils.createFailure(e);
+            parsedPrepAction = ResultKt.createFailure(e);
         }
         if (parsedPrepAction instanceof Failure4) {
             parsedPrepAction = null;
@@ -131,7 +132,7 @@ public final class ReactiveActionEditorActivity extends ScreenContext {
                     json.getClass();
                     parsed = (GoalAction) json.decodeFromString(GoalAction.Companion.serializer(), next);
                 } catch (Throwable e) {
-                    parsed = ResultUtils.createFailure(e);
+                    parsed = ResultKt.createFailure(e);
                 }
                 if (parsed instanceof Failure4) {
                     parsed = null;
@@ -146,7 +147,7 @@ public final class ReactiveActionEditorActivity extends ScreenContext {
             prepActions = parsedPrepActions;
         }
         if (prepActions == null) {
-            prepActions = EmptyItems.INSTANCE;
+            prepActions = EmptyList.INSTANCE;
         }
         // This starts the view model with the action and preset before any of the list states
         // below are filled.
@@ -165,7 +166,7 @@ public final class ReactiveActionEditorActivity extends ScreenContext {
                     json.getClass();
                     parsed = (TargetSelector.ByImage) json.decodeFromString(TargetSelector.ByImage.Companion.serializer(), next2);
                 } catch (Throwable e) {
-                    parsed = ResultUtils.createFailure(e);
+                    parsed = ResultKt.createFailure(e);
                 }
                 if (parsed instanceof Failure4) {
                     parsed = null;
@@ -178,7 +179,7 @@ public final class ReactiveActionEditorActivity extends ScreenContext {
             reusableImages = parsedImages;
         }
         if (reusableImages == null) {
-            reusableImages = EmptyItems.INSTANCE;
+            reusableImages = EmptyList.INSTANCE;
         }
         getViewModel().stepsState.setValue(reusableImages);
         String referableStepsJson = getIntent().getStringExtra("extra_referable_steps_json");
@@ -192,7 +193,7 @@ public final class ReactiveActionEditorActivity extends ScreenContext {
                 // leaves an empty list.
                 parsedSteps = (List) json.decodeFromString(new ListOfSerializer(ReferableStep.Companion.serializer(), 0), referableStepsJson);
             } catch (Throwable e) {
-                parsedSteps = ResultUtils.createFailure(e);
+                parsedSteps = ResultKt.createFailure(e);
             }
             if (parsedSteps instanceof Failure4) {
                 parsedSteps = null;
@@ -200,7 +201,7 @@ public final class ReactiveActionEditorActivity extends ScreenContext {
             referableSteps = (List) parsedSteps;
         }
         if (referableSteps == null) {
-            referableSteps = EmptyItems.INSTANCE;
+            referableSteps = EmptyList.INSTANCE;
         }
         SkillEditorViewModel viewModel = getViewModel();
         String editingGoalId = getIntent().getStringExtra("extra_editing_goal_id");
@@ -216,7 +217,7 @@ public final class ReactiveActionEditorActivity extends ScreenContext {
                 json.getClass();
                 parsedSteps = (List) json.decodeFromString(new ListOfSerializer(ReferableStep.Companion.serializer(), 0), variableStepsJson);
             } catch (Throwable e) {
-                parsedSteps = ResultUtils.createFailure(e);
+                parsedSteps = ResultKt.createFailure(e);
             }
             if (parsedSteps instanceof Failure4) {
                 parsedSteps = null;
@@ -224,12 +225,12 @@ public final class ReactiveActionEditorActivity extends ScreenContext {
             variableSteps = (List) parsedSteps;
         }
         if (variableSteps == null) {
-            variableSteps = EmptyItems.INSTANCE;
+            variableSteps = EmptyList.INSTANCE;
         }
         SkillEditorViewModel viewModel2 = getViewModel();
         viewModel2.stepIdsState.setValue(variableSteps);
         // Extra actions always start out empty on this screen. No extra is read for them.
-        viewModel2.extraActionsState.setValue(EmptyItems.INSTANCE);
+        viewModel2.extraActionsState.setValue(EmptyList.INSTANCE);
         String constraintsJson = getIntent().getStringExtra("extra_goal_constraints_json");
         GoalConstraints goalConstraints = null;
         // The outcomes differ here. An absent extra gives null constraints, while a malformed one
@@ -241,7 +242,7 @@ public final class ReactiveActionEditorActivity extends ScreenContext {
                 json.getClass();
                 parsedConstraints = (GoalConstraints) json.decodeFromString(GoalConstraints.Companion.serializer(), constraintsJson);
             } catch (Throwable e) {
-                parsedConstraints = ResultUtils.createFailure(e);
+                parsedConstraints = ResultKt.createFailure(e);
             }
             if (parsedConstraints instanceof Failure4) {
                 parsedConstraints = new GoalConstraints(0, 0L, false, false, false, null, null, null, 0L, 0, 0, 2047, null);
@@ -331,7 +332,7 @@ public final class ReactiveActionEditorActivity extends ScreenContext {
             sharedPreferences.edit().putBoolean("waiting_for_overlay", false).apply();
             sharedPreferences.edit().remove("permission_return_task_id").remove("permission_return_activity_class").apply();
         }
-        CountHolder countHolder = this.resumeCounter;
+        MutableIntState countHolder = this.resumeCounter;
         // The count goes up only after the permission flags above have been updated.
         countHolder.setIntValue(countHolder.getIntValue() + 1);
     }
