@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.jvm.functions.Function2;
@@ -468,7 +469,7 @@ public abstract class AccessibilityGuide {
             ActionPickerComposables.ColumnContainer($composer, androidx.compose.foundation.layout.d.h(empty, isCompact ? 12.0f : 16.0f));
             // The button row's width modifier gets 320 when wide and 280 otherwise.
             float maxWidth = isWide ? 320.0f : 280.0f;
-            Modifier buttonRow = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.t(empty, 0.0f, maxWidth, 1), 1.0F);
+            Modifier buttonRow = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.d.t(empty, 0.0f, maxWidth, 1), 1.0F);
             MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(isCompact ? 4.0f : 8.0f), centerVertically, $composer, 48);
             int keyHash4 = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap4 = $composer.getCurrentCompositionLocalMap();
@@ -674,7 +675,7 @@ public abstract class AccessibilityGuide {
             GuideHeader(spec, $composer, $dirty2 & 14);
             $composer.endNode();
             Modifier.Companion empty = Modifier.Companion;
-            Modifier paddedRow = androidx.compose.foundation.layout.a.n(StringResources.navigationBarsPadding(androidx.compose.foundation.layout.d.f(empty, 1.0F)), 24.0f, 0.0f, 2);
+            Modifier paddedRow = androidx.compose.foundation.layout.a.n(StringResources.navigationBarsPadding(SizeKt.fillMaxWidth(empty, 1.0F)), 24.0f, 0.0f, 2);
             // The gap of 8 is used both in the action column's padding and as the space between
             // the two buttons.
             float gap = 8;
@@ -697,7 +698,7 @@ public abstract class AccessibilityGuide {
             Function0.setValue($composer, setModifier, materialized3);
             // $default 4 means the 0.0f height is ignored and 52 is used. 48 marks the modifier as
             // unchanged.
-            GuideButton(onEnable, androidx.compose.foundation.layout.d.f(empty, 1.0F), 0.0f, $composer, (($dirty2 >> 3) & 14) | 48, 4);
+            GuideButton(onEnable, SizeKt.fillMaxWidth(empty, 1.0F), 0.0f, $composer, (($dirty2 >> 3) & 14) | 48, 4);
             ActionPickerComposables.ColumnContainer($composer, androidx.compose.foundation.layout.d.h(empty, gap));
             SkipButton(onSkip, null, $composer, ($dirty2 >> 6) & 14);
             $composer.endNode();

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidComposeView;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 public final class AccessibilityNodeDelegate extends AccessibilityDelegateCompat {
-    public final PlacementHolder owner;
-    public final Tag3 layoutNode;
-    public final PlacementHolder parentView;
+    public final AndroidComposeView owner;
+    public final LayoutNode layoutNode;
+    public final AndroidComposeView parentView;
 
-    public AccessibilityNodeDelegate(PlacementHolder owner, Tag3 layoutNode, PlacementHolder parentView) {
+    public AccessibilityNodeDelegate(AndroidComposeView owner, LayoutNode layoutNode, AndroidComposeView parentView) {
         this.owner = owner;
         this.layoutNode = layoutNode;
         this.parentView = parentView;
@@ -19,14 +21,14 @@ public final class AccessibilityNodeDelegate extends AccessibilityDelegateCompat
         int i2;
         AccessibilityNodeInfo unwrap = info.mInfo;
         this.mOriginalDelegate.onInitializeAccessibilityNodeInfo(host, unwrap);
-        PlacementHolder owner = this.owner;
+        AndroidComposeView owner = this.owner;
         AccessibilityHolder accessibilityHolder = owner.holder;
         if (accessibilityHolder.isHidden()) {
             unwrap.setVisibleToUser(false);
         }
-        Tag3 layoutNode = this.layoutNode;
+        LayoutNode layoutNode = this.layoutNode;
         // Walk up to the closest ancestor that carries semantics.
-        Tag3 semanticsParent = layoutNode.getParent$ui_release();
+        LayoutNode semanticsParent = layoutNode.getParent$ui_release();
         while (semanticsParent != null && !semanticsParent.nodes.has(8)) {
             semanticsParent = semanticsParent.getParent$ui_release();
         }
@@ -39,7 +41,7 @@ public final class AccessibilityNodeDelegate extends AccessibilityDelegateCompat
             i2 = -1;
         }
         info.mParentVirtualDescendantId = i2;
-        PlacementHolder parentView = this.parentView;
+        AndroidComposeView parentView = this.parentView;
         unwrap.setParent(parentView, i2);
         int i3 = layoutNode.id;
         int indexOf = accessibilityHolder.beforeIds.indexOf(i3);
@@ -50,7 +52,7 @@ public final class AccessibilityNodeDelegate extends AccessibilityDelegateCompat
             } else {
                 unwrap.setTraversalBefore(parentView, indexOf);
             }
-            PlacementHolder.applyTraversalList(owner, i3, unwrap, accessibilityHolder.beforeInfo);
+            AndroidComposeView.applyTraversalList(owner, i3, unwrap, accessibilityHolder.beforeInfo);
         }
         int indexOf2 = accessibilityHolder.afterIds.indexOf(i3);
         if (indexOf2 != -1) {
@@ -60,7 +62,7 @@ public final class AccessibilityNodeDelegate extends AccessibilityDelegateCompat
             } else {
                 unwrap.setTraversalAfter(parentView, indexOf2);
             }
-            PlacementHolder.applyTraversalList(owner, i3, unwrap, accessibilityHolder.afterInfo);
+            AndroidComposeView.applyTraversalList(owner, i3, unwrap, accessibilityHolder.afterInfo);
         }
     }
 }

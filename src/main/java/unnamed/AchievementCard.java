@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -80,7 +81,7 @@ public final class AchievementCard implements Function3 {
                 // never matches slots from one layout against another. These keys must stay
                 // unique.
                 composer.startReplaceGroup(379860890);
-                Modifier modifierL = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(modifier, 1.0F), 14);
+                Modifier modifierL = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifier, 1.0F), 14);
                 MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalCenter, composer, 48);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localValueMap = composer.getCurrentCompositionLocalMap();
@@ -155,7 +156,7 @@ public final class AchievementCard implements Function3 {
                 TlsHelper tlsHelper = SharedInstanceHolder.shared;
                 if (expanded) {
                     composer.startReplaceGroup(381616265);
-                    Modifier modifierL2 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(modifier, 1.0F), 14);
+                    Modifier modifierL2 = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifier, 1.0F), 14);
                     MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalCenter, composer, 48);
                     int keyHash3 = composer.getCompoundKeyHash();
                     CompositionLocalMap localValueMap3 = composer.getCurrentCompositionLocalMap();
@@ -236,7 +237,7 @@ public final class AchievementCard implements Function3 {
                     }
                     Function2 composeSetBlock7 = ThemeDefaults.colorScheme;
                     ComposeSetter.updateComposeState(composer, composeSetBlock7, modifierH4);
-                    Modifier modifierF = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                    Modifier modifierF = SizeKt.fillMaxWidth(modifier, 1.0F);
                     MeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalCenter, composer, 48);
                     int keyHash5 = composer.getCompoundKeyHash();
                     CompositionLocalMap localValueMap5 = composer.getCurrentCompositionLocalMap();
@@ -302,7 +303,7 @@ public final class AchievementCard implements Function3 {
                     }
                     Callback callback3 = (Callback) remembered3;
                     composer.endReplaceGroup();
-                    Modifier modifierClipToShape2 = NotificationTextFactory.clipToShape(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifier, 1.0F), 6), BorderFactory.rounded(3));
+                    Modifier modifierClipToShape2 = NotificationTextFactory.clipToShape(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifier, 1.0F), 6), BorderFactory.rounded(3));
                     long j4 = this.accentColor;
                     LoadingIndicatorStyles.PulsingDot(callback3, modifierClipToShape2, j4, ColorPalette4.withAlpha(0.12F, j4), 0, composer, 0, 16);
                     SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(modifier, 10));
@@ -326,7 +327,7 @@ public final class AchievementCard implements Function3 {
                     composer.startReplaceGroup(-561727922);
                     long j5 = rewardReady ? j4 : ((ThemeColors) composer.consume(themeKey3)).primary;
                     composer.endReplaceGroup();
-                    TextComposables.text(text, androidx.compose.foundation.layout.d.f(modifier, 1.0F), j5, size7, fontWeight, 0L, null, new TextOverflowConfig(3), 0L, 0, false, 0, 0, null, composer, 3120, 0, 130512);
+                    TextComposables.text(text, SizeKt.fillMaxWidth(modifier, 1.0F), j5, size7, fontWeight, 0L, null, new TextOverflowConfig(3), 0L, 0, false, 0, 0, null, composer, 3120, 0, 130512);
                     composer.startReplaceGroup(-561719758);
                     // Items are drawn only when showItems is set and the list is non-empty; the
                     // spacer above them follows the same rule.
@@ -350,7 +351,7 @@ public final class AchievementCard implements Function3 {
                         SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(modifier, f2));
                         BorderStroke2 buttonShape = BorderFactory.defaultShape();
                         TextColors textColorsButtonColors = ButtonColorFactory.buttonColors(j4, 0L, 0L, 0L, composer, 14);
-                        Modifier modifierF2 = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                        Modifier modifierF2 = SizeKt.fillMaxWidth(modifier, 1.0F);
                         ComposableLambdaImpl composableFunction = SchedulerPolicies.ALTERNATE_POLICY;
                         Checks.MembershipCard(this.onCollapse, modifierF2, false, buttonShape, textColorsButtonColors, null, null, null, null, composableFunction, composer, 805306416, 484);
                     }

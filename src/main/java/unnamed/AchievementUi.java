@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.RowKt;
@@ -131,7 +132,7 @@ public abstract class AchievementUi {
             composer.endReplaceGroup();
             BorderStroke border = CapabilityChecker.createBorder(borderWidth, borderColor);
             AnimatedFloatValues elevation = ColorHolder.rememberDefaultSpacing(0, composer, 62);
-            Modifier fillModifier = androidx.compose.foundation.layout.d.f(resolvedModifier, 1.0F);
+            Modifier fillModifier = SizeKt.fillMaxWidth(resolvedModifier, 1.0F);
             composer.startReplaceGroup(140654902);
             // Running cards are not clickable.
             if (!isTemporary) {
@@ -226,7 +227,7 @@ public abstract class AchievementUi {
             BorderStroke2 shape = ((ComposeBorderColors) composer.consume(ComposeBorderKey.KEY)).borderStroke;
             ColorQuad cardColors = ColorHolder.rememberButtonColors(ColorPalette4.Unspecified, composer, 6);
             AnimatedFloatValues elevation = ColorHolder.rememberDefaultSpacing(0, composer, 62);
-            Modifier fillModifier = androidx.compose.foundation.layout.d.f(resolvedModifier, 1.0F);
+            Modifier fillModifier = SizeKt.fillMaxWidth(resolvedModifier, 1.0F);
             composer.startReplaceGroup(-1877083027);
             // The non-short-circuit | makes changedInstance run every time. The composer stores
             // the compared value in its slot table, so skipping the call would leave the recorded
@@ -266,7 +267,7 @@ public abstract class AchievementUi {
         } else {
             Modifier.Companion empty = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a.n(
-                    androidx.compose.foundation.layout.d.f(empty, 1.0F), 0.0F, 5, 1);
+                    SizeKt.fillMaxWidth(empty, 1.0F), 0.0F, 5, 1);
             VerticalBias center = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), center, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
@@ -287,7 +288,7 @@ public abstract class AchievementUi {
             KeyHashSetter setKeyHash = ComposeBuilder.setCompositeKeyHash;
             // The compound key hash is written only when it differs, avoiding a redundant node
             // update.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
                 CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeSetter.updateComposeState(composer, ComposeBuilder.setModifier, materialized);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.ResultKt;
 import kotlin.collections.SetsKt;
 import kotlin.ranges.RangesKt;
@@ -220,7 +221,7 @@ public final class ActionBroadcastRouter extends BroadcastReceiver {
             }
             case "com.jalnotra.automator.clicker.action.DUMP_AI_SEND_NODES": {
               AccessibilityNodeInfo rootNode = service.getRootInActiveWindow();
-              Action fallbackSupplier = DumpConfig.fallbackSupplier;
+              Function0 fallbackSupplier = DumpConfig.fallbackSupplier;
               LogWriter logWriter = LogWriter.INSTANCE;
               LogWriter.log(service, "AI_NODE_DUMP",
                   "node dump: 已按 Release 脱敏策略省略完整节点树（仅 debug 构建记录原文）");

@@ -331,7 +331,7 @@ public final class ActionButtonContent2 implements Function3 {
                         Function2 setCompositeKeyHash = ComposeBuilderCompanion.setCompositeKeyHash;
                         // The key hash is written only on first insertion or when it differs from
                         // the remembered one, so unchanged recompositions skip the write.
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), currentCompositeKeyHash)) {
                             CommonUtils.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash,
                                     setCompositeKeyHash);
                         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import kotlin.jvm.functions.Function2;
@@ -183,7 +184,7 @@ public final class ActionButtonLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // 以填满宽度的布局节点包裹文本
-                    Modifier fillModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
+                    Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     // The measure policy, key hash, locals and materialized modifier are all read
                     // before the node starts, because they use the composer's current state.
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 6);
@@ -205,7 +206,7 @@ public final class ActionButtonLambda implements Function3 {
                     Function2 setKeyHash = ThemeDefaults.onSurface;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, so recompositions with the same key skip the write.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materialized);
@@ -221,7 +222,7 @@ public final class ActionButtonLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // 以填满宽度的布局节点包裹文本
-                    Modifier fillModifier2 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
+                    Modifier fillModifier2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     // Same node sequence and ordering rules as kind 11. Only the label differs.
                     MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 6);
                     int keyHash2 = composer.compoundKeyHash;
@@ -238,7 +239,7 @@ public final class ActionButtonLambda implements Function3 {
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, measurePolicy2);
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap2);
                     Function2 setKeyHash2 = ThemeDefaults.onSurface;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+                    if (composer.inserting || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                         CommonUtils.bindPair(keyHash2, composer, keyHash2, setKeyHash2);
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materialized2);

@@ -21,7 +21,7 @@ public final class ActionRowContent implements Function3 {
    }
 
    @Override
-   public final Object transform(Object receiver, Object composerArg, Object changedArg) {
+   public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       FlowRowScope scope = (FlowRowScope)receiver;
       Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -46,7 +47,7 @@ public abstract class ActionSectionKt {
                     break;
             }
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier fillWidth = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0f);
+            Modifier fillWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
             ColorTokens colorTokens = ThemeTokens.getColorTokens(Color.withAlpha(0.35f, ((ColorPalette) composer.consume(ThemeColors.local)).outline), composer, 0);
             ComposableLambdas2.Surface(fillWidth, ((ComposeBorderColors) composer.consume(ComposeBorderKey.instance)).borderColor, colorTokens, null, null,
                     ComposableLambdas2.composableLambda(-1048001053, new ComposeContentLambda2(actions, copy, title, onAddAction, onEditAction, onSecondaryAction, onMoveAction, onDeleteAction), composer),

@@ -70,7 +70,7 @@ public final class AgentActionContent implements Function2 {
                     Function2 hashSetter = ThemeDefaults.onSurface;
                     // The compound key hash is written only on insert or when the remembered value
                     // differs, which avoids redundant updates on recomposition.
-                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i))) {
+                    if (composer3.inserting || !Intrinsics.areEqualNullable(composer3.rememberedValue(), Integer.valueOf(i))) {
                         CommonUtils.bindPair(i, composer3, i, hashSetter);
                     }
                     ComposeSetter.updateComposeState(composer3, ThemeDefaults.colorScheme, modifier);

@@ -83,7 +83,7 @@ public final class AgentCard implements CardContentRenderer {
             LocalsSetter setLocals = ComposeUiNodeKeys.SET_COMPOSITION_LOCALS;
             ComposeSetter.updateComposeState(composer, setLocals, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), i)) {
                 CommonUtils.bindPair(i, composer, i, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -117,7 +117,7 @@ public final class AgentCard implements CardContentRenderer {
             }
             ComposeSetter.updateComposeState(composer, setMeasurePolicy, boxPolicy);
             ComposeSetter.updateComposeState(composer, setLocals, localMap1);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i1)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), i1)) {
                 CommonUtils.bindPair(i1, composer, i1, setKeyHash);
             }
             ComposeSetter.updateComposeState(composer, setModifier, materialized1);
@@ -187,7 +187,7 @@ public final class AgentCard implements CardContentRenderer {
             }
             ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
             ComposeSetter.updateComposeState(composer, setLocals, localMap2);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), i2)) {
                 CommonUtils.bindPair(i2, composer, i2, setKeyHash);
             }
             ComposeSetter.updateComposeState(composer, setModifier, materialized2);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.BoxKt;
@@ -95,7 +96,7 @@ public final class AgentCardContent implements Function2 {
             Function2 setKeyHash = ThemeDefaults.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids redundant node updates.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), rowKeyHash)) {
                 CommonUtils.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Function2 setModifier = ThemeDefaults.setModifier;
@@ -123,7 +124,7 @@ public final class AgentCardContent implements Function2 {
             }
             ComposeSetter.updateComposeState(composer, ThemeDefaults.setMeasurePolicy, innerPolicy);
             ComposeSetter.updateComposeState(composer, setLocals, innerLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), innerKeyHash)) {
                 CommonUtils.applyCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             ComposeSetter.updateComposeState(composer, setModifier, innerMaterialized);
@@ -169,7 +170,7 @@ public final class AgentCardContent implements Function2 {
                 }
                 ComposeSetter.updateComposeState(composer, ThemeDefaults.setMeasurePolicy, boxPolicy);
                 ComposeSetter.updateComposeState(composer, setLocals, boxLocals);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), boxKeyHash)) {
                     CommonUtils.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 ComposeSetter.updateComposeState(composer, setModifier, boxMaterialized);
@@ -269,7 +270,7 @@ public final class AgentCardContent implements Function2 {
                 if (selected != 0) {
                     String id = agentModel.getId();
                     String selectedId = this.selectedId;
-                    selected = Intrinsics.areEqual(selectedId, id) ? 1 : 0;
+                    selected = Intrinsics.areEqualNullable(selectedId, id) ? 1 : 0;
                 }
                 int labelRes;
                 if (selected != 0) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.text.font.FontWeight;
@@ -193,7 +194,7 @@ public final class AgentPanelContent2 implements Function2 {
                     // holds no ParseResult. The Boolean unboxing throws NullPointerException if
                     // any of the three holds null.
                     if ((Boolean)((MutableState)this.stateB).getValue() && (Boolean)stateC.getValue() && (Boolean)stateD.getValue() && (ParseResult)((MutableState)this.stateE).getValue() == null) {
-                        Modifier fillWidth = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
+                        Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         long containerColor = ((ColorScheme)composer.consume(ColorSchemeFactory.a)).h;
                         MutableState stateG = (MutableState)this.stateG;
                         MutableState stateB = (MutableState)this.stateB;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
@@ -16,7 +17,7 @@ import java.util.Map;
 /**
  * Maps an agent id to that agent's skills, ordered by its sorted assignments.
  */
-public final class AgentSkillsQuery extends SuspendLambda2 implements ComposableScreen {
+public final class AgentSkillsQuery extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function4 {
     public String agentId;
     public List assignments;
     public List skills;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.font.FontWeight;
@@ -137,7 +138,7 @@ public final class AgreementDialogContent implements Function2 {
                     // Hint text shown above the two action cards when nothing importable was
                     // detected.
                     TextComponents.Text("还没检测到可导入的计划，请复制 AI 回复里的完整代码块后再试", null, ((ThemeColors) composer4.consume(ColorSchemeKey.local)).hintColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer4, 6, 0, 65530);
-                    Modifier f2 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
+                    Modifier f2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     ComposableLambdaImpl lambda3 = DialogSlots.headerSlot;
                     // Header card fills the full width; the body card below is aligned to the end
                     // edge.

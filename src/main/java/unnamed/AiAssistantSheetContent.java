@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -67,10 +68,10 @@ public final class AiAssistantSheetContent implements Function3 {
         } else {
             Modifier modifier = Modifier.Companion;
             boolean compact = this.compact;
-            Modifier fullWidth = d.f(modifier, 1.0f);
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
             // compact picks 16 for every inset value; otherwise 24, 32 and 0 are used. The
             // non-compact path passes 600 as the width argument.
-            Modifier columnModifier = cardScope.horizontalAlign(a.p(a.p(a.n(fullWidth, compact ? (float) 16 : (float) 24, 0.0f, 2), 0.0f, 0.0f, 0.0f, compact ? (float) 16 : (float) 32, 7), 0.0f, compact ? (float) 16 : (float) 0, 0.0f, 0.0f, 13), Alignment.Companion.getCenterHorizontally()).then(compact ? d.f(modifier, 1.0f) : d.t(modifier, 0.0f, 600, 1));
+            Modifier columnModifier = cardScope.horizontalAlign(a.p(a.p(a.n(fullWidth, compact ? (float) 16 : (float) 24, 0.0f, 2), 0.0f, 0.0f, 0.0f, compact ? (float) 16 : (float) 32, 7), 0.0f, compact ? (float) 16 : (float) 0, 0.0f, 0.0f, 13), Alignment.Companion.getCenterHorizontally()).then(compact ? SizeKt.fillMaxWidth(modifier, 1.0f) : d.t(modifier, 0.0f, 600, 1));
             Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
             HorizontalBias scopeStart = Alignment.Companion.getStart();
             MeasurePolicy measurePolicyRememberAlignment = BoxKt.rememberAlignment(columnArrangement, scopeStart, composer, 0);
@@ -95,12 +96,12 @@ public final class AiAssistantSheetContent implements Function3 {
             Function2 setModifier = ThemeDefaults.onSurface;
             // The compound key hash is written only on insert or when the remembered value
             // differs.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), i)) {
                 CommonUtils.bindPair(i, composer, i, setModifier);
             }
             Function2 setCompositeKeyHash = ThemeDefaults.colorScheme;
             ComposeSetter.updateComposeState(composer, setCompositeKeyHash, modifierMaterialize);
-            Modifier headerModifier = d.f(modifier, 1.0f);
+            Modifier headerModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
             VerticalBias verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int i2 = composer.getCompoundKeyHash();
@@ -114,7 +115,7 @@ public final class AiAssistantSheetContent implements Function3 {
             }
             ComposeSetter.updateComposeState(composer, setColorScheme, measurePolicyColumnMeasurePolicy);
             ComposeSetter.updateComposeState(composer, setTypography, compositionLocalMap2);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), i2)) {
                 CommonUtils.bindPair(i2, composer, i2, setModifier);
             }
             ComposeSetter.updateComposeState(composer, setCompositeKeyHash, modifierMaterialize2);
@@ -156,7 +157,7 @@ public final class AiAssistantSheetContent implements Function3 {
             // instead of reusing the other branch's slots.
             if (compact) {
                 composer.startReplaceGroup(-1871035319);
-                Modifier rowModifier = d.f(modifier, 1.0f);
+                Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
                 MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(20), Alignment.Companion.getStart(), composer, 6);
                 int i3 = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
@@ -169,7 +170,7 @@ public final class AiAssistantSheetContent implements Function3 {
                 }
                 ComposeSetter.updateComposeState(composer, setColorScheme, measurePolicyColumnMeasurePolicy2);
                 ComposeSetter.updateComposeState(composer, setTypography, compositionLocalMap3);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
+                if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), i3)) {
                     CommonUtils.bindPair(i3, composer, i3, setModifier);
                 }
                 ComposeSetter.updateComposeState(composer, setCompositeKeyHash, modifierMaterialize3);
@@ -188,7 +189,7 @@ public final class AiAssistantSheetContent implements Function3 {
                 }
                 ComposeSetter.updateComposeState(composer, setColorScheme, measurePolicyBoxMeasurePolicy);
                 ComposeSetter.updateComposeState(composer, setTypography, compositionLocalMap4);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
+                if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), i4)) {
                     CommonUtils.bindPair(i4, composer, i4, setModifier);
                 }
                 ComposeSetter.updateComposeState(composer, setCompositeKeyHash, modifierMaterialize4);
@@ -218,7 +219,7 @@ public final class AiAssistantSheetContent implements Function3 {
                 }
                 ComposeSetter.updateComposeState(composer, setColorScheme, measurePolicyBoxMeasurePolicy2);
                 ComposeSetter.updateComposeState(composer, setTypography, compositionLocalMap5);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
+                if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), i5)) {
                     CommonUtils.bindPair(i5, composer, i5, setModifier);
                 }
                 ComposeSetter.updateComposeState(composer, setCompositeKeyHash, modifierMaterialize5);
@@ -231,7 +232,7 @@ public final class AiAssistantSheetContent implements Function3 {
                         break;
                     }
                     Object next = it.next();
-                    if (Intrinsics.areEqual(((AiAppInfo) next).id, (String) selectedId.getValue())) {
+                    if (Intrinsics.areEqualNullable(((AiAppInfo) next).id, (String) selectedId.getValue())) {
                         match = next;
                         break;
                     }
@@ -251,7 +252,7 @@ public final class AiAssistantSheetContent implements Function3 {
             } else {
                 // Stacked layout: list box, a 20 spacer, then the detail card.
                 composer.startReplaceGroup(-1870156965);
-                Modifier columnModifier2 = d.f(modifier, 1.0f);
+                Modifier columnModifier2 = SizeKt.fillMaxWidth(modifier, 1.0f);
                 MeasurePolicy measurePolicyRememberAlignment2 = BoxKt.rememberAlignment(columnArrangement, scopeStart, composer, 0);
                 int i6 = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMap6 = composer.getCurrentCompositionLocalMap();
@@ -264,7 +265,7 @@ public final class AiAssistantSheetContent implements Function3 {
                 }
                 ComposeSetter.updateComposeState(composer, setColorScheme, measurePolicyRememberAlignment2);
                 ComposeSetter.updateComposeState(composer, setTypography, compositionLocalMap6);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i6)) {
+                if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), i6)) {
                     CommonUtils.bindPair(i6, composer, i6, setModifier);
                 }
                 ComposeSetter.updateComposeState(composer, setCompositeKeyHash, modifierMaterialize6);
@@ -281,7 +282,7 @@ public final class AiAssistantSheetContent implements Function3 {
                 }
                 ComposeSetter.updateComposeState(composer, setColorScheme, measurePolicyBoxMeasurePolicy3);
                 ComposeSetter.updateComposeState(composer, setTypography, compositionLocalMap7);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i7)) {
+                if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), i7)) {
                     CommonUtils.bindPair(i7, composer, i7, setModifier);
                 }
                 ComposeSetter.updateComposeState(composer, setCompositeKeyHash, modifierMaterialize7);
@@ -307,7 +308,7 @@ public final class AiAssistantSheetContent implements Function3 {
                         break;
                     }
                     Object next2 = it2.next();
-                    if (Intrinsics.areEqual(((AiAppInfo) next2).id, (String) selectedId.getValue())) {
+                    if (Intrinsics.areEqualNullable(((AiAppInfo) next2).id, (String) selectedId.getValue())) {
                         match2 = next2;
                         break;
                     }

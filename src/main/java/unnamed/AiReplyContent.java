@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
@@ -101,7 +102,7 @@ public final class AiReplyContent implements Function2 {
             nq1.D(composer, androidx.compose.foundation.layout.d.h(base, gap));
             MutableState inputState = this.inputState;
             String input = (String) inputState.getValue();
-            Modifier inputModifier = androidx.compose.foundation.layout.d.f(base, 1.0F);
+            Modifier inputModifier = SizeKt.fillMaxWidth(base, 1.0F);
             boolean locked = this.locked;
             // The input field and the state button below are editable exactly when locked is
             // false.
@@ -117,7 +118,7 @@ public final class AiReplyContent implements Function2 {
             composer.endReplaceGroup();
             i63.a(input, onValueChange, inputModifier, editable, false, null, li0.p, null, null, null, null, false, null, null, null, false, 0, 3,
                     null, null, null, composer, 1573248, 805306368, 7864240);
-            Modifier rowWidth = androidx.compose.foundation.layout.d.f(base, 1.0F);
+            Modifier rowWidth = SizeKt.fillMaxWidth(base, 1.0F);
             float smallGap = 4;
             Modifier rowModifier = androidx.compose.foundation.layout.a.p(rowWidth, 0.0F, smallGap, 0.0F, 0.0F, 13);
             m10 rowAlignment = Alignment.Companion.getCenterVertically();

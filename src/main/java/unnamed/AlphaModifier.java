@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.internal.Intrinsics;
@@ -169,7 +170,7 @@ public abstract class AlphaModifier {
             ThemeColors perfectColors = (ThemeColors) composer.consume(ThemeLocals.COLORS);
             // The lambda takes str7 before str5 and function2 before str6. Keep this order if
             // either signature changes.
-            ComposableLambdas2.surfaceCard(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), 0.0F, 8, 1), TypographyFactory.rounded(16), ColorHolder.border(ColorPalette4.withAlpha(0.3F, perfectColors.outlineColor), composer, 0), null, null, ComposableLambdas2.composableLambda(32532649, new ComposableRenderLambda(perfectColors, str, str2, str3, str4, str7, str5, function2, str6, 2), composer), composer, 196614, 24);
+            ComposableLambdas2.surfaceCard(androidx.compose.foundation.layout.a.n(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 8, 1), TypographyFactory.rounded(16), ColorHolder.border(ColorPalette4.withAlpha(0.3F, perfectColors.outlineColor), composer, 0), null, null, ComposableLambdas2.composableLambda(32532649, new ComposableRenderLambda(perfectColors, str, str2, str3, str4, str7, str5, function2, str6, 2), composer), composer, 196614, 24);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.unit.LayoutDirection;
+import okhttp3.internal.platform.android.SocketAdapter;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 import kotlin.collections.EmptyList;
@@ -585,7 +588,7 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
             BoxLayout.draw(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifier,
                     1.0f), border), color, Colors.POOL), composer, 0);
         }
-        final ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda captures the same arguments, so recomposition reruns with
             // identical inputs.
@@ -648,7 +651,7 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
                     !enabled ? 0 : elevation, shape, false, 0L, 0L, 24),
                     enabled ? colorSet.thumbColor : colorSet.disabledThumbColor, shape));
         }
-        final ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ThumbContentLambda(this, resultSink, modifier1, colorSet, enabled, size, n);
         }
@@ -725,7 +728,7 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
             composer.q(false);
             NotificationTextFactory.DrawBorderBox(trackModifier, onDraw, composer, 0);
         }
-        final ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new DrawSwitchContent(this, sliderState, modifier1, colorSet, enabled, n, n2);
         }
@@ -737,7 +740,7 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
     }
 
     public void drawTextField(e02 inputState, long focusedColor, long unfocusedColor, BorderColorProvider borderColorProvider,
-            boolean showLabel, ComposableFunction composableFunction, Composer composer, final int n) {
+            boolean showLabel, androidx.compose.runtime.internal.ComposableLambdaImpl composableFunction, Composer composer, final int n) {
         ColorConversions toVector = ColorConversions.toVector;
         Integer zero = 0;
         composer.startRestartGroup(-995111872);
@@ -1000,7 +1003,7 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
                     ((Number) placeholderAlpha.value.getValue()).floatValue(),
                     ((Number) labelAlpha.value.getValue()).floatValue(), composer, 196608);
         }
-        final ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ScheduledInvokeLambda(this, inputState, focusedColor, unfocusedColor, borderColorProvider,
                     showLabel, composableFunction, n);

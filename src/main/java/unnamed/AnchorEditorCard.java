@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -28,7 +31,7 @@ public final class AnchorEditorCard implements Function3 {
     }
 
     @Override // unnamed.Transformer3
-    public final Object transform(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         CardScope cardScope = (CardScope) scopeArg;
         Composer sb = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
@@ -53,19 +56,19 @@ public final class AnchorEditorCard implements Function3 {
             }
             ComposeSetter.updateComposeState(sb, ThemeDefaults.surface, measurePolicy);
             ComposeSetter.updateComposeState(sb, ThemeDefaults.spacing, localMap);
-            ComposeSetBlock setCompositeKey = ThemeDefaults.onSurface;
+            Function2 setCompositeKey = ThemeDefaults.onSurface;
             // The composite key is written only when inserting or when the stored slot differs
             // from it. This avoids rewriting an unchanged key.
             if (sb.inserting || !Intrinsics.areEqualNullable(sb.nextSlot(), Integer.valueOf(compositeKey))) {
                 CommonUtils.bindPair(compositeKey, sb, compositeKey, setCompositeKey);
             }
             ComposeSetter.updateComposeState(sb, ThemeDefaults.colorScheme, materializeModifier);
-            ThemeKey themeKey = ThemeKeyHolder.key;
-            ButtonKt.Text("锚点", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) sb.consume(themeKey)).bodyStyle, sb, 6, 0, 65534);
+            ProvidableCompositionLocal themeKey = ThemeKeyHolder.key;
+            ButtonKt.Text("锚点", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) sb.consume(themeKey)).bodyStyle, sb, 6, 0, 65534);
             TargetSelector.InRowRelative inRowRelative = this.$anchor;
             // Anchors without match criteria show the placeholder text instead of a summary.
             String inRowRelativeMatch = SelectorEditorsKt.hasMatchCriteria(inRowRelative.getAnchor()) ? GoalDisplayTextKt.displaySummary(inRowRelative.getAnchor()) : "尚未选择锚点";
-            ButtonKt.Text(inRowRelativeMatch, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) sb.consume(themeKey)).captionStyle, sb, 0, 0, 65534);
+            ButtonKt.Text(inRowRelativeMatch, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) sb.consume(themeKey)).captionStyle, sb, 0, 0, 65534);
             sb.startReplaceableGroup(1502654180);
             // Only ByText anchors get an editable field. Other anchor kinds show just the summary
             // and the button.

@@ -58,7 +58,7 @@ public final class AnimatedExcludeList implements Function3 {
         Function2 setBlock = ThemeDefaults.onSurface;
         // The composite key hash is written only on insertion or when it differs from the
         // remembered one.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), currentCompositeKeyHash)) {
             CommonUtils.bindPair(currentCompositeKeyHash, composer, currentCompositeKeyHash, setBlock);
         }
 

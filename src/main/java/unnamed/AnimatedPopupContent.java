@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
@@ -51,7 +52,7 @@ public final class AnimatedPopupContent implements Function3 {
       BorderStroke1 shape = ((ComposeBorderColors)composer.consume(ComposeBorderKey.localShapes)).shape;
       CardColorSet colors = CardStyles.colors(ColorPalette4.surface, composer, 6);
       CardElevation elevation = CardStyles.elevation(0, composer, 62);
-      Modifier fillWidth = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
+      Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
       composer.startReplaceGroup(1062945104);
       Context context = this.context;
       // The click handler is rebuilt only when the context instance or onDismiss changes.

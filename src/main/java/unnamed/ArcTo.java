@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathNode;
+
 /**
  * Arc path command, registered with option code 3. It stores the two radii, theta, the two arc
  * flags and the start point.
  */
-public final class ArcTo extends Options {
+public final class ArcTo extends PathNode {
     public final float arcStartX;
     public final float arcStartY;
     public final float horizontalEllipseRadius;

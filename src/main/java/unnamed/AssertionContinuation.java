@@ -5,7 +5,7 @@ import com.jalnotra.automator.clicker.service.reactive.model.GoalAction;
 /**
  * Keeps the executor, assertion and template context across a suspension of evaluateAssertion.
  */
-public final class AssertionContinuation extends eq0 {
+public final class AssertionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public ReactiveActionExecutor savedExecutor;
 
@@ -19,7 +19,7 @@ public final class AssertionContinuation extends eq0 {
 
     public final ReactiveActionExecutor owner;
 
-    public AssertionContinuation(ReactiveActionExecutor reactiveActionExecutor, eq0 continuation) {
+    public AssertionContinuation(ReactiveActionExecutor reactiveActionExecutor, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = reactiveActionExecutor;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import com.jalnotra.automator.clicker.data.model.AutomationError;
 import com.jalnotra.automator.clicker.data.model.AutomationErrorCode;
@@ -19,15 +20,15 @@ public final class AutomationErrorMapper {
      * Removes identifier pairs such as "viewId=btn_ok" or "xpath: //a". The value runs up to
      * whitespace, a comma or a semicolon, in ASCII or full-width form.
      */
-    public static final RegexMatcher viewIdPattern =
-            new RegexMatcher("(?:view[Ii]d|resource[-_]?[Ii]d|nodeId|xpath)\\s*[=:：]?\\s*[^\\s,;，；]+");
+    public static final Regex viewIdPattern =
+            new Regex("(?:view[Ii]d|resource[-_]?[Ii]d|nodeId|xpath)\\s*[=:：]?\\s*[^\\s,;，；]+");
 
     /**
      * Removes dotted lower-case names of three or more segments, with an optional slash path, e.g.
      * "a.b.c" or "a.b.c/.Main". A two-segment name such as "a.b" is kept.
      */
-    public static final RegexMatcher classNamePattern =
-            new RegexMatcher("\\b[a-z][a-z0-9_]*(?:\\.[a-z][a-z0-9_]*){2,}(?:/[A-Za-z0-9_./]+)?\\b");
+    public static final Regex classNamePattern =
+            new Regex("\\b[a-z][a-z0-9_]*(?:\\.[a-z][a-z0-9_]*){2,}(?:/[A-Za-z0-9_./]+)?\\b");
 
     static {
         // Initializes the option enum before the remaining patterns are built.
@@ -38,17 +39,17 @@ public final class AutomationErrorMapper {
      * Replaces a bracketed image reference after 图像, such as 图像[x.png], with a neutral label. The
      * brackets and the extension are part of the match.
      */
-    public static final RegexMatcher imagePathPattern =
-            new RegexMatcher("图像[「\\[][^」\\]]*\\.(?:png|jpg|jpeg|webp)[」\\]]", 0);
+    public static final Regex imagePathPattern =
+            new Regex("图像[「\\[][^」\\]]*\\.(?:png|jpg|jpeg|webp)[」\\]]", 0);
 
     /**
      * Generated crop names such as cropped_12.png get the same replacement.
      */
-    public static final RegexMatcher croppedFilePattern =
-            new RegexMatcher("cropped_\\d+\\.(?:png|jpg|jpeg|webp)", 0);
+    public static final Regex croppedFilePattern =
+            new Regex("cropped_\\d+\\.(?:png|jpg|jpeg|webp)", 0);
 
-    public static final RegexMatcher whitespacePattern =
-            new RegexMatcher("\\s+");
+    public static final Regex whitespacePattern =
+            new Regex("\\s+");
 
     /**
      * A manual-stop override wins over everything else. Otherwise message, primary action, button

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -198,7 +199,7 @@ public final class BoxWithConstraintsContent implements Function3 {
          // repeated in the other.
          if (compact != 0) {
             composer.startReplaceGroup(-121357724);
-            Modifier rowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(pv.i(8), verticalAlignment, composer, 54);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -263,7 +264,7 @@ public final class BoxWithConstraintsContent implements Function3 {
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-116345148);
-            Modifier rowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(pv.i(8), verticalAlignment, composer, 54);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

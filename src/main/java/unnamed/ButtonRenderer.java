@@ -293,7 +293,7 @@ public final class ButtonRenderer implements CardContentRenderer {
                     Function2 setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, which avoids a redundant update on every recomposition.
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         CommonUtils.bindPair(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     ComposeSetter.updateComposeState(composer, ComposeUiNodeCompanion.SetModifier, materialize);
@@ -394,7 +394,7 @@ public final class ButtonRenderer implements CardContentRenderer {
                     LocalsSetter setResolvedCompositionLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                     ComposeSetter.updateComposeState(composer, setResolvedCompositionLocals, currentCompositionLocalMap);
                     Function2 setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         CommonUtils.bindPair(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
@@ -432,7 +432,7 @@ public final class ButtonRenderer implements CardContentRenderer {
                     ComposeSetter.updateComposeState(composer, setMeasurePolicy, rememberColumnMeasurePolicy);
                     ComposeSetter.updateComposeState(composer, setResolvedCompositionLocals, currentCompositionLocalMap2);
                     // The column uses its own key hash, captured after the row node was opened.
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+                    if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                         CommonUtils.bindPair(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
                     }
                     ComposeSetter.updateComposeState(composer, setModifier, materialize2);

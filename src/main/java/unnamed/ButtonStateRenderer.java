@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
@@ -393,7 +394,7 @@ public final class ButtonStateRenderer implements Function3 {
                 } else {
                     // The row fills the full width (1.0F) with 16 units of padding. Its children
                     // are vertically aligned by Alignment.Companion.getCenterVertically().
-                    Modifier modifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(companion, 1.0F), 16);
+                    Modifier modifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(companion, 1.0F), 16);
                     m10 verticalAlignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(pv.e, verticalAlignment, composer21, 54);
                     int compositeKeyHash = composer21.getCompoundKeyHash();

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
@@ -141,7 +142,7 @@ public final class ButtonTextContent implements Function3 {
                 // color is the current content color at 0.5 alpha.
                 BorderStroke2 stroke = ((ComposeBorderColors) composer.consume(ComposeBorderKey.Instance)).stroke;
                 long color = ColorPalette4.withAlpha(0.5F, ((ThemeColors) composer.consume(LocalContentColor.Instance)).current);
-                ButtonBox.drawButtonBox(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), stroke, color, 0L,
+                ButtonBox.drawButtonBox(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), stroke, color, 0L,
                         0.0F, 0.0F, null, TypographyTokens.smallStyle, composer, 12582918, 120);
                 return Unit.INSTANCE;
             }
@@ -438,7 +439,7 @@ public final class ButtonTextContent implements Function3 {
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 BorderStroke2 stroke = ((ComposeBorderColors) composer.consume(ComposeBorderKey.Instance)).stroke;
                 long color = ColorPalette4.withAlpha(0.5F, ((ThemeColors) composer.consume(LocalContentColor.Instance)).current);
-                ButtonBox.drawButtonBox(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), stroke, color, 0L,
+                ButtonBox.drawButtonBox(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), stroke, color, 0L,
                         0.0F, 0.0F, null, AnimationSpec2.fade, composer, 12582918, 120);
                 return Unit.INSTANCE;
             }
@@ -515,7 +516,7 @@ public final class ButtonTextContent implements Function3 {
                     Function2 block = ThemeDefaults.onSurface;
                     // bindPair runs when composer.getInserting() is set or when the stored value differs from
                     // compoundHash. An unchanged hash skips it.
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), compoundHash)) {
                         CommonUtils.bindPair(compoundHash, composer, compoundHash, block);
                     }
                     // The materialized modifier is applied after the policy, locals and hash.

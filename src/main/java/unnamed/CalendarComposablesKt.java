@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -247,7 +248,7 @@ public abstract class CalendarComposablesKt {
             long successColor = LambdaDispatch.g(4280468830L);
             ProvidableCompositionLocal appThemeKey = ColorSchemeFactory.a;
             long failureColor = ((ColorScheme) composer.consume(appThemeKey)).w;
-            WeakMemoryBarrier.M(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), Typography.b(14), CardDefaults.I(((ColorScheme) composer.consume(appThemeKey)).p, composer, 0),
+            WeakMemoryBarrier.M(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Typography.b(14), CardDefaults.I(((ColorScheme) composer.consume(appThemeKey)).p, composer, 0),
                     CardDefaults.J(1, composer, 62), null, WeakMemoryBarrier.x0(-86851945, new EntryCardContent(entry, failureColor, successColor, 1), composer), composer, 196614, 16);
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
@@ -370,7 +371,7 @@ public abstract class CalendarComposablesKt {
             // Saturday gives 6 + 31 = 37 entries; 7 is the week length that leadingBlanks was
             // computed against. The nulls become the blank DayCells.
             ArrayList weeks = CollectionJoiner.t0(CollectionJoiner.O0(blanks, monthDays), 7);
-            WeakMemoryBarrier.M(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), Typography.b(16), CardDefaults.I(((ColorScheme) composer.consume(ColorSchemeFactory.a)).p, composer, 0),
+            WeakMemoryBarrier.M(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Typography.b(16), CardDefaults.I(((ColorScheme) composer.consume(ColorSchemeFactory.a)).p, composer, 0),
                     CardDefaults.J(1, composer, 62), null,
                     WeakMemoryBarrier.x0(-1558403901, new ComposeContentLambda2(weeks, month, onPrev, onNext, startDate, endDate, onDayClick, entriesByDay), composer), composer, 196614, 16);
         }
@@ -426,7 +427,7 @@ public abstract class CalendarComposablesKt {
             }
             MonthSummary monthSummary = (MonthSummary) cached;
             composer.endReplaceGroup();
-            WeakMemoryBarrier.M(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), Typography.b(16), CardDefaults.I(((ColorScheme) composer.consume(ColorSchemeFactory.a)).p, composer, 0),
+            WeakMemoryBarrier.M(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Typography.b(16), CardDefaults.I(((ColorScheme) composer.consume(ColorSchemeFactory.a)).p, composer, 0),
                     CardDefaults.J(1, composer, 62), null, WeakMemoryBarrier.x0(-1495815897, new ComposableBlock3(7, monthSummary), composer), composer, 196614, 16);
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +25,7 @@ public abstract class CalendarHorizonDialogs {
             $composer.skipToGroupEnd();
         } else {
             BorderStroke2 rippleAlpha = BorderFactory.rounded(10);
-            ButtonBox.render(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), rippleAlpha, 0L, 0L, 1, 0.0f, null, ComposableLambdas2.composableLambda(401541771, new SkillScreenContent2(reviewDay, plan, content, 13), $composer), $composer, 12607494, 108);
+            ButtonBox.render(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), rippleAlpha, 0L, 0L, 1, 0.0f, null, ComposableLambdas2.composableLambda(401541771, new SkillScreenContent2(reviewDay, plan, content, 13), $composer), $composer, 12607494, 108);
         }
         // A null scope means no restart is registered. Otherwise the row re-runs with the same
         // arguments and the original $changed.

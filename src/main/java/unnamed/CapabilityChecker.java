@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -828,7 +829,7 @@ public abstract class CapabilityChecker {
         } else {
             ThemeColors colors = (ThemeColors) $composer.consume(ThemeLocals.colors);
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier clipped = ComposeUiHelpers.clip(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), BorderFactory.rounded(20));
+            Modifier clipped = ComposeUiHelpers.clip(SizeKt.fillMaxWidth(emptyModifier, 1.0F), BorderFactory.rounded(20));
             long cardColor = ColorValues.withAlpha(0.3F, colors.surfaceVariant);
             RectShape rectangle = RectangleShapes.RECTANGLE;
             Modifier dialogModifier = androidx.compose.foundation.a.b(clipped, cardColor, rectangle);
@@ -929,12 +930,12 @@ public abstract class CapabilityChecker {
                 SkillParseResult.spacer($composer, androidx.compose.foundation.layout.d.h(emptyModifier, corner));
                 // The run button is enabled only when an app is selected. skipped >> 6 & 0xe
                 // forwards onSkip's change bits (slot 2).
-                CommonChecks.filledButton(onSkip, androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), selectedApp != null, BorderFactory.rounded(corner), null, null, null,
+                CommonChecks.filledButton(onSkip, SizeKt.fillMaxWidth(emptyModifier, 1.0F), selectedApp != null, BorderFactory.rounded(corner), null, null, null,
                         null, null, AiDialogComposables.runTestLabel, $composer, skipped >> 6 & 0xe | 0x30000030, 496);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(706323618);
-                Modifier fullWidth = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F);
+                Modifier fullWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                 float corner = 12;
                 // Background priority is in progress first, then success TRUE, then FALSE, then a
                 // neutral surface while success is null.
@@ -1104,7 +1105,7 @@ public abstract class CapabilityChecker {
             $composer.skipToGroupEnd();
         } else {
             long surfaceColor = ColorValues.withAlpha(0.95f, ((ThemeColors) $composer.consume(ThemeLocals.colors)).surface);
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             WeakHashMap weakHashMap = WeakStyleCache.cache;
             
             // The surface fills the width and is padded by the navigation bar insets.
@@ -1181,7 +1182,7 @@ public abstract class CapabilityChecker {
             composer.skipToGroupEnd();
         } else {
             RoundedCornerShape shape = BorderFactory.rounded(12);
-            SurfaceComposables.surface(androidx.compose.foundation.layout.d.f(modifier, 1.0f), shape, 0L, 0L, 1, 0.0F, null,
+            SurfaceComposables.surface(SizeKt.fillMaxWidth(modifier, 1.0f), shape, 0L, 0L, 1, 0.0F, null,
                     ComposableLambdas.composableLambda(-1068430407, new UpgradeBannerLambda(isAutomationEnabled, onUpgrade, isLargeScreen, onDismiss, onToggleEnabled, resIdPendingToken, resIdRemainingOffer), composer), composer, 12607488, 108);
         }
         
@@ -1239,7 +1240,7 @@ public abstract class CapabilityChecker {
                 Function0 onAction = (Function0) rememberedValue;
                 composer.endReplaceGroup();
 
-                Modifier forwardingModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(capturedModifier, 1.0f), dp);
+                Modifier forwardingModifier = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(capturedModifier, 1.0f), dp);
                 RoundedCornerShape shape = BorderFactory.rounded(14);
                 ContentPadding contentPadding = ButtonDefaultsHolder.contentPadding;
                 CommonChecks.filledButton(onAction, forwardingModifier, false, shape, ButtonDefaultsHolder.buttonColors(AccentColors.PRIMARY, 0L, 0L, 0L, composer, 14), null, null, null, null,
@@ -1269,7 +1270,7 @@ public abstract class CapabilityChecker {
                 Function0 onAction = (Function0) rememberedValue;
                 composer.endReplaceGroup();
 
-                Modifier forwardingModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(capturedModifier, 1.0f), dp);
+                Modifier forwardingModifier = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(capturedModifier, 1.0f), dp);
                 RoundedCornerShape shape = BorderFactory.rounded(14);
                 ContentPadding contentPadding = ButtonDefaultsHolder.contentPadding;
                 CommonChecks.filledButton(onAction, forwardingModifier, false, shape, ButtonDefaultsHolder.buttonColors(AccentColors.PRIMARY, 0L, 0L, 0L, composer, 14), null, null, null, null,
@@ -1290,7 +1291,7 @@ public abstract class CapabilityChecker {
                 Function0 onAction = (Function0) rememberedValue;
                 composer.endReplaceGroup();
 
-                CommonChecks.outlinedButton(onAction, androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(capturedModifier, 1.0f), dp),
+                CommonChecks.outlinedButton(onAction, androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(capturedModifier, 1.0f), dp),
                         false, BorderFactory.rounded(14), null, null, null, null,
                         ComposableLambdas.composableLambda(324913443, new StatusButtonContent(1, textSize), composer), composer, 805306368, 500);
             }

@@ -41,7 +41,7 @@ public final class CapabilitySnapshot {
             return false;
         }
         CapabilitySnapshot capabilitySnapshot = (CapabilitySnapshot) other;
-        if (!Intrinsics.areEqual(this.accessibility, capabilitySnapshot.accessibility)) {
+        if (!Intrinsics.areEqualNullable(this.accessibility, capabilitySnapshot.accessibility)) {
             return false;
         }
         boolean z = this.notificationEnabled;

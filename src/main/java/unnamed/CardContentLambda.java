@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.font.FontWeight;
@@ -66,7 +67,7 @@ public final class CardContentLambda
                 } else {
                     String str = (String) this.title;
                     String str2 = (String) this.subtitle;
-                    Modifier fillModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
+                    Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     BorderStroke2 border = ((ComposeBorderColors) composer.consume(ComposeBorderKey.KEY)).border;
                     // Fill width 1.0f, then a border of width 1 in this.color.
                     Modifier border2 = DelayKt.border(fillModifier, 1, this.color, border);

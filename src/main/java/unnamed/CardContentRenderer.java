@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.font.FontWeight;
@@ -58,7 +59,7 @@ public final class CardContentRenderer implements Function3 {
                 // The body is skipped only when bits 0 and 4 of the mask read exactly 16 and the
                 // composer allows skipping. Any other mask recomposes the whole body.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    Modifier fillWidth = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0f);
+                    Modifier fillWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
                     float cornerRadius = 12;
                     Modifier padded = androidx.compose.foundation.layout.a.m(fillWidth, 4, cornerRadius);
                     Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
@@ -87,7 +88,7 @@ public final class CardContentRenderer implements Function3 {
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when the node is new or the remembered hash
                     // differs, which avoids redundant updates on every recomposition.
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), columnHash)) {
                         CommonUtils.bindPair(columnHash, composer, columnHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -107,7 +108,7 @@ public final class CardContentRenderer implements Function3 {
                     }
                     ComposeSetter.updateComposeState(composer, setMeasurePolicy, boxPolicy);
                     ComposeSetter.updateComposeState(composer, setLocals, boxLocals);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), boxHash)) {
                         CommonUtils.bindPair(boxHash, composer, boxHash, setKeyHash);
                     }
                     ComposeSetter.updateComposeState(composer, setModifier, boxModifier);
@@ -129,7 +130,7 @@ public final class CardContentRenderer implements Function3 {
                     }
                     ComposeSetter.updateComposeState(composer, setMeasurePolicy, iconBoxPolicy);
                     ComposeSetter.updateComposeState(composer, setLocals, iconBoxLocals);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iconBoxHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), iconBoxHash)) {
                         CommonUtils.bindPair(iconBoxHash, composer, iconBoxHash, setKeyHash);
                     }
                     ComposeSetter.updateComposeState(composer, setModifier, iconBoxModifier);
@@ -194,7 +195,7 @@ public final class CardContentRenderer implements Function3 {
                     LocalsSetter setLocals2 = UiNodeSetters.SET_COMPOSITION_LOCALS;
                     ComposeSetter.updateComposeState(composer2, setLocals2, rowLocals);
                     Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowHash)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqualNullable(composer2.rememberedValue(), rowHash)) {
                         CommonUtils.bindPair(rowHash, composer2, rowHash, setKeyHash2);
                     }
                     Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
@@ -219,7 +220,7 @@ public final class CardContentRenderer implements Function3 {
                     }
                     ComposeSetter.updateComposeState(composer2, setMeasurePolicy2, infoPolicy);
                     ComposeSetter.updateComposeState(composer2, setLocals2, infoLocals);
-                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), infoHash)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqualNullable(composer2.rememberedValue(), infoHash)) {
                         CommonUtils.bindPair(infoHash, composer2, infoHash, setKeyHash2);
                     }
                     ComposeSetter.updateComposeState(composer2, setModifier2, infoModifier);
@@ -385,7 +386,7 @@ public final class CardContentRenderer implements Function3 {
                     }
                     ComposeSetter.updateComposeState(composer2, setMeasurePolicy2, amountPolicy);
                     ComposeSetter.updateComposeState(composer2, setLocals2, amountLocals);
-                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), amountHash)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqualNullable(composer2.rememberedValue(), amountHash)) {
                         CommonUtils.bindPair(amountHash, composer2, amountHash, setKeyHash2);
                     }
                     ComposeSetter.updateComposeState(composer2, setModifier2, amountModifier);

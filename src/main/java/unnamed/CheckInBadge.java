@@ -56,7 +56,7 @@ public final class CheckInBadge implements Function2 {
             Function2 setKeyHash = ComposeNodeOps.SET_KEY_HASH;
             // The key hash is re-bound only on insertion or when the remembered value differs,
             // avoiding redundant updates.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
                 CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeSetter.updateComposeState(composer, ComposeNodeOps.SET_MODIFIER, materialized);

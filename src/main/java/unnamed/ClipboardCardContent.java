@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.jalnotra.automator.clicker.service.reactive.model.GoalAction;
@@ -30,12 +33,12 @@ public final class ClipboardCardContent implements CardContentRenderer {
       } else {
          float cardPadding = (float)16;
          Modifier.Companion base = Modifier.Companion;
-         UiModifier modifier = androidx.compose.foundation.layout.a.l(base, cardPadding);
+         Modifier modifier = androidx.compose.foundation.layout.a.l(base, cardPadding);
          ColumnPolicy policy = ColumnLayout.rememberAlignment(Spacing.spacedBy(8), Alignment3.START, composer, 6);
          int keyHash = composer.compoundKeyHash;
-         LocalsMap locals = composer.getCurrentLocals();
-         UiModifier materialized = UiDefaults.materializeModifier(composer, modifier);
-         NodeConstructor constructor = ComposeUiNodeKeys.CONSTRUCTOR;
+         CompositionLocalMap locals = composer.getCurrentLocals();
+         Modifier materialized = UiDefaults.materializeModifier(composer, modifier);
+         NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
          // The reusable node started here is closed by endGroup(true) at the end. A node is
          // created while inserting and reused otherwise.
          composer.startReusableNode();
@@ -45,17 +48,17 @@ public final class ClipboardCardContent implements CardContentRenderer {
             composer.useNode();
          }
 
-         SdkContext.updateComposeState(composer, ComposeUiNodeKeys.SET_MEASURE_POLICY, policy);
-         SdkContext.updateComposeState(composer, ComposeUiNodeKeys.SET_LOCALS, locals);
-         ComposeSetter setKeyHash = ComposeUiNodeKeys.SET_KEY_HASH;
+         SdkContext.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+         SdkContext.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+         ComposeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written only on insertion or when the remembered value differs.
          if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            StringUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
+            CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
          }
 
-         SdkContext.updateComposeState(composer, ComposeUiNodeKeys.SET_MODIFIER, materialized);
+         SdkContext.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          TextStyling bodyStyle = ((AppTheme)composer.consume(LocalAppTheme.CURRENT)).bodyText;
-         AppThemeKey colorsKey = ColorSchemeFactory.CURRENT;
+         ProvidableCompositionLocal colorsKey = ColorSchemeFactory.CURRENT;
          TextBlocks.text("此动作已废弃", null, ((ThemeColors)composer.consume(colorsKey)).alertColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
          GoalAction action = this.action;
          String text = ((GoalAction.SetClipboard)action).getText();
@@ -87,7 +90,7 @@ public final class ClipboardCardContent implements CardContentRenderer {
 
          NullaryFunction clickHandler = (NullaryFunction)onClick;
          composer.endGroup(false);
-         UiModifier fullWidth = androidx.compose.foundation.layout.d.f(base, 1.0F);
+         Modifier fullWidth = androidx.compose.foundation.layout.d.f(base, 1.0F);
          InnerPadding contentPadding = ButtonStyles.contentPadding;
          long containerColor = ((ThemeColors)composer.consume(colorsKey)).accentColor;
          long contentColor = ((ThemeColors)composer.consume(colorsKey)).onAccentColor;

@@ -18,7 +18,7 @@ public abstract class CommonLayoutKt {
                                                                          HorizontalBias horizontalAlignment,
                                                                          Composer $composer,
                                                                          int $changed) {
-        if (Intrinsics.areEqual(verticalArrangement, Arrangement.INSTANCE.getTop()) && horizontalAlignment.equals(Alignment.Companion.getStart())) {
+        if (Intrinsics.areEqualNullable(verticalArrangement, Arrangement.INSTANCE.getTop()) && horizontalAlignment.equals(Alignment.Companion.getStart())) {
             $composer.startReplaceGroup(345962472);
             $composer.endReplaceGroup();
             return defaultRowColumnMeasurePolicy;

@@ -103,7 +103,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
                 ComposeSetter composeSetter2 = ComposeUiNodeKeys.setReconcile;
                 // The key is written only when a node is first inserted or when the stored slot no
                 // longer matches. This avoids rewriting it on every recomposition.
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardRowKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), cardRowKey)) {
                     CommonUtils.bindPair(cardRowKey, composer, cardRowKey, composeSetter2);
                 }
                 Function2 cardSetModifier = ComposeUiNode.Companion.getSetModifier();
@@ -125,7 +125,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
                 }
                 ComposeSetter.updateComposeState(composer, composeSetter, rememberBox);
                 ComposeSetter.updateComposeState(composer, composeSetterBlock, iconBoxLocals);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iconBoxKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), iconBoxKey)) {
                     CommonUtils.bindPair(iconBoxKey, composer, iconBoxKey, composeSetter2);
                 }
                 ComposeSetter.updateComposeState(composer, cardSetModifier, iconBoxMaterialized);
@@ -153,7 +153,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
                 }
                 ComposeSetter.updateComposeState(composer, composeSetter, textColumnPolicy);
                 ComposeSetter.updateComposeState(composer, composeSetterBlock, textColumnLocals);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), textColumnKey)) {
                     CommonUtils.bindPair(textColumnKey, composer, textColumnKey, composeSetter2);
                 }
                 ComposeSetter.updateComposeState(composer, cardSetModifier, textColumnMaterialized);
@@ -229,7 +229,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
                 }
                 ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), hintPolicy);
                 ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetDensity(), hintLocals);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hintKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), hintKey)) {
                     CommonUtils.bindPair(hintKey, composer, hintKey, ComposeUiNodeKeys.setReconcile);
                 }
                 ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), hintMaterialized);
@@ -284,7 +284,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
                 }
                 ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberRow2);
                 ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetDensity(), statsLocals);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statsKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), statsKey)) {
                     CommonUtils.bindPair(statsKey, composer, statsKey, ComposeUiNodeKeys.setReconcile);
                 }
                 ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), statsMaterialized);
@@ -458,7 +458,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
                 }
                 ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberRow3);
                 ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetDensity(), membershipLocals);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), membershipKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), membershipKey)) {
                     CommonUtils.bindPair(membershipKey, composer, membershipKey, ComposeUiNodeKeys.setReconcile);
                 }
                 ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), membershipMaterialized);
@@ -668,7 +668,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
                 Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
                 ComposeSetter.updateComposeState(composer, setDensity, orderLocals);
                 ComposeSetter setReconcile = ComposeUiNodeKeys.setReconcile;
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), orderKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), orderKey)) {
                     CommonUtils.bindPair(orderKey, composer, orderKey, setReconcile);
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
@@ -82,7 +83,7 @@ public final class ComposableLambda3 implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((pressAlpha & 17) != 16 || !composer2.getSkipping()) {
                     Modifier.Companion modifier5 = Modifier.Companion;
-                    Modifier padded5 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(modifier5, 1.0f), 14, 14);
+                    Modifier padded5 = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(modifier5, 1.0f), 14, 14);
                     Arrangement.HorizontalOrVertical middle5 = Arrangement.i(12);
                     Alignment.Horizontal keyEvent5 = Alignment.Companion.getCenterVertically();
                     MeasurePolicy measurePolicy5 = RowKt.rowMeasurePolicy(middle5, keyEvent5, composer2, 54);

@@ -107,7 +107,7 @@ public final class ComposableLambdaHolder2 implements Function2 {
                     CompoundKeySetter keySetter = ThemeDefaults.onSurface;
                     // The compound key hash is written only for a new node or when the stored hash
                     // differs, so an unchanged node is left alone.
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.getCompoundKeyHash(), compoundKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.getCompoundKeyHash(), compoundKeyHash)) {
                         CommonUtils.bindPair(compoundKeyHash, composer, compoundKeyHash, keySetter);
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, resolvedModifier);
@@ -219,7 +219,7 @@ public final class ComposableLambdaHolder2 implements Function2 {
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, layout);
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, parentLocalMap);
                     CompoundKeySetter keySetter = ThemeDefaults.onSurface;
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.getCompoundKeyHash(), compoundKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.getCompoundKeyHash(), compoundKeyHash)) {
                         CommonUtils.bindPair(compoundKeyHash, composer, compoundKeyHash, keySetter);
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, resolvedModifier);

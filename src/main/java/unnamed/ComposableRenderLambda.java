@@ -274,7 +274,7 @@ public final class ComposableRenderLambda implements Function3 {
                Function2 setBlock = ThemeDefaults.onSurface;
                // The key hash is written only on insertion or when it differs from the remembered
                // one.
-               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+               if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
                   ComposerUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setBlock);
                }
                Updater.update(composer, ThemeDefaults.colorScheme, materializedModifier);

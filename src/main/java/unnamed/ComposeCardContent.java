@@ -63,7 +63,7 @@ public final class ComposeCardContent implements Function3 {
                     ComposeSetter.set(composer, ThemeDefaults.colorScheme, rememberAlignment);
                     ComposeSetter.set(composer, ThemeDefaults.spacing, locals);
                     Function2 composeSetBlock = ThemeDefaults.onSurface;
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), compoundKey)) {
                         CommonUtils.updateCompoundKey(compoundKey, composer, compoundKey, composeSetBlock);
                     }
                     ComposeSetter.set(composer, ThemeDefaults.surface, materialized);
@@ -81,7 +81,7 @@ public final class ComposeCardContent implements Function3 {
                     }
                     ComposeSetter.set(composer, ThemeDefaults.colorScheme, rowPolicy);
                     ComposeSetter.set(composer, ThemeDefaults.spacing, rowLocals);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompoundKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), rowCompoundKey)) {
                         CommonUtils.updateCompoundKey(rowCompoundKey, composer, rowCompoundKey, composeSetBlock);
                     }
                     ComposeSetter.set(composer, ThemeDefaults.surface, rowMaterialized);

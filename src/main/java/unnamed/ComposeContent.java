@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.font.FontWeight;
@@ -250,7 +251,7 @@ public final class ComposeContent implements CardContentRenderer {
                     int $changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter($this$ElevatedCard, "$this$ElevatedCard");
                     if (($changed & 17) != 16 || !$composer.getSkipping()) {
-                        Modifier fillMaxWidth = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
+                        Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         float padding = 16;
                         Modifier paddedModifier = androidx.compose.foundation.layout.a.l(fillMaxWidth, padding);
                         Alignment4 center = Alignment.Companion.getCenterVertically();
@@ -932,7 +933,7 @@ public final class ComposeContent implements CardContentRenderer {
         }
         Function2 rowModifierSetter = ComposeUiNode.Companion.getSetModifier();
         ComposeSetter.updateComposeState($composer, rowModifierSetter, materializedModifier);
-        Modifier fillMaxWidth = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
+        Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
         float spacing = 8;
         ColumnLayout toggleRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment3.top, $composer, 6);
         int compositeKeyHash2 = $composer.getCompoundKeyHash();
@@ -999,7 +1000,7 @@ public final class ComposeContent implements CardContentRenderer {
         long sliderAccent;
         // The count slider is only shown while the count option is not selected.
         if (!(Boolean) StateUtils.readInNewGroup($composer, true, -182543334, selectedStatus$delegate)) {
-            Modifier countRowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
+            Modifier countRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             ColumnLayout countRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
             int compositeKeyHash3 = $composer.getCompoundKeyHash();
             CompositionContext compositionContext3 = $composer.getCurrentCompositionLocalMap();
@@ -1052,7 +1053,7 @@ public final class ComposeContent implements CardContentRenderer {
         // count row was emitted, so the slot table stays balanced.
         $composer.endReplaceGroup();
         DividerKt.divider(null, 0.0F, Color2.withAlpha(0.5F, ((ThemeColors) $composer.consume(ColorSchemeFactory.localColorScheme)).outlineVariant), $composer, 0, 3);
-        Modifier intervalRowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
+        Modifier intervalRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
         ColumnLayout intervalRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
         int compositeKeyHash4 = $composer.getCompoundKeyHash();
         CompositionContext compositionContext4 = $composer.getCurrentCompositionLocalMap();

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -119,7 +120,7 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     ql1 ql1Var = (ql1) obj3;
                     om0Var.endReplaceGroup();
-                    x12.p(ql1Var, androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), false, null, null, null, null, vf0.n, om0Var, 805306416, 508);
+                    x12.p(ql1Var, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, null, null, vf0.n, om0Var, 805306416, 508);
                     om0Var.startReplaceGroup(134986217);
                     // The middle row appears only when $expanded and $showActions are both true.
                     if (z && this.$showActions) {
@@ -134,7 +135,7 @@ public final class ComposeContentLambda implements Function2 {
                         }
                         ql1 ql1Var2 = (ql1) O2;
                         om0Var.endReplaceGroup();
-                        x12.p(ql1Var2, androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), false, null, null, null, null, vf0.o, om0Var, 805306416, 508);
+                        x12.p(ql1Var2, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, null, null, vf0.o, om0Var, 805306416, 508);
                     }
                     om0Var.endReplaceGroup();
                     om0Var.startReplaceGroup(135006055);
@@ -146,7 +147,7 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     ql1 ql1Var3 = (ql1) O3;
                     om0Var.endReplaceGroup();
-                    Modifier f = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
+                    Modifier f = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     b73 b73Var = o50.a_4;
                     // Mask 492 differs from the 508 used above only by 16 (1<<4). That bit matches
                     // the fifth argument, which is passed here instead of null.
@@ -160,7 +161,7 @@ public final class ComposeContentLambda implements Function2 {
                     om0Var2.skipToGroupEnd();
                 } else {
                     // The full-width column gets a padding of 28 on every side.
-                    Modifier padded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 28);
+                    Modifier padded = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 28);
                     l10 l10Var = Alignment.Companion.getCenterHorizontally();
                     // The value 12 is used both as the column spacing and as the corner size at
                     // qz3.b(f1).
@@ -201,14 +202,14 @@ public final class ComposeContentLambda implements Function2 {
                     t05.b("手机已经自己动起来了", null, s, k1, null, 0L, null, new iy4(3), k2, 0, false, 0, 0, null, om0Var2, 3078, 6, 129522);
                     long c = yb0.c(0.3f, ((ColorScheme) om0Var2.consume(op4Var)).c);
                     RoundedCornerShape b = qz3.b(f1);
-                    rs4.a(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), b, c, 0L, 0.0f, 0.0f, null, vf5.x0(754974994, new yw0(jtVar, this.$expanded, ql1Var6, this.$showActions, gtVar, this.$visibleState$delegate), om0Var2), om0Var2, 12582918, 120);
+                    rs4.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), b, c, 0L, 0.0f, 0.0f, null, vf5.x0(754974994, new yw0(jtVar, this.$expanded, ql1Var6, this.$showActions, gtVar, this.$visibleState$delegate), om0Var2), om0Var2, 12582918, 120);
                     nq1.D(om0Var2, androidx.compose.foundation.layout.d.h(Modifier.Companion, 4));
                     RoundedCornerShape a = qz3.a();
                     // Mask 500 is 508 minus 8 (1<<3). That bit matches the shape a, which is
                     // passed as the fourth argument.
-                    x12.c(ql1Var4, androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), false, a, null, null, null, null, null, vg0.c, om0Var2, 805306416, 500);
+                    x12.c(ql1Var4, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, a, null, null, null, null, null, vg0.c, om0Var2, 805306416, 500);
                     RoundedCornerShape a2 = qz3.a();
-                    x12.l(ql1Var5, androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), false, a2, null, null, null, null, vg0.d, om0Var2, 805306416, 500);
+                    x12.l(ql1Var5, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, a2, null, null, null, null, vg0.d, om0Var2, 805306416, 500);
                     om0Var2.endNode();
                 }
                 return Unit.INSTANCE;

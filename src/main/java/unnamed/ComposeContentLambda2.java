@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -284,7 +285,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier.Companion base = Modifier.Companion;
-                        Modifier sheetModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(base,
+                        Modifier sheetModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(SizeKt.fillMaxWidth(base,
                                 1.0F), 20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32, 7);
                         SpacingArrangement spacing = Arrangements.spacedBy(16);
                         PayloadCallback onSave = (PayloadCallback) this.onAction;
@@ -319,7 +320,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         TextComposables.text("\ud83d\udcf2 \u5173\u8054\u5e94\u7528", null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
                                 0, 0, ((Typography) composer.consume(TypographyLocals.typography)).headerStyle, composer, 6, 0, 65534);
                         VerticalAlign centerVertically = Alignment.Companion.getCenterVertically();
-                        Modifier rowModifier = androidx.compose.foundation.layout.d.f(base, 1.0F);
+                        Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -371,7 +372,7 @@ public final class ComposeContentLambda2 implements Function3 {
                             }
                             Function0 openPicker = (Function0) rememberedPicker;
                             composer.endReplaceGroup();
-                            ButtonBox.button(openPicker, androidx.compose.foundation.layout.d.f(base, 1.0F), false, null, 0L, 0L, 1, 0.0F,
+                            ButtonBox.button(openPicker, SizeKt.fillMaxWidth(base, 1.0F), false, null, 0L, 0L, 1, 0.0F,
                                     null, null, ComposableLambdas.rememberLambda(-772570379, new ButtonLabelLambda(2, linkedAppsState, linkedNamesState), composer), composer, 1572918, 956);
                             composer.startReplaceGroup(-7239429);
                             Object rememberedExpand = composer.rememberedValue();
@@ -388,7 +389,7 @@ public final class ComposeContentLambda2 implements Function3 {
                             // hides the field.
                             if ((Boolean) expandedState.getValue()) {
                                 String code = (String) codeState.getValue();
-                                Modifier fieldModifier = androidx.compose.foundation.layout.d.f(base, 1.0F);
+                                Modifier fieldModifier = SizeKt.fillMaxWidth(base, 1.0F);
                                 composer.startReplaceGroup(-7230260);
                                 Object rememberedEdit = composer.rememberedValue();
                                 if (rememberedEdit == empty) {
@@ -418,7 +419,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         }
                         Function0 saveAction = (Function0) rememberedSave;
                         composer.endReplaceGroup();
-                        CommonHelpers.filledButton(saveAction, androidx.compose.foundation.layout.d.f(base, 1.0F), false, null, null, null, null, null,
+                        CommonHelpers.filledButton(saveAction, SizeKt.fillMaxWidth(base, 1.0F), false, null, null, null, null, null,
                                 null, AppSheetSingletons.saveButtonContent, composer, 805306416, 508);
                         composer.endNode();
                     }
@@ -531,7 +532,7 @@ public final class ComposeContentLambda2 implements Function3 {
                                     throw null;
                                 }
                                 GoalAction action = (GoalAction) item;
-                                Modifier fullWidth = androidx.compose.foundation.layout.d.f(base, 1.0F);
+                                Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
                                 composer.startReplaceGroup(437857952);
                                 // The click is keyed on the index as well as the callback. After a
                                 // reorder the row at the same index gets a fresh action bound to
@@ -722,7 +723,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeSetter.updateComposeState(composer, setModifier, columnModifier);
-                        Modifier headerModifier = androidx.compose.foundation.layout.d.f(base, 1.0F);
+                        Modifier headerModifier = SizeKt.fillMaxWidth(base, 1.0F);
                         VerticalAlign centerVertically = Alignment.Companion.getCenterVertically();
                         MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int headerKeyHash = composer.getCompoundKeyHash();
@@ -793,7 +794,7 @@ public final class ComposeContentLambda2 implements Function3 {
                             Object weekItem = weeks.get(weekIndex);
                             weekIndex++;
                             List week = (List) weekItem;
-                            Modifier weekRowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(base,
+                            Modifier weekRowModifier = androidx.compose.foundation.layout.a.n(SizeKt.fillMaxWidth(base,
                                     1.0F), 0.0F, 3, 1);
                             MeasurePolicy weekRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), top, composer, 6);
                             int weekKeyHash = composer.getCompoundKeyHash();

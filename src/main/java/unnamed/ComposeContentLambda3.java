@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
@@ -112,7 +113,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier.Companion rootModifier = Modifier.Companion;
-                        Modifier sheetModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.f(rootModifier,
+                        Modifier sheetModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.c(SizeKt.fillMaxWidth(rootModifier,
                                 1.0F), 0.85F), 20, 0.0F, 2);
                         List apps = (List) capturedC;
                         Set selectedApps = (Set) capturedD;
@@ -162,7 +163,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         }
                         Function1 onValueChange = (Function1) remembered;
                         composer.endReplaceGroup();
-                        Modifier fieldModifier = androidx.compose.foundation.layout.d.f(rootModifier, 1.0F);
+                        Modifier fieldModifier = SizeKt.fillMaxWidth(rootModifier, 1.0F);
                         ComposableLambdaImpl placeholder = zf0.g;
                         ComposableLambdaImpl leadingIcon = zf0.h;
                         RoundedCornerShape fieldShape = qz3.b(12);
@@ -292,7 +293,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier sheetModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(xq1.Y(androidx.compose.foundation.layout.d.f(baseModifier,
+                        Modifier sheetModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(xq1.Y(SizeKt.fillMaxWidth(baseModifier,
                                 1.0F), xq1.R(composer)), 20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32, 7);
                         mv spacing = pv.i(14);
                         List benefits = (List) capturedC;
@@ -362,7 +363,7 @@ public final class ComposeContentLambda3 implements Function3 {
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1836135479);
-                                Modifier emptyModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(baseModifier,
+                                Modifier emptyModifier = androidx.compose.foundation.layout.a.n(SizeKt.fillMaxWidth(baseModifier,
                                         1.0F), 0.0F, 48, 1);
                                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(t4.h, false);
                                 int boxHash = composer.getCompoundKeyHash();
@@ -498,7 +499,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     } else {
                         RoundedCornerShape shape = qz3.b(14);
                         long surfaceColor = ((ColorScheme) composer.consume(nc0.a)).r;
-                        rs4.a(androidx.compose.foundation.layout.d.f(baseModifier, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
+                        rs4.a(SizeKt.fillMaxWidth(baseModifier, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
                                 vf5.x0(-762139175, new SkillScreenLambda((ButtonSource) capturedC, (String) capturedD, (Function1) capturedE, (Function1) capturedB, 2), composer), composer,
                                 12582918, 120);
                     }
@@ -630,7 +631,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             vp.r(boxHash, composer, boxHash, setHash);
                         }
                         fs4.q(composer, setModifier, boxMaterialized);
-                        Modifier contentModifier = androidx.compose.foundation.layout.d.f(baseModifier, 1.0F);
+                        Modifier contentModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                         MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
                         int contentHash = composer.getCompoundKeyHash();
                         CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
@@ -647,7 +648,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             vp.r(contentHash, composer, contentHash, setHash);
                         }
                         fs4.q(composer, setModifier, contentMaterialized);
-                        Modifier headerModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(baseModifier, 1.0F),
+                        Modifier headerModifier = androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(baseModifier, 1.0F),
                                 yb0.c(0.95F, ((ColorScheme) composer.consume(colorsLocal)).p), rectangle);
                         MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
                         int headerHash = composer.getCompoundKeyHash();
@@ -665,7 +666,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             vp.r(headerHash, composer, headerHash, setHash);
                         }
                         fs4.q(composer, setModifier, headerMaterialized);
-                        Modifier headerRowBase = androidx.compose.foundation.layout.d.f(baseModifier, 1.0F);
+                        Modifier headerRowBase = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                         float horizontalPadding = 20;
                         float verticalPadding = 8;
                         Modifier headerRowModifier = androidx.compose.foundation.layout.a.o(headerRowBase, horizontalPadding, verticalPadding, horizontalPadding, 10);
@@ -818,7 +819,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         composer.endReplaceGroup();
                         MutableState busyState = jq1.b0(viewModel.W().p, composer);
                         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-                        Modifier actionsModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(baseModifier,
+                        Modifier actionsModifier = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(baseModifier,
                                 1.0F), horizontalPadding, verticalPadding);
                         MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(pv.i(12), t4.m, composer, 6);
                         int actionsHash = composer.getCompoundKeyHash();
@@ -865,7 +866,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         x12.g(secondAction, null, !(Boolean) busyState.getValue(), null, null, null, new b73(buttonPadding, verticalPadding, buttonPadding, verticalPadding), null,
                                 vf5.x0(-550918970, new StateContentLambda(busyState, 20), composer), composer, 817889280, 378);
                         composer.endNode();
-                        Modifier statsModifier = androidx.compose.foundation.layout.d.f(baseModifier, 1.0F);
+                        Modifier statsModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                         WeakHashMap insetsCache = xe5.u;
                         AppWindowSpec spec;
                         // The bottom padding is the value from `qq4.b(...).c()` plus 90. For
@@ -931,7 +932,7 @@ public final class ComposeContentLambda3 implements Function3 {
             // centres the empty message.
             if (((List) assistants.getValue()).isEmpty()) {
                 composer.startReplaceGroup(472081177);
-                Modifier fillWidth = androidx.compose.foundation.layout.d.f(baseModifier, 1.0F);
+                Modifier fillWidth = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }
@@ -1339,7 +1340,7 @@ public final class ComposeContentLambda3 implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion baseModifier = Modifier.Companion;
-            Modifier fillWidth = androidx.compose.foundation.layout.d.f(baseModifier, 1.0F);
+            Modifier fillWidth = SizeKt.fillMaxWidth(baseModifier, 1.0F);
             n10 topCenter = t4.e;
             ql1 onDismiss = (ql1) this.capturedC;
             ql1 onCheckIn = (ql1) this.capturedD;
@@ -1367,7 +1368,7 @@ public final class ComposeContentLambda3 implements Function3 {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             fs4.q(composer, setModifier, materialized);
-            Modifier contentModifier = androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.d.f(baseModifier, 1.0F), 0.0F,
+            Modifier contentModifier = androidx.compose.foundation.layout.d.t(SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F,
                     640, 1);
             l10 centerHorizontally = Alignment.Companion.getCenterHorizontally();
             jv topArrangement = Arrangement.INSTANCE.getTop();
@@ -1389,7 +1390,7 @@ public final class ComposeContentLambda3 implements Function3 {
             fs4.q(composer, setModifier, contentMaterialized);
             // Drawn first in the column, above the title.
             wd0.c(pl2.t(), false, composer, 0, 2);
-            Modifier innerBase = androidx.compose.foundation.layout.d.f(baseModifier, 1.0F);
+            Modifier innerBase = SizeKt.fillMaxWidth(baseModifier, 1.0F);
             float horizontalPadding = 24;
             Modifier innerModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(innerBase, horizontalPadding, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, 48, 7);
@@ -1619,7 +1620,7 @@ public final class ComposeContentLambda3 implements Function3 {
             // horizontally inside the sheet scope.
             float sheetWidth = x12.L((AppWindowSpec) this.capturedC);
             Modifier.Companion baseModifier = Modifier.Companion;
-            Modifier widthModifier = androidx.compose.foundation.layout.d.f(baseModifier, sheetWidth);
+            Modifier widthModifier = SizeKt.fillMaxWidth(baseModifier, sheetWidth);
             l10 centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Modifier alignedModifier = sheetScope.a(widthModifier, centerHorizontally);
             float padding = 24;
@@ -1697,7 +1698,7 @@ public final class ComposeContentLambda3 implements Function3 {
             }
             ql1 confirmClick = (ql1) remembered;
             composer.endReplaceGroup();
-            x12.c(confirmClick, androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(baseModifier, 1.0F), 48),
+            x12.c(confirmClick, androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(baseModifier, 1.0F), 48),
                     false, qz3.b(padding), null, null, null, null, null, cj0.a, composer, 805306416, 500);
             composer.endNode();
         }
@@ -2168,7 +2169,7 @@ public final class ComposeContentLambda3 implements Function3 {
             // Kind 17 layout: view model in C, window spec in D, action in E, period state in B.
             // The setter below writes into that same period state.
             er1.k(value, onValueChange, (MainViewModel) this.capturedC, (AppWindowSpec) this.capturedD, (ql1) this.capturedE,
-                    boxScope.a(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), t4.e), composer, 48);
+                    boxScope.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), t4.e), composer, 48);
         }
         return Unit.INSTANCE;
     }

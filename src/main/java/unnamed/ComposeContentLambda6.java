@@ -76,7 +76,7 @@ public final class ComposeContentLambda6 extends Lambda implements Function2 {
                     Function2 setBlock = ThemeDefaults.onSurface;
                     // Rebinds compositeKeyHash only on insertion or when the remembered hash
                     // differs.
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         CommonUtils.bindPair(compositeKeyHash, composer, compositeKeyHash, setBlock);
                     }
                     CommonUtils.dispatchAndScroll(composer, wrapped, composer, zero, 2058660585);

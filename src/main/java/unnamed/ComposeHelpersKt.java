@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.graphics.SolidColor;
@@ -87,7 +88,7 @@ public abstract class ComposeHelpersKt {
             composer.endReplaceGroup();
             Modifier.Companion companion = Modifier.Companion;
             float weight = 1.0F;
-            Modifier rowModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
@@ -206,7 +207,7 @@ public abstract class ComposeHelpersKt {
             resultModifier = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
+            Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4), Alignment.Companion.getStart(),
                     composer, 6);
             int columnHash = composer.getCompoundKeyHash();
@@ -234,7 +235,7 @@ public abstract class ComposeHelpersKt {
             // A null, empty or whitespace-only label emits nothing. The replace group still opens
             // and closes, so the slot table has the same shape either way.
             if (label != null && !StringUtils2.isBlank(label)) {
-                Modifier labelModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
+                Modifier labelModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                 TextStyle labelStyle = ((Typography) composer.consume(AppTheme.localTypography)).labelSmall;
                 TextViews.text(label, labelModifier,
                         Color2.withAlpha(0.75F,
@@ -268,7 +269,7 @@ public abstract class ComposeHelpersKt {
             RoundedCornerShape shape = BorderFactory.rounded(14);
             long container = Color2.withAlpha(0.06F,
                     ((ColorScheme) composer.consume(ColorSchemeFactory.localColorScheme)).error);
-            ButtonBox.surface(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), shape, container,
+            ButtonBox.surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), shape, container,
                     0L, 0.0F, 0.0F, null,
                     Lambdas.composableLambda(-1026702228, new ActionItemRowLambda(20, capability, onAction), composer),
                     composer, 12582918, 120);
@@ -864,7 +865,7 @@ public abstract class ComposeHelpersKt {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillWidth = androidx.compose.foundation.layout.d.f(companion, 1.0F);
+            Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             // The same value, 10, sets both the corner radius and the gap after the icon.
             float spacing = 10;
             Modifier clipped = ClipSupport.clip(fillWidth, BorderFactory.rounded(spacing));
@@ -1001,7 +1002,7 @@ public abstract class ComposeHelpersKt {
             }
             RoundedCornerShape shape = BorderFactory.rounded(14);
             long container = ((ColorScheme) composer.consume(ColorSchemeFactory.localColorScheme)).surfaceContainerLowest;
-            ButtonBox.surface(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), shape, container,
+            ButtonBox.surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), shape, container,
                     0L, 0.0F, 0.0F, null,
                     Lambdas.composableLambda(-257607065, new ContentLambda(expanded, actionableCount, items, onAction),
                             composer),
@@ -1149,7 +1150,7 @@ public abstract class ComposeHelpersKt {
             long containerColor = ((Color2) style.third).value;
             // The card fills the caller's modifier width. The icon, colours and label chosen above
             // are captured by the content lambda.
-            Lambdas.elevatedCard(androidx.compose.foundation.layout.d.f(modifier, 1.0F), BorderFactory.rounded(16),
+            Lambdas.elevatedCard(SizeKt.fillMaxWidth(modifier, 1.0F), BorderFactory.rounded(16),
                     ComposeSupport.cardColors(
                             ((ColorScheme) composer.consume(ColorSchemeFactory.localColorScheme)).surfaceContainerLowest,
                             composer, 0),
@@ -1249,7 +1250,7 @@ public abstract class ComposeHelpersKt {
             composer.endDefaults();
             RoundedCornerShape shape = BorderFactory.rounded(14);
             long container = ((ColorScheme) composer.consume(ColorSchemeFactory.localColorScheme)).surfaceContainerLowest;
-            ButtonBox.clickableSurface(onClick, androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F),
+            ButtonBox.clickableSurface(onClick, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     false, shape, container, 0L, 0, 0.0F, null, null,
                     Lambdas.composableLambda(-1072536968, new IconButtonContent(tint, icon, trailing, title, subtitle),
                             composer),
@@ -1299,7 +1300,7 @@ public abstract class ComposeHelpersKt {
                     ? "\u4eca\u65e5\u4efb\u52a1\u5df2\u5b8c\u6210\uff0c\u7ee7\u7eed\u4fdd\u6301\u8282\u594f \ud83d\udc4f"
                     : "\u4f60\u5df2\u5b8c\u6210\u5438\u6536 \u2192 \u8d39\u66fc \u2192 \u7ec3\u4e60\u95ed\u73af\uff0c\u771f\u6b63\u628a\u8fd9\u4e00\u8282\u5b66\u900f\u4e86 \ud83d\udc4f";
             // The dialog width is a fraction taken from the remembered window state.
-            Modifier dialogModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion,
+            Modifier dialogModifier = SizeKt.fillMaxWidth(Modifier.Companion,
                     Checks.contentWidthFraction(windowState));
             DialogOptions properties = new DialogOptions(false, false, 3);
             Dialogs.alertDialog(onDismiss,
@@ -1716,7 +1717,7 @@ public abstract class ComposeHelpersKt {
         } else {
             RoundedCornerShape shape = BorderFactory.rounded(12);
             long container = Color2.withAlpha(0.08F, ColorTokens.success);
-            ButtonBox.surface(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), shape, container,
+            ButtonBox.surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), shape, container,
                     0L, 0.0F, 0.0F, null,
                     Lambdas.composableLambda(1466199426, new BadgeListContent(3, badges), composer), composer,
                     12583302, 120);
@@ -1810,7 +1811,7 @@ public abstract class ComposeHelpersKt {
             String summary = StringUtils.join3(PacingLabels.label(pacingPreset), " \u00b7 \u62df\u4eba\u5316",
                     SheetWidgets.humanizationLabel(humanizationProfile));
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
+            Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             SpacedArrangement spacing = Arrangement.spacedBy(12);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
@@ -1839,7 +1840,7 @@ public abstract class ComposeHelpersKt {
             // Only a collapsible section gets a tappable header. Without one, body visibility
             // depends entirely on the expanded state set by the init and sync steps.
             if (collapsible) {
-                Modifier headerModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
+                Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                 composer.startReplaceGroup(1857979029);
                 boolean expandedChanged = composer.changed(expanded);
                 Object toggle = composer.rememberedValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.RowKt;
@@ -411,7 +412,7 @@ public final class ComposeLambda5 implements Function2 {
             for (OverlayDropdownOption option : (Iterable<OverlayDropdownOption>) options) {
                 // Only the selected option gets a filled background; all others are transparent.
                 // Several options marked selected would all be filled.
-                SurfaceKit.surface(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), padding, 0.0F,
+                SurfaceKit.surface(androidx.compose.foundation.layout.a.n(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), padding, 0.0F,
                         2), ShapeFactory.roundedCorners(10), option.selected ? ColorFactory.fromArgb(653630987) : ColorValue.transparent, 0L, 0.0F, 0.0F, null,
                         ComposableLambdas2.composableLambda(670198152, new ComposeLambda5(24, option, onSelect), composer), composer, 12582918, 120);
             }
@@ -436,7 +437,7 @@ public final class ComposeLambda5 implements Function2 {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             boolean selected = option.selected;
             Boolean selectedKey = selected;
             composer.startReplaceGroup(-51754743);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.RowKt;
@@ -94,7 +95,7 @@ public final class ComposeLambdaHolder2 extends Lambda implements ComposableScre
             AppInfo info = (AppInfo) items.get(index);
             composer.startReplaceGroup(-197034582);
             Modifier.Companion base = Modifier.Companion;
-            Modifier fullWidth = androidx.compose.foundation.layout.d.f(base, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
             composer.startReplaceGroup(-699087921);
             // The click action is rebuilt only when onPick or the AppInfo changed, or on first
             // composition when the slot still holds EMPTY. Otherwise the stored instance is
@@ -433,7 +434,7 @@ public final class ComposeLambdaHolder2 extends Lambda implements ComposableScre
                         Drawable drawable = (Drawable) rememberedIcon;
                         composer.endReplaceGroup();
                         Modifier.Companion base = Modifier.Companion;
-                        Modifier fullWidth = androidx.compose.foundation.layout.d.f(base, 1.0F);
+                        Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
                         // The 12 is reused as the corner radius, the row padding and the gap
                         // between the icon and the text.
                         float spacing = 12;
@@ -576,7 +577,7 @@ public final class ComposeLambdaHolder2 extends Lambda implements ComposableScre
                         // icon, and the name color when selected.
                         long themeColor = ResourceUtils.parseColor(model.getColorTheme());
                         Modifier.Companion base = Modifier.Companion;
-                        Modifier fullWidth = androidx.compose.foundation.layout.d.f(base, 1.0F);
+                        Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
                         float spacing = 12;
                         Modifier background = androidx.compose.foundation.a.b(
                                 ClipUtils.clip(fullWidth, Shapes.rounded(spacing)),
@@ -807,7 +808,7 @@ public final class ComposeLambdaHolder2 extends Lambda implements ComposableScre
                             composer.endReplaceGroup();
                         }
                         StrokeSpec border = BorderStrokes.create(borderWidth, borderColor);
-                        Modifier fullWidth = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
+                        Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         composer.startReplaceGroup(-1284445107);
                         boolean changed = composer.changed(onSelect) | composer.changedInstance(option);
                         Object remembered = composer.rememberedValue();

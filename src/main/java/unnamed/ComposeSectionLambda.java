@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
@@ -219,7 +220,7 @@ public final class ComposeSectionLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else if ((Boolean) requestedState.getValue()) {
                     composer.startReplaceGroup(-1572544852);
-                    Modifier fullWidth = androidx.compose.foundation.layout.d.f(baseModifier, 1.0F);
+                    Modifier fullWidth = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                     b73 defaultPadding = o50.a_4;
                     n50 buttonColors = o50.a(ProvidableCompositionLocal.buttonColor, 0L, 0L, 0L, composer, 14);
                     float cornerRadius = 12;
@@ -236,12 +237,12 @@ public final class ComposeSectionLambda implements Function3 {
                     ql1 onClick = (ql1) cached;
                     composer.endReplaceGroup();
                     x12.c(onClick, fullWidth, false, shape, buttonColors, null, null, null, null, ButtonStyles2.primaryContent, composer, 805306416, 484);
-                    x12.l((ql1) second, androidx.compose.foundation.layout.d.f(baseModifier, 1.0F), false, qz3.b(cornerRadius), null, null,
+                    x12.l((ql1) second, SizeKt.fillMaxWidth(baseModifier, 1.0F), false, qz3.b(cornerRadius), null, null,
                             null, null, ButtonStyles2.secondaryContent, composer, 805306416, 500);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1571142257);
-                    Modifier fullWidth = androidx.compose.foundation.layout.d.f(baseModifier, 1.0F);
+                    Modifier fullWidth = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                     b73 defaultPadding = o50.a_4;
                     n50 buttonColors = o50.a(ProvidableCompositionLocal.buttonColor, 0L, 0L, 0L, composer, 14);
                     float cornerRadius = 12;
@@ -258,13 +259,13 @@ public final class ComposeSectionLambda implements Function3 {
                     ql1 onClick = (ql1) cached;
                     composer.endReplaceGroup();
                     x12.c(onClick, fullWidth, false, shape, buttonColors, null, null, null, null, ButtonStyles2.alternatePrimaryContent, composer, 805306416, 484);
-                    x12.l((ql1) second, androidx.compose.foundation.layout.d.f(baseModifier, 1.0F), false, qz3.b(cornerRadius), null, null,
+                    x12.l((ql1) second, SizeKt.fillMaxWidth(baseModifier, 1.0F), false, qz3.b(cornerRadius), null, null,
                             null, null, ButtonStyles2.alternateSecondaryContent, composer, 805306416, 500);
                     ql1 onExtra = (ql1) third;
                     // The third button, labelled with the string in fifth, is emitted only when
                     // onExtra is non-null. With a null onExtra the label is never read.
                     if (onExtra != null) {
-                        x12.p(onExtra, androidx.compose.foundation.layout.d.f(baseModifier, 1.0F), false, null, null, null, null,
+                        x12.p(onExtra, SizeKt.fillMaxWidth(baseModifier, 1.0F), false, null, null, null, null,
                                 vf5.x0(-547308225, new TextContentLambda((String) fifth, 0), composer), composer, 805306416, 508);
                     }
                     composer.endReplaceGroup();
@@ -280,7 +281,7 @@ public final class ComposeSectionLambda implements Function3 {
                 if ((flags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier fullWidth = androidx.compose.foundation.layout.d.f(baseModifier, 1.0F);
+                    Modifier fullWidth = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                     float padding = 12;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.l(fullWidth, padding);
                     ChatMessage message = (ChatMessage) third;
@@ -539,7 +540,7 @@ public final class ComposeSectionLambda implements Function3 {
                             ((Number) countState.getValue()).intValue());
                     RoundedCornerShape shape = qz3.b(12);
                     long containerColor = ((ColorScheme) composer.consume(nc0.a)).r;
-                    Modifier fullWidth = androidx.compose.foundation.layout.d.f(mod, 1.0F);
+                    Modifier fullWidth = SizeKt.fillMaxWidth(mod, 1.0F);
                     composer.startReplaceGroup(1010539399);
                     MutableState dialogState = (MutableState) fifth;
                     Object cached = composer.rememberedValue();
@@ -691,7 +692,7 @@ public final class ComposeSectionLambda implements Function3 {
                                 throw null;
                             }
                             GoalCondition condition = (GoalCondition) next;
-                            Modifier rowWidth = androidx.compose.foundation.layout.d.f(baseModifier, 1.0F);
+                            Modifier rowWidth = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                             composer.startReplaceGroup(-1928578702);
                             // The check is keyed on both the callback and the row index, so a row
                             // whose position changes gets a new callback rather than one bound to

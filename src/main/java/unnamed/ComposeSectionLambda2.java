@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.graphics.SolidColor;
@@ -69,7 +70,7 @@ public final class ComposeSectionLambda2 implements Function3 {
                 }
                 ql1 function03 = (ql1) remembered;
                 composer2.endReplaceGroup();
-                x12.l(function03, androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(modifier, 1.0f), 8, 0.0f, 2), 48), false, BorderFactory.b(12), null, null, null, null, CodecHolder.ALT_CODEC, composer2, 805306416, 500);
+                x12.l(function03, androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.a.n(SizeKt.fillMaxWidth(modifier, 1.0f), 8, 0.0f, 2), 48), false, BorderFactory.b(12), null, null, null, null, CodecHolder.ALT_CODEC, composer2, 805306416, 500);
             } else {
                 composer2.skipToGroupEnd();
             }
@@ -79,7 +80,7 @@ public final class ComposeSectionLambda2 implements Function3 {
                 CardScope cardScope = (CardScope) obj;
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue & 17) != 16 || !composer2.getSkipping()) {
-                    Modifier padded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 24);
+                    Modifier padded = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 24);
                     l10 horizontal = Alignment.Companion.getCenterHorizontally();
                     MeasurePolicy measurePolicy = CommonLayoutKt.rememberAlignment(pv.i(12), horizontal, composer2, 54);
                     int i = composer2.getCompoundKeyHash();
@@ -115,11 +116,11 @@ public final class ComposeSectionLambda2 implements Function3 {
                     TextStyle bodyStyle = ((Typography) composer2.consume(typographyKey)).l;
                     t05.b("\u9009\u62e9\u4e00\u79cd\u65b9\u5f0f\u5f00\u59cb\uff1a", null, ((ThemeColors) composer2.consume(themeKey)).s, 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 6, 0, 65530);
-                    Modifier f3 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
+                    Modifier f3 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     // The first slot goes to x12.c and the second to x12.l, with primary and
                     // secondary content respectively.
                     x12.c(this.firstSlot, f3, false, null, null, null, null, null, null, SkillStartOptions.primaryOptionContent, composer2, 805306416, 508);
-                    Modifier f4 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
+                    Modifier f4 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     x12.l(this.secondSlot, f4, false, null, null, null, null, null, SkillStartOptions.secondaryOptionContent, composer2, 805306416, 508);
                     composer2.endNode();
                 } else {
@@ -130,7 +131,7 @@ public final class ComposeSectionLambda2 implements Function3 {
             CardScope cardScope = (CardScope) obj;
             Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
             if ((intValue & 17) != 16 || !composer2.getSkipping()) {
-                Modifier f2 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
+                Modifier f2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 MeasurePolicy rememberAlignment = CommonLayoutKt.rememberAlignment(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                 int i = composer2.getCompoundKeyHash();
                 CompositionLocalMap m = composer2.getCurrentCompositionLocalMap();
@@ -222,11 +223,11 @@ public final class ComposeSectionLambda2 implements Function3 {
         CardScope cardScope = (CardScope) obj;
         Intrinsics.checkNotNullParameter(cardScope, "$this$PermissionDialogBase");
         if ((intValue & 17) != 16 || !composer2.getSkipping()) {
-            Modifier f3 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
+            Modifier f3 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             b73 padding = o50.a_4;
             n50 buttonColors = o50.a(NotificationPermissionDialogs.accentColor, 0L, 0L, 0L, composer2, 14);
             x12.c(this.firstSlot, f3, false, BorderFactory.b(12), buttonColors, null, null, null, null, PermissionDialogContent.primaryButtonContent, composer2, 805306416, 484);
-            Modifier f4 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
+            Modifier f4 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             x12.l(this.secondSlot, f4, false, BorderFactory.b(12), null, null, null, null, PermissionDialogContent.secondaryButtonContent, composer2, 805306416, 500);
         } else {
             composer2.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -128,7 +129,7 @@ public abstract class ComposeSetter {
         // The body runs unless no parameter reported a change and the composer allows skipping.
         // The low bit in the mask separates a forced recomposition from an ordinary one.
         if ((i2 & 9363) != 9362 || !composer.getSkipping()) {
-            ButtonBox.renderSurface(androidx.compose.foundation.layout.d.f(modifier, 1.0f), RoundedShapes.roundedShape(16), ((ThemeColors) composer.consume(LocalThemeColors.INSTANCE)).contentColor, 0L, 4, 0.0f, null, ComposeLambdas.rememberLambda(1248642586, new SkillScreenLambda(emoji, onGoStudy, args, title, 10), composer), composer, 12607488, 104);
+            ButtonBox.renderSurface(SizeKt.fillMaxWidth(modifier, 1.0f), RoundedShapes.roundedShape(16), ((ThemeColors) composer.consume(LocalThemeColors.INSTANCE)).contentColor, 0L, 4, 0.0f, null, ComposeLambdas.rememberLambda(1248642586, new SkillScreenLambda(emoji, onGoStudy, args, title, 10), composer), composer, 12607488, 104);
         } else {
             composer.skipToGroupEnd();
         }
@@ -411,7 +412,7 @@ public abstract class ComposeSetter {
      * avoids reapplying an unchanged value on every recomposition.
      */
     public static final void updateComposeState(Composer composer, Function2 block, Object value) {
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
+        if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, block);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
@@ -123,7 +124,7 @@ public final class ComposeSkillContent implements Function2 {
                             ql1 extraAction = (ql1) fifth;
                             if (extraAction != null) {
                                 x12.l(extraAction,
-                                        androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifier,
+                                        androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifier,
                                         1.0F), 46), false, ((cf4) composer.consume(ef4.a)).c, null, null, null, null,
                                         vf5.x0(-220570684, new ButtonLabelContent(buttonLabel, 1), composer), composer,
                                         805306416, 500);
@@ -271,7 +272,7 @@ public final class ComposeSkillContent implements Function2 {
                         // because it is what closes the price row and the weighted column before
                         // the button is added.
                         StringUtils.writeThreeBooleans(composer, false, true, true);
-                        Modifier buttonModifier = androidx.compose.foundation.layout.d.f(
+                        Modifier buttonModifier = SizeKt.fillMaxWidth(
                                 androidx.compose.foundation.layout.d.h(modifier, 52), 0.55F);
                         RoundedCornerShape roundedShape = qz3.a;
                         // The button is disabled while acquiring. When the plan is installed, it
@@ -312,7 +313,7 @@ public final class ComposeSkillContent implements Function2 {
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier fillWidth = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                        Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                         mv spacing = pv.i(6);
                         // The first slot must be a List of AgentSkillAssignment. A null list
                         // throws at the loop, and an element of another type throws
@@ -356,7 +357,7 @@ public final class ComposeSkillContent implements Function2 {
                             }
                             ql1 onClick = (ql1) objRememberedValue2;
                             composer.endReplaceGroup();
-                            x12.c(onClick, androidx.compose.foundation.layout.d.f(modifier, 1.0F), false, null, null, null,
+                            x12.c(onClick, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null,
                                     null, null, null, vf5.x0(-426407963, new IndexedRowContent(4, agentSkillAssignment),
                                     composer), composer, 805306416, 508);
                         }
@@ -365,11 +366,11 @@ public final class ComposeSkillContent implements Function2 {
                         // An empty list renders one full-width button bound to the fourth slot
                         // instead of any rows. A non-empty list never shows it.
                         if (list.isEmpty()) {
-                            x12.c(emptyAction, androidx.compose.foundation.layout.d.f(modifier, 1.0F), false, null, null,
+                            x12.c(emptyAction, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null,
                                     null, null, null, null, SectionLambdas.emptyListContent, composer, 805306416, 508);
                         }
                         composer.endReplaceGroup();
-                        Modifier rowModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                        Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         xk4 start = Arrangement.INSTANCE.getStart();
                         l10 endAlignment = t4.r;
                         // The action row spaces children 8 apart and packs them to the end
@@ -452,7 +453,7 @@ public final class ComposeSkillContent implements Function2 {
                     } else if ((Boolean) ((MutableState) first).getValue()) {
                         composer.startReplaceGroup(897221431);
                         Modifier boxModifier = androidx.compose.foundation.layout.d.h(
-                                androidx.compose.foundation.layout.d.f(modifier, 1.0F), 200);
+                                SizeKt.fillMaxWidth(modifier, 1.0F), 200);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(t4.h, false);
                         int hash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -506,7 +507,7 @@ public final class ComposeSkillContent implements Function2 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(898228559);
-                        Modifier fillWidth = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                        Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                         // The third slot holds the already filtered list. It can be empty while
                         // the source list is not, which gives the "no match" text below the field.
                         List list2 = (List) vipAction;
@@ -533,7 +534,7 @@ public final class ComposeSkillContent implements Function2 {
                         }
                         fs4.q(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         String str = (String) queryState.getValue();
-                        Modifier fieldModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                        Modifier fieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         composer.startReplaceGroup(1532385416);
                         Object objRememberedValue4 = composer.rememberedValue();
                         // The change handler has no keys and is built only when nothing is stored
@@ -556,7 +557,7 @@ public final class ComposeSkillContent implements Function2 {
                         } else {
                             composer.startReplaceGroup(259818429);
                             Modifier listModifier = androidx.compose.foundation.layout.d.h(
-                                    androidx.compose.foundation.layout.d.f(modifier, 1.0F), 360);
+                                    SizeKt.fillMaxWidth(modifier, 1.0F), 360);
                             composer.startReplaceGroup(1532409551);
                             // The list content is rebuilt when the filtered list or the selection
                             // callback changes. The two et2 slots it captures are not keys.
@@ -590,7 +591,7 @@ public final class ComposeSkillContent implements Function2 {
                     } else {
                         Modifier.Companion baseModifier = Modifier.Companion;
                         Modifier paddedModifier = androidx.compose.foundation.layout.a.l(
-                                androidx.compose.foundation.layout.d.f(baseModifier, 1.0F), 24);
+                                SizeKt.fillMaxWidth(baseModifier, 1.0F), 24);
                         l10 centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         float spacing = 8;
                         mv verticalArrangement = pv.i(spacing);
@@ -632,7 +633,7 @@ public final class ComposeSkillContent implements Function2 {
                         // The header has spacing 8 of top padding on top of the column's own 8
                         // spacing between children.
                         t05.b("将做什么",
-                                androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d.f(baseModifier,
+                                androidx.compose.foundation.layout.a.p(SizeKt.fillMaxWidth(baseModifier,
                                 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13), headerColor, headerSize, semiBold, 0L, null, null,
                                 0L, 0, false, 0, 0, null, composer, 199734, 0, 131024);
                         composer.startReplaceGroup(660613795);
@@ -652,7 +653,7 @@ public final class ComposeSkillContent implements Function2 {
                             String line = number + ". " + (String) step;
                             long stepSize = pq4.k(15);
                             long stepColor = ((ColorScheme) composer.consume(nc0.a)).s;
-                            t05.b(line, androidx.compose.foundation.layout.d.f(baseModifier, 1.0F), stepColor, stepSize,
+                            t05.b(line, SizeKt.fillMaxWidth(baseModifier, 1.0F), stepColor, stepSize,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
                             index = number;
                         }
@@ -675,7 +676,7 @@ public final class ComposeSkillContent implements Function2 {
                         x12.c(onConfirm, StateAnimator.stateReadModifier(baseModifier, 16, composer, baseModifier, 1.0F),
                                 reactiveSkill != null, null, null, null, null, null, null,
                                 SkillActionContents.primaryPolicy, composer, 805306416, 504);
-                        x12.l(onDismiss, androidx.compose.foundation.layout.d.f(baseModifier, 1.0F), false, null, null,
+                        x12.l(onDismiss, SizeKt.fillMaxWidth(baseModifier, 1.0F), false, null, null,
                                 null, null, null, SkillActionContents.secondaryPolicy, composer, 805306416, 508);
                         // This closes the column opened at the start of this case.
                         composer.endNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.State;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
@@ -208,7 +209,7 @@ public abstract class ComposeSkillWidgets {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(1506706541);
-            vf5.M(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), qz3.b(16),
+            vf5.M(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), qz3.b(16),
                     i65.I(yb0.c(0.05F, color), composer, 0), i65.J(0, composer, 62), null,
                     vf5.x0(1205712520, new HighlightCardContent(2, color, action2, action), composer), composer,
                     196614, 16);
@@ -242,7 +243,7 @@ public abstract class ComposeSkillWidgets {
             e80 elevation = i65.J(0, composer, 62);
             o20 border = ol3.e(1, yb0.c(0.55F, ((ColorScheme) composer.consume(colorSchemeLocal)).B));
             Modifier.Companion empty = Modifier.Companion;
-            vf5.L(onClick, androidx.compose.foundation.layout.d.f(empty, 1.0F), false, shape, colors, elevation,
+            vf5.L(onClick, SizeKt.fillMaxWidth(empty, 1.0F), false, shape, colors, elevation,
                     border, null, ok0.a, composer, dirty & 0xe | 0x6000000, 132);
             modifier = empty;
         }
@@ -466,7 +467,7 @@ public abstract class ComposeSkillWidgets {
                         AgentSkillAssignment.$stable | 0xc00 | dirtyAction << 15 & 0x70000);
             }
             composer.endReplaceGroup();
-            Modifier cardModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
+            Modifier cardModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             composer.startReplaceGroup(364297032);
             // True only when slot 7 holds exactly 0x800000.
             boolean primaryChanged = (0x1c00000 & dirtyAll) == 8388608;
@@ -527,7 +528,7 @@ public abstract class ComposeSkillWidgets {
             Modifier.Companion empty = Modifier.Companion;
             float vertical = 4;
             Modifier rowModifier = androidx.compose.foundation.layout.a.p(
-                    androidx.compose.foundation.layout.d.f(empty, 1.0F), 0.0F, vertical, 0.0F, vertical, 5);
+                    SizeKt.fillMaxWidth(empty, 1.0F), 0.0F, vertical, 0.0F, vertical, 5);
             m10 verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int compoundKey = composer.getCompoundKeyHash();

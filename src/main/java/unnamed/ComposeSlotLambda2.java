@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -89,7 +90,7 @@ public final class ComposeSlotLambda2 implements CardContentRenderer {
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value.
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -136,7 +137,7 @@ public final class ComposeSlotLambda2 implements CardContentRenderer {
                     float weight = 1.0f;
                     // The gradient runs from primaryText at 70% alpha to 35%, both read from
                     // LocalContentColor at this point.
-                    Modifier background = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0f), new BrushValue(ListUtils.listOf(new ColorPalette4[]{new ColorPalette4(ColorPalette4.withAlpha(0.7f, ((ThemeColors) composer2.consume(LocalContentColor.instance)).primaryText)), new ColorPalette4(ColorPalette4.withAlpha(0.35f, ((ThemeColors) composer2.consume(LocalContentColor.instance)).primaryText))}), 0L, 9187343241974906880L), null, 6);
+                    Modifier background = androidx.compose.foundation.a.a(SizeKt.fillMaxWidth(emptyModifier, 1.0f), new BrushValue(ListUtils.listOf(new ColorPalette4[]{new ColorPalette4(ColorPalette4.withAlpha(0.7f, ((ThemeColors) composer2.consume(LocalContentColor.instance)).primaryText)), new ColorPalette4(ColorPalette4.withAlpha(0.35f, ((ThemeColors) composer2.consume(LocalContentColor.instance)).primaryText))}), 0L, 9187343241974906880L), null, 6);
                     Function0 onClose = (Function0) this.first;
                     Function0 onClick = (Function0) this.second;
                     MeasurePolicy boxPolicy2 = BoxLayoutKt.rememberBoxMeasurePolicy(Alignment.topStart, false);
@@ -156,7 +157,7 @@ public final class ComposeSlotLambda2 implements CardContentRenderer {
                     ComposeSetter.updateComposeState(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy2);
                     ComposeSetter.updateComposeState(composer2, ComposeUiNodeCompanion.setResolvedCompositionLocals, boxLocalMap);
                     Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqualNullable(composer2.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                         CommonUtils.bindPair(boxKeyHash, composer2, boxKeyHash, setKeyHash2);
                     }
                     ComposeSetter.updateComposeState(composer2, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
@@ -174,7 +175,7 @@ public final class ComposeSlotLambda2 implements CardContentRenderer {
                     }
                     ComposeSetter.updateComposeState(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
                     ComposeSetter.updateComposeState(composer2, ComposeUiNodeCompanion.setResolvedCompositionLocals, rowLocalMap);
-                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqualNullable(composer2.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         CommonUtils.bindPair(rowKeyHash, composer2, rowKeyHash, setKeyHash2);
                     }
                     ComposeSetter.updateComposeState(composer2, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
@@ -197,7 +198,7 @@ public final class ComposeSlotLambda2 implements CardContentRenderer {
                     }
                     ComposeSetter.updateComposeState(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
                     ComposeSetter.updateComposeState(composer2, ComposeUiNodeCompanion.setResolvedCompositionLocals, columnLocalMap);
-                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqualNullable(composer2.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         CommonUtils.bindPair(columnKeyHash, composer2, columnKeyHash, setKeyHash2);
                     }
                     ComposeSetter.updateComposeState(composer2, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);

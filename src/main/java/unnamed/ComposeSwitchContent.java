@@ -55,7 +55,7 @@ public final class ComposeSwitchContent implements Function2 {
             Function2 composeSetBlock = ThemeDefaults.onSurface;
             // The compound key is written only on first insert or when the remembered value no
             // longer matches it, which avoids redundant updates.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), compoundKey)) {
                 CommonUtils.updateCompoundKey(compoundKey, composer, compoundKey, composeSetBlock);
             }
             ComposeSetter.set(composer, ThemeDefaults.surface, materialized);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
@@ -92,7 +93,7 @@ public final class ConfigFactory implements PayloadCallback {
                 Object result;
                 // Any decode error is caught and turned into a failure value rather than thrown.
                 try {
-                    JsonCodec parser = LearningPlanViewModel.jsonParser;
+                    Json parser = LearningPlanViewModel.jsonParser;
                     parser.getClass();
                     result = (LearningPlan) parser.decodeFromString(LearningPlan.Companion.serializer(), block);
                 } catch (Throwable error) {

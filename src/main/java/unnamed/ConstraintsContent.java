@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -81,7 +82,7 @@ public final class ConstraintsContent implements Function3 {
             if ((changed & 17) == 16 && composer.getSkipping()) {
                composer.skipCurrentGroup();
             } else {
-               Modifier paddedModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), 14, 12);
+               Modifier paddedModifier = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 14, 12);
                MeasurePolicy measurePolicy = CommonLayoutKt.rememberAlignment(Arrangement.spacedBy(10), Alignment.Companion.getStart(), composer, 6);
                int keyHash = composer.getCompoundKeyHash();
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

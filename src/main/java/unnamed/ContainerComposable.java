@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -64,7 +65,7 @@ public final class ContainerComposable implements Function2 {
             float heightFraction = Intrinsics.L(size);
             // The height fraction is applied first. The top and bottom padding are then applied in
             // that order to the resulting modifier.
-            Modifier modifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.d.f(Modifier.Companion, heightFraction), 0.0F, paddingTop, 1), 0.0F, paddingBottom, 1);
+            Modifier modifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.t(SizeKt.fillMaxWidth(Modifier.Companion, heightFraction), 0.0F, paddingTop, 1), 0.0F, paddingBottom, 1);
             // The fields are read into locals so the content lambda below captures plain values.
             // Every field except size and the two paddings goes to ContainerContent.
             MutableState colors = this.colors;

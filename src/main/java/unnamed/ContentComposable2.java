@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -75,7 +76,7 @@ public final class ContentComposable2 implements Function2 {
                     long titleSize = phoneLandscape ? TextUnits.sp(17) : expanded ? TextUnits.sp(24) : TextUnits.sp(22);
                     long bodySize = phoneLandscape ? TextUnits.sp(15) : expanded ? TextUnits.sp(18) : TextUnits.sp(18);
                     float iconSize = phoneLandscape ? 44 : 56;
-                    Modifier modifier = androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.f(Modifier.Companion,
+                    Modifier modifier = androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.d.c(SizeKt.fillMaxWidth(Modifier.Companion,
                             Intrinsics.L(spec)), Intrinsics.K(spec)), 0.0f, Intrinsics.J(spec), 1);
                     RoundedCornerShape shape = BorderFactory.rounded(24);
                     // In this layout, payload holds the list and primary, secondary and extra hold

@@ -185,7 +185,7 @@ public final class ContentLambda6 implements Function3 {
                     Updater.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
                     Updater.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
+                    if($composer.getInserting() || !Intrinsics.areEqualNullable($composer.rememberedValue(), keyHash)) {
                         CommonUtils.bindPair(keyHash, $composer, keyHash, setKeyHash);
                     }
                     Updater.set($composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -397,7 +397,7 @@ public final class ContentLambda6 implements Function3 {
                     LocalsSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set($composer, setLocals, rowLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
+                    if($composer.getInserting() || !Intrinsics.areEqualNullable($composer.rememberedValue(), rowKeyHash)) {
                         CommonUtils.bindPair(rowKeyHash, $composer, rowKeyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -424,7 +424,7 @@ public final class ContentLambda6 implements Function3 {
                     }
                     Updater.set($composer, setMeasurePolicy, badgePolicy);
                     Updater.set($composer, setLocals, badgeLocals);
-                    if($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), badgeKeyHash)) {
+                    if($composer.getInserting() || !Intrinsics.areEqualNullable($composer.rememberedValue(), badgeKeyHash)) {
                         CommonUtils.bindPair(badgeKeyHash, $composer, badgeKeyHash, setKeyHash);
                     }
                     Updater.set($composer, setModifier, badgeMaterialized);
@@ -494,7 +494,7 @@ public final class ContentLambda6 implements Function3 {
                     }
                     Updater.set($composer, setMeasurePolicy, columnPolicy);
                     Updater.set($composer, setLocals, columnLocals);
-                    if($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
+                    if($composer.getInserting() || !Intrinsics.areEqualNullable($composer.rememberedValue(), columnKeyHash)) {
                         CommonUtils.bindPair(columnKeyHash, $composer, columnKeyHash, setKeyHash);
                     }
                     Updater.set($composer, setModifier, columnMaterialized);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
@@ -100,7 +101,7 @@ public final class ContentRow implements Function2 {
                     CommonUtils.bindPair(changeFlags, composer, changeFlags, updatable2);
                 }
                 ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, resolveModifier);
-                Modifier f = androidx.compose.foundation.layout.d.f(modifier, 1.0f);
+                Modifier f = SizeKt.fillMaxWidth(modifier, 1.0f);
                 // The row fills the width and holds the single-line title and the drag handle.
                 MeasurePolicy d = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getTop(), CommonValues.HORIZONTAL_BIAS_CENTER, composer, 54);
                 int changeFlags2 = composer.changeFlags;
@@ -139,7 +140,7 @@ public final class ContentRow implements Function2 {
                 // whether or not mode choices are drawn. COORDINATE mode shows no choices.
                 composer.startReplaceableGroup(-1561505944);
                 if (contentMode != ContentMode.COORDINATE) {
-                    Modifier f2 = androidx.compose.foundation.layout.d.f(modifier, 1.0f);
+                    Modifier f2 = SizeKt.fillMaxWidth(modifier, 1.0f);
                     // The choices receive the negation of enabled, and so do both buttons below.
                     boolean z4 = !z3;
                     PayloadCallback payloadCallback = this.state;
@@ -147,7 +148,7 @@ public final class ContentRow implements Function2 {
                     ModeToolbar.drawModeChoices(contentMode, z4, payloadCallback, f2, list, composer, 3072);
                 }
                 composer.endReplaceableGroup(false);
-                Modifier f3 = androidx.compose.foundation.layout.d.f(modifier, 1.0f);
+                Modifier f3 = SizeKt.fillMaxWidth(modifier, 1.0f);
                 MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(CommonValues.ALIGN_TOP_LEFT, false);
                 int changeFlags3 = composer.changeFlags;
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -445,7 +446,7 @@ public final class ContentSectionLambda implements TwoArgFunction {
                     // When the test fails, null is passed, so the field shows no trailing slot.
                     ComposableBlock trailing = ((String) mutableState2.getValue()).length() > 0 && !enabled ? ComposableLambdas.composableLambda(-1136305971, new getCheckInState(colorScheme, 4), composer8) : null;
                     composer8.endReplaceGroup();
-                    Modifier fillWidth = d.f(modifierCompanion, 1.0f);
+                    Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     composer8.startReplaceGroup(-210702238);
                     Object remembered4 = composer8.rememberedValue();
                     // The change handler is created once per slot and never rebuilt, so it stays

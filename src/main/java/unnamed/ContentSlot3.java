@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
@@ -44,7 +45,7 @@ public final class ContentSlot3 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     // Full-width column with horizontal padding 20 and vertical padding 12.
-                    Modifier modifier = androidx.compose.foundation.layout.a.m(AlphaModifier.decorate(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f)), 20, 12);
+                    Modifier modifier = androidx.compose.foundation.layout.a.m(AlphaModifier.decorate(SizeKt.fillMaxWidth(modifierCompanion, 1.0f)), 20, 12);
                     VerticalArrangement arrangement = Arrangement.INSTANCE.getTop();
                     HorizontalBias alignment = Alignment.Companion.getStart();
                     MeasurePolicy measurePolicy = NestedScrollNode.a(arrangement, alignment, composer, 0);
@@ -62,7 +63,7 @@ public final class ContentSlot3 implements Function2 {
                     Updater.q(composer, ThemeDefaults.surface, measurePolicy);
                     Updater.q(composer, ThemeDefaults.spacing, localMap);
                     Function2 setBlock = ThemeDefaults.onSurface;
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
+                    if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                         CommonUtils.bindPair(compoundKey, composer, compoundKey, setBlock);
                     }
                     Updater.q(composer, ThemeDefaults.colorScheme, materialized);
@@ -80,7 +81,7 @@ public final class ContentSlot3 implements Function2 {
                     Function0 function0 = (Function0) remembered;
                     composer.endReplaceGroup();
                     // Button fills the width at a height of 48.
-                    Modifier buttonModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 48);
+                    Modifier buttonModifier = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 48);
                     int defaultIndex = EnergyPackageScreenKt.DefaultIndex;
                     // The button is enabled only when a package is selected and no load is
                     // running. A selected package with loading true stays disabled.

@@ -1,9 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.RememberManager;
+import androidx.compose.runtime.SlotWriter;
+import androidx.compose.runtime.changelist.Operation;
+
 /**
  * Operation with one int parameter named count. It moves the applier up count levels.
  */
-public final class CountSpec extends ComposableBlock {
+public final class CountSpec extends Operation {
    public static final CountSpec instance = new CountSpec(1, 0, 2);
 
    public CountSpec(int intCount, int objectCount, int mask) {
@@ -11,7 +16,7 @@ public final class CountSpec extends ComposableBlock {
    }
 
    @Override
-   public final void execute(SelectionInfo helper, NodeApplier v, Slot s, Environment m) {
+   public final void execute(SelectionInfo helper, Applier v, SlotWriter s, RememberManager m) {
       int ii = 0;
 
       // A count of zero or below moves nothing.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.Constraints;
@@ -19,7 +20,7 @@ public final class CropSaveAction implements Function0 {
     public final SixArgFunction regionCallback;
     public final Function0 onFallback;
     public final float density;
-    public final ComposableScreen swipeHandler;
+    public final Function4 swipeHandler;
     public final Function3 targetHandler;
     public final MutableState mode;
     public final Bitmap bitmap;
@@ -54,7 +55,7 @@ public final class CropSaveAction implements Function0 {
             SixArgFunction regionCallback,
             Function0 onFallback,
             float density,
-            ComposableScreen swipeHandler,
+            Function4 swipeHandler,
             Function3 targetHandler,
             MutableState mode,
             Bitmap bitmap,

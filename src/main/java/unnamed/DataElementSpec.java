@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class DataElementSpec extends ComposableBlock {
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.RememberManager;
+import androidx.compose.runtime.SlotWriter;
+import androidx.compose.runtime.changelist.Operation;
+
+public final class DataElementSpec extends Operation {
    public static final DataElementSpec instance = new DataElementSpec(0, 1, 1);
 
    public DataElementSpec(int first, int second, int third) {
@@ -8,7 +13,7 @@ public final class DataElementSpec extends ComposableBlock {
    }
 
    @Override
-   public final void serialize(SelectionInfo selection, NodeApplier applier, Slot slot, Scope scope) {
+   public final void serialize(SelectionInfo selection, Applier applier, SlotWriter slot, RememberManager scope) {
       slot.write(selection.valueAt(0));
    }
 

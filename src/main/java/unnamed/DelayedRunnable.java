@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.platform.AndroidComposeView;
+import kotlinx.coroutines.Job;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.Lazy;
 import android.app.Activity;
@@ -63,7 +66,7 @@ public final class DelayedRunnable implements Runnable {
                 }
                 return;
             case 1:
-                PlacementHolder placementHolder = (PlacementHolder) this.target;
+                AndroidComposeView placementHolder = (AndroidComposeView) this.target;
                 // Kind 1 resets the flag and then re-sends the stored event. That event must be
                 // ACTION_HOVER_EXIT (masked action 10), or this throws.
                 placementHolder.hoverExitReceived = false;
@@ -101,7 +104,7 @@ public final class DelayedRunnable implements Runnable {
                 if (!reporter.isEnabled()) {
                     return;
                 }
-                PlacementHolder composeView = reporter.view;
+                AndroidComposeView composeView = reporter.view;
                 composeView.measureAndLayout(true);
                 // Added nodes are checked before removed nodes, both against previousRoot, which
                 // is replaced only at the end of this pass.
@@ -418,7 +421,7 @@ public final class DelayedRunnable implements Runnable {
                 return;
             case 10:
                 // Kind 10 completes with null, and a null target is allowed.
-                Awaitable awaitable = (Awaitable) this.target;
+                Job awaitable = (Job) this.target;
                 if (awaitable != null) {
                     awaitable.complete(null);
                     return;
@@ -572,7 +575,7 @@ public final class DelayedRunnable implements Runnable {
                 // Kind 20 folds the queued commands into one start/stop result and one show/hide
                 // result. It then restarts input on start, shows or hides, and restarts on stop.
                 composeTextInputService.frameCallback = null;
-                MutableNodeList eventQueue = composeTextInputService.eventQueue;
+                MutableVector eventQueue = composeTextInputService.eventQueue;
                 int commandCount = eventQueue.size;
                 Boolean startInput = null;
                 Boolean showKeyboard;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -35,7 +36,7 @@ public abstract class DemoContent {
         if ((((composer.changed(card) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposableLambdaKt.M(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 96), BorderFactory.b(16), ColorUtils.I(Color2.c(0.5f, ((ThemeColors) composer.consume(ColorSchemeFactory.a)).r), composer, 0), null, null, ComposableLambdaKt.x0(-536440294, new DemoCardContent(0, card), composer), composer, 196614, 24);
+            ComposableLambdaKt.M(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 96), BorderFactory.b(16), ColorUtils.I(Color2.c(0.5f, ((ThemeColors) composer.consume(ColorSchemeFactory.a)).r), composer, 0), null, null, ComposableLambdaKt.x0(-536440294, new DemoCardContent(0, card), composer), composer, 196614, 24);
         }
         // When no scope is returned, no updater is attached.
         ScopeUpdateScope scopeUpdater = composer.endRestartGroup();
@@ -86,7 +87,7 @@ public abstract class DemoContent {
             }
             Function2 setModifier = ThemeDefaults.d;
             ComposeSetter.q(composer, setModifier, columnMaterialized);
-            Modifier modifierF = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
+            Modifier modifierF = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             float padding = 8;
             Modifier modifierM = androidx.compose.foundation.layout.a.m(modifierF, padding, padding);
             VerticalBias verticalBias = Alignment.Companion.getCenterVertically();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
@@ -561,7 +562,7 @@ public final class DemoContentLambda implements Function2 {
                     final String text = (String) state.getValue();
                     // This modifier is built before the group opens, so it is recomputed on every
                     // pass and kept out of the remembered slot.
-                    final LayoutModifier fillWidth = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                    final LayoutModifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                     composer.startReplaceableGroup(-713441634);
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == emptyMarker) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -380,7 +381,7 @@ public final class DialogButtonContents implements Function3 {
                 } else {
                     // Outer column of placeholder boxes; each layout node is created and its setters applied by hand
                     Modifier.Companion companion4 = Modifier.Companion;
-                    Modifier outerModifier = androidx.compose.foundation.layout.d.f(companion4, 1.0F);
+                    Modifier outerModifier = SizeKt.fillMaxWidth(companion4, 1.0F);
                     VerticalArrangement top = Arrangement.INSTANCE.getTop();
                     Alignment.Horizontal start = Alignment.Companion.getStart();
                     MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(top, start, composer24, 0);
@@ -408,17 +409,17 @@ public final class DialogButtonContents implements Function3 {
                     // The key hash is written on first insertion. After that it is written only
                     // when the remembered value differs, so an unchanged key causes no node update
                     // on recomposition.
-                    if (composer24.getInserting() || !Intrinsics.areEqual(composer24.rememberedValue(), outerKeyHash)) {
+                    if (composer24.getInserting() || !Intrinsics.areEqualNullable(composer24.rememberedValue(), outerKeyHash)) {
                         CommonUtils.bindPair(outerKeyHash, composer24, outerKeyHash, setCompositeKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeSetter.updateComposeState(composer24, setModifier, outerMaterialized);
                     // The first two boxes are 4 and 160 high and span the full width above the
                     // padded column.
-                    BoxLayout.Box(AutomatorUiHelpers.applyDefaultModifier(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(companion4, 1.0F), 4)), composer24, 0);
-                    BoxLayout.Box(AutomatorUiHelpers.applyDefaultModifier(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(companion4, 1.0F), 160)), composer24, 0);
+                    BoxLayout.Box(AutomatorUiHelpers.applyDefaultModifier(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(companion4, 1.0F), 4)), composer24, 0);
+                    BoxLayout.Box(AutomatorUiHelpers.applyDefaultModifier(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(companion4, 1.0F), 160)), composer24, 0);
                     // Padded inner column
-                    Modifier innerWidth = androidx.compose.foundation.layout.d.f(companion4, 1.0F);
+                    Modifier innerWidth = SizeKt.fillMaxWidth(companion4, 1.0F);
                     // This 16 is the inner column's padding and the spacer width after the title
                     // line. It is also the footer's weightOf argument and the height of the
                     // 80-wide footer box. Changing it moves all four.
@@ -436,12 +437,12 @@ public final class DialogButtonContents implements Function3 {
                     }
                     ComposeSetter.updateComposeState(composer24, setMeasurePolicy, innerPolicy);
                     ComposeSetter.updateComposeState(composer24, setLocalMap, innerLocals);
-                    if (composer24.getInserting() || !Intrinsics.areEqual(composer24.rememberedValue(), innerKeyHash)) {
+                    if (composer24.getInserting() || !Intrinsics.areEqualNullable(composer24.rememberedValue(), innerKeyHash)) {
                         CommonUtils.bindPair(innerKeyHash, composer24, innerKeyHash, setCompositeKeyHash);
                     }
                     ComposeSetter.updateComposeState(composer24, setModifier, innerMaterialized);
                     // Header row
-                    Modifier headerModifier = androidx.compose.foundation.layout.d.f(companion4, 1.0F);
+                    Modifier headerModifier = SizeKt.fillMaxWidth(companion4, 1.0F);
                     HorizontalOrVerticalArrangement spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     // Space-between puts the weighted title line at the start and the badge at the
@@ -458,7 +459,7 @@ public final class DialogButtonContents implements Function3 {
                     }
                     ComposeSetter.updateComposeState(composer24, setMeasurePolicy, headerPolicy);
                     ComposeSetter.updateComposeState(composer24, setLocalMap, headerLocals);
-                    if (composer24.getInserting() || !Intrinsics.areEqual(composer24.rememberedValue(), headerKeyHash)) {
+                    if (composer24.getInserting() || !Intrinsics.areEqualNullable(composer24.rememberedValue(), headerKeyHash)) {
                         CommonUtils.bindPair(headerKeyHash, composer24, headerKeyHash, setCompositeKeyHash);
                     }
                     ComposeSetter.updateComposeState(composer24, setModifier, headerMaterialized);
@@ -494,7 +495,7 @@ public final class DialogButtonContents implements Function3 {
                     }
                     ComposeSetter.updateComposeState(composer24, setMeasurePolicy, footerPolicy);
                     ComposeSetter.updateComposeState(composer24, setLocalMap, footerLocals);
-                    if (composer24.getInserting() || !Intrinsics.areEqual(composer24.rememberedValue(), footerKeyHash)) {
+                    if (composer24.getInserting() || !Intrinsics.areEqualNullable(composer24.rememberedValue(), footerKeyHash)) {
                         CommonUtils.bindPair(footerKeyHash, composer24, footerKeyHash, setCompositeKeyHash);
                     }
                     ComposeSetter.updateComposeState(composer24, setModifier, footerMaterialized);
@@ -511,7 +512,7 @@ public final class DialogButtonContents implements Function3 {
                     }
                     ComposeSetter.updateComposeState(composer24, setMeasurePolicy, footerStartPolicy);
                     ComposeSetter.updateComposeState(composer24, setLocalMap, footerStartLocals);
-                    if (composer24.getInserting() || !Intrinsics.areEqual(composer24.rememberedValue(), footerStartKeyHash)) {
+                    if (composer24.getInserting() || !Intrinsics.areEqualNullable(composer24.rememberedValue(), footerStartKeyHash)) {
                         CommonUtils.bindPair(footerStartKeyHash, composer24, footerStartKeyHash, setCompositeKeyHash);
                     }
                     ComposeSetter.updateComposeState(composer24, setModifier, footerStartMaterialized);

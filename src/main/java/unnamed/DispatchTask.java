@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.jalnotra.automator.clicker.data.model.Task;
 import kotlin.collections.EmptySet;
 import androidx.compose.runtime.MutableState;
 import android.database.Cursor;

@@ -73,7 +73,7 @@ public final class DragTargetNode extends ModifierNode implements TraversableNod
             target.onMoved(event);
         } else if (target == null && current != null) {
             current.onExited(event);
-        } else if (!Intrinsics.areEqual(target, current)) {
+        } else if (!Intrinsics.areEqualNullable(target, current)) {
             if (target != null) {
                 target.onEntered(event);
                 target.onMoved(event);

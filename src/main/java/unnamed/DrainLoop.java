@@ -1,10 +1,15 @@
 package unnamed;
 
-public final class DrainLoop extends ComposableBlock {
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.RememberManager;
+import androidx.compose.runtime.SlotWriter;
+import androidx.compose.runtime.changelist.Operation;
+
+public final class DrainLoop extends Operation {
    public static final DrainLoop INSTANCE = new DrainLoop(0, 0, 3);
 
    @Override
-   public final void consumeUntilEnd(SelectionInfo selection, NodeApplier applier, Slot slots, Scope rememberManager) {
+   public final void consumeUntilEnd(SelectionInfo selection, Applier applier, SlotWriter slots, RememberManager rememberManager) {
       // Steps through slots, calling the applier for each flagged position. It stops once position
       // reaches 0, or goes negative while slots remain, advancing once more before returning.
       while (true) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.RowKt;
@@ -154,7 +155,7 @@ public abstract class DropdownMenuDefaults {
         if ((((0x6000000 & n) == 0 ? n3 | (composer.changed(listState) ? 67108864 : 33554432) : n3) & 0x2492493) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier3 = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.a.e(modifier, listState,
+            Modifier modifier3 = SizeKt.fillMaxWidth(androidx.compose.foundation.a.e(modifier, listState,
                     RippleFactory.create(true, 0.0f, 0L, composer, 6, 6), bl, null, function0, 24), 1.0f);
             float itemMinHeight = MenuTokens.itemMinHeight;
             // MinHeight (112), itemMinHeight and MaxMenuHeight (280) are passed together as the
@@ -183,7 +184,7 @@ public abstract class DropdownMenuDefaults {
             KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when inserting or when it differs from the remembered value.
             // This avoids redundant node updates.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
                 CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeGroups.startContent(0, materializer, new SkippableUpdater(composer), composer, 2058660585);

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
@@ -88,7 +89,7 @@ public final class EnergyCard implements CardContentRenderer {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.updateComposeState(composer, setModifier, columnModifier);
-            Modifier headerFill = androidx.compose.foundation.layout.d.f(modifier, 1.0f);
+            Modifier headerFill = SizeKt.fillMaxWidth(modifier, 1.0f);
             Alignment4 centerVertically = Alignment.Companion.getCenterVertically();
             // The header row pushes the energy block and the action button to opposite ends.
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
@@ -211,7 +212,7 @@ public final class EnergyCard implements CardContentRenderer {
             // Closes the header row.
             composer.endNode();
             ActionPickerComposables.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(modifier, gap));
-            Modifier noteFill = androidx.compose.foundation.layout.d.f(modifier, 1.0f);
+            Modifier noteFill = SizeKt.fillMaxWidth(modifier, 1.0f);
             MeasurePolicy notePolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int keyHash6 = composer.getCompoundKeyHash();
             CompositionLocalMap locals6 = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -81,7 +82,7 @@ public final class EnergyPackScreen implements TriFunction {
         Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written when the node is new or the remembered hash differs, so an
         // unchanged hash costs no update.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
             CommonUtils.bindPair(keyHash, composer, keyHash, keyHashSetter);
         }
         ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), modifierH2);
@@ -95,7 +96,7 @@ public final class EnergyPackScreen implements TriFunction {
         composer.endReplaceGroup();
         ShapeValue shapeValueB = RoundedShapes.rounded(largeDp);
         long selectedColor = EnergyPackageScreenKt.SelectedColor;
-        ButtonBox.render(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), shapeValueB, selectedColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-946594607, new ProgressSectionContent(this.$currentCount, this.$maxCount, 2), composer), composer, 12583302, 120);
+        ButtonBox.render(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), shapeValueB, selectedColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-946594607, new ProgressSectionContent(this.$currentCount, this.$maxCount, 2), composer), composer, 12583302, 120);
         TextKt.Text("选择能量包", null, 0L, TextUnits.sp(16), FontWeight.emphasized, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
         // Only eligible packages are shown. The unfiltered list is still used below to decide
         // between the loading, error and empty states.
@@ -119,7 +120,7 @@ public final class EnergyPackScreen implements TriFunction {
                 MeasurePolicy rowMeasurePolicyB = RowKt.rowMeasurePolicy(Arrangement.spacedBy(10), Alignment.Companion.getCenterVertically(), composer, 6);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalValues compositionLocalsM2 = composer.getCurrentCompositionLocalMap();
-                Modifier modifierH3 = ComposedModifiers.materialize(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f));
+                Modifier modifierH3 = ComposedModifiers.materialize(composer, SizeKt.fillMaxWidth(modifierCompanion, 1.0f));
                 ComposeUiNode.Defaults.getClass();
                 Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
@@ -131,7 +132,7 @@ public final class EnergyPackScreen implements TriFunction {
                 ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicyB);
                 ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalsM2);
                 Function2 keyHashSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), rowKeyHash)) {
                     CommonUtils.bindPair(rowKeyHash, composer, rowKeyHash, keyHashSetter2);
                 }
                 ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), modifierH3);
@@ -140,7 +141,7 @@ public final class EnergyPackScreen implements TriFunction {
                 while (it.hasNext()) {
                     RechargePackage rechargePackage = (RechargePackage) it.next();
                     // Selection is matched by equality with the selected state, not by identity.
-                    boolean isSelected = Intrinsics.areEqual((RechargePackage) selectedState.getValue(), rechargePackage);
+                    boolean isSelected = Intrinsics.areEqualNullable((RechargePackage) selectedState.getValue(), rechargePackage);
                     boolean purchased = rechargePackage.purchased;
                     composer.startReplaceGroup(-1360558245);
                     // The click action is rebuilt only when this package changes. It captures the
@@ -170,7 +171,7 @@ public final class EnergyPackScreen implements TriFunction {
             composer.endReplaceGroup();
         } else if (((LoadState) this.$uiState.getValue()).loading && list.isEmpty()) {
             composer.startReplaceGroup(-535934424);
-            Modifier modifierN = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 0.0f, 32, 1);
+            Modifier modifierN = androidx.compose.foundation.layout.a.n(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 32, 1);
             MeasurePolicy boxMeasurePolicyE = BoxLayout.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalValues compositionLocalsM3 = composer.getCurrentCompositionLocalMap();
@@ -186,7 +187,7 @@ public final class EnergyPackScreen implements TriFunction {
             ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicyE);
             ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalsM3);
             Function2 keyHashSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), boxKeyHash)) {
                 CommonUtils.bindPair(boxKeyHash, composer, boxKeyHash, keyHashSetter3);
             }
             ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), modifierH4);
@@ -215,7 +216,7 @@ public final class EnergyPackScreen implements TriFunction {
             composer.startReplaceGroup(-535170584);
             long fontSize = TextUnits.sp(13);
             long textColor = ((ColorScheme) composer.consume(ColorSchemeFactory.LocalColorScheme)).onSurfaceVariant;
-            TextKt.Text("暂无可购买的能量包", androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 0.0f, mediumDp, 1), textColor, fontSize, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 3126, 0, 130544);
+            TextKt.Text("暂无可购买的能量包", androidx.compose.foundation.layout.a.n(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, mediumDp, 1), textColor, fontSize, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 3126, 0, 130544);
             composer.endReplaceGroup();
         }
         // The summary card appears only while a package is selected. A null selection emits
@@ -224,12 +225,12 @@ public final class EnergyPackScreen implements TriFunction {
         composer.startReplaceGroup(1368225389);
         if (rechargePackage2 != null) {
             ShapeValue shapeValueB2 = RoundedShapes.rounded(12);
-            ButtonBox.render(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), shapeValueB2, Colors.withAlpha(0.06f, selectedColor), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1609027262, new PageContentLambda2(22, rechargePackage2), composer), composer, 12583302, 120);
+            ButtonBox.render(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), shapeValueB2, Colors.withAlpha(0.06f, selectedColor), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1609027262, new PageContentLambda2(22, rechargePackage2), composer), composer, 12583302, 120);
         }
         composer.endReplaceGroup();
         ShapeValue shapeValueB3 = RoundedShapes.rounded(12);
         ProvidableCompositionLocal localColorScheme = ColorSchemeFactory.LocalColorScheme;
-        ButtonBox.render(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), shapeValueB3, ((ColorScheme) composer.consume(localColorScheme)).secondaryContainer, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(101394056, new ContentLambda5(2, this.$onSubmit), composer), composer, 12582918, 120);
+        ButtonBox.render(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), shapeValueB3, ((ColorScheme) composer.consume(localColorScheme)).secondaryContainer, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(101394056, new ContentLambda5(2, this.$onSubmit), composer), composer, 12582918, 120);
         String str2 = (String) this.$message$delegate.getValue();
         composer.startReplaceGroup(1368297526);
         if (str2 != null) {
@@ -238,7 +239,7 @@ public final class EnergyPackScreen implements TriFunction {
             // scheme's error color.
             long messageColor = StringHelpers.contains(str2, "成功", false) ? selectedColor : ((ColorScheme) composer.consume(localColorScheme)).error;
             composer.endReplaceGroup();
-            TextKt.Text(str2, androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), messageColor, TextUnits.sp(14), null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 3120, 0, 130544);
+            TextKt.Text(str2, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), messageColor, TextUnits.sp(14), null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 3120, 0, 130544);
         }
         composer.endReplaceGroup();
         Spacers.Spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 80));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
@@ -321,7 +322,7 @@ public final class ExecutionLogCardRenderer implements Function3 {
                     composer3.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier h = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
+                    Modifier h = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     RoundedCornerShape pz3Var = ((cf4) composer3.consume(ef4.a)).b;
                     // $failureColor goes to d43.o along with width 1 and the shape read from
                     // ef4.a.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -49,7 +50,7 @@ public abstract class ExecutionLogComposables {
         } else {
             // The layout node is created on first composition and reused afterwards. Every
             // startReusableNode must be closed by the end(true) at the bottom of the branch.
-            Modifier rowModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(),
                     composer, 54);
             int keyHash = composer.getCompoundKeyHash();
@@ -68,7 +69,7 @@ public abstract class ExecutionLogComposables {
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered one,
             // which avoids a node update on every pass.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
                 CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -134,7 +135,7 @@ public abstract class ExecutionLogComposables {
             ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
             ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
                 CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -172,7 +173,7 @@ public abstract class ExecutionLogComposables {
             long successColor = ArrangementHelper.color(4280468830L);
             ProvidableLocal colorsLocal = ThemeKeys.LocalColors;
             long failureColor = ((ThemeColors) composer.consume(colorsLocal)).error;
-            ComposeHelpers.card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F),
+            ComposeHelpers.card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     RoundedShapes.rounded(14),
                     ThemeUtils.cardColors(((ThemeColors) composer.consume(colorsLocal)).cardBackground, composer, 0),
                     ThemeUtils.cardElevation(1, composer, 62), null,
@@ -371,7 +372,7 @@ public abstract class ExecutionLogComposables {
         if ((0x492493 & dirty) != 4793490 || !composer.getSkipping()) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.n(
-                    androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), horizontalPadding, 0.0F, 2);
+                    SizeKt.fillMaxWidth(modifierCompanion, 1.0F), horizontalPadding, 0.0F, 2);
             // A single 8 value is used both as the column gap and as the spacing inside both chip
             // rows.
             float spacing = 8;
@@ -395,12 +396,12 @@ public abstract class ExecutionLogComposables {
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.updateComposeState(composer, setLocalMap, columnLocalMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), columnKeyHash)) {
                 CommonUtils.bindPair(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.updateComposeState(composer, setModifier, columnMaterialized);
-            Modifier fieldModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
+            Modifier fieldModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             RoundedCornerShape fieldShape = RoundedShapes.rounded(12);
             // Only the keyword and callback bits (0xe and 0x70) are forwarded to the field; the
             // other flags are fixed.
@@ -423,7 +424,7 @@ public abstract class ExecutionLogComposables {
             }
             ComposeSetter.updateComposeState(composer, setMeasurePolicy, statusRowPolicy);
             ComposeSetter.updateComposeState(composer, setLocalMap, statusLocalMap);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statusKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), statusKeyHash)) {
                 CommonUtils.bindPair(statusKeyHash, composer, statusKeyHash, setKeyHash);
             }
             ComposeSetter.updateComposeState(composer, setModifier, statusMaterialized);
@@ -468,7 +469,7 @@ public abstract class ExecutionLogComposables {
             // Trigger chips can overflow the width, so this row scrolls horizontally. Its scroll
             // state is remembered across recompositions.
             Modifier scrollModifier = ScrollModifiers.horizontalScroll(
-                    androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F),
+                    SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                     ScrollModifiers.rememberScrollState(composer));
             MeasurePolicy triggerRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), chipAlignment,
                     composer, 6);
@@ -486,7 +487,7 @@ public abstract class ExecutionLogComposables {
             ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), triggerRowPolicy);
             ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), triggerLocalMap);
             Function2 setTriggerKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), triggerKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), triggerKeyHash)) {
                 CommonUtils.bindPair(triggerKeyHash, composer, triggerKeyHash, setTriggerKeyHash);
             }
             ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), triggerMaterialized);
@@ -553,7 +554,7 @@ public abstract class ExecutionLogComposables {
         } else {
             ComposeHelpers.card(
                     androidx.compose.foundation.a.f(
-                            androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), false, null,
+                            SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, null,
                             onClick, 7),
                     RoundedShapes.rounded(14),
                     ThemeUtils.cardColors(Color2.copyWithAlpha(0.55F,
@@ -637,7 +638,7 @@ public abstract class ExecutionLogComposables {
             ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
             ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
                 CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.State;
 import androidx.compose.material3.Typography;
@@ -137,7 +138,7 @@ public final class ExecutionLogContentLambda implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier sheetModifier = xq1.Y(androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(companion, 1.0f), 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32, 7), xq1.R(composer));
+                    Modifier sheetModifier = xq1.Y(androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(SizeKt.fillMaxWidth(companion, 1.0f), 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32, 7), xq1.R(composer));
                     mv spacing = pv.i(16);
                     Function1 callback = (Function1) first;
                     LaunchOptions launchOptions = (LaunchOptions) second;
@@ -168,7 +169,7 @@ public final class ExecutionLogContentLambda implements Function3 {
                     t05.b("编辑节点", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(v65.a)).g, composer, 6, 0, 65534);
                     MutableState firstField = this.firstState;
                     String firstText = (String) firstField.getValue();
-                    Modifier firstModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
+                    Modifier firstModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                     // Only a non-empty value that is too short is flagged, so an empty field shows
                     // no error. Example: "a" is flagged, "" and "ab" are not.
                     boolean firstInvalid = ((String) firstField.getValue()).length() > 0 && ((String) firstField.getValue()).length() < 2;
@@ -184,7 +185,7 @@ public final class ExecutionLogContentLambda implements Function3 {
                     i63.a(firstText, (Function1) onFirstChange, firstModifier, false, false, null, ShapeSpecs.cornerSpec, null, null, null, null, firstInvalid, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 8249272);
                     MutableState secondField = this.secondState;
                     String secondText = (String) secondField.getValue();
-                    Modifier secondModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
+                    Modifier secondModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                     // Flags lengths 1 to 4. Example: "abcd" is flagged, "abcde" is not.
                     boolean secondInvalid = ((String) secondField.getValue()).length() > 0 && ((String) secondField.getValue()).length() < 5;
                     composer.startReplaceGroup(-135399428);
@@ -196,7 +197,7 @@ public final class ExecutionLogContentLambda implements Function3 {
                     composer.endReplaceGroup();
                     i63.a(secondText, (Function1) onSecondChange, secondModifier, false, false, null, ShapeSpecs.pillSpec, null, null, null, null, secondInvalid, null, null, null, false, 0, 2, null, null, null, composer, 1573296, 805306368, 7856056);
                     String thirdText = (String) thirdField.getValue();
-                    Modifier thirdModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
+                    Modifier thirdModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                     composer.startReplaceGroup(-135388255);
                     Object onThirdChange = composer.rememberedValue();
                     if (onThirdChange == empty) {
@@ -217,7 +218,7 @@ public final class ExecutionLogContentLambda implements Function3 {
                         onSave = taggedActionLambda;
                     }
                     composer.endReplaceGroup();
-                    x12.c((ql1) onSave, androidx.compose.foundation.layout.d.f(companion, 1.0f), flag, null, null, null, null, null, null, ShapeSpecs.roundedSpec, composer, 805306416, 504);
+                    x12.c((ql1) onSave, SizeKt.fillMaxWidth(companion, 1.0f), flag, null, null, null, null, null, null, ShapeSpecs.roundedSpec, composer, 805306416, 504);
                     // Closes the column node opened above.
                     composer.endNode();
                 }
@@ -415,7 +416,7 @@ public final class ExecutionLogContentLambda implements Function3 {
                         }
                         if (((List) filteredEntries).isEmpty()) {
                             composer2.startReplaceGroup(921625954);
-                            ExecutionLogComposables.EmptyState("没有匹配的记录", "换个关键字或筛选条件试试。", androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d.f(companion, 1.0f), 0.0f, 48, 0.0f, 0.0f, 13), composer2, 438);
+                            ExecutionLogComposables.EmptyState("没有匹配的记录", "换个关键字或筛选条件试试。", androidx.compose.foundation.layout.a.p(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 48, 0.0f, 0.0f, 13), composer2, 438);
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(922034441);

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontWeight;
@@ -49,7 +50,7 @@ public final class ExecutionPanelContent implements Function2 {
         // kept; otherwise the title is emitted again.
         if ((i & 3) != 2 || !composer.getSkipping()) {
             // The title fills the full width and is drawn with TextAlignment(3).
-            TextComposables.text(this.viewModel.title, androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 130556);
+            TextComposables.text(this.viewModel.title, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 130556);
         } else {
             composer.skipToGroupEnd();
         }
@@ -98,7 +99,7 @@ public final class ExecutionPanelContent implements Function2 {
             ComposeSetter.set(composer, setLocalMap, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the remembered value differs from it.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -111,13 +112,13 @@ public final class ExecutionPanelContent implements Function2 {
             ExecutionViewModel viewModel = this.viewModel;
             // The card body is this class with variant 1, so it shows the view model's highlight
             // text.
-            SurfaceComposables.surface(androidx.compose.foundation.layout.d.f(modifier, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-60568158, new ExecutionPanelContent(viewModel, 1), composer), composer, 12582918, 120);
+            SurfaceComposables.surface(SizeKt.fillMaxWidth(modifier, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-60568158, new ExecutionPanelContent(viewModel, 1), composer), composer, 12582918, 120);
             String description = viewModel.description;
             TextStyle descriptionStyle = ((AppTheme) composer.consume(LocalAppTheme.LOCAL)).descriptionStyle;
             TextComposables.text(description, null, ((ThemeColors) composer.consume(localColors)).secondaryTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
             Alignment.Vertical rowAlignment = Alignments.ROW_ALIGNMENT;
             SpacedArrangement rowSpacing = ArrangementUtils.spacedBy(6);
-            Modifier fullWidth = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             long noteColor = Color2.copyWithAlpha(0.5F, ((ThemeColors) composer.consume(localColors)).noteBackgroundColor);
             // notePadding, 10, is both the note's corner radius and its inner padding; the
             // background is applied before the padding.
@@ -138,7 +139,7 @@ public final class ExecutionPanelContent implements Function2 {
             }
             ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
             ComposeSetter.set(composer, setLocalMap, rowLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 CommonUtils.bindPair(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeSetter.set(composer, setModifier, rowMaterialized);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function2;
@@ -73,7 +74,7 @@ public final class ExecutionTimeSheet implements CardContentRenderer {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(companion, 1.0F), 20, 0.0F, 2);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.n(SizeKt.fillMaxWidth(companion, 1.0F), 20, 0.0F, 2);
             WeakHashMap styleCache = WeakStyleCache.cache;
             // Bottom padding is the navigation-bar inset plus 16, which keeps the confirm button
             // above the system bar. For example, an inset of 24 gives 40.
@@ -112,7 +113,7 @@ public final class ExecutionTimeSheet implements CardContentRenderer {
             String timeValue = (String) timeState.getValue();
             ProvidableCompositionLocal appThemeKey = LocalAppTheme.local;
             TextStyle textStyle = TextStyle.copyWith(((AppTheme) composer.consume(appThemeKey)).headlineText, 0L, TextUnits.sp(20), null, null, 0L, null, 0L, null, 16777213);
-            Modifier focusModifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.d.f(companion, 1.0F), this.focusRequester);
+            Modifier focusModifier = androidx.compose.ui.focus.a.a(SizeKt.fillMaxWidth(companion, 1.0F), this.focusRequester);
             ChipDimensions chipDimensions = ChipDimensions.INSTANCE;
             long fieldColor = Color2.transparent;
             FieldColors colors = ChipDimensions.textFieldColors(fieldColor, fieldColor, fieldColor, fieldColor, fieldColor, composer, 2147477391);
@@ -179,7 +180,7 @@ public final class ExecutionTimeSheet implements CardContentRenderer {
             // only while it is false, so at most one of the two appears.
             if (((Boolean) ComposeStateRead.readAfterGroup(composer, false, -118032371, hasTextState)).booleanValue()) {
                 String valueText = (String) hourEnd.getValue();
-                Modifier fieldModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
+                Modifier fieldModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                 TextStyle valueStyle = ((AppTheme) composer.consume(appThemeKey)).bodyText;
                 FieldColors valueColors = ChipDimensions.textFieldColors(fieldColor, fieldColor, 0L, fieldColor, fieldColor, composer, 2147477455);
                 composer.startReplaceGroup(-118029152);
@@ -199,7 +200,7 @@ public final class ExecutionTimeSheet implements CardContentRenderer {
             TextComposables.text("设置执行时间", null, ((AppColors) composer.consume(colorsKey)).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
             float smallSpacing = 8;
             ComposePadding rowSpacing = Arrangement.spacedBy(smallSpacing);
-            Modifier spacerModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
+            Modifier spacerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             composer.startReplaceGroup(-117996973);
             // Both holders the week callback captures are keys, so replacing either one rebuilds
             // it.
@@ -212,7 +213,7 @@ public final class ExecutionTimeSheet implements CardContentRenderer {
             Function1 weekCallback = (Function1) weekCallbackObj;
             composer.endReplaceGroup();
             ActionPickerComposables.SelectableSettingItem(spacerModifier, null, null, rowSpacing, null, null, false, weekCallback, composer, 24582, 238);
-            Modifier columnModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d.f(companion, 1.0F), 0.0F, smallSpacing, 0.0F, 0.0F, 13);
+            Modifier columnModifier = androidx.compose.foundation.layout.a.p(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, smallSpacing, 0.0F, 0.0F, 13);
             Alignment4 verticalAlignment = Alignment3.CenterVertically;
             Analytics arrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 48);
@@ -363,7 +364,7 @@ public final class ExecutionTimeSheet implements CardContentRenderer {
                 }
                 ComposeSetter.updateComposeState(composer, setModifier, optionsModifier);
                 ComposePadding optionSpacing = Arrangement.spacedBy(smallSpacing);
-                Modifier optionsFill = androidx.compose.foundation.layout.d.f(companion, 1.0F);
+                Modifier optionsFill = SizeKt.fillMaxWidth(companion, 1.0F);
                 composer.startReplaceGroup(40048056);
                 boolean optionChanged = composer.changed(selectedOptionRef) | composer.changed(repeatStateRef);
                 Object optionCallbackObj = composer.rememberedValue();
@@ -378,7 +379,7 @@ public final class ExecutionTimeSheet implements CardContentRenderer {
                 // custom repeat: one chip per weekday
                 if (Intrinsics.areEqual((String) selectedOptionRef.getValue(), "自定义")) {
                     ComposePadding daySpacing = Arrangement.spacedBy(6);
-                    Modifier daysModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
+                    Modifier daysModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                     MeasurePolicy daysPolicy = RowKt.rowMeasurePolicy(daySpacing, Alignment3.Top, composer, 6);
                     int daysKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap daysLocalMap = composer.getCurrentCompositionLocalMap();

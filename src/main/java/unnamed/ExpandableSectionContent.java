@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
@@ -49,7 +50,7 @@ public final class ExpandableSectionContent implements Function2 {
                 composer.startReplaceableGroup(315581524);
                 // The row fills the full width. paneSpacing is used both for the outer padding and
                 // for the gap between the two columns.
-                Modifier modifierPadded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), spacing);
+                Modifier modifierPadded = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), spacing);
                 HorizontalArrangement startArrangement = Arrangement.INSTANCE.getStart();
                 MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment3.centerVertical, composer, 48);
                 int i3 = composer.getCompoundKeyHash();
@@ -126,7 +127,7 @@ public final class ExpandableSectionContent implements Function2 {
                 ComposeSetter.updateComposeState(composer, setModifier, modifierComposed3);
                 SkillUiScreens.IconButton(null, composer, 0);
                 ActionPickerComposables.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, gap));
-                Modifier modifierF2 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
+                Modifier modifierF2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 ComposableLambda buttonContent = ComposableSlots.expandedButtonContent;
                 Intrinsics.MembershipCard(this.content, modifierF2, false, null, null, null, null, null, null, buttonContent, composer, 805306416, 508);
                 // Three groups are still open at this point: the right column node, the row node
@@ -164,7 +165,7 @@ public final class ExpandableSectionContent implements Function2 {
                 ActionPickerComposables.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, gap));
                 SkillUiScreens.IconButton(null, composer, 0);
                 ActionPickerComposables.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, gap));
-                Modifier modifierF3 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
+                Modifier modifierF3 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 ComposableLambda buttonContent2 = ComposableSlots.compactButtonContent;
                 Intrinsics.MembershipCard(this.content, modifierF3, false, null, null, null, null, null, null, buttonContent2, composer, 805306416, 508);
                 // Closing order mirrors opening order: first the column node, then the replaceable

@@ -24,7 +24,7 @@ public final class FadeInFadeOutItem {
         }
         FadeInFadeOutItem fadeInFadeOutItem = (FadeInFadeOutItem) o;
         // Equal only when both key and transition match. A null key matches only another null key.
-        return Intrinsics.areEqual(this.key, fadeInFadeOutItem.key) && this.transition.equals(fadeInFadeOutItem.transition);
+        return Intrinsics.areEqualNullable(this.key, fadeInFadeOutItem.key) && this.transition.equals(fadeInFadeOutItem.transition);
     }
 
     @Override

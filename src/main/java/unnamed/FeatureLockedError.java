@@ -29,14 +29,14 @@ public final class FeatureLockedError implements AccessError {
             return false;
         }
         FeatureLockedError featureLockedError = (FeatureLockedError) obj;
-        if (!Intrinsics.areEqual(this.benefitName, featureLockedError.benefitName)) {
+        if (!Intrinsics.areEqualNullable(this.benefitName, featureLockedError.benefitName)) {
             return false;
         }
         // accessLevel is compared by reference.
         if (this.accessLevel != featureLockedError.accessLevel) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.message, featureLockedError.message)) {
+        if (!Intrinsics.areEqualNullable(this.message, featureLockedError.message)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -535,7 +536,7 @@ public abstract class FeatureShowcase {
             Function2 composeSetBlock3 = ThemeDefaults.colorScheme;
             ComposeSetter.updateComposeState($composer, composeSetBlock3, materialize);
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier fullWidth = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0f);
+            Modifier fullWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
             Modifier topBarModifier = androidx.compose.foundation.layout.a.m(fullWidth, 16, 8);
             MeasurePolicy measurePolicy2 = BoxLayoutKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashKey2 = $composer.getCompoundKeyHash();
@@ -563,7 +564,7 @@ public abstract class FeatureShowcase {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             UiHelpers2.showPager(0.0f, 0, 8188, null, ComposableLambdas2.composableLambda(-1685752969, new PageContentLambda(3, windowSize), $composer), $composer, rememberPagerState, null, element, null, null, null, null, false);
             PagerController pagerController = rememberPagerState;
-            Modifier bottomBarModifier = androidx.compose.foundation.layout.a.m(AlphaModifier.navigationBarsPadding(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0f)), 24, 16);
+            Modifier bottomBarModifier = androidx.compose.foundation.layout.a.m(AlphaModifier.navigationBarsPadding(SizeKt.fillMaxWidth(emptyModifier, 1.0f)), 24, 16);
             HorizontalBias alignCenter = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy3 = CommonLayoutKt.rememberAlignment(pv.i(16), alignCenter, $composer, 54);
             int hashKey3 = $composer.getCompoundKeyHash();
@@ -589,7 +590,7 @@ public abstract class FeatureShowcase {
             // The button color follows the current page's primary color. A current page past the
             // end of the list would make get throw.
             TextColors buttonColors = o50.a(((ShowcasePage) featureItems.get(pagerController.getCurrentPage())).primaryColor, ColorPalette4.White, 0L, 0L, $composer, 12);
-            Modifier buttonModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0f), 52);
+            Modifier buttonModifier = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(emptyModifier, 1.0f), 52);
             // The button callback either finishes onboarding or scrolls to the next page
             $composer.startReplaceGroup(31656478);
             // The stored callback is replaced when isLastPage changes, when onFinished's slot

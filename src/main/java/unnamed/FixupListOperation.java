@@ -1,15 +1,20 @@
 package unnamed;
 
-public final class FixupListOperation extends ComposableBlock {
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.RememberManager;
+import androidx.compose.runtime.SlotWriter;
+import androidx.compose.runtime.changelist.Operation;
+
+public final class FixupListOperation extends Operation {
    public static final FixupListOperation DEFAULT = new FixupListOperation(0, 3, 1);
 
    @Override
-   public void apply(SelectionInfo controller, NodeApplier applier, Slot slot, Scope scope) {
+   public void apply(SelectionInfo controller, Applier applier, SlotWriter slot, RememberManager scope) {
       // Slot 1 holds from, slot 0 the anchor and slot 2 the fixups, matching getSlotName.
       FixupAnchor from = (FixupAnchor)controller.valueAt(1);
       FixupFrom anchor = (FixupFrom)controller.valueAt(0);
       ActionBuffer fixups = (ActionBuffer)controller.valueAt(2);
-      Slot insertSlot = from.slot();
+      SlotWriter insertSlot = from.slot();
 
       try {
          // Every recorded fixup must be realized before any of them is applied.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.platform.AndroidComposeView;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.ui.Modifier;
@@ -54,7 +56,7 @@ public final class FocusDispatchFunction extends Callback implements Function0 {
                 return null;
             }
             case 2:
-                PlacementHolder requester = (PlacementHolder) this.receiver;
+                AndroidComposeView requester = (AndroidComposeView) this.receiver;
                 // Focus is cleared only when the holder or one of its descendants has it, so an
                 // unfocused holder is left as it is.
                 if (requester.isFocused() || requester.hasFocus()) {
@@ -62,7 +64,7 @@ public final class FocusDispatchFunction extends Callback implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                return ((PlacementHolder) this.receiver).getPlacement();
+                return ((AndroidComposeView) this.receiver).getPlacement();
             case 4:
                 ((HomeViewModel) this.receiver).energyObserver();
                 return Unit.INSTANCE;
@@ -130,7 +132,7 @@ public final class FocusDispatchFunction extends Callback implements Function0 {
                                     Modifier.Node propertiesNode = (Modifier.Node) (FocusPropertiesNode) propertiesElements[(groupIndex << 3) + slot];
                                     Modifier.Node node = propertiesNode.node;
                                     if (node.isAttached) {
-                                        MutableNodeList stack = null;
+                                        MutableVector stack = null;
                                         // Walks the node itself and its delegates. A single
                                         // matching delegate replaces the current node without
                                         // using the stack. With two or more matches, the current
@@ -148,7 +150,7 @@ public final class FocusDispatchFunction extends Callback implements Function0 {
                                                             node = delegate;
                                                         } else {
                                                             if (stack == null) {
-                                                                stack = new MutableNodeList(new Modifier.Node[16]);
+                                                                stack = new MutableVector(new Modifier.Node[16]);
                                                             }
                                                             if (node != null) {
                                                                 stack.add(node);
@@ -174,7 +176,7 @@ public final class FocusDispatchFunction extends Callback implements Function0 {
                                         if (!root.isAttached) {
                                             throw new IllegalStateException("visitChildren called on an unattached node");
                                         }
-                                        MutableNodeList branches = new MutableNodeList(new Modifier.Node[16]);
+                                        MutableVector branches = new MutableVector(new Modifier.Node[16]);
                                         Modifier.Node firstChild = root.child;
                                         // With no modifier child, the search starts from the
                                         // children of the enclosing layout node.
@@ -198,7 +200,7 @@ public final class FocusDispatchFunction extends Callback implements Function0 {
                                             // branch.
                                             for (; branch != null; branch = branch.child) {
                                                 if ((branch.kindSet & 0x400) != 0) {
-                                                    MutableNodeList delegateStack = null;
+                                                    MutableVector delegateStack = null;
                                                     while (branch != null) {
                                                         if (branch instanceof FocusTargetNode) {
                                                             focusTargetNodes.add((FocusTargetNode) branch);
@@ -211,7 +213,7 @@ public final class FocusDispatchFunction extends Callback implements Function0 {
                                                                         branch = delegate;
                                                                     } else {
                                                                         if (delegateStack == null) {
-                                                                            delegateStack = new MutableNodeList(new Modifier.Node[16]);
+                                                                            delegateStack = new MutableVector(new Modifier.Node[16]);
                                                                         }
                                                                         if (branch != null) {
                                                                             delegateStack.add(branch);
@@ -274,7 +276,7 @@ public final class FocusDispatchFunction extends Callback implements Function0 {
                                         eventNode.onFocusEvent(inactive);
                                     } else {
                                         FocusTargetNode focusTarget = null;
-                                        MutableNodeList stack = null;
+                                        MutableVector stack = null;
                                         boolean hasMultipleTargets = false;
                                         // Stays true unless a target found under this node is also
                                         // queued in focusTargetNodes.
@@ -306,7 +308,7 @@ public final class FocusDispatchFunction extends Callback implements Function0 {
                                                             node = delegate;
                                                         } else {
                                                             if (stack == null) {
-                                                                stack = new MutableNodeList(new Modifier.Node[16]);
+                                                                stack = new MutableVector(new Modifier.Node[16]);
                                                             }
                                                             if (node != null) {
                                                                 stack.add(node);
@@ -326,7 +328,7 @@ public final class FocusDispatchFunction extends Callback implements Function0 {
                                         if (!root.isAttached) {
                                             throw new IllegalStateException("visitChildren called on an unattached node");
                                         }
-                                        MutableNodeList branches = new MutableNodeList(new Modifier.Node[16]);
+                                        MutableVector branches = new MutableVector(new Modifier.Node[16]);
                                         Modifier.Node firstChild = root.child;
                                         if (firstChild == null) {
                                             NodeTraversal.addLayoutNodeChildren(branches, root);
@@ -340,7 +342,7 @@ public final class FocusDispatchFunction extends Callback implements Function0 {
                                             } else {
                                                 for (; branch != null; branch = branch.child) {
                                                     if ((branch.kindSet & 0x400) != 0) {
-                                                        MutableNodeList delegateStack = null;
+                                                        MutableVector delegateStack = null;
                                                         while (branch != null) {
                                                             if (branch instanceof FocusTargetNode) {
                                                                 FocusTargetNode target = (FocusTargetNode) branch;
@@ -361,7 +363,7 @@ public final class FocusDispatchFunction extends Callback implements Function0 {
                                                                             branch = delegate;
                                                                         } else {
                                                                             if (delegateStack == null) {
-                                                                                delegateStack = new MutableNodeList(new Modifier.Node[16]);
+                                                                                delegateStack = new MutableVector(new Modifier.Node[16]);
                                                                             }
                                                                             if (branch != null) {
                                                                                 delegateStack.add(branch);

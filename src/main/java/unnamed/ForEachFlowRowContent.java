@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import com.jalnotra.automator.clicker.service.reactive.model.ForEachFailurePolicy;
@@ -19,7 +20,7 @@ public final class ForEachFlowRowContent implements Function3 {
   }
 
   @Override
-  public final Object transform(Object first, Object second, Object third) {
+  public final Object invoke(Object first, Object second, Object third) {
     LayoutWeightModifier2 flowRowScope = (LayoutWeightModifier2)first;
     Composer composer = (Composer)second;
     int changed = ((Number)third).intValue();
@@ -27,7 +28,7 @@ public final class ForEachFlowRowContent implements Function3 {
     // Skips when the caller reports nothing changed and the composer allows skipping.
     if((changed & 0x11) == 16 && composer.getSkipping()) {
       composer.skipToGroupEnd();
-      return UnitValue.INSTANCE;
+      return kotlin.Unit.INSTANCE;
     }
     GoalAction goalAction = this.action;
     // A chip is selected only for SKIP_ITEM or ABORT; any other policy leaves both chips
@@ -45,7 +46,7 @@ public final class ForEachFlowRowContent implements Function3 {
       composer.updateRememberedValue(skipAction);
     }
 
-    ActionCallback onSkip = (ActionCallback)skipAction;
+    Function0 onSkip = (Function0)skipAction;
     composer.end(false);
     SerializationHelpers.choiceChip(6, composer, onSkip, "跳过这项继续", skipSelected);
     boolean abortSelected = ((GoalAction.ForEach)goalAction).getFailurePolicy() == ForEachFailurePolicy.ABORT;
@@ -57,9 +58,9 @@ public final class ForEachFlowRowContent implements Function3 {
       composer.updateRememberedValue(abortAction);
     }
 
-    ActionCallback onAbort = (ActionCallback)abortAction;
+    Function0 onAbort = (Function0)abortAction;
     composer.end(false);
     SerializationHelpers.choiceChip(6, composer, onAbort, "遇错停止", abortSelected);
-    return UnitValue.INSTANCE;
+    return kotlin.Unit.INSTANCE;
   }
 }

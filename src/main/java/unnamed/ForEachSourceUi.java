@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -39,7 +45,7 @@ public abstract class ForEachSourceUi {
         } else {
             // The whole card is clickable through onToggle, with a 0.4-alpha tint. CollapsibleCard
             // receives spacing, expanded and targets, so it is built from this call's values.
-            vf5.M(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), false, null, onToggle, 7), null, i65.I(yb0.c(0.4f, ((ColorScheme) composer.k(nc0.a)).c), composer, 0), null, null, vf5.x0(-1621789829, new CollapsibleCard(spacing, expanded, targets), composer), composer, 196608, 26);
+            vf5.M(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), false, null, onToggle, 7), null, i65.I(yb0.c(0.4f, ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).c), composer, 0), null, null, vf5.x0(-1621789829, new CollapsibleCard(spacing, expanded, targets), composer), composer, 196608, 26);
         }
         nt3 scope = composer.v();
         // When scope is null, no updater is stored. The updater keeps changed rather than dirty.
@@ -70,13 +76,13 @@ public abstract class ForEachSourceUi {
         if ((dirty & 1171) == 1170 && composer.F()) {
             composer.S();
         } else {
-            bd0 columnPolicy = zc0.a(pv.i(x12.a0(composer).e), t4.p, composer, 0);
+            ColumnMeasurePolicy columnPolicy = zc0.a(pv.i(x12.a0(composer).e), t4.p, composer, 0);
             int keyHash = composer.P;
             CompositionLocalMap locals = composer.m();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier materialized = d43.H(composer, modifierCompanion);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             dm0.Q.getClass();
-            o02 constructor = cm0.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // This sequence opens the column: the node step, then measure policy, locals, key hash
             // and modifier. The row below repeats it with its own policy, locals and modifier, so
             // keep the two in step.
@@ -86,24 +92,24 @@ public abstract class ForEachSourceUi {
             } else {
                 composer.l0();
             }
-            oo setMeasurePolicy = cm0.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             fs4.q(composer, setMeasurePolicy, columnPolicy);
-            bm0 setCompositionLocals = cm0.e;
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             fs4.q(composer, setCompositionLocals, locals);
-            oo setCompositeKeyHash = cm0.g;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion, or when the stored value differs from
             // keyHash.
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash)) {
                 vp.r(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            oo setModifier = cm0.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             fs4.q(composer, setModifier, materialized);
-            op4 localTypography = v65.a;
+            ProvidableCompositionLocal localTypography = v65.a;
             t05.b("采集方式", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.k(localTypography)).k, composer, 6, 0, 65534);
-            wz3 rowPolicy = vz3.b(pv.i(8), t4.m, composer, 6);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = vz3.b(pv.i(8), t4.m, composer, 6);
             int rowKeyHash = composer.P;
             CompositionLocalMap rowLocals = composer.m();
-            Modifier rowMaterialized = d43.H(composer, modifierCompanion);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.c0();
             if (composer.O) {
                 composer.l(constructor);
@@ -165,7 +171,7 @@ public abstract class ForEachSourceUi {
                 description = "先在当前屏找齐所有匹配项，再逐项执行。";
             }
             TextStyle bodyStyle = ((Typography) composer.k(localTypography)).l;
-            t05.b(description, null, ((ColorScheme) composer.k(nc0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+            t05.b(description, null, ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             composer.Y(297462547);
             // Scroll-continue settings exist only in ONE_BY_ONE mode. Slot 1 (16..112) shifts down
             // to slot 0, and slot 3 (1024..7168) to slot 1. For example, 32>>3 gives 4, and
@@ -239,29 +245,29 @@ public abstract class ForEachSourceUi {
             }
             MutableState expandedState = (MutableState) cached;
             composer.q(false);
-            bd0 columnPolicy = zc0.a(pv.i(spacing), t4.p, composer, 0);
+            ColumnMeasurePolicy columnPolicy = zc0.a(pv.i(spacing), t4.p, composer, 0);
             int keyHash = composer.P;
             CompositionLocalMap locals = composer.m();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier materialized = d43.H(composer, modifierCompanion);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             dm0.Q.getClass();
-            o02 constructor = cm0.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.c0();
             if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.l0();
             }
-            fs4.q(composer, cm0.f, columnPolicy);
-            fs4.q(composer, cm0.e, locals);
-            oo setCompositeKeyHash = cm0.g;
+            fs4.q(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            fs4.q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash)) {
                 vp.r(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            fs4.q(composer, cm0.d, materialized);
-            op4 localTypography = v65.a;
+            fs4.q(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ProvidableCompositionLocal localTypography = v65.a;
             TextStyle bodyStyle = ((Typography) composer.k(localTypography)).l;
-            op4 localColors = nc0.a;
+            ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
             t05.b("点「多选目标」或「点一项展开同级」，在目标应用截图上选好后点「保存」。", null, ((ColorScheme) composer.k(localColors)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
             // A non-empty list is shown as the collapsible card, passed changed 0 so that
             // renderTargetList tests every argument itself. An empty list shows the hint, or a
@@ -391,33 +397,33 @@ public abstract class ForEachSourceUi {
             Function2 sourceEffect = (Function2) cachedEffect;
             composer.q(false);
             ol3.m(composer, sourceEffect, source);
-            bd0 columnPolicy = zc0.a(pv.i(spacing), t4.p, composer, 0);
+            ColumnMeasurePolicy columnPolicy = zc0.a(pv.i(spacing), t4.p, composer, 0);
             int keyHash = composer.P;
             CompositionLocalMap locals = composer.m();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier materialized = d43.H(composer, modifierCompanion);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             dm0.Q.getClass();
-            o02 constructor = cm0.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.c0();
             if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.l0();
             }
-            oo setMeasurePolicy = cm0.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             fs4.q(composer, setMeasurePolicy, columnPolicy);
-            bm0 setCompositionLocals = cm0.e;
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             fs4.q(composer, setCompositionLocals, locals);
-            oo setCompositeKeyHash = cm0.g;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash)) {
                 vp.r(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            oo setModifier = cm0.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             fs4.q(composer, setModifier, materialized);
-            wz3 rowPolicy = vz3.b(pv.i(8), t4.m, composer, 6);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = vz3.b(pv.i(8), t4.m, composer, 6);
             int rowKeyHash = composer.P;
             CompositionLocalMap rowLocals = composer.m();
-            Modifier rowMaterialized = d43.H(composer, modifierCompanion);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.c0();
             if (composer.O) {
                 composer.l(constructor);
@@ -522,7 +528,7 @@ public abstract class ForEachSourceUi {
                 // than truncating, and that fixed lists are not capped.
                 NumberTextField.LabeledNumberField("最多处理", maxItems, "项", onMaxItemsChange, androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), composer, ((dirty >> 9) & 112) | 24966 | ((dirty >> 15) & 7168));
                 TextStyle bodyStyle = ((Typography) composer.k(v65.a)).l;
-                t05.b("当前屏匹配超过此上限会直接失败（不会偷偷截断）。固定名单不受此限制。", null, ((ColorScheme) composer.k(nc0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+                t05.b("当前屏匹配超过此上限会直接失败（不会偷偷截断）。固定名单不受此限制。", null, ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
             }
             composer.q(false);
             composer.q(true);
@@ -570,31 +576,31 @@ public abstract class ForEachSourceUi {
             }
             MutableState excludeState = (MutableState) cached;
             composer.q(false);
-            bd0 columnPolicy = zc0.a(pv.i(spacing), t4.p, composer, 0);
+            ColumnMeasurePolicy columnPolicy = zc0.a(pv.i(spacing), t4.p, composer, 0);
             int keyHash = composer.P;
             CompositionLocalMap locals = composer.m();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier materialized = d43.H(composer, modifierCompanion);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             dm0.Q.getClass();
-            o02 constructor = cm0.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.c0();
             if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.l0();
             }
-            fs4.q(composer, cm0.f, columnPolicy);
-            fs4.q(composer, cm0.e, locals);
-            oo setCompositeKeyHash = cm0.g;
+            fs4.q(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            fs4.q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash)) {
                 vp.r(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            fs4.q(composer, cm0.d, materialized);
+            fs4.q(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier fillWidth = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
             composer.Y(-2067602191);
             // The summary that toggles the exclude list is used only when there are exclude texts;
             // otherwise ButtonSpecs.spec5 is used.
-            jf0 trailingIcon = !matchRule.getExcludeTexts().isEmpty() ? vf5.x0(742477925, new ExcludeTextSummary(matchRule, excludeState), composer) : ButtonSpecs.spec5;
+            androidx.compose.runtime.internal.ComposableLambdaImpl trailingIcon = !matchRule.getExcludeTexts().isEmpty() ? vf5.x0(742477925, new ExcludeTextSummary(matchRule, excludeState), composer) : ButtonSpecs.spec5;
             composer.q(false);
             composer.Y(-2067620820);
             // matchRule is tested directly here, not through its dirty slot, because the callback
@@ -619,7 +625,7 @@ public abstract class ForEachSourceUi {
                 str = "试匹配后点绿框可排除，点「保存」写入规则";
             }
             TextStyle bodyStyle = ((Typography) composer.k(v65.a)).l;
-            t05.b(str, null, ((ColorScheme) composer.k(nc0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+            t05.b(str, null, ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             composer.q(true);
         }
         nt3 scope = composer.v();
@@ -643,26 +649,26 @@ public abstract class ForEachSourceUi {
         if ((dirty & 19) == 18 && composer.F()) {
             composer.S();
         } else {
-            bd0 columnPolicy = zc0.a(pv.i(x12.a0(composer).e), t4.p, composer, 0);
+            ColumnMeasurePolicy columnPolicy = zc0.a(pv.i(x12.a0(composer).e), t4.p, composer, 0);
             int keyHash = composer.P;
             CompositionLocalMap locals = composer.m();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier materialized = d43.H(composer, modifierCompanion);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             dm0.Q.getClass();
-            o02 constructor = cm0.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.c0();
             if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.l0();
             }
-            fs4.q(composer, cm0.f, columnPolicy);
-            fs4.q(composer, cm0.e, locals);
-            oo setCompositeKeyHash = cm0.g;
+            fs4.q(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            fs4.q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash)) {
                 vp.r(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            fs4.q(composer, cm0.d, materialized);
+            fs4.q(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier fillWidth = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
             composer.Y(662490921);
             boolean callbackChanged = (dirty & 112) == 32;
@@ -683,11 +689,11 @@ public abstract class ForEachSourceUi {
             // 0.35-alpha tint of another.
             if (scrollContinueConfig.getEnabled()) {
                 composer.Y(-937458835);
-                containerColor = yb0.c(0.25f, ((ColorScheme) composer.k(nc0.a)).c);
+                containerColor = yb0.c(0.25f, ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).c);
                 composer.q(false);
             } else {
                 composer.Y(-937351761);
-                containerColor = yb0.c(0.35f, ((ColorScheme) composer.k(nc0.a)).r);
+                containerColor = yb0.c(0.35f, ((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())).r);
                 composer.q(false);
             }
             vf5.M(clickable, null, i65.I(containerColor, composer, 0), null, null, vf5.x0(-703187759, new MarketPlanRenderer(1, scrollContinueConfig, onConfigChange), composer), composer, 196608, 26);

@@ -20,9 +20,9 @@ public final class FormattedResult {
         if (this == other) return true;
         if (!(other instanceof FormattedResult)) return false;
         FormattedResult formattedResult = (FormattedResult) other;
-        if (!Intrinsics.areEqual(this.summary, formattedResult.summary)) return false;
-        if (!Intrinsics.areEqual(this.detail, formattedResult.detail)) return false;
-        if (!Intrinsics.areEqual(this.suggestion, formattedResult.suggestion)) return false;
+        if (!Intrinsics.areEqualNullable(this.summary, formattedResult.summary)) return false;
+        if (!Intrinsics.areEqualNullable(this.detail, formattedResult.detail)) return false;
+        if (!Intrinsics.areEqualNullable(this.suggestion, formattedResult.suggestion)) return false;
         return true;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -190,7 +191,7 @@ public final class GestureTestPanel implements Function2 {
             StateHolder grid = this.$gridState;
             // The mode chooser row appears only when not editing.
             if (!editing) {
-                Modifier rowModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                 MeasurePolicy rowPolicy = ColumnLayout.rememberColumnPolicy(Arrangement.spacedBy(6), centerVertically,
                         composer, 54);
                 int rowKeyHash = composer.getCompoundKeyHash();
@@ -232,7 +233,7 @@ public final class GestureTestPanel implements Function2 {
                 composer.endNode();
             }
             composer.endReplaceGroup();
-            Modifier actionRowModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+            Modifier actionRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             float rowSpacing = 6;
             MeasurePolicy actionRowPolicy = ColumnLayout.rememberColumnPolicy(Arrangement.spacedBy(rowSpacing),
                     centerVertically, composer, 54);
@@ -331,7 +332,7 @@ public final class GestureTestPanel implements Function2 {
             ComposableLambdaImpl cardContent = ComposableLambdas2.composableLambda(-1951558733,
                     new CardContentLambda($saveLabel, $description, $timestamp), composer);
             androidx.compose.animation.a.d(this.$isVisible, null, enter, exit, null, cardContent, composer, 1600518, 18);
-            Modifier buttonRowModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+            Modifier buttonRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy buttonRowPolicy = ColumnLayout.rememberColumnPolicy(Arrangement.spacedBy(rowSpacing),
                     Alignment.Companion.getTop(), composer, 6);
             int buttonKeyHash = composer.getCompoundKeyHash();

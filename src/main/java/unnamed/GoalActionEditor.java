@@ -37,7 +37,7 @@ public final class GoalActionEditor implements Function2 {
     }
 
     @Override
-    public final Object invoke2(Object invoke, Object composerObj) {
+    public final Object invoke(Object invoke, Object composerObj) {
         Composer composer = (Composer) invoke;
         if ((((Number) composerObj).intValue() & 3) != 2 || !composer.isSkipping()) {
             String text = ActionLabels.actionLabel(goalAction);

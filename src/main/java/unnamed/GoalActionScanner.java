@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
@@ -82,10 +87,10 @@ public abstract class GoalActionScanner {
             Modifier fillModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
             VerticalBias horizontalBias = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
             float spacing = 6;
-            wz3 columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(spacing), horizontalBias, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(spacing), horizontalBias, composer, 54);
             int compositionPointer = composer.P;
             CompositionLocalMap locals = composer.m();
-            Modifier columnModifier = d43.H(composer, fillModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
             ComposeBuilder.Defaults.getClass();
             DefaultLocalFactory factory = ThemeDefaults.typography;
             composer.c0();
@@ -94,19 +99,19 @@ public abstract class GoalActionScanner {
             } else {
                 composer.l0();
             }
-            ComposeSetBlock policySetter = ThemeDefaults.surface;
+            Function2 policySetter = ThemeDefaults.surface;
             ComposeSetter.updateComposeState(composer, policySetter, columnPolicy);
-            ComposeApplier applier = ThemeDefaults.spacing;
+            Function0 applier = ThemeDefaults.spacing;
             ComposeSetter.updateComposeState(composer, applier, locals);
-            ComposeSetBlock blockSetter = ThemeDefaults.onSurface;
+            Function2 blockSetter = ThemeDefaults.onSurface;
             // Rebinds only when inserting new nodes or when the remembered value no longer equals
             // compositionPointer, so a plain recomposition writes nothing here.
             if (composer.O || !Intrinsics.areEqual(composer.O(), compositionPointer)) {
                 CommonUtils.bindPair(compositionPointer, composer, compositionPointer, blockSetter);
             }
-            ComposeSetBlock colorSetter = ThemeDefaults.colorScheme;
+            Function2 colorSetter = ThemeDefaults.colorScheme;
             ComposeSetter.updateComposeState(composer, colorSetter, columnModifier);
-            TextStyle style = ((TypographyHolder) composer.k(ThemeKeyHolder.a)).o;
+            TextStyle style = ((Typography) composer.k(ThemeKeyHolder.a)).o;
             t05.b("\u63d2\u5165\u53d8\u91cf", null, ((ThemeColors) composer.k(ColorSchemeKeyHolder.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
             // The weight is the constant 1.0, so this check passes and the clamp below keeps 1.0.
             if (!(1.0f > 0.0d)) {
@@ -116,10 +121,10 @@ public abstract class GoalActionScanner {
             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
             Modifier layoutModifier = xq1.R(composer);
             Modifier result = xq1.K(weightModifier, layoutModifier);
-            wz3 rowPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(spacing), AgentSkillRouter.HORIZONTAL_BIAS_START, composer, 6);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(spacing), AgentSkillRouter.HORIZONTAL_BIAS_START, composer, 6);
             int compositionPointer2 = composer.P;
             CompositionLocalMap locals2 = composer.m();
-            Modifier weightedModifier = d43.H(composer, result);
+            Modifier weightedModifier = ComposedModifierKt.materializeModifier(composer, result);
             composer.c0();
             if (composer.O) {
                 composer.l(factory);
@@ -147,11 +152,11 @@ public abstract class GoalActionScanner {
                 }
                 Function0 onClick = (Function0) value;
                 composer.q(false);
-                ComposableFunction content = ComposableLambdas2.x0(648974601, new StatusTextContent(s, 25), composer);
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdas2.x0(648974601, new StatusTextContent(s, 25), composer);
 
                 float disabled = ContentDefaults.disabledAlpha;
                 long color = ((ThemeColors) composer.k(ColorSchemeKeyHolder.a)).h;
-                ChipContainer.render(onClick, content, null, false, null, ContentDefaults.resolveDefaults(ColorPalette4.c(0.5f, color), composer), null, null, null, composer, 100663344, 700);
+                ChipContainer.render(onClick, content, null, false, null, ContentDefaults.resolveDefaults(Color.c(0.5f, color), composer), null, null, null, composer, 100663344, 700);
             }
             CommonUtils.writeThreeBooleans(composer, false, true, true);
             resolvedModifier = companion;
@@ -187,10 +192,10 @@ public abstract class GoalActionScanner {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
-            bd0 rowMeasure = CommonLayoutKt.rememberAlignment(Arrangement.spacedBy(4), AgentSkillRouter.VERTICAL_BIAS_START, composer, 6);
+            ColumnMeasurePolicy rowMeasure = CommonLayoutKt.rememberAlignment(Arrangement.spacedBy(4), AgentSkillRouter.VERTICAL_BIAS_START, composer, 6);
             int compositionPointer = composer.P;
             CompositionLocalMap locals = composer.m();
-            Modifier boxModifier = d43.H(composer, fillModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
             ComposeBuilder.Defaults.getClass();
             DefaultLocalFactory factory = ThemeDefaults.typography;
             composer.c0();
@@ -199,22 +204,22 @@ public abstract class GoalActionScanner {
             } else {
                 composer.l0();
             }
-            ComposeSetBlock policySetter = ThemeDefaults.surface;
+            Function2 policySetter = ThemeDefaults.surface;
             ComposeSetter.updateComposeState(composer, policySetter, rowMeasure);
-            ComposeApplier applier = ThemeDefaults.spacing;
+            Function0 applier = ThemeDefaults.spacing;
             ComposeSetter.updateComposeState(composer, applier, locals);
-            ComposeSetBlock blockSetter = ThemeDefaults.onSurface;
+            Function2 blockSetter = ThemeDefaults.onSurface;
             if (composer.O || !Intrinsics.areEqual(composer.O(), compositionPointer)) {
                 CommonUtils.bindPair(compositionPointer, composer, compositionPointer, blockSetter);
             }
-            ComposeSetBlock colorSetter = ThemeDefaults.colorScheme;
+            Function2 colorSetter = ThemeDefaults.colorScheme;
             ComposeSetter.updateComposeState(composer, colorSetter, boxModifier);
             VerticalBias horizontalBias2 = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
             float spacing = 6;
-            wz3 columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(spacing), horizontalBias2, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(spacing), horizontalBias2, composer, 54);
             int compositionPointer2 = composer.P;
             CompositionLocalMap locals2 = composer.m();
-            Modifier columnModifier = d43.H(composer, companion);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, companion);
             composer.c0();
             if (composer.O) {
                 composer.l(factory);
@@ -227,7 +232,7 @@ public abstract class GoalActionScanner {
                 CommonUtils.bindPair(compositionPointer2, composer, compositionPointer2, blockSetter);
             }
             ComposeSetter.updateComposeState(composer, colorSetter, columnModifier);
-            TextStyle style = ((TypographyHolder) composer.k(ThemeKeyHolder.a)).o;
+            TextStyle style = ((Typography) composer.k(ThemeKeyHolder.a)).o;
             t05.b("\u5efa\u8bae\u53d8\u91cf\u540d", null, ((ThemeColors) composer.k(ColorSchemeKeyHolder.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
             if (!(1.0f > 0.0d)) {
                 String s = CommonUtils.concatStringFloatString("invalid weight ", 1.0f, "; must be greater than zero");
@@ -236,10 +241,10 @@ public abstract class GoalActionScanner {
             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
             Modifier layoutModifier = xq1.R(composer);
             Modifier result = xq1.K(weightModifier, layoutModifier);
-            wz3 rowPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(spacing), AgentSkillRouter.HORIZONTAL_BIAS_START, composer, 6);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(spacing), AgentSkillRouter.HORIZONTAL_BIAS_START, composer, 6);
             int compositionPointer3 = composer.P;
             CompositionLocalMap locals3 = composer.m();
-            Modifier weightedModifier = d43.H(composer, result);
+            Modifier weightedModifier = ComposedModifierKt.materializeModifier(composer, result);
             composer.c0();
             if (composer.O) {
                 composer.l(factory);
@@ -265,15 +270,15 @@ public abstract class GoalActionScanner {
                 }
                 Function0 onClick = (Function0) value;
                 composer.q(false);
-                ComposableFunction content = ComposableLambdas2.x0(-775989585, new StatusTextContent(s, 26), composer);
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdas2.x0(-775989585, new StatusTextContent(s, 26), composer);
 
                 float disabled = ContentDefaults.disabledAlpha;
                 long color = ((ThemeColors) composer.k(ColorSchemeKeyHolder.a)).h;
-                ChipContainer.render(onClick, content, null, false, null, ContentDefaults.resolveDefaults(ColorPalette4.c(0.5f, color), composer), null, null, null, composer, 100663344, 700);
+                ChipContainer.render(onClick, content, null, false, null, ContentDefaults.resolveDefaults(Color.c(0.5f, color), composer), null, null, null, composer, 100663344, 700);
             }
             CommonUtils.writeThreeBooleans(composer, false, true, true);
-            TextStyle hintStyle = ((TypographyHolder) composer.k(ThemeKeyHolder.a)).o;
-            long hintColor = ColorPalette4.c(0.8f, ((ThemeColors) composer.k(ColorSchemeKeyHolder.a)).s);
+            TextStyle hintStyle = ((Typography) composer.k(ThemeKeyHolder.a)).o;
+            long hintColor = Color.c(0.8f, ((ThemeColors) composer.k(ColorSchemeKeyHolder.a)).s);
             t05.b("\u4ec5\u672c\u6280\u80fd\u6bcf\u6b21\u8fd0\u884c\u4e2d\u6709\u6548\uff1b\u540e\u7eed\u6b65\u9aa4\u7528 {{\u53d8\u91cf\u540d}} \u5f15\u7528\uff1b\u540c\u540d\u518d\u6682\u5b58\u4f1a\u8986\u76d6", androidx.compose.foundation.layout.a.p(companion, 2, 0.0f, 0.0f, 0.0f, 14), hintColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 54, 0, 65528);
             composer.q(true);
             resolvedModifier = companion;

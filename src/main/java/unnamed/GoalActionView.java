@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
@@ -43,18 +45,18 @@ public abstract class GoalActionView {
             // reused.
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
-                composerImpl.createNode(ComposeUiNodeKeys.nodeFactory);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            SdkContext.updateComposeState(composerImpl, ComposeUiNodeKeys.setMeasurePolicy, measurePolicy);
-            SdkContext.updateComposeState(composerImpl, ComposeUiNodeKeys.setLocalMap, localMap);
+            SdkContext.updateComposeState(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            SdkContext.updateComposeState(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             // The compound key hash is written only when inserting or when the remembered Integer
             // differs, so an unchanged key writes nothing.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                StringUtils.bindPair(compoundKeyHash, composerImpl, compoundKeyHash, ComposeUiNodeKeys.setCompositeKeyHash);
+                CommonUtils.bindPair(compoundKeyHash, composerImpl, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            SdkContext.updateComposeState(composerImpl, ComposeUiNodeKeys.setModifier, materialized);
+            SdkContext.updateComposeState(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             EmptyMarker composerEmpty = ComposerEmpty.VALUE;
             if (action instanceof GoalAction.Tap) {
                 composerImpl.Y(-731151589);
@@ -136,16 +138,16 @@ public abstract class GoalActionView {
                     Modifier innerMaterialized = StreamCloser.materialize(composerImpl, modifierCompanion);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
-                        composerImpl.createNode(ComposeUiNodeKeys.nodeFactory);
+                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composerImpl.useNode();
                     }
-                    SdkContext.updateComposeState(composerImpl, ComposeUiNodeKeys.setMeasurePolicy, innerPolicy);
-                    SdkContext.updateComposeState(composerImpl, ComposeUiNodeKeys.setLocalMap, currentCompositionLocalScope);
+                    SdkContext.updateComposeState(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), innerPolicy);
+                    SdkContext.updateComposeState(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(innerKeyHash))) {
-                        StringUtils.bindPair(innerKeyHash, composerImpl, innerKeyHash, ComposeUiNodeKeys.setCompositeKeyHash);
+                        CommonUtils.bindPair(innerKeyHash, composerImpl, innerKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    SdkContext.updateComposeState(composerImpl, ComposeUiNodeKeys.setModifier, innerMaterialized);
+                    SdkContext.updateComposeState(composerImpl, ComposeUiNode.Companion.getSetModifier(), innerMaterialized);
                     composerImpl.Y(513074238);
                     // A null title draws no heading.
                     if (title != null) {
@@ -397,7 +399,7 @@ public abstract class GoalActionView {
         }
         // When a scope exists, a later recomposition re-invokes with the same action, viewModel
         // and title and the original flags, not dirty.
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartLambda(action, viewModel, title, restartModifier, flags, 16, (byte) 0);
         }

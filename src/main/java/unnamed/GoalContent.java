@@ -30,7 +30,7 @@ public final class GoalContent implements Function2 {
      * skipping.
      */
     @Override
-    public final Object invoke2(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         Composer it = (Composer) p0;
         if ((((Number) p1).intValue() & 3) == 2 && it.getSkipping()) {
             it.skipToGroupEnd();

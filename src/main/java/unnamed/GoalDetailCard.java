@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +41,7 @@ public final class GoalDetailCard implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierEmpty = Modifier.Companion;
-            Modifier modifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(modifierEmpty, 1.0f), 16);
+            Modifier modifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifierEmpty, 1.0f), 16);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Spacing.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
 
             int compositeKeyHash = composer.getCompoundKeyHash();
@@ -83,7 +84,7 @@ public final class GoalDetailCard implements Function3 {
                         0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                 composer.endReplaceGroup();
             }
-            Modifier fillModifier = androidx.compose.foundation.layout.d.f(modifierEmpty, 1.0f);
+            Modifier fillModifier = SizeKt.fillMaxWidth(modifierEmpty, 1.0f);
             ComposableLambdaImpl buttonContent = ComposableLambdas2.composableLambda(
                     1236996919,
                     new ButtonStateRenderer(6, isSwipe),

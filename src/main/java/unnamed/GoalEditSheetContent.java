@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -41,7 +45,7 @@ public final class GoalEditSheetContent implements Function3 {
     }
 
     @Override
-    public final Object transform(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         CardScope columnScopeInstance = (CardScope) obj;
         Composer composerImpl = (Composer) obj2;
         int i = ((Number) obj3).intValue();
@@ -63,7 +67,7 @@ public final class GoalEditSheetContent implements Function3 {
             LocalValues compositionLocalMap = composerImpl.currentLocalMap();
             ModifierElement modifier = ModifierMaterializer.materialize(composerImpl, modifierN);
             ComposeBuilder.Defaults.getClass();
-            NodeFactory measurePolicy = ThemeDefaults.typography;
+            Function0 measurePolicy = ThemeDefaults.typography;
             // Outer node, closed by the last endGroup(true). The nested nodes below reuse the same
             // factory and setters in the same order.
             composerImpl.startReusableNode();
@@ -74,11 +78,11 @@ public final class GoalEditSheetContent implements Function3 {
             }
             ComposeSetter.updateComposeState(composerImpl, ThemeDefaults.surface, linearMeasurePolicy);
             ComposeSetter.updateComposeState(composerImpl, ThemeDefaults.spacing, compositionLocalMap);
-            ComposeSetBlock i2Box = ThemeDefaults.onSurface;
+            Function2 i2Box = ThemeDefaults.onSurface;
             if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), i2)) {
                 CommonUtils.bindPair(i2, composerImpl, i2, i2Box);
             }
-            ComposeSetBlock setModifier = ThemeDefaults.colorScheme;
+            Function2 setModifier = ThemeDefaults.colorScheme;
             ComposeSetter.updateComposeState(composerImpl, setModifier, modifier);
 
 
@@ -105,7 +109,7 @@ public final class GoalEditSheetContent implements Function3 {
             // A null goal and a goal without an editedItem both get the add title. Only an
             // existing editedItem gets the edit title.
             String str = (target != null ? target.editedItem : null) == null ? "添加子动作" : "编辑子动作";
-            TextStyleSpec obj1000000 = ((TypographyHolder) composerImpl.consume(ThemeKeyHolder.local)).title;
+            TextStyle obj1000000 = ((Typography) composerImpl.consume(ThemeKeyHolder.local)).title;
             TextRenderer.text(str, null, 0L, 0L, FontWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, obj1000000, composerImpl, 196608, 0, 65502);
 
             composerImpl.startReplaceGroup(-346179418);
@@ -137,7 +141,7 @@ public final class GoalEditSheetContent implements Function3 {
             // A weight of 1 with fill true makes the editor take all height left between the
             // header and the bottom spacer. Its content scrolls vertically.
             ModifierElement modifierA = ScrollSupport.scrollVertically(new LayoutWeightElement(1.0F, true), ScrollSupport.rememberScroll(composerImpl));
-            MeasurePolicy2 c = BoxLayoutKt.rememberBoxPolicy(AgentSkillRouter.ALIGN_TOP_LEFT, false);
+            MeasurePolicy c = BoxLayoutKt.rememberBoxPolicy(AgentSkillRouter.ALIGN_TOP_LEFT, false);
             int i4 = composerImpl.compoundKeyHash;
             LocalValues completeMp4 = composerImpl.currentLocalMap();
             ModifierElement highlightOff3 = ModifierMaterializer.materialize(composerImpl, modifierA);
@@ -205,7 +209,7 @@ public final class GoalEditSheetContent implements Function3 {
             // Closes the outer column node opened first.
             composerImpl.endGroup(true);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
 
     }
 }

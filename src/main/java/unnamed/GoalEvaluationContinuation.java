@@ -9,7 +9,7 @@ import com.jalnotra.automator.clicker.service.reactive.model.TargetSelector;
  * Suspension state for inputTextToTarget. Its fields carry locals and the result across suspension
  * points.
  */
-public final class GoalEvaluationContinuation extends Continuation2 {
+public final class GoalEvaluationContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final TargetResolverClient this$0;
     public int result2;
     public Object result;
@@ -23,7 +23,7 @@ public final class GoalEvaluationContinuation extends Continuation2 {
     public boolean finished;
     public long timestamp;
 
-    public GoalEvaluationContinuation(TargetResolverClient targetResolverClient, Continuation2 continuation) {
+    public GoalEvaluationContinuation(TargetResolverClient targetResolverClient, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = targetResolverClient;
     }

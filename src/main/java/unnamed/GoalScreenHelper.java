@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import androidx.compose.runtime.Composer;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
@@ -68,7 +69,7 @@ public abstract class GoalScreenHelper {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelExtras extras = owner instanceof HasDefaultFactory ? ((HasDefaultFactory) owner).getDefaultCreationExtras() : EmptyViewModelExtras.INSTANCE;
-                BaseViewModel created = ViewModelLoader.get(ClassReferences.kotlinClass(SkillEditorViewModel.class), owner, null, extras, composer);
+                ViewModel created = ViewModelLoader.get(ClassReferences.kotlinClass(SkillEditorViewModel.class), owner, null, extras, composer);
                 composer.end(false);
                 editorViewModel = (SkillEditorViewModel) created;
                 defaultFlags = flags & ~0x70000;

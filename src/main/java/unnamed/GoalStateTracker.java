@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlinx.serialization.json.JsonElement;
@@ -126,8 +127,8 @@ public final class GoalStateTracker {
 
 
 
-    public JsonObject2 snapshot() {
-        return new JsonObject2(this.goalStates);
+    public JsonObject snapshot() {
+        return new JsonObject(this.goalStates);
     }
 
     public boolean isGoalActive(String goalId) {

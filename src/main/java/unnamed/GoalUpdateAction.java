@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyMap;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
@@ -42,7 +43,7 @@ public final class GoalUpdateAction implements Function1 {
                 goalsState.setValue(mutableList);
                 // Every update sets pendingChanges to DemoResult.INSTANCE, whatever it held
                 // before.
-                this.$pendingChanges.setValue(DemoResult.INSTANCE);
+                this.$pendingChanges.setValue(EmptyMap.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 SkillGoal otherGoal = (SkillGoal) obj;
@@ -51,7 +52,7 @@ public final class GoalUpdateAction implements Function1 {
                 ArrayList otherList = CollectionsKt.toMutableList((List) otherGoalsState.getValue());
                 otherList.set(this.$index, otherGoal);
                 otherGoalsState.setValue(otherList);
-                this.$pendingChanges.setValue(DemoResult.INSTANCE);
+                this.$pendingChanges.setValue(EmptyMap.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

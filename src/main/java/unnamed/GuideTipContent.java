@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -76,7 +77,7 @@ public final class GuideTipContent implements Lambda2 {
             }
             ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, modifierEnsureModifier);
             VerticalBias alignment = Alignment.Companion.getCenterVertically();
-            Modifier modifierF = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
+            Modifier modifierF = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             MeasurePolicy measurePolicyColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
             int compoundHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
@@ -158,7 +159,7 @@ public final class GuideTipContent implements Lambda2 {
             }
             composer.endReplaceGroup();
             // Full width, with this.$horizontalPadding on the horizontal sides only.
-            Modifier modifierHorizontalPadding = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), this.$horizontalPadding, 0.0f, 2);
+            Modifier modifierHorizontalPadding = androidx.compose.foundation.layout.d.j(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), this.$horizontalPadding, 0.0f, 2);
             BorderStroke2 borderStroke = ((ComposeBorderColors) composer.consume(ComposeBorderKey.key)).borderStroke;
             // 2 in landscape and 3 otherwise, passed to TextField.
             int i = this.$config.landscape ? 2 : 3;

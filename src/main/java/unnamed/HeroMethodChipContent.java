@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -63,7 +64,7 @@ public final class HeroMethodChipContent extends Lambda implements CardContentRe
             String label = CoroutineDelayHelper.getStringResource(2131624098, composer);
             Modifier modifier = this.modifier;
             float spacing = this.spacing;
-            modifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.t(modifier, 0.0f, spacing, 1), 1.0f);
+            modifier = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.d.t(modifier, 0.0f, spacing, 1), 1.0f);
             Alignment3 alignment3 = Alignment3.ALIGN_TOP_CENTER;
             modifier = androidx.compose.foundation.layout.b.a.a(modifier, alignment3);
             composer.startReplaceableGroup(-1482644208);

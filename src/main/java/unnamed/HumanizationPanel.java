@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
@@ -48,7 +49,7 @@ public final class HumanizationPanel implements Function2 {
     }
 
     @Override
-    public final Object invoke2(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
         // When the low two flag bits equal 2 no argument changed, so a skipping composer can reuse
@@ -86,7 +87,7 @@ public final class HumanizationPanel implements Function2 {
                     composer,
                     ThemeDefaults.spacing,
                     currentCompositionLocalScope);
-            final ComposeSetBlock composeSetBlock = ThemeDefaults.onSurface;
+            final Function2 composeSetBlock = ThemeDefaults.onSurface;
             // The composite key hash is rebound only on insertion or when it differs, which avoids
             // a redundant write on every pass.
             if (composer.inserting || !Intrinsics.areEqualNullable(
@@ -125,7 +126,7 @@ public final class HumanizationPanel implements Function2 {
                             7);
             ColorQuad colorQuadRememberButtonColors =
                     ColorHolder.rememberButtonColors(
-                            ColorPalette4.withAlpha(
+                            Color.withAlpha(
                                     0.5f,
                                     ((ThemeColors) composer.consume(LocalContentColor.key)).primary),
                             composer,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -231,7 +232,7 @@ public final class IconLabelContent implements Function2 {
                   Modifier emptyModifier = Modifier.Companion;
                   // The card width comes from the window spec, the height fraction is added only
                   // when `fillHeight` is set, and `padding` is applied around it.
-                  Modifier cardModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.d.f(emptyModifier,
+                  Modifier cardModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.t(SizeKt.fillMaxWidth(emptyModifier,
                         widthFraction), 0.0F, UiUtils.maxWidth(spec), 1)
                         .then(fillHeight ? androidx.compose.foundation.layout.d.c(emptyModifier, UiUtils.heightFraction(spec)) : emptyModifier), padding);
                   RoundedCornerShape shape = BorderFactory.rounded(20);

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -69,12 +70,12 @@ public final class IconSwapCard implements CardContentRenderer {
             Function0 setLocals = ThemeDefaults.e;
             ComposeSetter.updateComposeState(composer, setLocals, columnLocals);
             Function2 setHash = ThemeDefaults.g;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), columnHash)) {
                 CommonUtils.r(columnHash, composer, columnHash, setHash);
             }
             Function2 setModifier = ThemeDefaults.d;
             ComposeSetter.updateComposeState(composer, setModifier, columnModifier);
-            Modifier titleModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
+            Modifier titleModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             float spacing = 12;
             BorderStroke2 titleShape = BorderFactory.b(spacing);
             TextFieldDefaults textFieldDefaults = TextFieldDefaults.a_4;
@@ -91,7 +92,7 @@ public final class IconSwapCard implements CardContentRenderer {
             boolean selected = this.selected;
             Function3b titleTrailing = ComposableLambdas2.x0(-1648526926, new TitleContent(title, 0, selected), composer);
             TextFieldKt.a(title, this.icon, titleModifier, false, false, null, leadingSlot, labelSlot, placeholderSlot, null, titleTrailing, selected, null, null, null, true, 0, 0, null, titleShape, titleColors, composer, 114819456, 12583296, 1953336);
-            Modifier subtitleModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
+            Modifier subtitleModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             int subtitleLines = compact ? 2 : 3;
             BorderStroke2 subtitleShape = BorderFactory.b(spacing);
             TextFieldColors subtitleColors = TextFieldDefaults.c(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L,
@@ -101,7 +102,7 @@ public final class IconSwapCard implements CardContentRenderer {
             TextFieldKt.a(this.subtitle, this.trailing, subtitleModifier, false, false, null, ThemeTokens5.t, ThemeTokens5.u, ThemeTokens5.v, null, null, false, null, null, null, false, subtitleLines, 0, null, subtitleShape, subtitleColors, composer, 114819456, 0, 1834552);
             long dividerColor = ((ThemeColors) composer.consume(colorsKey)).B;
             TimingConstants.y(androidx.compose.foundation.layout.a.n(modifierCompanion, 0.0f, 4, 1), 0.0f, dividerColor, composer, 6, 2);
-            Modifier rowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.i(spacing), Alignment.Companion.getCenterVertically(), composer, 6);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -114,7 +115,7 @@ public final class IconSwapCard implements CardContentRenderer {
             }
             ComposeSetter.updateComposeState(composer, setMeasurePolicy, rowPolicy);
             ComposeSetter.updateComposeState(composer, setLocals, rowLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), rowHash)) {
                 CommonUtils.r(rowHash, composer, rowHash, setHash);
             }
             ComposeSetter.updateComposeState(composer, setModifier, rowContentModifier);

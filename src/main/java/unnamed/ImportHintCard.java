@@ -56,7 +56,7 @@ public final class ImportHintCard implements Function3 {
             Function2 composeSetBlock = ThemeDefaults.onSurface;
             // The key hash is written only on insertion or when it differs from the remembered
             // one.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
                 CommonUtils.bindPair(keyHash, composer, keyHash, composeSetBlock);
             }
             ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materialized);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function2;
@@ -369,7 +370,7 @@ public final class InfoCard implements Function3 {
                     }
                     Function0 primaryClick = (Function0) primaryBlock;
                     composer.endReplaceGroup();
-                    Modifier fullWidth = androidx.compose.foundation.layout.d.f(companion, 1.0f);
+                    Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
                     PaddingSpec padding = ButtonStyles.PADDING;
                     NavStatusCard.ActionButton(primaryClick, fullWidth, false, null, ButtonStyles.colors(CoroutineLauncher3.colorOf(4282090230L), 0L, 0L, 0L, composer, 14), null, null, null, null,
                             ComposeSupport.composableLambda(-1411399199, new ModelLabel(errorDisplayModel, 2), composer), composer, 805306416, 492);
@@ -386,7 +387,7 @@ public final class InfoCard implements Function3 {
                     }
                     Function0 secondaryClick = (Function0) secondaryBlock;
                     composer.endReplaceGroup();
-                    Modifier fullWidth = androidx.compose.foundation.layout.d.f(companion, 1.0f);
+                    Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
                     PaddingSpec padding = ButtonStyles.PADDING;
                     NavStatusCard.ActionButton(secondaryClick, fullWidth, false, null, ButtonStyles.colors(CoroutineLauncher3.colorOf(4282090230L), 0L, 0L, 0L, composer, 14), null, null, null, null,
                             CardLambdas.SECONDARY_CONTENT, composer, 805306416, 492);
@@ -411,7 +412,7 @@ public final class InfoCard implements Function3 {
                         }
                         Function0 extraClick = (Function0) extraBlock;
                         composer.endReplaceGroup();
-                        NavStatusCard.OutlineActionButton(extraClick, androidx.compose.foundation.layout.d.f(companion, 1.0f), false, null, null, null, null,
+                        NavStatusCard.OutlineActionButton(extraClick, SizeKt.fillMaxWidth(companion, 1.0f), false, null, null, null, null,
                                 null, ComposeSupport.composableLambda(-1590848120, new ModelLabel(errorDisplayModel, 3), composer), composer, 805306416, 508);
                         SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(companion, innerPadding));
                     }
@@ -419,14 +420,14 @@ public final class InfoCard implements Function3 {
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(468927817);
                 if (leading != null) {
-                    NavStatusCard.OutlineActionButton(leading, androidx.compose.foundation.layout.d.f(companion, 1.0f), false, null, null, null, null, null,
+                    NavStatusCard.OutlineActionButton(leading, SizeKt.fillMaxWidth(companion, 1.0f), false, null, null, null, null, null,
                             CardLambdas.LEADING_CONTENT, composer, 805306416, 508);
                     SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(companion, innerPadding));
                 }
                 composer.endReplaceGroup();
                 // The onClick text button is always last in this column, after any primary, extra
                 // and leading buttons.
-                NavStatusCard.TextActionButton(click, androidx.compose.foundation.layout.d.f(companion, 1.0f), false, null, null, null, null, CardLambdas.ONCLICK_CONTENT, composer,
+                NavStatusCard.TextActionButton(click, SizeKt.fillMaxWidth(companion, 1.0f), false, null, null, null, null, CardLambdas.ONCLICK_CONTENT, composer,
                         805306416, 508);
                 // Closes the actions column node, then its group.
                 composer.endNode();
@@ -439,7 +440,7 @@ public final class InfoCard implements Function3 {
                 // button alone fills the width. Both are 48 high with 16 rounded corners.
                 if (leading != null) {
                     composer.startReplaceGroup(-1378772216);
-                    Modifier rowModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
+                    Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                     MeasurePolicy spacedPolicy = RowKt.rowMeasurePolicy(Arrangements.spaced(10), verticalBias, composer, 6);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
@@ -473,7 +474,7 @@ public final class InfoCard implements Function3 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1376769709);
-                    Modifier fullButton = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(companion, 1.0f),
+                    Modifier fullButton = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(companion, 1.0f),
                             48);
                     BorderStroke2 buttonShape = BorderFactory.rounded(16);
                     PaddingSpec padding = ButtonStyles.PADDING;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 public abstract class IntArrays {
     public static final int[] EMPTY_INTS;
 

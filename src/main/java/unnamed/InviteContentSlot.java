@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.font.FontWeight;
@@ -526,7 +527,7 @@ public final class InviteContentSlot implements CardContentRenderer {
                 ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
                 ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
                     CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -578,7 +579,7 @@ public final class InviteContentSlot implements CardContentRenderer {
                 ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
                 ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
                     CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -588,13 +589,13 @@ public final class InviteContentSlot implements CardContentRenderer {
                 AnimatedFloatValues cardElevation = CardDefaults.J(1, composer, 62);
                 // Both cards take the full width. The first passes an elevation and the second
                 // passes null, which is why the last argument differs (16 versus 24).
-                CardKt.M(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), cardShape, cardColors, cardElevation, null, ScheduleCards.firstCardContent, composer, 196614, 16);
+                CardKt.M(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), cardShape, cardColors, cardElevation, null, ScheduleCards.firstCardContent, composer, 196614, 16);
                 long titleSize = TextUnitKt.k(16);
                 FontWeight weight = FontWeight.h;
                 TextKt.b("当日详细日程", null, ColorKt.g(4280232247L), titleSize, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                 RoundedCornerShape detailShape = RoundedCornerShapeKt.b(12);
                 ColorQuad detailColors = CardDefaults.I(white, composer, 6);
-                CardKt.M(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), detailShape, detailColors, null, null, ScheduleCards.secondCardContent, composer, 196614, 24);
+                CardKt.M(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), detailShape, detailColors, null, null, ScheduleCards.secondCardContent, composer, 196614, 24);
                 // This closes the column opened above. It is the only q(true) in this case.
                 composer.endNode();
                 break;
@@ -627,7 +628,7 @@ public final class InviteContentSlot implements CardContentRenderer {
                 Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposeSetter.updateComposeState(composer, setLocalMap, localMap);
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
                     CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -652,7 +653,7 @@ public final class InviteContentSlot implements CardContentRenderer {
                 }
                 ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
                 ComposeSetter.updateComposeState(composer, setLocalMap, columnLocalMap);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), columnKeyHash)) {
                     CommonUtils.bindPair(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 ComposeSetter.updateComposeState(composer, setModifier, columnMaterialized);
@@ -697,14 +698,14 @@ public final class InviteContentSlot implements CardContentRenderer {
                 Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposeSetter.updateComposeState(composer, setLocalMap, localMap);
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
                     CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeSetter.updateComposeState(composer, setModifier, materialized);
                 // The header row is full width. It holds one text and is closed by the q(true)
                 // right after that text.
-                Modifier headerModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
+                Modifier headerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.g, top, composer, 6);
                 int headerKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -717,7 +718,7 @@ public final class InviteContentSlot implements CardContentRenderer {
                 }
                 ComposeSetter.updateComposeState(composer, setMeasurePolicy, headerPolicy);
                 ComposeSetter.updateComposeState(composer, setLocalMap, headerLocalMap);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), headerKeyHash)) {
                     CommonUtils.bindPair(headerKeyHash, composer, headerKeyHash, setKeyHash);
                 }
                 ComposeSetter.updateComposeState(composer, setModifier, headerMaterialized);
@@ -727,7 +728,7 @@ public final class InviteContentSlot implements CardContentRenderer {
                 TextKt.b("2024年 5月", null, ColorKt.g(4280232247L), monthSize, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                 composer.endNode();
                 SpacerKt.D(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, padding));
-                Modifier weekdayModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
+                Modifier weekdayModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 MeasurePolicy weekdayPolicy = RowKt.rowMeasurePolicy(Arrangement.f, top, composer, 6);
                 int weekdayKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap weekdayLocalMap = composer.getCurrentCompositionLocalMap();
@@ -740,7 +741,7 @@ public final class InviteContentSlot implements CardContentRenderer {
                 }
                 ComposeSetter.updateComposeState(composer, setMeasurePolicy, weekdayPolicy);
                 ComposeSetter.updateComposeState(composer, setLocalMap, weekdayLocalMap);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), weekdayKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), weekdayKeyHash)) {
                     CommonUtils.bindPair(weekdayKeyHash, composer, weekdayKeyHash, setKeyHash);
                 }
                 ComposeSetter.updateComposeState(composer, setModifier, weekdayMaterialized);
@@ -778,7 +779,7 @@ public final class InviteContentSlot implements CardContentRenderer {
                     Object weekItem = weeks.get(weekIndex);
                     weekIndex++;
                     List week = (List) weekItem;
-                    Modifier rowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
+                    Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     // The value 4 pads each row vertically and also pads each cell on all sides.
                     float cellPadding = 4;
                     Modifier paddedRow = androidx.compose.foundation.layout.a.n(rowModifier, 0.0F, cellPadding, 1);
@@ -797,7 +798,7 @@ public final class InviteContentSlot implements CardContentRenderer {
                     ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
                     ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
                     Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), rowKeyHash)) {
                         CommonUtils.bindPair(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                     }
                     ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
@@ -827,7 +828,7 @@ public final class InviteContentSlot implements CardContentRenderer {
                         ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
                         ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cellLocalMap);
                         Function2 cellSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cellKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), cellKeyHash)) {
                             CommonUtils.bindPair(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
                         }
                         ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), cellMaterialized);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -98,7 +99,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     String label = (String) pair.second;
                     // A row is selected when its key equals the string in extra. areEqual is
                     // null-safe, so a null extra selects only a null key.
-                    final boolean areEqualNullable = Intrinsics.areEqual((String) this.extra, key);
+                    final boolean areEqualNullable = Intrinsics.areEqualNullable((String) this.extra, key);
                     final long p2 = StringResources.colorFor(key);
                     HorizontalBias alignCenter = Alignment.Companion.getCenterHorizontally();
                     BorderStroke2 pz = BorderFactory.roundedShape(12);
@@ -137,7 +138,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     Function2 g = ThemeDefaults.onSurface;
                     // The compound key hash is applied again on insertion or when the stored value
                     // no longer equals the current hash.
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+                    if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf(i2))) {
                         CommonUtils.applyCompoundKeyHash(i2, composer, i2, g);
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, ar3);
@@ -158,7 +159,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, hn);
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, na2);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+                    if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf(i3))) {
                         CommonUtils.applyCompoundKeyHash(i3, composer, i3, g);
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, ar6);
@@ -202,7 +203,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     // state and the row click.
                     boolean contains = ((Set) this.extra).contains(appInfo2.getPackageName());
                     Modifier.Companion companion2 = Modifier.Companion;
-                    Modifier ar7 = androidx.compose.foundation.layout.d.f(companion2, 1.0f);
+                    Modifier ar7 = SizeKt.fillMaxWidth(companion2, 1.0f);
                     float clipToShape = 12;
                     Modifier ar8 = NotificationTextFactory.clipToShape(ar7, BorderFactory.roundedShape(clipToShape));
                     composer2.startReplaceGroup(-1931326666);
@@ -234,7 +235,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     ComposeSetter.updateComposeState(composer2, ThemeDefaults.surface, wz);
                     ComposeSetter.updateComposeState(composer2, ThemeDefaults.spacing, CompositionLocalMap);
                     Function2 g2 = ThemeDefaults.onSurface;
-                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i5))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqualNullable(composer2.rememberedValue(), Integer.valueOf(i5))) {
                         CommonUtils.applyCompoundKeyHash(i5, composer2, i5, g2);
                     }
                     ComposeSetter.updateComposeState(composer2, ThemeDefaults.colorScheme, ar10);
@@ -259,7 +260,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     }
                     ComposeSetter.updateComposeState(composer2, ThemeDefaults.surface, bd2);
                     ComposeSetter.updateComposeState(composer2, ThemeDefaults.spacing, na4);
-                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i6))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqualNullable(composer2.rememberedValue(), Integer.valueOf(i6))) {
                         CommonUtils.applyCompoundKeyHash(i6, composer2, i6, g2);
                     }
                     ComposeSetter.updateComposeState(composer2, ThemeDefaults.colorScheme, ar11);
@@ -323,7 +324,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     Drawable icon = (Drawable) O3;
                     composer3.endReplaceGroup();
                     Modifier.Companion companion3 = Modifier.Companion;
-                    Modifier ar12 = androidx.compose.foundation.layout.d.f(companion3, 1.0f);
+                    Modifier ar12 = SizeKt.fillMaxWidth(companion3, 1.0f);
                     float clipToShape2 = 12;
                     Modifier ar13 = NotificationTextFactory.clipToShape(ar12, BorderFactory.roundedShape(clipToShape2));
                     composer3.startReplaceGroup(-1931186809);
@@ -354,7 +355,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     ComposeSetter.updateComposeState(composer3, ThemeDefaults.surface, wz2);
                     ComposeSetter.updateComposeState(composer3, ThemeDefaults.spacing, na5);
                     Function2 g3 = ThemeDefaults.onSurface;
-                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i8))) {
+                    if (composer3.getInserting() || !Intrinsics.areEqualNullable(composer3.rememberedValue(), Integer.valueOf(i8))) {
                         CommonUtils.applyCompoundKeyHash(i8, composer3, i8, g3);
                     }
                     ComposeSetter.updateComposeState(composer3, ThemeDefaults.colorScheme, ar15);
@@ -379,7 +380,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         }
                         ComposeSetter.updateComposeState(composer3, ThemeDefaults.surface, MeasurePolicy);
                         ComposeSetter.updateComposeState(composer3, ThemeDefaults.spacing, na6);
-                        if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i9))) {
+                        if (composer3.getInserting() || !Intrinsics.areEqualNullable(composer3.rememberedValue(), Integer.valueOf(i9))) {
                             CommonUtils.applyCompoundKeyHash(i9, composer3, i9, g3);
                         }
                         ComposeSetter.updateComposeState(composer3, ThemeDefaults.colorScheme, ar17);
@@ -400,7 +401,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     }
                     ComposeSetter.updateComposeState(composer3, ThemeDefaults.surface, bd3);
                     ComposeSetter.updateComposeState(composer3, ThemeDefaults.spacing, na7);
-                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i10))) {
+                    if (composer3.getInserting() || !Intrinsics.areEqualNullable(composer3.rememberedValue(), Integer.valueOf(i10))) {
                         CommonUtils.applyCompoundKeyHash(i10, composer3, i10, g3);
                     }
                     ComposeSetter.updateComposeState(composer3, ThemeDefaults.colorScheme, ar18);
@@ -426,7 +427,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     while (true) {
                         if (listIterator.hasPrevious()) {
                             Object previous = listIterator.previous();
-                            if (Intrinsics.areEqual(navBackStackEntry, (BackStackEntry) previous)) {
+                            if (Intrinsics.areEqualNullable(navBackStackEntry, (BackStackEntry) previous)) {
                                 item = previous;
                                 break;
                             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.font.FontWeight;
@@ -64,7 +65,7 @@ public final class ItemRowContent implements Function2 {
                     ComposeSetter.updateComposeState(composer2, ThemeDefaults.surface, ColumnContainer);
                     ComposeSetter.updateComposeState(composer2, ThemeDefaults.spacing, localMap);
                     Function0 composeApplierThrowIfClosed = ThemeDefaults.onSurface;
-                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), mHashCode)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqualNullable(composer2.rememberedValue(), mHashCode)) {
                         CommonUtils.bindPair(mHashCode, composer2, mHashCode, composeApplierThrowIfClosed);
                     }
                     ComposeSetter.updateComposeState(composer2, ThemeDefaults.colorScheme, fillModifierFillMaxWidth);
@@ -84,7 +85,7 @@ public final class ItemRowContent implements Function2 {
                     }
                     ComposeSetter.updateComposeState(composer2, ThemeDefaults.surface, boxPolicy);
                     ComposeSetter.updateComposeState(composer2, ThemeDefaults.spacing, localMap2);
-                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), mHashCode2)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqualNullable(composer2.rememberedValue(), mHashCode2)) {
                         CommonUtils.bindPair(mHashCode2, composer2, mHashCode2, composeApplierThrowIfClosed);
                     }
                     ComposeSetter.updateComposeState(composer2, ThemeDefaults.colorScheme, fillModifierView);
@@ -116,7 +117,7 @@ public final class ItemRowContent implements Function2 {
                     }
                     ComposeSetter.updateComposeState(composer2, ThemeDefaults.surface, objRememberAlignment);
                     ComposeSetter.updateComposeState(composer2, ThemeDefaults.spacing, localMap3);
-                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), mHashCode3)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqualNullable(composer2.rememberedValue(), mHashCode3)) {
                         CommonUtils.bindPair(mHashCode3, composer2, mHashCode3, composeApplierThrowIfClosed);
                     }
                     ComposeSetter.updateComposeState(composer2, ThemeDefaults.colorScheme, fillModifierN);
@@ -165,7 +166,7 @@ public final class ItemRowContent implements Function2 {
                     ComposeSetter.updateComposeState(composer3, ThemeDefaults.surface, ColumnContainer2);
                     ComposeSetter.updateComposeState(composer3, ThemeDefaults.spacing, localMap);
                     Function0 composeApplierThrowIfClosed2 = ThemeDefaults.onSurface;
-                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), mHashCode4)) {
+                    if (composer3.getInserting() || !Intrinsics.areEqualNullable(composer3.rememberedValue(), mHashCode4)) {
                         CommonUtils.bindPair(mHashCode4, composer3, mHashCode4, composeApplierThrowIfClosed2);
                     }
                     ComposeSetter.updateComposeState(composer3, ThemeDefaults.colorScheme, modifierH);
@@ -201,7 +202,7 @@ public final class ItemRowContent implements Function2 {
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     Modifier.Companion base = Modifier.Companion;
-                    Modifier modifierF2 = androidx.compose.foundation.layout.d.f(base, 0.9f);// 占比90
+                    Modifier modifierF2 = SizeKt.fillMaxWidth(base, 0.9f);// 占比90
                     Modifier fillModifierT = androidx.compose.foundation.layout.d.t(modifierF2, 0, 480, 1);// 限制大小
                     Modifier modifierJ = androidx.compose.foundation.layout.d.j(fillModifierT, 0, 600, 1);// 限制大小
                     BorderStroke2 rectangleShape = BorderFactory.roundedShape(24);

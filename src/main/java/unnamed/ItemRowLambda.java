@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -111,7 +112,7 @@ public final class ItemRowLambda extends Lambda implements wl1 {
                     BorderStroke2 borderStroke = BorderFactory.createRoundedShape(12);
                     // Container is surfaceVariant at 50% alpha.
                     long containerColor = Color2.withAlpha(0.5f, ((ThemeColors) composer2.consume(nc0.a)).surfaceVariant);
-                    ButtonBox.render(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), borderStroke, containerColor, 0L, 0.0f, 0.0f, null, vf5.x0(1414374495, new ComposeLambda5(14, this.captured, planFeature), composer2), composer2, 12582918, 120);
+                    ButtonBox.render(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), borderStroke, containerColor, 0L, 0.0f, 0.0f, null, vf5.x0(1414374495, new ComposeLambda5(14, this.captured, planFeature), composer2), composer2, 12582918, 120);
                     composer2.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
@@ -210,7 +211,7 @@ public final class ItemRowLambda extends Lambda implements wl1 {
                     // 12 is used both as the corner radius of the clip and as the row's inner
                     // padding.
                     float padding = 12;
-                    Modifier clipped = NotificationTextFactory.clipToShape(androidx.compose.foundation.layout.d.f(companion, 1.0f), BorderFactory.createRoundedShape(padding));
+                    Modifier clipped = NotificationTextFactory.clipToShape(SizeKt.fillMaxWidth(companion, 1.0f), BorderFactory.createRoundedShape(padding));
                     composer5.startReplaceGroup(36155887);
                     // Selected rows get primaryContainer at 30% alpha; unselected rows get no
                     // background colour.

@@ -10,7 +10,7 @@ class LaunchAppAction(
     val launchAction: GoalAction.LaunchApp,
     val launchingState: MutableState<String>,
     val finishedFlag: MutableState<Boolean>
-) : NoArgCallback {
+) : Function0<Any?> {
 
     override fun invoke(): Any? {
         // Package and name come from appInfo. extras and targetActivity are cleared so values from

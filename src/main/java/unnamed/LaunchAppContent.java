@@ -13,7 +13,7 @@ public final class LaunchAppContent implements Function2 {
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Low bits equal to 2 mean nothing changed, and the group is skipped only if the composer
         // allows it.

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 public abstract class LazyHolder2 {
     /**
      * The JSON format is built once at class load from builder variant 18 and then shared.
      */
-    public static final JsonFormat FORMAT;
+    public static final Json FORMAT;
 
     static {
-        JsonFormat format = ComposeHelpersKt.createJsonFromBuilder(new FormatBuilder(18));
+        Json format = ComposeHelpersKt.createJsonFromBuilder(new FormatBuilder(18));
         FORMAT = format;
     }
 }

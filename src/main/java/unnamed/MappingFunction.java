@@ -29,7 +29,7 @@ public final class MappingFunction implements Function2 {
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Object ctx;
         switch (this.kind) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.json.Json;
 import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.content.Intent;
@@ -160,7 +162,7 @@ public final class McpToolHandler {
                 if (existing == null) {
                     return new PlanFailure(ErrorCode.NOT_FOUND, "计划不存在：".concat(planId));
                 } else {
-                    JsonCodec json = LazyHolder2.defaultLazy;
+                    Json json = LazyHolder2.defaultLazy;
                     String jsonString = json.encodeToString(LearningPlan.Companion.serializer(), existing);
                     return new PlanSuccess2(jsonString);
                 }
@@ -209,8 +211,8 @@ public final class McpToolHandler {
      */
     public ComposeHelpersKt deployPlan(String planJson) {
         HomeViewModel app1 = this.app;
-        wo4 _activeBlockState = app1.activeBlockState;
-        wo4 _activeSkillState = app1.activeSkillState;
+        MutableStateFlow _activeBlockState = app1.activeBlockState;
+        MutableStateFlow _activeSkillState = app1.activeSkillState;
         Context context = app1.appContext;
         ErrorCode internalError = ErrorCode.INTERNAL_ERROR;
         if (context == null) {
@@ -269,8 +271,8 @@ public final class McpToolHandler {
      */
     public ResultUtils deploySkill(String skillJson) {
         HomeViewModel viewModel = this.app;
-        wo4 _activeBlockState = viewModel.activeBlockState;
-        wo4 _activeSkillState = viewModel.activeSkillState;
+        MutableStateFlow _activeBlockState = viewModel.activeBlockState;
+        MutableStateFlow _activeSkillState = viewModel.activeSkillState;
         SkillStore store = viewModel.prefsStore;
         ErrorCode internalError = ErrorCode.INTERNAL_ERROR;
         if (store == null) {
@@ -417,7 +419,7 @@ public final class McpToolHandler {
 
     public void reportError(String errorMessage) {
         Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
-        wo4 scanState = app.getLoginViewModel()._wechatScanState;
+        MutableStateFlow scanState = app.getLoginViewModel()._wechatScanState;
         // Only the status message of the current scan state is replaced. The new state is built
         // from the current value and then written back to the same holder.
         WechatScanState updatedState = WechatScanState.withStatusMessage((WechatScanState) app.getLoginViewModel()._wechatScanState.getValue(), errorMessage, 3);

@@ -28,7 +28,7 @@ public final class NodePickedBroadcaster implements Function3 {
     }
 
     @Override
-    public final Object transform(Object x, Object y, Object node) {
+    public final Object invoke(Object x, Object y, Object node) {
         ScreenshotPickerActivity activity = this.activity;
         Bitmap screenshot = this.screenshot;
         Pair viewSize = this.viewSize;

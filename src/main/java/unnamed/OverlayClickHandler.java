@@ -116,7 +116,7 @@ public final class OverlayClickHandler implements CardContentRenderer {
                                         ToastHelper.show(overlayService, messageRes2.message, 0);
                                         // The session is bumped after every handled pick.
                                         overlayService.bumpSession();
-                                        return UnitValue.INSTANCE;
+                                        return kotlin.Unit.INSTANCE;
                                     }
                                     int maxItemsLimit = overlayService.matchLimit;
                                     List emptyList = EmptyList.INSTANCE;
@@ -372,7 +372,7 @@ public final class OverlayClickHandler implements CardContentRenderer {
                                     }
                                     ToastHelper.show(overlayService, messageRes2.message, 0);
                                     overlayService.bumpSession();
-                                    return UnitValue.INSTANCE;
+                                    return kotlin.Unit.INSTANCE;
                                 }
                                 break;
                         }
@@ -382,7 +382,7 @@ public final class OverlayClickHandler implements CardContentRenderer {
                             AddResult messageRes2 = selectionTracker.toggleTarget(AutomatorTargets.buildTarget(node, finalW, finalH, defaultNodes), node != null ? Float.valueOf((float) node.left / finalW) : null, node != null ? Float.valueOf((float) node.top / finalH) : null, node != null ? Float.valueOf((float) node.right / finalW) : null, node != null ? Float.valueOf((float) node.bottom / finalH) : null);
                             ToastHelper.show(overlayService, messageRes2.message, 0);
                             overlayService.bumpSession();
-                            return UnitValue.INSTANCE;
+                            return kotlin.Unit.INSTANCE;
                         }
                         // Fractions of the capture size, used to find an existing entry by
                         // position. All four are null when no node was picked.
@@ -539,7 +539,7 @@ public final class OverlayClickHandler implements CardContentRenderer {
                     overlayService.sendBroadcast(intent);
                     overlayService.hidePanel(true);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ClipboardSession appendRecord = (ClipboardSession) this.payload;
@@ -564,7 +564,7 @@ public final class OverlayClickHandler implements CardContentRenderer {
                 appendRecord.controlOverlayAlphaFlow.updateState(null, controlAlphaValue);
                 // Runs after the preferences and flows have been updated.
                 overlayEnabled.setValue(false);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

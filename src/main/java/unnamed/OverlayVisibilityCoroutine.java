@@ -11,7 +11,7 @@ import com.jalnotra.automator.clicker.service.ScreenshotSelectionOverlayService;
 /**
  * Suspend block that shows the selection overlay. Nothing in its body suspends.
  */
-public final class OverlayVisibilityCoroutine extends SuspendLambdaBase implements Function2 {
+public final class OverlayVisibilityCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final boolean reuseView;
     public final ScreenshotSelectionOverlayService service;
     public final String pendingText;

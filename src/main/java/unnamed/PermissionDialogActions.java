@@ -173,6 +173,6 @@ public final class PermissionDialogActions implements Function0 {
                 CapabilityChecker.openAppSettings(context9);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

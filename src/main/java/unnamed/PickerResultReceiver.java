@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
 import kotlin.collections.EmptyList;
 import kotlin.ResultKt;
 import kotlin.ranges.RangesKt;
@@ -57,7 +58,7 @@ public final class PickerResultReceiver extends BroadcastReceiver {
                     if (StringsKt.isBlank(targetsJson)) {
                         parsed = emptyTargets;
                     } else {
-                        JsonCodec json = JsonProvider.json();
+                        Json json = JsonProvider.json();
                         TypeSerializer serializer = ForEachFixedTarget.Companion.serializer();
                         parsed = json.decodeFromString(new CollectionSerializer(serializer, 0), targetsJson);
                     }
@@ -293,7 +294,7 @@ public final class PickerResultReceiver extends BroadcastReceiver {
                 if (!StringsKt.isBlank(ruleJson)) {
                     Object parsed;
                     try {
-                        JsonCodec json = JsonProvider.json();
+                        Json json = JsonProvider.json();
                         parsed = json.decodeFromString(ForEachSource.MatchRule.Companion.serializer(), ruleJson);
                     } catch (Throwable e) {
                         parsed = ResultKt.createFailure(e);

@@ -46,7 +46,7 @@ public final class ReactiveSkillCreator implements yf1 {
      * Handles one ChatResult. SkillDebugData and EditorMode change nothing; any subtype not
      * matched below throws IllegalStateError. Every handled case returns f85.a.
      */
-    public final Object g(Object obj, dq0 continuation) {
+    public final Object g(Object obj, kotlin.coroutines.Continuation continuation) {
         ChatResult event = (ChatResult) obj;
         if (event instanceof SkillDebugData) {
         } else if (event instanceof EditorMode) {

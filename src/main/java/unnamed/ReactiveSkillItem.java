@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -44,7 +46,7 @@ public final class ReactiveSkillItem implements Function2 {
             CompositionLocalMap localMap = composer.getCompositionLocalMap();
             Modifier materialized = DelayKt.materializeModifier(composer, rowModifier);
             ComposeBuilder.DEFAULTS.getClass();
-            ComposeApplier constructor = ThemeDefaults.NODE_FACTORY;
+            Function0 constructor = ThemeDefaults.NODE_FACTORY;
             composer.startReusableNode();
             // A new layout node is created only on first insertion. On later passes the existing
             // node is reused and its properties updated.
@@ -53,17 +55,17 @@ public final class ReactiveSkillItem implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeSetBlock setMeasurePolicy = ThemeDefaults.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ThemeDefaults.SET_MEASURE_POLICY;
             StreamCloserHelper.set(composer, setMeasurePolicy, measurePolicy);
-            LocalMapSetter setLocalMap = ThemeDefaults.SET_LOCAL_MAP;
+            Function2 setLocalMap = ThemeDefaults.SET_LOCAL_MAP;
             StreamCloserHelper.set(composer, setLocalMap, localMap);
-            ComposeSetBlock setKeyHash = ThemeDefaults.SET_KEY_HASH;
+            Function2 setKeyHash = ThemeDefaults.SET_KEY_HASH;
             // The key hash is rewritten only on insertion or when it differs from the stored one,
             // which avoids needless node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ViewTagDecor.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            ComposeSetBlock setModifier = ThemeDefaults.SET_MODIFIER;
+            Function2 setModifier = ThemeDefaults.SET_MODIFIER;
             StreamCloserHelper.set(composer, setModifier, materialized);
             ReactiveSkill skill = this.skill;
             GoalAction.LaunchApp launchApp = skill.getLaunchApp();

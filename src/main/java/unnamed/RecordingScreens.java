@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.SolidColor;
@@ -45,26 +49,26 @@ public abstract class RecordingScreens {
             LocalValues localValues = composer.currentCompositionLocalScope();
             Modifier modifier2 = Collector.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            ApplierFactory applierFactory = ComposeUiNodeKeys.constructor;
+            Function0 applierFactory = ComposeUiNode.Companion.getConstructor();
             composer.useNode();
             if (composer.inserting) {
                 composer.apply(applierFactory);
             } else {
                 composer.createNode();
             }
-            ComposeSetter setter = ComposeUiNodeKeys.setMeasurePolicy;
+            ComposeSetter setter = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdates.setNodeValue(composer, setter, measurePolicy);
-            ComposeSetterBlock setter2 = ComposeUiNodeKeys.setCompositionLocals;
+            Function2 setter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdates.setNodeValue(composer, setter2, localValues);
-            ComposeSetter setter3 = ComposeUiNodeKeys.setCompositeKeyHash;
+            ComposeSetter setter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the stored value differs, so an
             // unchanged node is not updated on every pass.
             if (composer.inserting || !ComposeSupport.areEqualNullable(composer.getNextValue(), keyHash)) {
-                StringUtils.bindPair(keyHash, composer, keyHash, setter3);
+                CommonUtils.bindPair(keyHash, composer, keyHash, setter3);
             }
-            ComposeSetter setter4 = ComposeUiNodeKeys.setModifier;
+            ComposeSetter setter4 = ComposeUiNode.Companion.getSetModifier();
             NodeUpdates.setNodeValue(composer, setter4, modifier2);
-            HorizontalAlignment alignment2 = Alignments.centerHorizontally;
+            Alignment.Horizontal alignment2 = Alignments.centerHorizontally;
             ColumnMeasurePolicy measurePolicy2 = ColumnLayout.columnMeasurePolicy(Arrangements.vertical, alignment2, composer, 48);
             int keyHash2 = composer.compoundKeyHash;
             LocalValues localValues2 = composer.currentCompositionLocalScope();
@@ -81,7 +85,7 @@ public abstract class RecordingScreens {
             NodeUpdates.setNodeValue(composer, setter2, localValues2);
             // Same conditional write as for the outer box.
             if (composer.inserting || !ComposeSupport.areEqualNullable(composer.getNextValue(), keyHash2)) {
-                StringUtils.bindPair(keyHash2, composer, keyHash2, setter3);
+                CommonUtils.bindPair(keyHash2, composer, keyHash2, setter3);
             }
             NodeUpdates.setNodeValue(composer, setter4, modifier3);
             ImageVector recordIcon = ComposeSupport.getFiberManualRecordIcon();

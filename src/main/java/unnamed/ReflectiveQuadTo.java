@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ReflectiveQuadTo extends Options {
+import androidx.compose.ui.graphics.vector.PathNode;
+
+public final class ReflectiveQuadTo extends PathNode {
     public final float x;
     public final float y;
 

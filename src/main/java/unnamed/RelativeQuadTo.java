@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RelativeQuadTo extends Options {
+import androidx.compose.ui.graphics.vector.PathNode;
+
+public final class RelativeQuadTo extends PathNode {
     public final float dx1;
     public final float dy1;
     public final float dx2;

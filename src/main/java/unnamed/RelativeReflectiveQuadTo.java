@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathNode;
+
 /**
  * Float.compare makes NaN equal NaN and 0.0 differ from -0.0, which matches how Float.hashCode
  * treats them.
  */
-public final class RelativeReflectiveQuadTo extends Options {
+public final class RelativeReflectiveQuadTo extends PathNode {
    public final float dx;
    public final float dy;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.Regex;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.text.CharsKt;
@@ -29,15 +30,15 @@ public final class ReplyTextExtractor {
      * Built to hit a final view-ID segment such as assistant_message or message-bot, optionally
      * followed by one more "-" or "_" suffix.
      */
-    public static final RegexMatcher assistantRowPattern = new RegexMatcher("(?:^|[/_-])(?:row-?answer|assistant[-_]?message|message[-_]?(?:assistant|bot|ai)|ai[-_]?reply|answer[-_]?item|response[-_]?item)(?:[-_]\\w*)?$", 0);
+    public static final Regex assistantRowPattern = new Regex("(?:^|[/_-])(?:row-?answer|assistant[-_]?message|message[-_]?(?:assistant|bot|ai)|ai[-_]?reply|answer[-_]?item|response[-_]?item)(?:[-_]\\w*)?$", 0);
     /**
      * Same shape as the assistant pattern, for user-side rows such as user_message or prompt-item.
      */
-    public static final RegexMatcher userRowPattern = new RegexMatcher("(?:^|[/_-])(?:row-?question|user[-_]?message|human[-_]?message|prompt[-_]?item)(?:[-_]\\w*)?$", 0);
+    public static final Regex userRowPattern = new Regex("(?:^|[/_-])(?:row-?question|user[-_]?message|human[-_]?message|prompt[-_]?item)(?:[-_]\\w*)?$", 0);
     /**
      * Meant for the space-free text, which is why "thoughtfor" is written without spaces.
      */
-    public static final RegexMatcher thinkingTimePattern = new RegexMatcher("思考了\\s*\\d+\\s*(秒|s|分钟|分|min)|思考用时|深度思考用时|thoughtfor\\d+", 0);
+    public static final Regex thinkingTimePattern = new Regex("思考了\\s*\\d+\\s*(秒|s|分钟|分|min)|思考用时|深度思考用时|thoughtfor\\d+", 0);
 
     public ReplyTextExtractor(String packageName, AbortCallback rootProvider) {
         this.packageName = packageName;
@@ -261,7 +262,7 @@ public final class ReplyTextExtractor {
         int i = 0;
         // 最多向上 8 层寻找 AI 回复行容器；先遇到用户消息行则放弃
         while (true) {
-            RegexMatcher regexMatcher = userRowPattern;
+            Regex regexMatcher = userRowPattern;
             // Gives up after 8 levels or at the root; parent is left non-null only when an
             // assistant row was hit first.
             if (parent == null || i >= 8) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.text.TextLayoutResult
+import kotlin.coroutines.CoroutineContext
 import android.app.Activity
 import android.app.Notification
 import android.app.NotificationChannel
@@ -44,7 +46,7 @@ import java.util.concurrent.atomic.AtomicBoolean
  * A single class plays several roles chosen by tag. areEqual, readValue and toString switch on it,
  * and the companion holds the fixed instances.
  */
-class ReportRenderer(val tag: Int) : IndexProvider, ContextKey, PairMatcher, UpdateListener2, ByteSource3, StateListener, DelayPolicy, TextFormatter2, SelectionReader {
+class ReportRenderer(val tag: Int) : IndexProvider, CoroutineContext.Key, PairMatcher, UpdateListener2, ByteSource3, StateListener, DelayPolicy, TextFormatter2, SelectionReader {
 
     companion object Companion {
         val VARIANT_0 = ReportRenderer(0)

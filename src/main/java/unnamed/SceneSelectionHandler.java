@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import android.content.Context;
@@ -37,7 +38,7 @@ public final class SceneSelectionHandler implements PayloadCallback {
                 // Static read kept for the activity's class initialization.
                 int stable = ReactiveSkillCreatorActivity.stable;
                 TaskAlarmScheduler.startCreator(this.context, skill.getId(), null, 12);
-                ((wo4) this.host.showScriptEditorState).l(null, Boolean.FALSE);
+                ((MutableStateFlow) this.host.showScriptEditorState).l(null, Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             }
             default: {

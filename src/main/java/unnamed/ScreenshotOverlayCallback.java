@@ -24,7 +24,7 @@ public final class ScreenshotOverlayCallback implements Function2 {
     }
 
     @Override // unnamed.ComposeFunction2
-    public final Object invoke2(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.mode) {
             case 0:
                 float dx = ((Float) first).floatValue();

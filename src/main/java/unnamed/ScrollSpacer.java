@@ -1,13 +1,18 @@
 package unnamed;
 
-public final class ScrollSpacer extends ComposableBlock {
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.RememberManager;
+import androidx.compose.runtime.SlotWriter;
+import androidx.compose.runtime.changelist.Operation;
+
+public final class ScrollSpacer extends Operation {
     /**
      * Shared instance; apply ignores the constructor values and only cleans the slot.
      */
     public static final ScrollSpacer DEFAULT_INSTANCE = new ScrollSpacer(0, 0, 3);
 
     @Override
-    public final void apply(SelectionInfo selectionInfo, NodeApplier nodeApplier, Slot slot, Scope scope) {
+    public final void apply(SelectionInfo selectionInfo, Applier nodeApplier, SlotWriter slot, RememberManager scope) {
         ChainCleaner.clean(slot, scope);
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
@@ -124,7 +128,7 @@ public abstract class SelectorEditorsKt {
             composer.startReplaceableGroup(-1072086394);
             if (text != null) {
                 String pickedLabel = StringFormat.concat("拾取原文：「", text, "」");
-                TextStyle textStyle = ((TypographyHolder) composer.consume(ThemeKeyHolder.key)).body;
+                TextStyle textStyle = ((Typography) composer.consume(ThemeKeyHolder.key)).body;
                 TextKt.Text(pickedLabel, null, ((ThemeColors) composer.consume(LocalContentColor.key)).onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceableGroup(false);
@@ -190,7 +194,7 @@ public abstract class SelectorEditorsKt {
                     float imageThreshold = threshold != null ? threshold.floatValue() : 0.8f;
                     TextKt.Text(StringFormat.concat("图像匹配阈值: ",
                             String.format("%.0f", Arrays.copyOf(new Object[]{Float.valueOf(100 * imageThreshold)}, 1)), "%"), null,
-                            0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(ThemeKeyHolder.key)).body, composer, 0, 0, 65534);
+                            0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ThemeKeyHolder.key)).body, composer, 0, 0, 65534);
                     composer.startReplaceableGroup(-1072043078);
                     boolean thresholdChanged = callbackBits == 32 | compositeBits == 4;
                     Object cachedValue5 = composer.rememberedValue();
@@ -223,7 +227,7 @@ public abstract class SelectorEditorsKt {
         } else {
             TextKt.Text(StringFormat.concat("匹配阈值: ",
                     String.format("%.0f", Arrays.copyOf(new Object[]{Float.valueOf(byImage.getThreshold() * 100)}, 1)),
-                    "%"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(ThemeKeyHolder.key)).body, composer, 0, 0,
+                    "%"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ThemeKeyHolder.key)).body, composer, 0, 0,
                     65534);
             float threshold = byImage.getThreshold();
             composer.startReplaceableGroup(753337225);
@@ -269,7 +273,7 @@ public abstract class SelectorEditorsKt {
             int rememberScope = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, fillMax);
-            ApplierFactory nodeFactory = ComposeUiNodeKeys.constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A node is created only while inserting. On recomposition the existing node is
             // reused.
@@ -278,7 +282,7 @@ public abstract class SelectorEditorsKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.updateComposeState(composer, ComposeUiNodeKeys.setMeasurePolicy, columnMeasure);
+            NodeUpdates.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasure);
             NodeUpdates.updateComposeState(composer, ComposeUiNodeKeys.setCompositionContext, compositionLocalMap);
             ComposeSetter setBlock = ComposeUiNodeKeys.setBlock;
             // The compound key hash is written to the node only on insert or when it differs from
@@ -286,10 +290,10 @@ public abstract class SelectorEditorsKt {
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rememberScope)) {
                 ComposeGroups.bindPair(rememberScope, composer, rememberScope, setBlock);
             }
-            NodeUpdates.updateComposeState(composer, ComposeUiNodeKeys.setModifier, columnModifier);
-            TextKt.Text("在同行内点击", null, 0L, 0L, FontWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(ThemeKeyHolder.key)).titleStyle,
+            NodeUpdates.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
+            TextKt.Text("在同行内点击", null, 0L, 0L, FontWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ThemeKeyHolder.key)).titleStyle,
                     composer, 196614, 0, 65502);
-            TextStyle bodyStyle = ((TypographyHolder) composer.consume(ThemeKeyHolder.key)).body;
+            TextStyle bodyStyle = ((Typography) composer.consume(ThemeKeyHolder.key)).body;
             TextKt.Text("先选锚点（如「已关注」），再选行内目标（如头像）。在「逐项处理」里会按当前名单项所在行点目标，行内匹配文字请用「头像」等通用词，不要填某个昵称。",
                     null, ((ThemeColors) composer.consume(LocalContentColor.key)).onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
             AnchorEditorCard anchorCard = new AnchorEditorCard(selector, onSelectorChange, onPickAnchor);
@@ -303,7 +307,7 @@ public abstract class SelectorEditorsKt {
             // The summary appears only when both the anchor and the target have match criteria.
             if (hasMatchCriteria(selector)) {
                 String displaySummary = GoalDisplayTextKt.displaySummary(selector);
-                TextStyle summaryStyle = ((TypographyHolder) composer.consume(ThemeKeyHolder.key)).body;
+                TextStyle summaryStyle = ((Typography) composer.consume(ThemeKeyHolder.key)).body;
                 TextKt.Text(displaySummary, null, ((ThemeColors) composer.consume(LocalContentColor.key)).surface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceableGroup(false);
@@ -413,22 +417,22 @@ public abstract class SelectorEditorsKt {
             int cardScope = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, cardModifier);
-            ApplierFactory nodeFactory = ComposeUiNodeKeys.constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeSetter setMeasurePolicy = ComposeUiNodeKeys.setMeasurePolicy;
+            ComposeSetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdates.updateComposeState(composer, setMeasurePolicy, columnMeasure);
-            ComposeApplier setCompositionContext = ComposeUiNodeKeys.setCompositionContext;
+            Function0 setCompositionContext = ComposeUiNodeKeys.setCompositionContext;
             NodeUpdates.updateComposeState(composer, setCompositionContext, compositionLocalMap);
             ComposeSetter setBlock = ComposeUiNodeKeys.setBlock;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), cardScope)) {
                 ComposeGroups.bindPair(cardScope, composer, cardScope, setBlock);
             }
-            ComposeSetter setModifier = ComposeUiNodeKeys.setModifier;
+            ComposeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdates.updateComposeState(composer, setModifier, columnModifier);
             Modifier rowModifier = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0f);
             RowMeasurePolicy rowMeasure = ColumnLayout.rememberRowPolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer, 54);
@@ -447,7 +451,7 @@ public abstract class SelectorEditorsKt {
                 ComposeGroups.bindPair(rowScope, composer, rowScope, setBlock);
             }
             NodeUpdates.updateComposeState(composer, setModifier, rowMaterialized);
-            TextKt.Text("当前目标", null, 0L, 0L, FontWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(ThemeKeyHolder.key)).titleStyle, composer, 196614,
+            TextKt.Text("当前目标", null, 0L, 0L, FontWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ThemeKeyHolder.key)).titleStyle, composer, 196614,
                     0, 65502);
             RowMeasurePolicy actionsMeasure = ColumnLayout.rememberRowPolicy(Arrangements.start, Alignments.top, composer, 0);
             int actionsScope = composer.compoundKeyHash;
@@ -479,7 +483,7 @@ public abstract class SelectorEditorsKt {
                 }
                 Function0 expandAction2 = (Function0) expandAction;
                 composer.endReplaceableGroup(false);
-                ComposableFunction content = ComposableLambdas2.composableLambda(-1025907058, new ReportSettingsContent(expanded, 21), composer);
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdas2.composableLambda(-1025907058, new ReportSettingsContent(expanded, 21), composer);
                 RuntimeChecks.actionButton(expandAction2, actionMod, false, null, null, actionPadding, null, content, composer, 817889334, 380);
             }
             composer.endReplaceableGroup(false);
@@ -519,14 +523,14 @@ public abstract class SelectorEditorsKt {
                     hasViewId = false;
                 }
                 TargetPreviewCard previewCard = new TargetPreviewCard(selector, hasViewId, isImage, imageTarget);
-                ComposableLambdas2.Surface(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0f), RoundedShape.withRadius(cardSpacing),
+                ComposableLambdas2.Surface(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0f), RoundedCornerShape.withRadius(cardSpacing),
                         ColorHolder.rememberButtonColors(Color2.withAlpha(0.3f, ((ThemeColors) composer.consume(LocalContentColor.key)).primary), composer, 0), null, null,
                         ComposableLambdas2.composableLambda(-1534482303, previewCard, composer), composer, 196614, 24);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(524020197);
                 TextKt.Text(GoalDisplayTextKt.displaySummary(selector), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
-                        0, ((TypographyHolder) composer.consume(ThemeKeyHolder.key)).bodyStyle, composer, 0, 0, 65534);
+                        0, ((Typography) composer.consume(ThemeKeyHolder.key)).bodyStyle, composer, 0, 0, 65534);
                 composer.endReplaceableGroup(false);
             }
             composer.startReplaceableGroup(-260184436);

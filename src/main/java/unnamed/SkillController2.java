@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyMap;
 import kotlinx.coroutines.CoroutineScope;
 import com.jalnotra.automator.clicker.service.AccessibilitySkillService;
 
@@ -11,7 +12,7 @@ public final class SkillController2 {
      * volatile so that writes from cancel are visible to other threads without locking.
      */
     public volatile boolean running;
-    public Map extras = DemoResult.EMPTY;
+    public Map extras = EmptyMap.INSTANCE;
     public EngineFeatureFlags status = EngineFeatureFlags.DEFAULT;
     public ReactiveEngine runState;
     public AgentRepository job;

@@ -33,7 +33,7 @@ class SkillDebugLauncher(
     val cancelledState: MutableState,
     val messageState: MutableState,
     completion: Continuation<*>?
-) : SuspendLambdaBase(2, completion), (Any?, Any?) -> Any? {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), (Any?, Any?) -> Any? {
 
     var label: Int = 0
     var scope: Any? = null

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.compose.runtime.mutableStateOf
 import com.jalnotra.automator.clicker.service.reactive.model.ForEachSource
 import com.jalnotra.automator.clicker.service.reactive.model.GoalAction
@@ -9,7 +10,7 @@ import com.jalnotra.automator.clicker.service.reactive.model.PacingPreset
 import com.jalnotra.automator.clicker.service.reactive.model.SkillGoal
 import com.jalnotra.automator.clicker.service.reactive.model.referencedStepIds
 
-class SkillEditorViewModel : BaseViewModel() {
+class SkillEditorViewModel : ViewModel() {
 
     private val actionState = mutableStateOf<GoalAction?>(GoalAction.Delay(1000L))
     val action get() = actionState.value

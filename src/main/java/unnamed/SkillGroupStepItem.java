@@ -41,7 +41,7 @@ public final class SkillGroupStepItem implements Function2 {
     }
 
     @Override // unnamed.ComposeFunction2
-    public final Object invoke2(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         // The flags for render always come from shuffleBits(1), whatever changed holds.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         SingletonSetFactory.render(this.step, this.skill, this.isEnabled, this.isHighlighted, this.isSelected, this.weight, this.minCount, this.maxCount, this.onChange, this.onClick, this.modifier, this.contentModifier, (Composer) composer, changedFlags);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyMap;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
@@ -88,7 +89,7 @@ public final class SkillImportCallback implements Function0 {
                 // Steps and selection are always replaced, whether or not the import carried a
                 // skill.
                 this.stepsState.setValue(steps);
-                this.selectionState.setValue(DemoResult.INSTANCE);
+                this.selectionState.setValue(EmptyMap.INSTANCE);
                 // A full skill overwrites name, description, app, pacing and icon together.
                 if (skill != null) {
                     this.nameState.setValue(skill.getName());

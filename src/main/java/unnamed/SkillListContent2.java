@@ -30,7 +30,7 @@ public final class SkillListContent2 implements Function1 {
 
 
     public SkillListContent2(SkillViewModel viewModel, LaunchConfig launchConfig, ActivityResultLauncher activityResultLauncher, MutableState allSkills, MutableState isExpanded, MutableState multiSelectedHookGoals, MutableState isSelectMode, MutableState searchQuery, MutableState toastMsg, MutableState showReport, MutableState showLastExecution, MutableState showScheduleDialog, MutableState isSelectDialogShowing, MutableState showBulkSkillMenu, MutableState showQuotaInfo, MutableState isLoading, MutableState isSelectMenuExpanded, SkillController coroutineScope, Context context) {
-        ThemeContentFn unusedSingleton = SpinnerDefaults.DESC_A;
+        androidx.compose.runtime.internal.ComposableLambdaImpl unusedSingleton = SpinnerDefaults.DESC_A;
         this.$allSkills = allSkills;
         this.$coroutineScope = coroutineScope;
         this.$viewModel = viewModel;
@@ -57,17 +57,17 @@ public final class SkillListContent2 implements Function1 {
      * empty, one row per skill, footer. Reordering these calls changes on-screen order.
      */
     public final Object invoke(Object obj) {
-        ThemeContentFn unusedSpacing = SpinnerDefaults.DESC_A;
+        androidx.compose.runtime.internal.ComposableLambdaImpl unusedSpacing = SpinnerDefaults.DESC_A;
         ItemListBuilder scope = (ItemListBuilder) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         DialogButtonContent2 component2 = new DialogButtonContent2(25);
-        ItemListBuilder.addItem(scope, (Object) null, new ThemeContentFn(component2, true, 1585784309), 3);
+        ItemListBuilder.addItem(scope, (Object) null, new androidx.compose.runtime.internal.ComposableLambdaImpl(component2, true, 1585784309), 3);
 
         // The empty-state item is added alongside the row range, not instead of it; an empty list
         // simply yields zero rows.
         if (((List) this.$allSkills.getValue()).isEmpty()) {
             AlarmEditorContent empty = new AlarmEditorContent(this.$coroutineScope, this.$viewModel, this.$ctx, this.$isExpanded$delegate, this.$multiSelectedHookGoals$delegate, this.$isSelectMode$delegate, this.$searchQuery$delegate, this.$allSkills, this.$toastMsg$delegate);
-            ItemListBuilder.addItem(scope, (Object) null, new ThemeContentFn(empty, true, -756300656), 3);
+            ItemListBuilder.addItem(scope, (Object) null, new androidx.compose.runtime.internal.ComposableLambdaImpl(empty, true, -756300656), 3);
         }
 
         // The list is read once more here; size, key factory, content-type factory and rows all
@@ -83,7 +83,7 @@ public final class SkillListContent2 implements Function1 {
         SkillGoalRowContent rowContent = new SkillGoalRowContent(list, this.$showReport$delegate, this.$ctx, this.$showLastExecution$delegate, this.$allSkills, this.$launchConfig, this.$activityResultLauncher, this.$showScheduleDialog$delegate, this.$isSelectDialogShowing$delegate, this.$toastMsg$delegate, this.$showBulkSkillMenu$delegate, this.$showQuotaInfo$delegate, this.$isLoading$delegate, this.$isSelectMenuExpanded$delegate, 0);
 
         // Adds size rows, each keyed and typed from the same list.
-        scope.addEntry(size, keyFactory, contentTypeFactory, new ThemeContentFn(rowContent, true, -1091073711));
+        scope.addEntry(size, keyFactory, contentTypeFactory, new androidx.compose.runtime.internal.ComposableLambdaImpl(rowContent, true, -1091073711));
 
         // The footer always comes last, after every row.
         ItemListBuilder.addItem(scope, (Object) null, SpinnerDefaults.FOOTER, 3);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyMap;
 import java.util.Map;
 import java.util.Set;
 
@@ -101,6 +102,6 @@ public final class SkillResult {
                 (mask & 32) != 0 ? h61.a : failedGoals,
                 (mask & 64) != 0 ? 0 : totalGoalExecutions,
                 (mask & 128) != 0 ? 0L : durationMs,
-                (mask & 256) != 0 ? DemoResult.INSTANCE : storedVariables);
+                (mask & 256) != 0 ? EmptyMap.INSTANCE : storedVariables);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +18,7 @@ import java.util.List;
  * Content for one skill row in a lazy list. It takes four arguments: the item scope, the index,
  * the composer and the change flags.
  */
-public final class SkillRowContent extends Lambda implements ComposableScreen {
+public final class SkillRowContent extends Lambda implements Function4 {
     public final List $skills;
     public final long $timeoutMs;
     public final Function1 $onRun;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutNode;
 import kotlin.collections.ArraysKt;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.Pair;
@@ -72,15 +73,15 @@ public final class SortComparator implements Comparator {
                 gi1 otherFocusNode = (gi1) obj2;
                 // Attached nodes sort before detached ones; two detached nodes compare as 0.
                 if (ListFactory.isAttached(focusNode) && ListFactory.isAttached(otherFocusNode)) {
-                    Tag3 layoutNode = CapabilityChecker.requireCoordinator(focusNode);
-                    Tag3 otherLayoutNode = CapabilityChecker.requireCoordinator(otherFocusNode);
+                    LayoutNode layoutNode = CapabilityChecker.requireCoordinator(focusNode);
+                    LayoutNode otherLayoutNode = CapabilityChecker.requireCoordinator(otherFocusNode);
                     if (!kotlin.jvm.internal.Intrinsics.areEqual(layoutNode, otherLayoutNode)) {
                         // Collect both ancestor chains, root first
-                        Tag3 node = layoutNode;
+                        LayoutNode node = layoutNode;
                         // Each node is inserted at index 0, shifting the others, so the chain ends
                         // root first. The array starts at 16 slots and grows to max(needed, twice
                         // the length), e.g. 16 to 32 on the 17th node.
-                        Object[] ancestors = new Tag3[16];
+                        Object[] ancestors = new LayoutNode[16];
                         int count = 0;
                         while (node != null) {
                             int newSize = count + 1;
@@ -96,8 +97,8 @@ public final class SortComparator implements Comparator {
                             count++;
                             node = node.getParent();
                         }
-                        Tag3 otherNode = otherLayoutNode;
-                        Object[] otherAncestors = new Tag3[16];
+                        LayoutNode otherNode = otherLayoutNode;
+                        Object[] otherAncestors = new LayoutNode[16];
                         int otherCount = 0;
                         while (otherNode != null) {
                             int newSize = otherCount + 1;
@@ -122,7 +123,7 @@ public final class SortComparator implements Comparator {
                             int index = 0;
                             while (true) {
                                 if (!kotlin.jvm.internal.Intrinsics.areEqual(ancestors[index], otherAncestors[index])) {
-                                    return kotlin.jvm.internal.Intrinsics.compare(((Tag3) ancestors[index]).getOrder(), ((Tag3) otherAncestors[index]).getOrder());
+                                    return kotlin.jvm.internal.Intrinsics.compare(((LayoutNode) ancestors[index]).getOrder(), ((LayoutNode) otherAncestors[index]).getOrder());
                                 }
                                 if (index == smaller) {
                                     break;
@@ -139,8 +140,8 @@ public final class SortComparator implements Comparator {
                 }
                 return ListFactory.isAttached(otherFocusNode) ? 1 : 0;
             case 4:
-                Tag3 node1 = (Tag3) obj;
-                Tag3 node2 = (Tag3) obj2;
+                LayoutNode node1 = (LayoutNode) obj;
+                LayoutNode node2 = (LayoutNode) obj2;
                 // Depth is passed node2 first, the reverse of case 25. hashCode only breaks depth
                 // ties, so distinct nodes with equal depth and hash code compare as 0.
                 int i10 = kotlin.jvm.internal.Intrinsics.compare(node2.depth, node1.depth);
@@ -234,8 +235,8 @@ public final class SortComparator implements Comparator {
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase4, "toLowerCase(...)");
                 return ComparisonsKt.compareValues(lowerCase3, lowerCase4);
             case 25:
-                Tag3 node12 = (Tag3) obj;
-                Tag3 node22 = (Tag3) obj2;
+                LayoutNode node12 = (LayoutNode) obj;
+                LayoutNode node22 = (LayoutNode) obj2;
                 int i17 = kotlin.jvm.internal.Intrinsics.compare(node12.depth, node22.depth);
                 return i17 == 0 ? kotlin.jvm.internal.Intrinsics.compare(node12.hashCode(), node22.hashCode()) : i17;
             case 26:

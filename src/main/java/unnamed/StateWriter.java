@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
@@ -59,7 +60,7 @@ public final class StateWriter implements Function0 {
                         reordered.add(targetIndex, (SkillGoal) reordered.remove(intValue));
                         this.items.setValue(reordered);
                         // The result is signalled only when the order actually changed.
-                        this.resultState.setValue(DemoResult.INSTANCE);
+                        this.resultState.setValue(EmptyMap.INSTANCE);
                     }
                 }
                 // Reset whether or not the item moved, so the next drag starts from a clean state.

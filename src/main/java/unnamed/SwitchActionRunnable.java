@@ -39,7 +39,7 @@ public final class SwitchActionRunnable implements Function0 {
         // ClassCastException.
         switch (this.opcode) {
             case 0:
-                ((Function2) this.receiver).invoke2((AppInfo) this.argument, !this.enabled);
+                ((Function2) this.receiver).invoke((AppInfo) this.argument, !this.enabled);
                 return Unit.INSTANCE;
             case 1:
                 ReactiveSkill reactiveSkill = (ReactiveSkill) this.receiver;

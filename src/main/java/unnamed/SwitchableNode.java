@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathNode;
 import kotlin.jvm.functions.Function0;
 
 public final class SwitchableNode extends SuspendingCollector {
@@ -10,7 +11,7 @@ public final class SwitchableNode extends SuspendingCollector {
      */
     public boolean enabled;
 
-    public SwitchableNode(ResultSink resultSink, Source source, boolean z, String str, Options options, Function0 action) {
+    public SwitchableNode(ResultSink resultSink, Source source, boolean z, String str, PathNode options, Function0 action) {
         super(resultSink, source, z, str, options, action);
     }
 

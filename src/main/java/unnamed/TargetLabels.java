@@ -58,7 +58,7 @@ public abstract class TargetLabels {
       }
 
       if (!(selector instanceof TargetSelector.InRowRelative)) {
-         throw new UnmatchedBranchException(0);
+         throw new NoWhenBranchException(0);
       }
 
       TargetSelector.InRowRelative relative = (TargetSelector.InRowRelative)selector;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -24,7 +26,7 @@ public final class TargetSelectorCard implements Function3 {
     }
 
     @Override
-    public final Object transform(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         CardScope cardScope = (CardScope) obj;
         SlotComposer composer = (SlotComposer) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -53,7 +55,7 @@ public final class TargetSelectorCard implements Function3 {
             }
             NodeUpdater.set(composer, ThemeDefaults.surface, rememberAlignment);
             NodeUpdater.set(composer, ThemeDefaults.spacing, currentCompositionLocalMap);
-            ComposeSetBlock composeSetBlock = ThemeDefaults.onSurface;
+            Function2 composeSetBlock = ThemeDefaults.onSurface;
             // The compound key hash is written only on insertion or when the stored slot holds a
             // different value, which avoids a redundant update.
             if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(i))) {
@@ -61,7 +63,7 @@ public final class TargetSelectorCard implements Function3 {
             }
             NodeUpdater.set(composer, ThemeDefaults.colorScheme, rememberLayoutModifier);
             String str = "\u76ee\u6807\u8c03\u6574";
-            TextComponents.text(str, null, 0L, 0L, TextWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(ThemeKeyHolder.key)).bodyStyle, composer, 196614, 0, 65502);
+            TextComponents.text(str, null, 0L, 0L, TextWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ThemeKeyHolder.key)).bodyStyle, composer, 196614, 0, 65502);
             TargetSelector targetSelector = this.selector;
             boolean z = targetSelector instanceof TargetSelector.Composite;
             PayloadCallback payloadCallback = this.onChange;
@@ -122,11 +124,11 @@ public final class TargetSelectorCard implements Function3 {
                 composer.endReplaceableGroup(false);
             } else if (targetSelector instanceof TargetSelector.InRowRelative) {
                 composer.startReplaceableGroup(2101900097);
-                TextComponents.text("\u8bf7\u5728\u4e0a\u65b9\u5361\u7247\u4e2d\u5206\u522b\u8c03\u6574\u951a\u70b9\u4e0e\u884c\u5185\u76ee\u6807\u3002", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(ThemeKeyHolder.key)).hintStyle, composer, 6, 0, 65534);
+                TextComponents.text("\u8bf7\u5728\u4e0a\u65b9\u5361\u7247\u4e2d\u5206\u522b\u8c03\u6574\u951a\u70b9\u4e0e\u884c\u5185\u76ee\u6807\u3002", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ThemeKeyHolder.key)).hintStyle, composer, 6, 0, 65534);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(2101904959);
-                TextComponents.text("\u6b64\u7c7b\u578b\u6682\u4e0d\u652f\u6301\u9ad8\u7ea7\u7f16\u8f91", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(ThemeKeyHolder.key)).hintStyle, composer, 6, 0, 65534);
+                TextComponents.text("\u6b64\u7c7b\u578b\u6682\u4e0d\u652f\u6301\u9ad8\u7ea7\u7f16\u8f91", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ThemeKeyHolder.key)).hintStyle, composer, 6, 0, 65534);
                 composer.endReplaceableGroup(false);
             }
             // Every startReplaceableGroup above is paired with its own end before this final call.

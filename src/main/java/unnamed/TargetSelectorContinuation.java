@@ -5,7 +5,7 @@ import com.jalnotra.automator.clicker.service.reactive.model.TargetSelector;
 /**
  * Keeps the sensor and selector across a suspension of isElementVisible.
  */
-public final class TargetSelectorContinuation extends eq0 {
+public final class TargetSelectorContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public VisibilitySensor savedSensor;
 
@@ -17,7 +17,7 @@ public final class TargetSelectorContinuation extends eq0 {
 
     public final VisibilitySensor owner;
 
-    public TargetSelectorContinuation(VisibilitySensor visibilitySensor, eq0 continuation) {
+    public TargetSelectorContinuation(VisibilitySensor visibilitySensor, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = visibilitySensor;
     }

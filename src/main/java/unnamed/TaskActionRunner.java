@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +32,7 @@ public final class TaskActionRunner implements Function0 {
     public final Object seventh;
     public final Object eighth;
 
-    public TaskActionRunner(MainViewModel mainViewModel, MutableState selectedIdState, MutableState agentsState, Context context, mr0 scope, MutableState launchState, AgentViewModel agentViewModel, SkillController skillController) {
+    public TaskActionRunner(MainViewModel mainViewModel, MutableState selectedIdState, MutableState agentsState, Context context, CoroutineScope scope, MutableState launchState, AgentViewModel agentViewModel, SkillController skillController) {
         this.variant = 0;
         this.first = mainViewModel;
         this.second = selectedIdState;
@@ -50,7 +52,7 @@ public final class TaskActionRunner implements Function0 {
                 MainViewModel mainViewModel = (MainViewModel) this.first;
                 State selectedIdState = (State) this.second;
                 Context context = (Context) this.fifth;
-                mr0 scope = (mr0) this.sixth;
+                CoroutineScope scope = (CoroutineScope) this.sixth;
                 AgentViewModel agentViewModel = (AgentViewModel) this.seventh;
                 SkillController skillController = (SkillController) this.eighth;
                 // The input is cleared before the lookup, even when no agent matches the selected

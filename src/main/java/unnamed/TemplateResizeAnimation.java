@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.MutableFloatState;
@@ -11,7 +12,7 @@ import kotlin.Unit;
  * template rectangle; otherwise it zooms and pans the view. The two variants differ only in the
  * flag check that picks the secondary rect and in how an unknown handle is handled.
  */
-public final class TemplateResizeAnimation implements ComposableScreen {
+public final class TemplateResizeAnimation implements Function4 {
     public final int variant;
     public final SuspendingPointerInput pointerInput;
     public final float padding;

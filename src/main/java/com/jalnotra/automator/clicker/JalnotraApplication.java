@@ -1,5 +1,11 @@
 package com.jalnotra.automator.clicker;
 
+import kotlin.LazyKt;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.BuildersKt;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -38,28 +44,25 @@ import unnamed.CheckInRecord;
 import unnamed.CollectionExtensions;
 import unnamed.ConsentGatedInit;
 import unnamed.ContextAction;
-import unnamed.CoroutineHelpers;
+import androidx.work.Constraints;
 import unnamed.DispatcherProvider;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import unnamed.IndexedProvider;
-import unnamed.IterableUtils;
+import androidx.work.Logger;
 import unnamed.JobFactory;
-import unnamed.KotlinHelpers;
+import androidx.work.PeriodicWorkRequest;
 import kotlin.collections.MapsKt;
-import unnamed.LazyUtils;
+import androidx.work.WorkRequest;
 import kotlin.Lazy;
 import kotlin.text.StringsKt;
 import unnamed.MissedTaskStore;
 import unnamed.NetworkRequestHolder;
 import unnamed.NotificationBuilder;
 import unnamed.NudgeHandler;
-import unnamed.PeriodicRequest;
-import unnamed.PeriodicRequestBuilder;
 import unnamed.ProcessLifecycleHolder;
 import unnamed.ProviderRegistry;
 import unnamed.ReminderHandlers;
-import unnamed.RequestBuilder;
 import kotlin.Result;
 import unnamed.ScopedPreferences;
 import unnamed.SkillAssignmentHandler;
@@ -70,15 +73,13 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import unnamed.TaskDataStore;
 import unnamed.TaskScheduledHandler;
 import unnamed.ValueProvider;
-import unnamed.WorkConstraints;
 import unnamed.WorkContinuation;
-import unnamed.WorkLogger;
-import unnamed.WorkManagerInstance;
-import unnamed.WorkSpecification;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.model.WorkSpec;
 
 public final class JalnotraApplication extends Application {
     public static final AppCompanion Companion = new AppCompanion();
-    public final Lazy lazyHolder = LazyUtils.lazy(new IndexedProvider(8, this));
+    public final Lazy lazyHolder = LazyKt.lazy(new IndexedProvider(8, this));
 
     /**
      * Reads the stored tasks and records recent missed check-ins. It then posts one reminder
@@ -91,7 +92,7 @@ public final class JalnotraApplication extends Application {
             try {
                 loaded = store.loadTasks();
             } catch (Throwable e) {
-                loaded = KotlinHelpers.createFailure(e);
+                loaded = ResultKt.createFailure(e);
             }
             // A failed load counts as an empty task list, so the reminder step still runs.
             Iterable tasks = (List) (loaded instanceof Result.Failure ? null : loaded);
@@ -100,7 +101,7 @@ public final class JalnotraApplication extends Application {
             }
             // Non-collections count as 10 for sizing, and the map never starts below 16. If two
             // tasks share an id, the later one wins.
-            int capacity = MapsKt.mapCapacity(IterableUtils.collectionSizeOrDefault(tasks, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(tasks, 10));
             int initialCapacity = capacity < 16 ? 16 : capacity;
             LinkedHashMap tasksById = new LinkedHashMap<>(initialCapacity);
             for (Object element : tasks) {
@@ -126,7 +127,7 @@ public final class JalnotraApplication extends Application {
                     Set stored = prefs.getStringSet(key, emptySet);
                     Set missedDates;
                     if (stored != null) {
-                        missedDates = CollectionExtensions.toMutableSet((Iterable) stored);
+                        missedDates = CollectionsKt.toMutableSet((Iterable) stored);
                     } else {
                         missedDates = new LinkedHashSet<>();
                     }
@@ -144,7 +145,7 @@ public final class JalnotraApplication extends Application {
                         try {
                             parsed = LocalDate.parse(text);
                         } catch (Throwable e) {
-                            parsed = KotlinHelpers.createFailure(e);
+                            parsed = ResultKt.createFailure(e);
                         }
                         if (parsed instanceof Result.Failure) {
                             parsed = null;
@@ -154,7 +155,7 @@ public final class JalnotraApplication extends Application {
                             recent.add(entry);
                         }
                     }
-                    Set kept = CollectionExtensions.toSet(recent);
+                    Set kept = CollectionsKt.toSet(recent);
                     prefs.edit().putStringSet(key, kept).apply();
                 }
             }
@@ -185,11 +186,11 @@ public final class JalnotraApplication extends Application {
                 }
             }
             // distinct keeps the first occurrence, so names stay in record order.
-            List distinctNames = CollectionExtensions.distinct(nonBlankNames);
+            List distinctNames = CollectionsKt.distinct(nonBlankNames);
             if (!distinctNames.isEmpty()) {
                 // At most three names are listed, followed by an ellipsis word
                 String text = StringHelper.concat(
-                        CollectionExtensions.joinToString(CollectionExtensions.take(distinctNames, 3), "\u3001", null, null, null, 62),
+                        CollectionExtensions.joinToString(CollectionsKt.take(distinctNames, 3), "\u3001", null, null, null, 62),
                         distinctNames.size() > 3 ? " \u7b49" : "");
                 String title = StringTemplates.surround(distinctNames.size(), "\u4eca\u65e5 ", " \u9879\u5f85\u529e\u9700\u8981\u4f60\u786e\u8ba4");
                 NotificationBuilder builder = new NotificationBuilder(application, "task_reminder_default");
@@ -236,13 +237,13 @@ public final class JalnotraApplication extends Application {
         float density = getResources().getDisplayMetrics().density;
         NativeTemplateMatcher matcher = NativeTemplateMatcher.INSTANCE;
         // The screen density is clamped to 1 to 4. A density of 0.75 becomes 1 and 5.0 becomes 4.
-        NativeTemplateMatcher.densityScale = KotlinHelpers.coerceInFloat(density, 1.0F, 4.0F);
+        NativeTemplateMatcher.densityScale = RangesKt.coerceIn(density, 1.0F, 4.0F);
         AppInitializer.init(this);
         try {
             // Failures here are caught and dropped so that startup continues.
             new ContextAction(this, 0).run(new CallbackLambda(6));
         } catch (Throwable e) {
-            KotlinHelpers.createFailure(e);
+            ResultKt.createFailure(e);
         }
         TaskScheduledHandler scheduledHandler = new TaskScheduledHandler(this);
         Map handlers = ReminderHandlers.handlers;
@@ -265,15 +266,15 @@ public final class JalnotraApplication extends Application {
         // hours, or 82,800,000 ms.
         long delay = nextRun.getTimeInMillis() - now.getTimeInMillis();
         TimeUnit unit = TimeUnit.HOURS;
-        RequestBuilder builder = new PeriodicRequestBuilder(MembershipExpiryCheckWorker.class);
-        WorkSpecification spec = builder.workSpec;
+        WorkRequest.Builder builder = new PeriodicWorkRequest.Builder(MembershipExpiryCheckWorker.class);
+        WorkSpec spec = builder.workSpec;
         // flex starts as the 24-hour repeat length, 86,400,000 ms, which is far above the 900,000
         // ms floor.
         long flex = unit.toMillis(24L);
-        String tag = WorkSpecification.TAG;
+        String tag = WorkSpec.TAG;
         long interval = 900000L;
         if (flex < 900000L) {
-            WorkLogger.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
+            Logger.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
         }
         if (flex >= 900000L) {
             interval = flex;
@@ -282,36 +283,36 @@ public final class JalnotraApplication extends Application {
             flex = 900000L;
         }
         if (interval < 900000L) {
-            WorkLogger.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
+            Logger.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
         }
         // The interval is never below 900,000 ms (15 minutes). Here it becomes 86,400,000.
         spec.intervalDuration = interval < 900000L ? 900000L : interval;
         if (flex < 300000L) {
-            WorkLogger.get().warning(tag, "Flex duration lesser than minimum allowed value; Changed to 300000");
+            Logger.get().warning(tag, "Flex duration lesser than minimum allowed value; Changed to 300000");
         }
         if (flex > spec.intervalDuration) {
-            WorkLogger.get().warning(tag, "Flex duration greater than interval duration; Changed to " + interval);
+            Logger.get().warning(tag, "Flex duration greater than interval duration; Changed to " + interval);
         }
         // The flex window is clamped to between 300,000 ms and the interval. With a 24-hour flex
         // and a 24-hour interval, it stays at 86,400,000.
-        spec.flexDuration = KotlinHelpers.coerceInLong(flex, 300000L, spec.intervalDuration);
+        spec.flexDuration = RangesKt.coerceIn(flex, 300000L, spec.intervalDuration);
         TimeUnit delayUnit = TimeUnit.MILLISECONDS;
-        RequestBuilder delayedBuilder = (PeriodicRequestBuilder) builder.setInitialDelay(delay);
+        WorkRequest.Builder delayedBuilder = (PeriodicWorkRequest.Builder) builder.setInitialDelay(delay);
         Object defaultRequest = NetworkRequestHolder.DEFAULT;
         LinkedHashSet triggers = new LinkedHashSet<>();
         NetworkRequestHolder networkRequest = new NetworkRequestHolder(null);
-        Set triggerSet = CollectionExtensions.toSet(triggers);
-        WorkConstraints constraints = new WorkConstraints(networkRequest, 2, false, false, false, false, -1L, -1L, triggerSet);
+        Set triggerSet = CollectionsKt.toSet(triggers);
+        Constraints constraints = new Constraints(networkRequest, 2, false, false, false, false, -1L, -1L, triggerSet);
         delayedBuilder.workSpec.constraints = constraints;
-        PeriodicRequest request = (PeriodicRequest) delayedBuilder.build();
-        WorkManagerInstance workManager = WorkManagerInstance.getInstance(this);
+        PeriodicWorkRequest request = (PeriodicWorkRequest) delayedBuilder.build();
+        WorkManagerImpl workManager = WorkManagerImpl.getInstance(this);
         List requests = Collections.singletonList(request);
         // The unique name "membership_expiry_check" ties repeated app starts to one scheduled job.
         new WorkContinuation(workManager, "membership_expiry_check", 2, requests, 0).enqueue();
         long delayMinutes = delay / 60000;
         // The supervisor job means a failing child does not cancel the rest of the scope.
-        CoroutineHelpers.launch(CoroutineScopeKt.CoroutineScope(CoroutineHelpers.plus(JobFactory.supervisorJob(), DispatcherProvider.background)),
-                null, null, new AppStartupJob(this, null, 4), 3);
+        BuildersKt.launch$default(CoroutineScopeKt.CoroutineScope(CoroutineContext.DefaultImpls.plus(JobFactory.supervisorJob(), DispatcherProvider.background)),
+                null, null, new AppStartupJob(this, null, 4), 3, null);
         SharedPreferences sharedPreferences = getSharedPreferences("lianxin_onboarding", 0);
         // This setup runs only after the privacy consent flag has been stored as true. Until then
         // it is skipped on every start.

@@ -11,7 +11,7 @@ import com.jalnotra.automator.clicker.service.SkillExecutionService;
 
 import unnamed.BroadcastTask;
 import unnamed.Cancellable;
-import unnamed.ComposableFunction;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeContentInstaller;
 import unnamed.CoroutineJob;
 import unnamed.CoroutineLauncher3;
@@ -75,7 +75,7 @@ public final class DemoSandboxActivity extends ScreenContext {
         CoroutineLauncher3.launch(LifecycleScopes.getLifecycleScope(this), null, null,
                 new SandboxTimeoutCoroutine(this, null, 0), 3);
         SandboxContent content = new SandboxContent(this, 2);
-        ComposeContentInstaller.setContent(this, new ComposableFunction(content, true, -1546827214));
+        ComposeContentInstaller.setContent(this, new ComposableLambdaImpl(content, true, -1546827214));
     }
 
     @Override

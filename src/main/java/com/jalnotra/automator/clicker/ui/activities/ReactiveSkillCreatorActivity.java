@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.umeng.analytics.MobclickAgent;
 
 import unnamed.ArrangementVariant;
-import unnamed.ComposableFunction;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeContentInstaller;
 import unnamed.HomeViewModel;
 import unnamed.KClasses;
@@ -39,7 +39,7 @@ public final class ReactiveSkillCreatorActivity extends ScreenContext {
         final boolean openAiDialog = getIntent().getBooleanExtra("extra_open_ai_dialog", false);
 
         SkillCreatorContent content = new SkillCreatorContent(skillId, this, autoBindAgentId, openAiDialog, 2);
-        ComposeContentInstaller.setContent(this, new ComposableFunction(content, true, 1162695708));
+        ComposeContentInstaller.setContent(this, new ComposableLambdaImpl(content, true, 1162695708));
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.jalnotra.automator.clicker.ui.activities;
 
 import android.os.Bundle;
 
-import unnamed.ComposableFunction;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeContentInstaller;
 import unnamed.ScreenContext;
 import unnamed.SkillGroupEditorContent;
@@ -27,6 +27,6 @@ public final class SkillGroupEditorActivity extends ScreenContext {
         String groupId = getIntent().getStringExtra("group_id");
 
         SkillGroupEditorContent content = new SkillGroupEditorContent(agentId, groupId, this, 1);
-        ComposeContentInstaller.setContent(this, new ComposableFunction(content, true, 934274574));
+        ComposeContentInstaller.setContent(this, new ComposableLambdaImpl(content, true, 934274574));
     }
 }

@@ -9,17 +9,17 @@ import unnamed.ArrayCopy;
 import unnamed.ClassSerialDescriptorBuilder;
 import unnamed.Decoder;
 import unnamed.Encoder;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.JsonBuilders;
-import unnamed.JsonCodec;
+import kotlinx.serialization.json.Json;
 import unnamed.JsonContentBuilder;
 import unnamed.JsonDecoder;
 import kotlinx.serialization.json.JsonElement;
 import unnamed.JsonEncoder;
 import unnamed.JsonFactory;
 import kotlinx.serialization.json.JsonNull;
-import unnamed.JsonObject2;
-import unnamed.JsonPrimitive;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.serialization.KSerializer;
 import unnamed.MapUtils;
 import unnamed.PluginSerialDescriptor;
@@ -72,7 +72,7 @@ public final class SkillGoalSerializer implements KSerializer {
         PrimitiveDescriptor stringDescriptor = StringSerializer.DESCRIPTOR;
         builder.element("id", stringDescriptor, false);
         builder.element("name", stringDescriptor, false);
-        PrimitiveDescriptor intDescriptor = IntSerializer.DESCRIPTOR;
+        PrimitiveDescriptor intDescriptor = kotlinx.serialization.internal.IntSerializer.DESCRIPTOR;
         builder.element("priority", intDescriptor, true);
         builder.element("trigger", GoalTrigger.Companion.serializer().getDescriptor(), false);
         // action / actions 二选一；encode 时只写 action；decode 都接受
@@ -105,13 +105,13 @@ public final class SkillGoalSerializer implements KSerializer {
         if (jsonDecoder == null) {
             throw new ArgumentException("SkillGoalSerializer requires JsonDecoder");
         }
-        JsonCodec json = jsonDecoder.getJson();
-        JsonObject2 obj = JsonFactory.jsonObject(jsonDecoder.decodeJsonElement());
+        Json json = jsonDecoder.getJson();
+        JsonObject obj = JsonFactory.jsonObject(jsonDecoder.decodeJsonElement());
 
         String id = null;
         JsonElement idElement = (JsonElement) obj.get("id");
         if (idElement != null) {
-            JsonPrimitive idPrimitive = JsonFactory.jsonPrimitive(idElement);
+            kotlinx.serialization.json.JsonPrimitive idPrimitive = JsonFactory.jsonPrimitive(idElement);
             // An explicit JSON null is treated like an absent key, so {"id": null} fails with the
             // same message as a missing id.
             id = idPrimitive instanceof JsonNull ? null : idPrimitive.getContent();
@@ -122,7 +122,7 @@ public final class SkillGoalSerializer implements KSerializer {
         String name = null;
         JsonElement nameElement = (JsonElement) obj.get("name");
         if (nameElement != null) {
-            JsonPrimitive namePrimitive = JsonFactory.jsonPrimitive(nameElement);
+            kotlinx.serialization.json.JsonPrimitive namePrimitive = JsonFactory.jsonPrimitive(nameElement);
             name = namePrimitive instanceof JsonNull ? null : namePrimitive.getContent();
         }
         if (name == null) {
@@ -214,7 +214,7 @@ public final class SkillGoalSerializer implements KSerializer {
         String note = null;
         JsonElement noteElement = (JsonElement) obj.get("note");
         if (noteElement != null) {
-            JsonPrimitive notePrimitive = JsonFactory.jsonPrimitive(noteElement);
+            kotlinx.serialization.json.JsonPrimitive notePrimitive = JsonFactory.jsonPrimitive(noteElement);
             if (!(notePrimitive instanceof JsonNull)) {
                 note = notePrimitive.getContent();
             }
@@ -238,7 +238,7 @@ public final class SkillGoalSerializer implements KSerializer {
         if (jsonEncoder == null) {
             throw new ArgumentException("SkillGoalSerializer requires JsonEncoder");
         }
-        JsonCodec json = jsonEncoder.getJson();
+        Json json = jsonEncoder.getJson();
         JsonContentBuilder obj = new JsonContentBuilder(2);
         JsonBuilders.put(obj, "id", value.getId());
         JsonBuilders.put(obj, "name", value.getName());

@@ -20,13 +20,13 @@ import unnamed.ActivityWindowSetup;
 import unnamed.ArrangementVariant;
 import unnamed.AutomationLauncher;
 import unnamed.ClassRefs;
-import unnamed.ComposableFunction;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeContentInstaller;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.collections.EmptyList;
 import unnamed.Failure4;
 import unnamed.GoalScreenHelper;
-import unnamed.JsonCodec;
+import kotlinx.serialization.json.Json;
 import unnamed.JsonProvider;
 import unnamed.LaunchAppEditorContent;
 import unnamed.ListOfSerializer;
@@ -63,7 +63,7 @@ public final class ReactiveActionEditorActivity extends ScreenContext {
         ActivityWindowSetup.apply(this);
         Object parsedAction = null;
         try {
-            JsonCodec json = JsonProvider.getJson();
+            Json json = JsonProvider.getJson();
             String actionJson = getIntent().getStringExtra("extra_action_json");
             // A missing extra becomes "", which fails to decode and so falls through to the
             // default action below.
@@ -104,7 +104,7 @@ public final class ReactiveActionEditorActivity extends ScreenContext {
             if (prepActionJson == null) {
                 parsedPrepAction = null;
             } else {
-                JsonCodec json = JsonProvider.getJson();
+                Json json = JsonProvider.getJson();
                 json.getClass();
                 parsedPrepAction = (GoalAction) json.decodeFromString(GoalAction.Companion.serializer(), prepActionJson);
             }
@@ -125,7 +125,7 @@ public final class ReactiveActionEditorActivity extends ScreenContext {
                 String next = it.next();
                 Object parsed;
                 try {
-                    JsonCodec json = JsonProvider.getJson();
+                    Json json = JsonProvider.getJson();
                     // A null element throws inside the try block, so it is skipped like any entry
                     // that fails to decode.
                     NullChecks.checkNotNull(next);
@@ -161,7 +161,7 @@ public final class ReactiveActionEditorActivity extends ScreenContext {
                 String next2 = it2.next();
                 Object parsed;
                 try {
-                    JsonCodec json = JsonProvider.getJson();
+                    Json json = JsonProvider.getJson();
                     NullChecks.checkNotNull(next2);
                     json.getClass();
                     parsed = (TargetSelector.ByImage) json.decodeFromString(TargetSelector.ByImage.Companion.serializer(), next2);
@@ -187,7 +187,7 @@ public final class ReactiveActionEditorActivity extends ScreenContext {
         if (referableStepsJson != null) {
             Object parsedSteps = null;
             try {
-                JsonCodec json = JsonProvider.getJson();
+                Json json = JsonProvider.getJson();
                 json.getClass();
                 // The list is decoded as a whole, so one bad element discards every step and
                 // leaves an empty list.
@@ -213,7 +213,7 @@ public final class ReactiveActionEditorActivity extends ScreenContext {
         if (variableStepsJson != null) {
             Object parsedSteps = null;
             try {
-                JsonCodec json = JsonProvider.getJson();
+                Json json = JsonProvider.getJson();
                 json.getClass();
                 parsedSteps = (List) json.decodeFromString(new ListOfSerializer(ReferableStep.Companion.serializer(), 0), variableStepsJson);
             } catch (Throwable e) {
@@ -238,7 +238,7 @@ public final class ReactiveActionEditorActivity extends ScreenContext {
         if (constraintsJson != null) {
             Object parsedConstraints = null;
             try {
-                JsonCodec json = JsonProvider.getJson();
+                Json json = JsonProvider.getJson();
                 json.getClass();
                 parsedConstraints = (GoalConstraints) json.decodeFromString(GoalConstraints.Companion.serializer(), constraintsJson);
             } catch (Throwable e) {
@@ -288,7 +288,7 @@ public final class ReactiveActionEditorActivity extends ScreenContext {
         viewModel4.resolver = viewModelHelper;
         viewModel4.label = packageName;
         viewModel4.summaryText.setValue(SummaryBuilder.build(viewModel4.getAction(), packageName, viewModelHelper));
-        ComposeContentInstaller.setContent(this, new ComposableFunction(new LaunchAppEditorContent(this, launchApp, prepActions), true, 1982934840));
+        ComposeContentInstaller.setContent(this, new ComposableLambdaImpl(new LaunchAppEditorContent(this, launchApp, prepActions), true, 1982934840));
     }
 
     @Override
